@@ -1,0 +1,2 @@
+public class EmptyPlaceholder {
+}

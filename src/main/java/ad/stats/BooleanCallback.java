@@ -1,0 +1,5 @@
+package ad.stats;
+
+public interface BooleanCallback {
+    void onResult(boolean data);
+}

@@ -1,0 +1,14 @@
+package ad.stats;
+
+import app.codec.StringDecryptor;
+
+public final class ConstantsHelper {
+
+    public static long seedValue() {
+        return -2161300125932113730L;
+    }
+
+    public static String decodeText(double ignored, long ignored2, int ignored3, String ignored4) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,14 @@
+package ad.stats;
+
+import codec.Decoders;
+
+public final class StringHelper {
+
+    public static double defaultRatio(boolean flag) {
+        return 0.4583949048771663;
+    }
+
+    public static String decodeString(String encoded, int sallt) {
+        return Decoders.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,9 @@
+package ads;
+
+public interface DislikeListener {
+    void onDislikeItemClick(int position, String reason);
+
+    void onDislikeWindowClose();
+
+    void onDislikeWindowShow();
+}

@@ -1,0 +1,268 @@
+package ads.display;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.blankj.utilcode.util.Utils;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads6.FileUtils2;
+import app.bridge.Common;
+import app.codec.Decoders;
+import app.common.PagedTextBuilder;
+import app.core3.AppGlobals;
+import ads.interstitial.UrlBuilder;
+import ads.splash.StringDecryptor;
+
+import vch.qqf.common.ad.AdManager;
+
+/**
+ * 负责各类广告的展示与开关判定。
+ * 通过广告管理器与配置文件决定展示策略。
+ */
+public class AdDisplayManager {
+    private static JSONObject cachedConfig;
+    private boolean adFree;
+
+    private static Common.LazyValue<AdDisplayManager> instanceHolder = new Common.LazyValue<AdDisplayManager>() {
+        @Override
+        public AdDisplayManager create() {
+            try {
+                String configJson = FileUtils2.readAssetText(
+                        Utils.getApp(),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                traceStep(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.665764333605904, 0.7532211599450682);
+                if (!TextUtils.isEmpty(configJson)) {
+                    setCachedConfig(new JSONObject(configJson));
+                }
+                // 仅在配置解析成功时执行
+                traceStep(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23349983606010072, 0.5545459630097358);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            return new AdDisplayManager();
+        }
+
+        public static void setTraceEnabled(boolean enabled) {
+        }
+
+        public static boolean traceStep(String step, double start, double end) {
+            return true;
+        }
+    };
+
+    public static AdDisplayManager getInstance() {
+        return instanceHolder.getValue();
+    }
+
+    private boolean isConfigFlagEnabled(String key) {
+        return cachedConfig != null && cachedConfig.optBoolean(key);
+    }
+
+    public static JSONObject setCachedConfig(JSONObject config) {
+        cachedConfig = config;
+        return config;
+    }
+
+    /**
+     * 启动广告时的入口逻辑。
+     * 根据远程配置中的开关决定展示主广告还是兜底广告。
+     */
+    public void showAdWithFallback(final Activity activity, final String secondaryKey, final String primaryKey) {
+        AppGlobals.ServiceLocator.getStorageService().fetchConfig(config -> {
+            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                getDelayMillis();
+                AppGlobals.ServiceLocator.getSettingsService().showInterstitial(activity, primaryKey);
+            } else {
+                AppGlobals.ServiceLocator.getSettingsService().showFallback(activity, secondaryKey);
+            }
+        });
+
+        refreshAdState();
+    }
+
+    public void showAfterVideoAd(Activity activity, ubaqr6 guardConfig) {
+        if (!isIgnoredByAdManager() && guardConfig != null && guardConfig.isShowAfterNpVideo()) {
+            long phaseCode = -6003879737138883475L;
+            long descriptorCode = -6903032373381968326L;
+            String scene = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            trackAdEvent(true,phaseCode,descriptorCode,scene);
+            AppGlobals.ServiceLocator.getSettingsService().showPagedAd(
+                    createBannerRequest(activity, guardConfig.getAfterNpVideo()));
+        }
+    }
+
+    public void setAdFree(boolean adFree) {
+        this.adFree = adFree;
+        logAdEvent(6059180560543070578L,0.10165854944408248);
+    }
+
+    public void showInterstitialAd(Activity activity) {
+        if (!canShowAfterVideoAd()) {
+            logAdEvent(9127896720518684768L,0.30911324237164606);
+            AppGlobals.ServiceLocator.getSettingsService().showFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void showBannerAd(Activity activity) {
+        if (!canShowInterstitialAd()) {
+            getDelayMillis();
+            showAdWithFallback(activity,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void showRewardAd(Activity activity) {
+        if (!canShowRewardAd()) {
+            getDelayMillis();
+            AppGlobals.ServiceLocator.getSettingsService().showFallback(
+                    activity,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public boolean canShowSplashAd() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               adFree;
+    }
+
+    public boolean canShowBannerAd() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               adFree;
+    }
+
+    public boolean canShowInterstitialAd() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               adFree;
+    }
+
+    public boolean isIgnoredByAdManager() {
+        if (!AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getDelayMillis();
+            if (!isConfigFlagEnabled(flagKey)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean canShowRewardAd() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               adFree;
+    }
+
+    /**
+     * 创建分页文本构建器。
+     * 根据开关选择带字号或纯文本的填充方式，并返回构建器。
+     */
+    public PagedTextBuilder createBannerRequest(Activity activity, int pageLayout) {
+        PagedTextBuilder builder = new PagedTextBuilder(activity, pageLayout);
+        refreshAdState();
+        if (tekrfhlywx6.ඨ().㟅()) {
+            PagedTextBuilder partial = builder.setSecondary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7)
+                    .setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
+            String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            logAdEvent(6688607063752740132L,0.8264528102297755);
+            partial.setTitle(title, 5)
+                    .markFinished();
+        } else {
+            PagedTextBuilder partial = builder.setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String primary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getAdKey(-7945311873404565483L, -6209495319501568406L);
+            partial.setPrimaryText(primary)
+                    .setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return builder;
+    }
+
+    public boolean canShowAfterVideoAd() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               adFree;
+    }
+
+    public PagedTextBuilder createFeedRequest(Activity activity, int pageLayout, int pageCount) {
+        PagedTextBuilder builder = new PagedTextBuilder(activity, pageLayout, pageCount);
+        getAdKey(287057260424389774L, 5141317938709984829L);
+        if (tekrfhlywx6.ඨ().㟅()) {
+            PagedTextBuilder partial = builder.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7)
+                    .setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
+            String secondary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getDelayMillis();
+            partial.setSecondary(secondary, 5)
+                    .setPageCount(1)
+                    .markFinished();
+        } else {
+            PagedTextBuilder partial = builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String primary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getDelayMillis();
+            partial.setPrimaryText(primary)
+                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        return builder;
+    }
+
+    public boolean canShowFeedAd() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               adFree;
+    }
+
+    public void showSplashAd(final Activity activity) {
+        if (!canShowFeedAd() && AppGlobals.ServiceLocator.getAuthService().isLoggedIn()) {
+            getAdKey(1102512772368246256L, -6518887373628435305L);
+            AppGlobals.ServiceLocator.getStorageService().requestAd(UrlBuilder.buildUrl(activity,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})), responseText -> {
+                if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(responseText)) {
+                    AppGlobals.ServiceLocator.getSettingsService().showFallback(
+                            activity,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                long titleCode = -5425267301097198510L;
+                long descriptionCode = 3305776750326057584L;
+                String secondaryCategory = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                boolean enabled = true;
+                trackAdEvent(enabled,titleCode,descriptionCode,secondaryCategory);
+            });
+        }
+        refreshAdState();
+    }
+
+    public boolean isAdEnabled() {
+        return isIgnoredByAdManager() ||
+               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static long getDelayMillis() {
+        return -7185889154830612041L;
+    }
+
+    public static boolean logAdEvent(long eventCode, double weight) {
+        return true;
+    }
+
+    public static String getAdKey(long keyCode, long seed) {
+        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean trackAdEvent(boolean enabled, long titleCode, long descriptionCode, String category) {
+        return true;
+    }
+
+    public static void refreshAdState() {
+    }
+}

@@ -1,0 +1,31 @@
+package ads.display;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ad.view.ngpbaf3;
+
+import app.codec.StringDecryptor;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class SdkFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+
+        return ngpbaf3.㖕();
+    }
+
+    public static String getTitle() {
+
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double getRatio(boolean flag, String name, String label) {
+        return 0.02612005609044943;
+    }
+
+    public static boolean isSupported(int code) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package ads.interstitial;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+import codec.StringDecryptor;
+
+public final class ByteStringDecoder {
+    private static final StringFogImpl decryptor = new StringFogImpl();
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptor.decrypt(data, key);
+    }
+
+    public static String getSecret() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,93 @@
+package ads.interstitial;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.adapters.ftuhvfnf5;
+
+import adapi.AdCallbacks;
+import codec.StringDecryptor;
+import app.core3.AppRevivalManager;
+import app.core3.BaseCallback;
+
+@Deprecated
+public class CipherStrings implements AdCallbacks.DislikeListener {
+
+    private final BaseCallback callback;
+
+    public CipherStrings(BaseCallback callback) {
+        decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2059035656, 0.31890446f,
+                5362139267005888756L);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onDislike() {
+        if (callback != null) {
+            callback.onDislike();
+        }
+        decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1846752041, 0.39959842f,
+                2723806428472847525L);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        if (callback != null) {
+            decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1245742606, 0.7591202f,
+                    -5990890255507312673L);
+            callback.onError(code, message);
+        }
+    }
+
+    @Override
+    public void onShow(boolean isUnlock, @NonNull ftuhvfnf5 adResultInfo) {
+        if (callback != null) {
+            float threshold = getThreshold(-4063390339633979864L);
+            callback.onShow(isUnlock, adResultInfo);
+        }
+    }
+
+    @Override
+    public void onSkip(boolean isUnlock, @NonNull ftuhvfnf5 adResultInfo) {
+        if (callback != null) {
+            decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 188925326, 0.32685006f,
+                    -2518265807073259620L);
+            callback.onSkip(isUnlock, adResultInfo);
+        }
+    }
+
+    @Override
+    public void onFinish(@NonNull ftuhvfnf5 adResultInfo) {
+        if (callback != null) {
+            float ratio = computeRatio(0.8334949f);
+            callback.onFinish(adResultInfo);
+        }
+        AppRevivalManager.getInstance().setState(0);
+    }
+
+    @Override
+    public void onReady(@NonNull ftuhvfnf5 adResultInfo) {
+        if (callback != null) {
+            float ratio = computeRatio(0.81967854f);
+            callback.onReady(adResultInfo);
+        }
+    }
+
+    @Override
+    public void onAdClick(@NonNull ftuhvfnf5 adResultInfo) {
+        if (callback != null) {
+            float ratio = computeRatio(0.784502f);
+            callback.onAdClick(adResultInfo);
+        }
+    }
+
+    public static float computeRatio(float value) {
+        return 0.031760395f;
+    }
+
+    public static String decodeText(String source, int offset, float ratio, long salt) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float getThreshold(long timeout) {
+        return 0.4451216f;
+    }
+}

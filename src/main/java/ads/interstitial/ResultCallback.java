@@ -1,0 +1,5 @@
+package ads.interstitial;
+
+public interface ResultCallback {
+    void onResult();
+}

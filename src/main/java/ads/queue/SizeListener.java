@@ -1,0 +1,5 @@
+package ads.queue;
+
+public interface SizeListener {
+    void onSizeChanged(int newSize, int oldSize);
+}

@@ -1,0 +1,48 @@
+package ads.reward;
+
+import android.app.Activity;
+
+import androidx.swiperefreshlayout.widget.itc1;
+
+import app.view.RewardHandler;
+
+import app.ui.StyleUtils;
+
+import app.ui.VideoRewardListener;
+
+public final class AdCallback implements VideoRewardListener {
+	
+	public final RewardHandler owner;
+	public final Activity activity;
+	public final String placement;
+	public final itc1 refreshLayout;
+	public final String label;
+	public final String extra;
+	public final int requestCode;
+	
+	public AdCallback(RewardHandler owner, Activity activity, String placement, 
+	                  itc1 refreshLayout, String label, String extra, int requestCode) {
+		this.owner = owner;
+		this.activity = activity;
+		this.placement = placement;
+		this.refreshLayout = refreshLayout;
+		this.label = label;
+		this.extra = extra;
+		this.requestCode = requestCode;
+	}
+
+	@Override
+	public void onVideoSkip() {
+		StyleUtils.applyStyle(this);
+	}
+
+	@Override
+	public void onRewardVerify() {
+		StyleUtils.applyTheme(this);
+	}
+	
+	@Override
+	public final void onResponse(boolean value, String reason) {
+		owner.handleResponse(activity, placement, refreshLayout, label, extra, requestCode, value, reason);
+	}
+}

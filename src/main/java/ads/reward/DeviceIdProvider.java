@@ -1,0 +1,28 @@
+package ads.reward;
+
+import android.content.Context;
+
+import app.ad.callback.IdProvider;
+import app.ads.bridge.DeviceIdReflector;
+import app.codec.StringDecryptor;
+import ads.display.DebugLog;
+
+public class DeviceIdProvider implements IdProvider {
+    @Override
+    public String getAppName(Context context) {
+        if (context == null) {
+            return null;
+        }
+
+        // 检查 Vaid 是否可用
+        boolean supported = DeviceIdReflector.isSupported();
+        DebugLog.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{});
+        if (!supported) {
+            return null;
+        }
+
+        // 获取 Vaid
+        String vaid = DeviceIdReflector.getVaid(context);
+        return vaid;
+    }
+}

@@ -1,0 +1,28 @@
+package ads.reward;
+
+import android.content.Context;
+
+import app.ad.callback.IdProvider;
+import app.config.SettingsFacade;
+import app.codec.StringDecryptor;
+import ads.display.DebugLog;
+
+public class DeviceInfoProvider implements IdProvider {
+    @Override
+    public String getAppName(Context context) {
+        if (context == null) {
+            return null;
+        }
+
+        // 检查是否可用
+        boolean supported = SettingsFacade.isReady(context);
+        DebugLog.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{});
+        if (!supported) {
+            return null;
+        }
+
+        // 获取值
+        String vaid = SettingsFacade.getPrimaryValue(context);
+        return vaid;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ad;
+
+import app.codec.StringDecryptor;
+
+public final class AdUtils {
+
+    public static boolean isEnabled(long m, String contextRef, float randomSeed) {
+        return true;
+    }
+
+    public static double scaleFloatToDouble(float randomSeed) {
+        return 0.1830006147088291;
+    }
+
+    public static String buildLabel(boolean blocked, long id) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getDefaultLabel() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void reset() {}
+}

@@ -1,0 +1,5 @@
+package app.ad.callback;
+
+public interface FinishCallback {
+	void onResult(boolean go);
+}

@@ -1,0 +1,8 @@
+package app.ad.callback;
+
+public interface IntCallback {
+    /**
+     * int回调
+     */
+    void onValue(int data);
+}

@@ -1,0 +1,33 @@
+package app.ad.callback;
+
+import app.ui.StyleUtils;
+import app.ui.VideoRewardListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Forwards VideoRewardListener responses to a QfqVideoCallback.
+ */
+public final class QfqRewardCallbackB implements VideoRewardListener {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public QfqRewardCallbackB(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean isSuccess, String info) {
+        AdLoaderImpl.dispatchFinishRetry(this.callback, isSuccess, info);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        StyleUtils.applyStyle(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        StyleUtils.applyTheme(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ad.model;
+
+public interface ResultCallback<T> {
+    void fail();
+
+    void onSuccess(T t);
+}

@@ -1,0 +1,6 @@
+package app.ad2;
+
+public interface ActionCallback {
+	void onOpen();
+	void onClose();
+}

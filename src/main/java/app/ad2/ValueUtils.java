@@ -1,0 +1,18 @@
+package app.ad2;
+
+import codec.StringDecryptor;
+
+public final class ValueUtils {
+
+    public static long computeHash(int num, String str) {
+        return -4231874677525401219L;
+    }
+
+    public static String formatTag(String tag, boolean flag) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static int scaleValue(boolean flag, double val) {
+        return -82417590;
+    }
+}

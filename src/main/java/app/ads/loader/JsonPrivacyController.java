@@ -1,0 +1,108 @@
+package app.ads.loader;
+
+import com.bytedance.sdk.dp.IDPPrivacyController;
+
+import org.json.JSONObject;
+
+import app.ad.loader2.StringDecoder;
+
+public class JsonPrivacyController extends IDPPrivacyController {
+
+    private JSONObject config;
+
+    public JsonPrivacyController(JSONObject config){
+        shouldSkip(true);
+        this.config = config;
+    }
+
+    private boolean optConfigBoolean(String name, boolean defaultValue){
+        if(config != null)
+            return config.optBoolean(name, defaultValue);
+        return defaultValue;
+    }
+    private String optConfigString(String name, String defaultValue){
+        if(config != null)
+            return config.optString(name, defaultValue);
+        return defaultValue;
+    }
+
+    @Override
+    public boolean isCanUsePhoneState() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUsePhoneState());
+    }
+
+    @Override
+    public boolean isCanUseAndroidId() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseAndroidId());
+    }
+
+    @Override
+    public boolean isCanUseMac() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseMac());
+    }
+
+    @Override
+    public boolean isTeenagerMode() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isTeenagerMode());
+    }
+
+    @Override
+    public boolean isCanUseOperatorInfo() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseOperatorInfo());
+    }
+
+    @Override
+    public boolean isCanUseICCID() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseICCID());
+    }
+
+    @Override
+    public boolean isCanUseOAID() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseOAID());
+    }
+
+    @Override
+    public boolean isCanUseGAID() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseGAID());
+    }
+
+    @Override
+    public boolean isCanUseSerialNumber() {
+        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.isCanUseSerialNumber());
+    }
+
+    @Override
+    public String getImei() {
+        return optConfigString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.getImei());
+    }
+
+    @Override
+    public String getAndroidId() {
+        return optConfigString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.getAndroidId());
+    }
+
+    @Override
+    public String getImsi() {
+        return optConfigString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), super.getImsi());
+    }
+
+    public static double defaultRatio(float value) {
+        return 0.8524799736915795;
+    }
+
+    public static boolean shouldSkip(boolean flag) {
+        return false;
+    }
+}

@@ -1,0 +1,1011 @@
+package app.ads.manager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.math.tlxncwm3;
+import androidx.core.telephony.mbms.fktkxo2;
+import androidx.cradview.widget.fhsqpyth1;
+import androidx.localbroadcastmanager.content.feolq5;
+import androidx.vectordrawable.graphics.drawable.ywijs9;
+
+import com.alibaba.sdk.android.httpdns.Region;
+import com.alipay.sdk.m.ads2.yrxtjmqus4;
+import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.anythink.core.api.ATSDK;
+import com.bytedance.ads.convert.BDConvert;
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.huawei.openalliance.ad.inter.HiAd;
+import com.huawei.openalliance.ad.inter.IHiAd;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import ads.SystemUtils;
+import ad.stats.AdStatsManager;
+import app.ad.callback.AdTypeChecker;
+import app.ad.callback.EventReporter;
+import app.ad.loader2.GsonUtils2;
+import app.ad.loader2.MetaDataReader;
+import app.ad2.AdConfigStore;
+import app.ads10.AdItemViewFactory;
+import app.ads2.HttpDnsResolver;
+import app.ads5.RequestSigner;
+import app.analytics.ResultCallback;
+import app.auth.RequestParams;
+import app.bridge2.ThreadUtils2;
+import app.config5.AdSdkInitializer;
+import app.display.AdListener2;
+import app.settings2.HostFilter;
+import app.util.SharedPrefs;
+import ads.interstitial.AdSdkHelper;
+import ads2.GuideManager;
+import annotation.NonNull;
+import codec.StringDecoder;
+import device.DeviceProfile;
+import dns.HttpDnsService;
+import dns.RequestConfig;
+import error.ErrorInfo;
+import flags.ProcessFlags;
+import loader.AdLoaderFactory;
+import loader.LoadListener;
+import registry.AdRegistry;
+import request.AdRequest;
+import ads.reward.DeviceSecurityChecks;
+import text.TextDecoder;
+import tracking.AppLogConfig;
+
+public class AdManager2 {
+
+    private final List<AdListener2> listeners = new ArrayList<>();
+    public RequestParams config;
+    private static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String clickFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static volatile AdManager2 instance;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private String configJson;
+    private boolean huaweiInited;
+    private boolean channelInited;
+    private Application application;
+    private boolean ready;
+    private AdSdkHelper sdkHelper;
+    private boolean initialized;
+    private boolean registered;
+    private fhsqpyth1.AdConfigModel configModel;
+    private final AtomicBoolean clickReported;
+    private AdTypeChecker pendingCallback;
+    private boolean launchReported;
+    private String oaid;
+    private AdSdkInitializer requestClient;
+    private ywijs9 adModel;
+    private Runnable readyCallback;
+
+    static {
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 927729956,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        instance = null;
+    }
+
+    public AdManager2() {
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -402885136,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        initialized = false;
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -146625180,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        registered = false;
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1163355955,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        clickReported = new AtomicBoolean();
+    }
+
+    public static Runnable getReadyCallback(AdManager2 adManager2) {return adManager2.readyCallback;}
+
+    private void reportResult(boolean z, int i, String s) {
+        try {
+            JSONObject object = new JSONObject();
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1464162008,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 490729483,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        } catch (Throwable e) {}
+    }
+
+    public static void reportResultStatic(AdManager2 adManager2, boolean z, int i, String s) {adManager2.reportResult(z, i, s);}
+
+    public static String setConfigJson(AdManager2 adManager2, String a) {adManager2.configJson = a;return a;}
+
+    private void initMediaChannel() {
+        RequestParams params = config;
+        if (params == null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -374905968,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        feolq5 channelInfo = params.getBroadcastManager();
+        if (channelInfo == null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1657267344,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        String channel = channelInfo.getChannel();
+        String mediaId = channelInfo.getMediaId();
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -288123689,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+                && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1963753006,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (isFtEnabled()) {
+                return;
+            }
+            channelInited = true;
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -35366218,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AdRequest request = new AdRequest.Builder().setMediaId(channelInfo.getMediaId()).setDebug(true).build();
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -956374475,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AdLoaderFactory.getInstance().init(application, request, new LoadListener() {
+                @Override
+                public void onError(@NonNull ErrorInfo error) {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                }
+
+                @Override
+                public void onSuccess() {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1946007899,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void runMainTasks(AdManager2 adManager2) {adManager2.initAll();}
+
+    private void reportLaunch() {
+        if (launchReported) {
+            return;
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -82709687,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        launchReported = true;
+        JSONObject object = new JSONObject();
+        try {
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceProfile.describe(application));
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1582659678,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Throwable e) {}
+        EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+    }
+
+    public static fhsqpyth1.AdConfigModel setConfigModel(AdManager2 adManager2, fhsqpyth1.AdConfigModel a) {adManager2.configModel = a;return a;}
+
+    public static void reportTurnStatus(AdManager2 adManager2) {adManager2.reportDeviceTurn();}
+
+    private void initSdkChannels() {
+        initHttpDns();
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 396370086,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        sdkHelper.fetch(application, s -> onOaidFetched(s));
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1775894585,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static AdManager2 getInstance() {
+        if (instance == null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -588194479,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            synchronized (AdManager2.class) {
+                if (instance == null) {
+                    instance = new AdManager2();
+                }
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 528876563,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        return instance;
+    }
+
+    private void initHuawei() {
+        RequestParams params = config;
+        if (params == null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1706364185,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        tlxncwm3 channelConfig = params.getResultCallback();
+        if (channelConfig == null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 601117465,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        String channel = channelConfig.getChannel();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
+            if (isFtEnabled()) {
+                return;
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1963288084,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            huaweiInited = true;
+            IHiAd hiAd = HiAd.getInstance(application);
+            hiAd.initLog(true, 4);
+            hiAd.setAppInstalledNotify(false);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 788324221,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            hiAd.setAppInstalledNotify(true);
+            hiAd.setAppActivateStyle(1);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 230312312,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            hiAd.setAppActivateStyle(2);
+            hiAd.enableUserInfo(true);
+            return;
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1988942476,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void onOaidFetched(String s) {
+        reportLaunch();
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 717319604,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLogConfig.fetchAppId(application, s1 -> onAppLogIdReady(s1));
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1104518682,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void initAtSdk(fhsqpyth1.AdConfigModel model, String appId, String appKey) {
+        try {
+            Map<String, String> dimension = model.getDimension();
+            if (dimension != null && !dimension.isEmpty()) {
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1908238996,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                Map<String, Object> customMap = new HashMap<>();
+                for (Map.Entry<String, String> entry : dimension.entrySet()) {
+                    if (!TextUtils.isEmpty(entry.getValue())) {
+                        customMap.put(entry.getKey(), entry.getValue());
+                    }
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1859733357,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                if (customMap.size() > 0) {
+                    ATSDK.initCustomMap(customMap);
+                }
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -80217323,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {}
+        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 296800556,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.integrationChecking(application);
+        ATSDK.init(application, appId, appKey);
+    }
+
+    private void reportDeviceTurn() {
+        fhsqpyth1.AdConfigModel model = configModel;
+        if (model != null) {
+            int turn = model.getTurn();
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2114768418,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            int adTurn = configModel.getAdTurn();
+            boolean ftEnabled = isFtEnabled();
+            boolean aftEnabled = isAftEnabled();
+            if (!ftEnabled || !aftEnabled) {
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -101574213,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject();
+                try {
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1139558495,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ftEnabled);
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aftEnabled);
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSavedValue());
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSavedSign());
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -380611213,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                } catch (Throwable e) {}
+                Context context = getInstance().getContext();
+                SystemUtils.putDeviceInfo(context, jSONObject);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1212315862,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                DeviceSecurityChecks.fillDeviceInfo(context, jSONObject);
+                AccountManager.putInstallInfo(context, jSONObject);
+                EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            }
+        }
+    }
+
+    private synchronized void postResult(boolean z, int i, String s) {
+        mainHandler.post(() -> dispatchResult(z, i, s));
+    }
+
+    private boolean checkFlagChar(String s) {
+        return !TextUtils.isEmpty(s) && s.length() >= 2 && s.charAt(1) == '1';
+    }
+
+    private synchronized void addListener(AdListener2 listener) {
+        if (listener == null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 212746678,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1614442477,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static Application getApplication(AdManager2 adManager2) {return adManager2.application;}
+
+    private boolean initAppLog(String appId) {
+        if (TextUtils.isEmpty(appId)) {
+            return false;
+        }
+        try {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -458516327,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            InitConfig initConfig = new InitConfig(appId, config.getSignType());
+            initConfig.setUriConfig(0);
+            initConfig.setImeiEnable(false);
+            initConfig.setAutoTrackEnabled(false);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 650234148,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            initConfig.setLogEnable(false);
+            initConfig.setSerialNumberEnable(false);
+            initConfig.setMacEnable(false);
+            initConfig.setGaidEnabled(false);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2023107067,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.setEncryptAndCompress(true);
+            initConfig.setEnablePlay(true);
+            BDConvert.getInstance().init(application, AppLog.getInstance());
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1082882538,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            AppLog.init(application, initConfig);
+            return true;
+        } catch (Throwable e) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1433001786,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return false;
+        }
+    }
+
+    private void openInstallRedirect() {
+        if (registered) {
+            return;
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 906247441,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        registered = true;
+        HostFilter.getProvider().requestLaunchInfo(new ResultCallback() {
+            @Override
+            public void onSuccess(String s) {
+                try {
+                    JSONObject jsonObject = new JSONObject(s);
+                    boolean z = false;
+                    JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (data != null) {
+                        int i = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String string = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intent intent = new Intent(getApplication(AdManager2.this), yrxtjmqus4.class);
+                        // FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_NO_ANIMATION
+                        intent.addFlags(268435456);
+                        intent.addFlags(65536);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i != 0 ? true : z);
+                        getApplication(AdManager2.this).startActivity(intent);
+                    }
+                } catch (Throwable e) {}
+            }
+
+            @Override
+            public void onFailure2(int code, String s, String s1) {}
+        });
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2066786505,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void reportClickId(Activity activity) {
+        if (!MMKV.defaultMMKV()
+                .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -988256322,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            String clickId = BDConvert.getClickId(activity);
+            if (TextUtils.isEmpty(clickId)) {
+                return;
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -371869445,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            clickReported.set(true);
+            MMKV.defaultMMKV()
+                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            JSONObject jSONObject = new JSONObject();
+            try {
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 631290602,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (Throwable e) {}
+            EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        }
+    }
+
+    private void dispatchResult(boolean z, int i, String s) {
+        if (listeners.size() > 0) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2030866713,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator<AdListener2> iterator = listeners.iterator();
+            while (iterator.hasNext()) {
+                AdListener2 listener = iterator.next();
+                if (z) {
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1747109651,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onSuccess();
+                } else {
+                    listener.onFailed(i, s);
+                }
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 866164789,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                iterator.remove();
+            }
+        }
+    }
+
+    public static void fetchInstallInfo(AdManager2 adManager2) {adManager2.openInstallRedirect();}
+
+    private void initAdPlatforms() {
+        fhsqpyth1.AdConfigModel model = getConfigModel();
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1051945507,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean inited = false;
+        if (model == null) {
+            postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        List<fhsqpyth1.PlatformBean> platform = model.getPlatform();
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 661083737,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (platform != null && !platform.isEmpty()) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 664221740,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (isAftEnabled()) {
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1292884755,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                for (fhsqpyth1.PlatformBean bean : platform) {
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
+                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -468054707,
+                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        continue;
+                    }
+                    String id = bean.getId();
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1151556728,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    initAtSdk(model, id, bean.getAppKey());
+                    inited = true;
+                    break;
+                }
+            }
+            String value = MetaDataReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -864948132,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean atInited = inited;
+            requestClient.init(config.getAppId(), value, isNotRestricted(), new AdSdkInitializer.Callback() {
+                @Override
+                public void onFailed(int code, String message) {
+                    setFetchFailed(AdManager2.this, atInited);
+                    reportResultStatic(AdManager2.this, atInited, code, message);
+                    postResultStatic(AdManager2.this, atInited, code, message);
+                }
+
+                @Override
+                public void onSuccess() {
+                    postResultStatic(AdManager2.this, true, 0, null);
+                }
+            });
+            return;
+        }
+        postResult(true, 0, null);
+    }
+
+    public static boolean setFetchFailed(AdManager2 adManager2, boolean z) {adManager2.ready = z;return z;}
+
+    private void initAll() {
+        if (isAftEnabled()) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -145238780,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            initAdPlatforms();
+        } else {
+            postResult(true, 0, null);
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1082920468,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        initMediaChannel();
+        initHuawei();
+    }
+
+    private String matchGroup(String key, String text) {
+        if (TextUtils.isEmpty(text)) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -514136652,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return null;
+        }
+        try {
+            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1995514784,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Matcher matcher = pattern.matcher(text);
+            if (matcher.find()) {
+                return matcher.group(1);
+            }
+        } catch (Throwable e) {
+            return null;
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1699941602,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    public static void postResultStatic(AdManager2 adManager2, boolean z, int i, String s) {adManager2.postResult(z, i, s);}
+
+    private void onAppLogIdReady(String appId) {
+        boolean appLogInited = initAppLog(appId);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 683560913,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        requestOaidConfig(appLogInited, getSessionToken());
+    }
+
+    private boolean checkAftChar(String s) {
+        boolean empty = TextUtils.isEmpty(s);
+        boolean result = false;
+        if (!empty && s.length() >= 2) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1931975160,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (s.charAt(1) == '1') {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    private void initHttpDns() {
+        try {
+            String accountId = HttpDnsResolver.getAccountId();
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1371762123,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (TextUtils.isEmpty(accountId)) {
+                return;
+            }
+            ProcessFlags.setEnabled(isNotRestricted());
+            RequestConfig.Builder builder = new RequestConfig.Builder().setRegion(Region.DEFAULT);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1200608580,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            RequestConfig.Builder builder1 = builder.enableCache(true).setTimeout(2000).enableHttps(true).enableExpiredIp(true);
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -59437620,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            RequestConfig.Builder builder2 = builder1.enableDegradation(true).setHostFilter(host -> {
+                if (host.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    return true;
+                }
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1885422035,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                List<String> hosts = HttpDnsResolver.getHostList();
+                if (hosts != null) {
+                    return !hosts.contains(host);
+                }
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1989228100,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                return true;
+            });
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -89906721,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpDnsService.init(accountId, builder2.build());
+        } catch (Throwable e) {
+            e.printStackTrace();
+            return;
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1148545780,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public Context getContext() {return application;}
+
+    public void start(Application a, RequestParams a1, AdListener2 listener) {
+        requestClient = new AdSdkInitializer(a);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 955070119,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!initialized) {
+            initSdk(a, a1);
+        }
+        addListener(listener);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2092455435,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        initSdkChannels();
+    }
+
+    public String getSessionToken() {
+        if (sdkHelper != null) {
+            return sdkHelper.fetchToken();
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1563934785,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    public TTAdManager getAdManager() {return TTAdSdk.getAdManager();}
+
+    public boolean isReady() {return ready;}
+
+    public boolean isNotRestricted() {
+        if (config != null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -623530246,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return config.isDebug();
+        }
+        return true;
+    }
+
+    public String getDeviceId() {
+        if (config != null && !SystemUtils.isNullOrEmpty(config.getToken())) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 402139053,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return config.getToken();
+        }
+        return null;
+    }
+
+    public String getSavedValue() {return matchGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);}
+
+    public void requestOaidConfig(boolean z, String str) {
+        fktkxo2 deviceInfo = new fktkxo2();
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 291725445,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        deviceInfo.setFullAttribute(z);
+        deviceInfo.setExt(config.getExtras());
+        if (!SystemUtils.isNullOrEmpty(str)) {
+            deviceInfo.setOaid(str);
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1535486165,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        HostFilter.getProvider().requestConfig(deviceInfo, new ResultCallback() {
+            @Override
+            public void onSuccess(String s) {
+                qppgwyov8.ᖞ().㹈(getApplication(AdManager2.this));
+                fhsqpyth1 response = GsonUtils2.fromJson(s, fhsqpyth1.class);
+                if (response != null && response.getModel() != null && response.getStatus() == 0) {
+                    setConfigJson(AdManager2.this, s);
+                    setConfigModel(AdManager2.this, response.getModel());
+                    SharedPrefs.putInt2(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    SharedPrefs.putInt2(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    AdConfigStore.saveConfig(response.getModel());
+                    runMainTasks(AdManager2.this);
+                    GuideManager.getInstance().scheduleLaunch(getApplication(AdManager2.this));
+                    reportTurnStatus(AdManager2.this);
+                    if (getReadyCallback(AdManager2.this) != null) {
+                        getReadyCallback(AdManager2.this).run();
+                    }
+                } else {
+                    try {
+                        JSONObject jsonObject = new JSONObject();
+                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                        HostFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    } catch (Exception e) {}
+                    postResultStatic(AdManager2.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                }
+                fetchInstallInfo(AdManager2.this);
+            }
+
+            @Override
+            public void onFailure2(int code, String s, String s1) {
+                String errorMessage = s;
+                try {
+                    JSONObject jsonObject = new JSONObject();
+                    if (TextUtils.isEmpty(errorMessage)) {
+                        errorMessage = s1;
+                    }
+                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                    HostFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                } catch (Exception ex) {}
+                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                postResultStatic(AdManager2.this, false, -1, errorMessage);
+                fetchInstallInfo(AdManager2.this);
+            }
+        });
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 698247864,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public fhsqpyth1.AdConfigModel getConfigModel() {return configModel;}
+
+    public String getChannel() {
+        if (configModel != null && !SystemUtils.isNullOrEmpty(configModel.getChannel())) {
+            return configModel.getChannel();
+        }
+        return getAccountId();
+    }
+
+    public boolean isFtEnabled() {
+        if (verifySignature()) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -488063578,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return checkFlagChar(configModel.getFt());
+        }
+        return false;
+    }
+
+    public String getAppIdString() {
+        if (configModel != null && configModel.getAppId() > 0) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 538713554,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return "" + configModel.getAppId();
+        }
+        return getAdKey();
+    }
+
+    public boolean isAftEnabled() {
+        if (verifySignature()) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1491812182,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return checkAftChar(configModel.getAft());
+        }
+        return false;
+    }
+
+    public void setAdModel(ywijs9 model) {
+        this.adModel = model;
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 844742387,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void setReadyCallback(Runnable a) {this.readyCallback = a;}
+
+    public tlxncwm3 getAdChannelInfo() {
+        if (huaweiInited) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -895521840,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (config != null) {
+                return config.getResultCallback();
+            }
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -613532566,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    public String getLabel() {return StringDecoder.decode(new byte[]{}, new byte[]{});}
+
+    public String getModelId() {
+        if (adModel != null && !SystemUtils.isNullOrEmpty(adModel.getModel().getId())) {
+            return adModel.getModel().getId();
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1889698430,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    public boolean verifySignature() {
+        if (configModel != null) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 485268391,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            String ftStr = configModel.getFt();
+            String aftStr = configModel.getAft();
+            String sign = configModel.getFtSign();
+            String inputString = getDeviceId() + configModel.getAppId() + configModel.getChannel() + ftStr + aftStr;
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1878766809,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            String tempStr = RequestSigner.md5(inputString);
+            return !TextUtils.isEmpty(tempStr) && tempStr.equals(sign);
+        }
+        return false;
+    }
+
+    public void registerCallback(AdTypeChecker callback) {
+        boolean clickFlag = MMKV.defaultMMKV().decodeBool(clickFlagKey);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -863479052,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        if (clickFlag) {
+            if (callback != null) {
+                callback.process();
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -909816713,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            pendingCallback = callback;
+        }
+    }
+
+    public void initSdk(Application a, RequestParams a1) {
+        if (initialized) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2121518331,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        application = a;
+        config = a1;
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1115072394,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        sdkHelper = new AdSdkHelper();
+        MMKV.initialize(a);
+        AdStatsManager.getInstance().open(a);
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1802894814,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRegistry.register(new AdItemViewFactory());
+        HttpDnsResolver.loadConfig(a);
+        initialized = true;
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -97321822,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public String getOaid() {
+        if (SystemUtils.isNullOrEmpty(oaid)) {
+            try {
+                if (application != null) {
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 865488889,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    synchronized (this) {
+                        oaid = SystemUtils.getDeviceId(application);
+                    }
+                }
+            } catch (Exception e) {
+                return oaid;
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1108187784,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return oaid;
+    }
+
+    public void onActivityResume(Activity activity) {
+        if (activity != null && !clickReported.get()) {
+            ThreadUtils2.runInBackground(() -> reportClickId(activity));
+        } else {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 196413106,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void setConfig(RequestParams a) {
+        this.config = a;
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 455803742,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public String getToken2() {
+        if (adModel != null && adModel.getExt() != null && !SystemUtils.isNullOrEmpty(adModel.getExt().getToken())) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1277641696,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return adModel.getExt().getToken();
+        }
+        return null;
+    }
+
+    public feolq5 getLocalChannel() {
+        if (channelInited) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1487755449,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (config != null) {
+                return config.getBroadcastManager();
+            }
+        }
+        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -354450351,
+                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    public String getAdUnitId() {
+        if (config != null && !SystemUtils.isNullOrEmpty(config.getAppId())) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -211315612,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return config.getAppId();
+        }
+        return null;
+    }
+
+    public ywijs9 getAdModel() {return adModel;}
+
+    public void getAdModelTagUnused(String a, int i) {
+        if (configModel != null && pendingCallback != null && pendingCallback.matchesKey(a)) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2042292279,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (MMKV.defaultMMKV().decodeBool(clickFlagKey)) {
+                return;
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 563846345,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (pendingCallback.isCurrentSlot(configModel.getPlatform_str())) {
+                JSONObject jSONObject = new JSONObject();
+                try {
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), a);
+                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 286241038,
+                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                } catch (Exception e) {}
+                EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1451596252,
+                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(clickFlagKey, true);
+                pendingCallback.process();
+                pendingCallback = null;
+            }
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1109228040,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public void addListenerAndInit(AdListener2 a) {
+        if (a != null && !listeners.contains(a)) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1664865596,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listeners.add(a);
+        }
+        if (getInstance().getConfigModel() != null) {
+            initAll();
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1138503855,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            initSdkChannels();
+        }
+    }
+
+    public String getConfigString() {return configJson;}
+
+    public String getAdKey() {
+        if (config != null && !SystemUtils.isNullOrEmpty(config.getScene())) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1574669870,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return config.getScene();
+        }
+        return null;
+    }
+
+    public String getSavedSign() {return matchGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);}
+
+    public String getAccountId() {
+        if (config != null && !SystemUtils.isNullOrEmpty(config.getSignType())) {
+            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -245143956,
+                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return config.getSignType();
+        }
+        return null;
+    }
+
+    // Always returns the same value; callers ignore it.
+    public static int trace(String a, int b, String c) {return 986399402;}
+
+    public int getVersionCode() {return 4402;}
+}

@@ -1,0 +1,144 @@
+package app.ads10;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.alipay.sdk.m.ads2.vrhetc;
+import com.alipay.sdk.ad.ddb;
+import com.alipay.sdk.m.callshow2.tmsbfv;
+import com.alipay.sdk.verify.gxhvghl;
+
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+import u13cb.u1e58;
+import u13cb.u27f;
+
+import codec.StringDecryptor;
+
+import app.ad2.AppDaoSession;
+
+import ads.reward.FogStrings;
+
+public class DaoMaster extends u360c.u6c6 {
+    public static final int SCHEMA_VERSION = 4;
+
+    public static void createAllTables(u1e58 db, boolean ifNotExists) {
+        vrhetc.createTable(db, ifNotExists);
+        defaultRatio();
+        ddb.createTable(db, ifNotExists);
+        gxhvghl.createTable(db, ifNotExists);
+        tmsbfv.createTable(db, ifNotExists);
+    }
+
+    public static void dropAllTables(u1e58 db, boolean ifExists) {
+        vrhetc.dropTable(db, ifExists);
+        isReady(true, 0.9071642F, 64806168, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ddb.dropTable(db, ifExists);
+        gxhvghl.dropTable(db, ifExists);
+        tmsbfv.dropTable(db, ifExists);
+    }
+
+    public static AppDaoSession openSession(Context context, String databaseName) {
+        u1e58 writableDb = new DevOpenHelper(context, databaseName).getWritableDb();
+        defaultRatio();
+        return new DaoMaster(writableDb).newSession();
+    }
+
+    @Override
+    public AppDaoSession newSession(IdentityScopeType type) {
+        return new AppDaoSession(db, type, daoConfigMap);
+    }
+
+    @Override
+    public AppDaoSession newSession() {
+        return new AppDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoMaster(SQLiteDatabase db) {
+        this(new u27f(db));
+        tagHash(-7365105235651979013L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+    }
+
+    public DaoMaster(u1e58 db) {
+        super(db, 4);
+        mixSeed(2772366312029635549L, 0.3765521F, 6195318193632491937L);
+        registerDaoClass(vrhetc.class);
+        registerDaoClass(ddb.class);
+        registerDaoClass(gxhvghl.class);
+        registerDaoClass(tmsbfv.class);
+        isReady(true, 0.0877558F, 1040025270, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static int mixSeed(long seed, float ratio, long mask) {
+        return 1339363432;
+    }
+
+    public static int tagHash(long seed, String tag, boolean enabled) {
+        return -1348150453;
+    }
+
+    public static boolean isTagged(long seed, float ratio, String tag, float limit) {
+        return false;
+    }
+
+    public static boolean isReady(boolean enabled, float ratio, int count, String tag) {
+        return false;
+    }
+
+    public static float defaultRatio() {
+        return 0.15190369F;
+    }
+
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+            scaleFactor(0.28634882F);
+        }
+
+        public DevOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory) {
+            super(context, name, cursorFactory);
+            scaleFactor(0.06304896F);
+        }
+
+        @Override
+        public void onUpgrade(u1e58 database, int oldVersion, int newVersion) {
+            FogStrings.decode(new byte[]{}, new byte[]{});
+            String message = FogStrings.decode(new byte[]{}, new byte[]{}) + oldVersion
+                    + FogStrings.decode(new byte[]{}, new byte[]{}) + newVersion
+                    + FogStrings.decode(new byte[]{}, new byte[]{});
+            scaleFactor(0.25452614F);
+            dropAllTables(database, true);
+            onCreate(database);
+        }
+
+        public static String defaultName() {
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        public static double scaleFactor(float ratio) {
+            return 0.9457539881363985;
+        }
+    }
+
+    public static abstract class OpenHelper extends u13cb.u6c6 {
+        public OpenHelper(Context context, String name) {
+            super(context, name, DaoMaster.SCHEMA_VERSION);
+        }
+
+        public OpenHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory) {
+            super(context, name, cursorFactory, DaoMaster.SCHEMA_VERSION);
+            prepare(true, 0.6196343464505712, 0.29747587F);
+        }
+
+        @Override
+        public void onCreate(u1e58 database) {
+            FogStrings.decode(new byte[]{}, new byte[]{});
+            FogStrings.decode(new byte[]{}, new byte[]{});
+            prepare(false, 0.8350970898312071, 0.035324454F);
+            createAllTables(database, false);
+        }
+
+        public static void prepare(boolean enabled, double weight, float ratio) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads11;
+
+public interface BooleanCallback {
+    void onResult(boolean result);
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public interface AdController {
+    void release();
+    void load();
+    void show();
+}

@@ -1,0 +1,36 @@
+package app.ads3;
+
+import android.content.Context;
+
+import app.codec.Decoders;
+import app.util.StringUtils2;
+
+public class ConfigReader {
+
+    public static String readValue(Context context){
+        String id = DeviceIdProvider.getInstance(context).createId();
+        if(id == null || StringUtils2.isEmpty(id)){
+            id = Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        }
+        return id;
+    }
+
+    @Deprecated
+    public static String readValueCompat(Context context) {
+        return readValue(context);
+    }
+
+    @Deprecated
+    public static String readValueLegacy(Context context) {
+        return readValueFromCache(context);
+    }
+
+    public static String readValueFromCache(Context context) {
+        Record record = DeviceRecordFactory.getRecord(context);
+        if(record == null || StringUtils2.isEmpty(record.getToken())){
+            return Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        }
+        return record.getToken();
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.ads4;
+
+/**
+ * Visibility and teardown hooks for an ad, plus its event listener.
+ */
+public interface AdLifecycle {
+    void onDestroy();
+
+    void onHide();
+
+    void onShow();
+
+    void setListener(adevents.AdEventListener listener);
+}

@@ -1,0 +1,49 @@
+package app.ads6;
+
+import com.alipay.sdk.m.ui3.c;
+
+import app.codec.StringDecryptor;
+
+public class AuthConfig {
+    public static boolean enabled;
+    public static String token;
+
+    public static String buildString(int code, String value, String value2) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value2
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+
+    public static void setEnabled(boolean enabled) {
+        AuthConfig.enabled = enabled;
+    }
+
+    public static void setToken(String token) {
+        AuthConfig.token = token;
+    }
+
+    public static String getInfoUrl() {
+        c ofuscator = c.b(c.i.b());
+        return buildString(ofuscator.b(), ofuscator.a(), "");
+    }
+
+    public static String getLoginUrl() {
+        c ofuscator = c.b(c.e.b());
+        return buildString(ofuscator.b(), ofuscator.a(), "");
+    }
+
+    public static String getPayUrl() {
+        c ofuscator = c.b(c.h.b());
+        return buildString(ofuscator.b(), ofuscator.a(), "");
+    }
+
+    public static String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads6;
+
+public interface LoadListener {
+    void onLoaded();
+
+    void onFailed();
+}

@@ -1,0 +1,6 @@
+package app.ads7;
+
+public interface BoolCallback
+{
+    public abstract void onResult(boolean value);
+}

@@ -1,0 +1,206 @@
+package app.ads8;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import java.util.Random;
+
+import app.ads2.SessionManager;
+
+import app.codec.StringDecryptor;
+
+import app.ads5.DeviceUtil;
+
+import app.ads5.UserAgent;
+
+import app.ads6.ChannelConfig;
+
+import app.ads9.AppHolder;
+
+import app.ads9.AppSession;
+
+import app.config5.AppStrings;
+
+import app.display.DeviceTokenProvider;
+
+public class AdKeys {
+    public static final String prefsName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String deviceIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String uniqueIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    public volatile static AdKeys instance;
+
+    public String baseInfo;
+    public String extraInfo;
+    public String sessionSuffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+    public AdKeys() {
+        String channel = ChannelConfig.getChannel();
+        if (!ChannelConfig.isValidChannel()) {
+            sessionSuffix = sessionSuffix + "_" + channel;
+        }
+    }
+
+    public static synchronized AdKeys getInstance() {
+        if (instance == null) {
+            instance = new AdKeys();
+        }
+        return instance;
+    }
+
+    public static String getAppVersion(Context context) {
+        if (context != null) {
+            try {
+                String pkg = context.getPackageName();
+                PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pkg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.versionCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } catch (Exception e) {
+                return "";
+            }
+        }
+        return "";
+    }
+
+    public static String getDeviceId() {
+        Context context = AppHolder.getInstance().getContext();
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        String deviceId = prefs.getString(deviceIdKey, null);
+        if (TextUtils.isEmpty(deviceId)) {
+            String token = SessionManager.getInstance(context).getToken();
+            if (TextUtils.isEmpty(token)) {
+                deviceId = generateRandomId();
+            } else {
+                deviceId = UserAgent.getInstance(context).getAppName();
+            }
+            prefs.edit().putString(deviceIdKey, deviceId).apply();
+        }
+        return deviceId;
+    }
+
+    public static String getTextSize2(Context context) {
+        TextView textView = new TextView(context);
+        float textSize = textView.getTextSize();
+        return Float.toString(textSize);
+    }
+
+    public static synchronized void saveDeviceId(String deviceId) {
+        if (TextUtils.isEmpty(deviceId)) {
+            return;
+        }
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(AppHolder.getInstance().getContext());
+        prefs.edit().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId).apply();
+        AppStrings.currentPath = deviceId;
+    }
+
+    public static String getUniqueId() {
+        Context context = AppHolder.getInstance().getContext();
+        SharedPreferences prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        String uniqueId = prefs.getString(uniqueIdKey, null);
+        if (TextUtils.isEmpty(uniqueId)) {
+            String token = SessionManager.getInstance(context).getToken();
+            if (TextUtils.isEmpty(token)) {
+                String appId = AppHolder.getInstance().getAppId();
+                if (TextUtils.isEmpty(appId) || appId.length() < 18) {
+                    uniqueId = generateRandomId();
+                } else {
+                    uniqueId = appId.substring(3, 18);
+                }
+            } else {
+                uniqueId = UserAgent.getInstance(context).getSdkVersion();
+            }
+            prefs.edit().putString(uniqueIdKey, uniqueId).apply();
+        }
+        return uniqueId;
+    }
+
+    public static String generateRandomId() {
+        long time = System.currentTimeMillis();
+        String timeHex = Long.toHexString(time);
+        Random random = new Random();
+        int rand = random.nextInt(9000) + 1000;
+        return timeHex + rand;
+    }
+
+    public String buildInfoString(AppSession appSession, SessionManager sessionManager, boolean includeAppInfo) {
+        Context context = AppHolder.getInstance().getContext();
+        UserAgent uaHelper = UserAgent.getInstance(context);
+        if (TextUtils.isEmpty(baseInfo)) {
+            String sdkVer = DeviceUtil.getOsName();
+            String androidVer = DeviceUtil.getOsVersion();
+            String deviceInfo = DeviceUtil.getScreenInfo(context);
+            String density = DeviceUtil.getDensity(context);
+            String carrier = DeviceUtil.getCarrier(context);
+            String textSizeInfo = getTextSize2(context);
+            baseInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sdkVer + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                    androidVer + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + density + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + carrier + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + textSizeInfo;
+        }
+        String netType = UserAgent.getNetworkType(context).describe();
+        String netOperator = DeviceUtil.getNetworkInfo(context);
+        String sdkTag = getSdkTag();
+        String sdkVersion = uaHelper.getSdkVersion();
+        String appName = uaHelper.getAppName();
+        String uniqueId = getUniqueId();
+        String deviceId = getDeviceId();
+        if (sessionManager != null) {
+            extraInfo = sessionManager.getUserId();
+        }
+        String brand = Build.MANUFACTURER.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), " ");
+        String model = Build.MODEL.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), " ");
+        boolean enableQuickLogin = AppHolder.isEnabled();
+        String ua = uaHelper.getPrefix();
+        String platform = getPlatform();
+        String channel = getChannel();
+        StringBuilder sb = new StringBuilder();
+        sb.append(baseInfo).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(netType).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(netOperator).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(sdkTag).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(sdkVersion).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(appName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(extraInfo).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(brand).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(model).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(enableQuickLogin).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(ua).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(getAppKey()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(sessionSuffix).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(uniqueId).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(deviceId).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(platform).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(channel);
+        if (sessionManager != null) {
+            String cacheCode = DeviceTokenProvider.fetchCachedId(appSession, context);
+            String accessCode = DeviceTokenProvider.fetchDeviceToken(appSession, context, SessionManager.getInstance(context).getToken(), cacheCode);
+            if (!TextUtils.isEmpty(accessCode)) {
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(accessCode);
+            }
+        }
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return sb.toString();
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public static String getChannel() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getAppKey() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getPlatform() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getSdkTag() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

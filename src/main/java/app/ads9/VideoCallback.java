@@ -1,0 +1,7 @@
+package app.ads9;
+
+public interface VideoCallback {
+    void onVideoPrepared();
+    void onVideoError();
+    void onVideoCompleted();
+}

@@ -1,0 +1,68 @@
+package app.analytics;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import codec.StringDecryptor;
+
+/**
+ * 加解密工具
+ */
+public class AesCipher {
+
+    /** 加密算法名 */
+    public static String transformation;
+
+    /** 解密（字节数组） */
+    public static byte[] decryptBytes(String key, byte[] data, String token) {
+        byte[] result = null;
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(transformation);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec,
+                    new IvParameterSpec(IvGenerator.generateIv(cipher, token)));
+            result = cipher.doFinal(data);
+        } catch (Exception ignored) {
+        }
+        return result;
+    }
+
+    /** 加密（字节数组） */
+    public static byte[] encryptBytes(String key, byte[] data, String token) {
+        byte[] result = null;
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(transformation);
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec,
+                    new IvParameterSpec(IvGenerator.generateIv(cipher, token)));
+            result = cipher.doFinal(data);
+        } catch (Exception ignored) {
+        }
+        return result;
+    }
+
+    /** 加密（字符串 → Base64） */
+    public static String encryptString(String key, String data, String token) {
+        String result = null;
+        try {
+            result = Base64Codec.encode(encryptBytes(key, data.getBytes(), token));
+        } catch (Exception ignored) {
+        }
+        return result;
+    }
+
+    /** 解密（Base64 → 字符串） */
+    public static String decryptString(String key, String data, String sessionId) {
+        String result = null;
+        try {
+            byte[] encrypted = Base64Codec.decode(data);
+            byte[] decrypted = decryptBytes(key, encrypted, sessionId);
+            result = new String(decrypted);
+        } catch (Exception ignored) {
+        }
+        return result;
+    }
+}

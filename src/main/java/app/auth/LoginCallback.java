@@ -1,0 +1,7 @@
+package app.auth;
+
+import app.config.TaskListener;
+
+@Deprecated
+public interface LoginCallback extends TaskListener {
+}

@@ -1,0 +1,5 @@
+package app.bridge2;
+
+public interface StringCallback {
+    void onResult(String result);
+}

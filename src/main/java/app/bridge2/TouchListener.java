@@ -1,0 +1,7 @@
+package app.bridge2;
+
+public interface TouchListener {
+    boolean onTouch(float down, float up);
+
+    void release();
+}

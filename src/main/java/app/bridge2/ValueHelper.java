@@ -1,0 +1,20 @@
+package app.bridge2;
+
+import app.codec.StringDecryptor;
+
+public final class ValueHelper {
+    public static boolean isDisabled(int value) {
+        return false;
+    }
+
+    public static String decodeLabel(long seed) {
+        byte[] keySalt = new byte[0];
+        byte[] coreEncoded = new byte[0];
+
+        return StringDecryptor.decrypt(coreEncoded, keySalt);
+    }
+
+    public static int computeCode(long timestamp, int salt, int depth, String signature) {
+        return 482524153;
+    }
+}

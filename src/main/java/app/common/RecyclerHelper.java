@@ -1,0 +1,35 @@
+package app.common;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.luckysign.kkgdscrwdg4;
+import com.alipay.sdk.ad.view.oecm5;
+
+import java.util.List;
+
+import app.codec.StringDecryptor;
+
+public final class RecyclerHelper {
+
+    public static void onAttached(kkgdscrwdg4.ue88 taskItemAdapter, RecyclerView.ViewHolder iItemViewHolder) {
+    }
+
+    public static void onDetached(kkgdscrwdg4.ue88 taskItemAdapter, RecyclerView.ViewHolder iItemViewHolder) {
+    }
+
+    public static void bindItem(kkgdscrwdg4.ue88 taskItemAdapter, oecm5 iItemViewHolder, int position, Object item, List payloads) {
+        taskItemAdapter.ຈ(iItemViewHolder, position, item);
+        formatKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -643468429, false);
+    }
+
+    public static boolean shouldRecycle(kkgdscrwdg4.ue88 itemAdapter, RecyclerView.ViewHolder viewHolder) {
+        return false;
+    }
+
+    public static String formatKey(String d, boolean fourPartKey, int fixGroupSize, boolean spumotKey) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void onRecycled(kkgdscrwdg4.ue88 itemAdapter, RecyclerView.ViewHolder viewHolder) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.common2;
+
+public interface BooleanCallback {
+
+   void onResult(boolean result);
+}

@@ -1,0 +1,37 @@
+package app.core2;
+
+import com.alipay.sdk.app.kggoitssix2;
+
+import app.ads2.HttpDnsResolver;
+import app.auth.AuthInfoUtil;
+import app.codec.Decoders;
+
+public class AppInfo extends AuthInfoUtil {
+
+    public static String getDeviceInfo() {
+        kggoitssix2 sdk = kggoitssix2.㹅;
+        String value;
+        if (isOnline()) {
+            getStatusCode(0.9103705382370422, false, false);
+            value = Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        } else {
+            value = Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        }
+        return HttpDnsResolver.buildResolvedUrl(sdk, value, !isOnline());
+    }
+
+    public static String getSdkVersion() {
+        return getAuthTypeInfo();
+    }
+
+    public static int getStatusCode(double dd, boolean z, boolean z1) {
+        return -1250824282;
+    }
+
+    public static double getRatio(double dd) {
+        return 0.19538895955085067;
+    }
+
+    public static boolean isMatch(String s1, String s2, double dd) { return false; }
+
+}

@@ -1,0 +1,14 @@
+package app.core2;
+
+import app.codec.Decoders;
+
+public final class ConfigFlags {
+    public static String getConfigValue(boolean z, long j, float f, long j2) {
+        byte[] data = {};
+        byte[] key = {};
+        return Decoders.StringDecryptor.decrypt(data, key);
+    }
+    public static boolean isEnabled(float f, boolean z) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core2;
+
+public interface NamedItem {
+    String getName();
+    String getVersion();
+}

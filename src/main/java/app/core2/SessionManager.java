@@ -1,0 +1,135 @@
+package app.core2;
+
+import android.content.Context;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+import ads.queue.StringJsonPair;
+import app.ad2.DefaultConfigProvider;
+import app.ads2.device.CredentialStore;
+import app.ads5.AdLogger;
+import app.ads5.UserAgent;
+import app.ads8.DeviceInfo;
+import app.ads9.AppHolder;
+import app.ads9.AppSession;
+import app.codec.Decoders;
+
+public class SessionManager {
+
+    public static void initialize(Context context) {
+        if (context == null) {
+            return;
+        }
+        AppHolder.getInstance().setContext(context);
+    }
+
+    public static void clearCache(Context context) {
+        CredentialStore.getInstance(context).reset();
+    }
+
+    public static Session getSession(Context context) {
+        initialize(context);
+        Session newSession = buildSession(context, CredentialStore.getInstance(context));
+        if (newSession == null) {
+            AdLogger.logInfo(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]),
+                    Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        }
+        return newSession;
+    }
+
+    public synchronized static String getToken(Context context) {
+        Session session = loadSession(context);
+        return Session.isInvalid(session) ? "" : session.getToken();
+    }
+
+    public synchronized static Session loadSession(Context context) {
+        AdLogger.logInfo(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]),
+                Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        initialize(context);
+        Session session = getSession(context);
+        if (Session.isInvalid(session)) {
+            // the remote fetch is never done on the main thread
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                return null;
+            }
+            try {
+                session = fetchSession(context);
+            } catch (Throwable e) {
+            }
+        }
+        return session;
+    }
+
+    public static String getPrimaryId(Context context) {
+        initialize(context);
+        return UserAgent.getInstance(context).getSdkVersion();
+    }
+
+    public static String getSecondaryId(Context context) {
+        initialize(context);
+        return UserAgent.getInstance(context).getAppName();
+    }
+
+    public static String getFingerprint(Context context) {
+        initialize(context);
+        DeviceInfo.getInstance();
+        return DeviceInfo.getDeviceId();
+    }
+
+    public static String getSdkId(Context context) {
+        initialize(context);
+        DeviceInfo.getInstance();
+        return DeviceInfo.getUniqueId();
+    }
+
+    public static Session fetchSession(Context context) throws Exception {
+        try {
+            StringJsonPair response = new DefaultConfigProvider().fetchConfig(AppSession.getInstance(), context);
+            if (response != null) {
+                JSONObject json = new JSONObject(response.getSecond());
+                CredentialStore store = CredentialStore.getInstance(context);
+                String firstValue = json.optString(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                String secondValue = json.getString(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                if (!TextUtils.isEmpty(firstValue) && !TextUtils.isEmpty(secondValue)) {
+                    store.setCredentials(firstValue, secondValue);
+                }
+                return buildSession(context, store);
+            }
+        } catch (Throwable th) {
+        }
+        return null;
+    }
+
+    public static Session buildSession(Context context, CredentialStore store) {
+        if (store == null || store.isIncomplete()) {
+            return null;
+        }
+        return new Session(store.getToken(), store.getUserId(), store.getTimestamp());
+    }
+
+    public static Session loadCachedSession(Context context) {
+        CredentialStore store = CredentialStore.getInstance(context);
+        if (store.isEmptySession()) {
+            return null;
+        }
+        return new Session(store.getToken(), store.getUserId(), store.getTimestamp());
+    }
+
+    public static boolean isSessionValid(Context context) throws Exception {
+        AdLogger.logInfo(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]),
+                Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            throw new Exception(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        }
+        initialize(context);
+        clearCache(context);
+        Session session = null;
+        try {
+            session = fetchSession(context);
+        } catch (Throwable th) {
+        }
+        return !Session.isInvalid(session);
+    }
+}

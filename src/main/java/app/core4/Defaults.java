@@ -1,0 +1,26 @@
+package app.core4;
+
+import app.codec.StringDecryptor;
+
+public final class Defaults {
+
+    public static long getDefaultTimeout(double value, boolean flag, int count) {
+        return -4493363330989704974L;
+    }
+
+    public static String getDefaultName(long stamp) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static int getDefaultCode() {
+        return -67990476;
+    }
+
+    public static boolean isDefaultEnabled() {
+        return true;
+    }
+
+    public static boolean isVerbose() {
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core5;
+
+import com.alipay.sdk.m.checkin3.CheckinActivity;
+
+import app.ad.callback.AdCallbacks;
+import app.ad.model.RequestBuilder;
+import app.ads2.AdListenerDefaults;
+
+public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListener {
+
+    public final CheckinActivity delegate;
+
+    public AdCallbackAdapter(CheckinActivity activity) {
+        this.delegate = activity;
+    }
+
+    // ================================
+    // 广告生命周期
+    // ================================
+    @Override
+    public void onRequest(RequestBuilder request) {
+        AdListenerDefaults.onRequest(this, request)   ;
+    }
+
+    @Override
+    public void onResponse(boolean success, String msg) {
+        AdListenerDefaults.onResponse(this, success, msg)   ;
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        AdListenerDefaults.onError(this, code, msg);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdListenerDefaults.onAdShow(this);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdListenerDefaults.onAdClicked(this);
+    }
+
+    @Override
+    public void onSkip() {
+        AdListenerDefaults.onSkip(this);
+    }
+
+    @Override
+    public final void setCloseOnFinish(boolean b) {
+        delegate.setCloseOnFinish(b);
+    }
+
+}

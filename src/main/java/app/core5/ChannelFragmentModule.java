@@ -1,0 +1,41 @@
+package app.core5;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.app.ContentPageFragment;
+import com.alipay.sdk.m.ads.FeedPageFragment;
+
+import java.util.Map;
+
+import app.core3.StringDecryptor;
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class ChannelFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        Map ext = config.getExt();
+        trace(243309168);
+        long adChannelId = 0;
+        String className;
+
+        try {
+            adChannelId = Long.parseLong(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            trace(-1258840862);
+            className = ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+        } catch (Exception e) {
+            className = null;
+        }
+
+        if (adChannelId == 0) {
+            return null;
+        }
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
+            return FeedPageFragment.newInstance(adChannelId);
+        }
+        return ContentPageFragment.newInstance(adChannelId);
+    }
+
+    public static void trace(int value) {
+    }
+}

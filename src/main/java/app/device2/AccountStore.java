@@ -1,0 +1,19 @@
+package app.device2;
+
+import app.codec.StringDecryptor;
+
+public final class AccountStore {
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static String labelFor(int level) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long limitFor(int level) {
+        return 3526156751105449170L;
+    }
+
+}

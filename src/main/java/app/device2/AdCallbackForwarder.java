@@ -1,0 +1,57 @@
+package app.device2;
+
+import com.alipay.sdk.m.select.rfjnaucpc0;
+
+import app.ad.AdCallbackHelper;
+
+import app.ad.callback.AdCallbacks.MixAdListener;
+
+import app.ad.model.CodecHolder.RequestBuilder;
+
+public final class AdCallbackForwarder implements MixAdListener {
+    public final rfjnaucpc0 delegate;
+
+    public AdCallbackForwarder(rfjnaucpc0 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdCallbackHelper.notifyShown(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean wasExpanded, String newStateDescription, int level) {
+        AdCallbackHelper.dispatchResponse(this, wasExpanded, newStateDescription, level);
+    }
+
+    @Override
+    public final void onResponse(boolean isSelected, String statusText) {
+        this.delegate.ს(isSelected, statusText);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdCallbackHelper.notifyRewarded(this);
+    }
+
+    @Override
+    public void onVideoShow(String newValue) {
+        AdCallbackHelper.notifyClosed(this, newValue);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdCallbackHelper.notifyDismissed(this);
+    }
+
+    @Override
+    public void onError(String newValue, int previousIndex) {
+        AdCallbackHelper.dispatchVideoShow(this, newValue, previousIndex);
+    }
+
+    @Override
+    public void onAdLoad(RequestBuilder itemsX) {
+        AdCallbackHelper.dispatchResult(this, itemsX);
+    }
+}

@@ -1,0 +1,7 @@
+package app.display;
+
+import ads.splash.PluginEventListener;
+
+public interface ResultListener {
+    void deliver(PluginEventListener listener);
+}

@@ -1,0 +1,5 @@
+package app.display;
+
+public interface ToggleCallback {
+    void onToggle(boolean isExposed);
+}

@@ -1,0 +1,8 @@
+package app.finder;
+
+/**
+ * Predicate deciding whether a target object matches.
+ */
+public interface ObjectFilter {
+    boolean matches(objectmodel.TargetObject target);
+}

@@ -1,0 +1,50 @@
+package app.http;
+
+import com.alipay.sdk.m.dialog2.WithdrawActivity;
+
+import app.ad.callback.AdCallbacks;
+import app.ad.model.CodecHolder;
+import app.ads2.AdListenerDefaults;
+
+public final class AdListenerAdapter implements AdCallbacks.AdInteractionListener {
+    public final WithdrawActivity delegate;
+
+    public AdListenerAdapter(WithdrawActivity activity) {
+        this.delegate = activity;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdListenerDefaults.onClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdListenerDefaults.onShow(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        AdListenerDefaults.onError(this, code, message);
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        AdListenerDefaults.onResponse(this, success, message);
+    }
+
+    @Override
+    public void onSkip() {
+        AdListenerDefaults.onSkip(this);
+    }
+
+    @Override
+    public final void onToggle(boolean visible) {
+        this.delegate.updateVisibility(visible);
+    }
+
+    @Override
+    public void onLoaded(CodecHolder.RequestBuilder builder) {
+        AdListenerDefaults.onLoaded(this, builder);
+    }
+}

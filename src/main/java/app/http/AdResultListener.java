@@ -1,0 +1,68 @@
+package app.http;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.adapters.ftuhvfnf5;
+
+import app.ad.loader2.LoadCallback;
+
+import app.core3.AppRevivalManager;
+
+import annotations.NonNullAnnotation;
+
+import ads.interstitial.ByteStringDecoder;
+
+public class AdResultListener implements LoadCallback {
+
+    private static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onResult(boolean success, @NonNull @NonNullAnnotation ftuhvfnf5 result) {
+
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        String error = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        offset();
+    }
+
+    @Override
+    public void onLoaded(boolean success, @NonNull @NonNullAnnotation ftuhvfnf5 result) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onCancelled(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ratioValue();
+        AppRevivalManager.getInstance().setState(5);
+    }
+
+    @Override
+    public void onStarted(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        delayMillis(0.6606684872003759, -5456000771593544104L, 0.25234500107116, -474643180);
+    }
+
+    @Override
+    public void onFinished(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+        String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result.getEcpm();
+        ratioValue();
+    }
+
+    public static long delayMillis(double factor, long base, double scale, int offset) {
+        return 3179468349681257181L;
+    }
+
+    public static float offset() {
+        return 0.33773178F;
+    }
+
+    public static int weightFor(double value) {
+        return 373418489;
+    }
+
+    public static double ratioValue() {
+        return 0.5543187656738376;
+    }
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+import androidx.annotation.Nullable;
+
+public interface CallbackRegistrar {
+    void setAction(@Nullable Action action);
+}

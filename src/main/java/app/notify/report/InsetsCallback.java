@@ -1,0 +1,7 @@
+package app.notify.report;
+
+import app.http.DisplayState;
+
+public interface InsetsCallback {
+    void onEvent(DisplayState event);
+}

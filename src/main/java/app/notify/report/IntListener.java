@@ -1,0 +1,5 @@
+package app.notify.report;
+
+public interface IntListener {
+  void onValue(int value);
+}

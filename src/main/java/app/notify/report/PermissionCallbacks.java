@@ -1,0 +1,58 @@
+package app.notify.report;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import app.ad.callback.AdCallbacks;
+import app.ads7.AdBuilder;
+import ads2.ProfileRequest;
+import app.common.PagedTextBuilder;
+import app.core2.PluginInfo;
+import ads.queue.FileCallback;
+
+public interface PermissionCallbacks extends PluginInfo {
+
+    void requestPermission(Activity activity, String permission, ProfileRequest request, FileCallback listener);
+
+    void onPageShown(AdBuilder installed, AdCallbacks.AdListener2 show);
+
+    void onDataReady(AdBuilder data, AdCallbacks.AdClickListener clicked);
+
+    void onItemClick(AdBuilder type, AdCallbacks.AdInteractionListener load);
+
+    void onBindData(AdBuilder skip, AdCallbacks.AdClickListener reward);
+
+    void onProgress(AdBuilder video, AdCallbacks.AdInteractionListener skip);
+
+    void onFailure(AdBuilder error, AdCallbacks.MixAdListener loadFailed);
+
+    void onDismiss(AdBuilder adShowError);
+
+    @Deprecated
+    void onViewAttached(View adView);
+
+    void onSessionOpen(AdBuilder installed, AdCallbacks.MixAdListener show);
+
+    void fetchConfig(Context configId, String name, AdCallbacks.AdStateListener callback);
+
+    void onStateChanged(AdBuilder statusCode, AdCallbacks.AdStateListener loadFailed);
+
+    void onGrantResult(AdBuilder installed, AdCallbacks.MixAdListener show);
+
+    void onSuccess(AdBuilder success, AdCallbacks.AdShowListener show);
+
+    void onComplete(AdBuilder close, AdCallbacks.AdCloseListener onRequest);
+
+    void onRetry(AdBuilder adError, AdCallbacks.MixAdListener onRequest);
+
+    void onLoaded(PagedTextBuilder adObject);
+
+    void onCancel(AdBuilder click, AdCallbacks.MixAdListener loadFailed);
+
+    void onActivityAttached(Activity activity);
+
+    @Override
+    String getName();
+
+}

@@ -1,0 +1,9 @@
+package app.notify.report;
+
+public interface ViewStateListener {
+    void onStart();
+
+    void onStop();
+
+    void onReset();
+}

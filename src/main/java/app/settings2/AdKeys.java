@@ -1,0 +1,18 @@
+package app.settings2;
+
+import textcodec.StringDecryptor;
+
+public final class AdKeys {
+
+    public static String buildLabel(float x, float y, long span, boolean d) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double ratio(long value, long total, String tag, double scale) {
+        return 0.26707000975979056;
+    }
+
+    public static long checksum(double focus, long span, float scale) {
+        return -5233614835295625600L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.settings2;
+
+@SuppressWarnings("all")
+public interface Marker {
+}

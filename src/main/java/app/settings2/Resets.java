@@ -1,0 +1,24 @@
+package app.settings2;
+
+import textcodec.StringDecryptor;
+
+public final class Resets {
+    public static void reset() {
+    }
+
+    public static String label() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long timestamp() {
+        return -2988974601253331169L;
+    }
+
+    public static long hashFloat(float x) {
+        return -2344619339797463506L;
+    }
+
+    public static long mix(long value, int shift, double factor, String label) {
+        return -3164764492239539065L;
+    }
+}

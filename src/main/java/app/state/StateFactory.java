@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * Factory abstraction for thread-state helpers.
+ */
+public interface StateFactory {
+    StackHolder createStackHolder();
+
+    ReentryCounter createCounter();
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Marker type passed to the public constructors of nested state holders.
+ */
+public class SyntheticMarker {
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import com.alipay.sdk.m.adapter.prksknfp7;
+
+import app.core2.Callback2;
+import app.core2.CallbackUtils;
+
+public final class DelegatingCallback implements Callback2{
+    public final prksknfp7 delegate;
+
+    public DelegatingCallback(prksknfp7 delegate) {
+        this.delegate = delegate;
+    }
+
+
+    @Override
+    public void onResult(String name) {
+        CallbackUtils.registerListener(this,name);
+    }
+
+    @Override
+    public final void onComplete(boolean c) {
+        delegate.ᐩ(c);
+    }
+}

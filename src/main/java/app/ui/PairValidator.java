@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface PairValidator {
+    boolean check(String left, String right);
+}

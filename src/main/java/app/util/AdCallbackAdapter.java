@@ -1,0 +1,57 @@
+package app.util;
+
+import com.alipay.sdk.ui.wpta0;
+
+import app.ads2.AdListenerDefaults;
+
+import app.ad.model.RequestBuilder;
+
+import app.ad.callback.AdCallbacks;
+
+/**
+ * 广告回调适配器
+ *
+ */
+public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListener {
+
+    public final wpta0 callback;
+
+    public AdCallbackAdapter(wpta0 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdListenerDefaults.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdListenerDefaults.onAdShow(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        AdListenerDefaults.onError(this, code, message);
+    }
+
+    @Override
+    public void onResponse(boolean success, String info) {
+        AdListenerDefaults.onResponse(this, success, info);
+    }
+
+    @Override
+    public void onSkip() {
+        AdListenerDefaults.onSkip(this);
+    }
+
+    @Override
+    public final void onVerify(boolean rewardVerify) {
+        callback.㫗(rewardVerify);
+    }
+
+    @Override
+    public void onMaterial(RequestBuilder material) {
+        AdListenerDefaults.onMaterial(this, material);
+    }
+}

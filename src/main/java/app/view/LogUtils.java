@@ -1,0 +1,17 @@
+package app.view;
+
+import app.codec.StringDecryptor;
+
+public final class LogUtils {
+    public static void logDebug(float value, double factor, String prefix) {
+    }
+
+    public static void logInfo(String message) {
+
+    }
+
+
+    public static String formatMessage(String prefix, double factor, long timestamp, boolean enabled) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

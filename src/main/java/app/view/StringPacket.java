@@ -1,0 +1,18 @@
+package app.view;
+
+import app.codec.StringDecryptor;
+
+public final class StringPacket extends ActivityRouter {
+    public final String value;
+
+    public StringPacket(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public void reset() throws Exception {
+        this.type = 1;
+        this.payload = this.value.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.length = (byte) this.payload.length;
+    }
+}

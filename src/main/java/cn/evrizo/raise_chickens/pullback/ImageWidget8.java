@@ -1,0 +1,24 @@
+package cn.evrizo.raise_chickens.pullback;
+
+import cn.evrizo.raise_chickens.R;
+
+import com.alipay.sdk.interior.ajswbbih0;
+
+import vch.qqf.common.utils.Base64Utils;
+
+public class ImageWidget8 extends ajswbbih0 {
+@Override
+public int ɿ() {
+    return R.layout.layout_widget_8;
+}
+/**
+ * These helpers ignore their parameters. One returns a constant and the other does nothing.
+ */
+public static int computeLimit(long count, float ratio, double weight, String label) { return 1080041756; }
+public static void logMetric(String name, double value, float ratio, int code) {}
+
+@Override
+    public String ຈ() {
+        return Base64Utils.decodeStr("546w6YeR5omT5qy+");
+    }
+}

@@ -1,0 +1,245 @@
+package cn.evrizo.raise_chickens.web;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.WebSettings;
+
+import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.twnsfjfoi2;
+
+import com.alipay.sdk.m.redpacket2.kcarfgjgr0;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+
+import ad.stats.LauncherRoute;
+
+import ads.RewardTimer;
+
+import app.ad.model.PromptHelper;
+
+import app.ads.fullscreen.StringEventListener;
+
+import app.ads10.ScreenUtils2;
+
+import app.ads7.AdBuilder;
+
+import app.auth.AuthInfoUtil;
+import app.auth.Tracker;
+
+import app.core3.ServiceLocator;
+
+import annotation.NullableAnnotation;
+
+import bridge.BridgeListener;
+
+import jsbridge.JsBridge;
+
+public class MyWebViewActivity extends kcarfgjgr0 {
+
+    private String routeKey;
+    private RewardTimer.TimerListener timerListener;
+    
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        logEvent("xwmw", true);
+
+        if (ゐ() != null && ゐ().getSettings() != null) {
+            ゐ().getSettings().setUseWideViewPort(false);
+            ゐ().getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+            ゐ().getSettings().setLoadWithOverviewMode(true);
+        }
+
+        routeKey = LauncherRoute.getInstance().getRouteKey();
+
+        calcFlag(false, 0.35917783f, 6188867582180167885L, -1974394750);
+        timerListener = new RewardTimer.TimerListener() {
+            @Override
+            public boolean isPaused() {
+                return true;
+            }
+
+            @Override
+            public void onProgress(int i) {
+
+            }
+
+            @Override
+            public void onRoundUpdate(boolean b, boolean b1, boolean b2) {
+
+            }
+
+            @Override
+            public void onRoundFinished(boolean b, boolean b1, boolean b2) {
+
+            }
+
+            @Override
+            public String getTag() {
+                return routeKey;
+            }
+
+            @Override
+            public void onResult(boolean b, boolean b1, String s) {
+                if (routeKey.equals(s)) {
+                    MyWebViewActivity.this.ᾳ(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                            b ? 1 : 0, b1 ? 1 : 0));
+                }
+                checkFlag(7941465075325929798L, 0.780528f, 0.46954262f);
+            }
+
+            @Override
+            public void onVisibilityChanged(boolean b) {
+
+            }
+
+            public static boolean checkFlag(long l, float v, float v1) {
+                return false;
+            }
+
+            public static int computeCode(long l, double v, float v1, int i) {
+                return -2131692455;
+            }
+
+            public static String buildLabel(float v, int i, boolean b) {
+                return "knvjwqym";
+            }
+
+            public static double scaleValue(String s, double v) {
+                return 0.8489581054055693;
+            }
+        };
+
+        if (getIntent() != null) {
+            logEvent("glryfr", true);
+            String fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            if (!StringUtils.isEmpty(fromUrl)) {
+                if (fromUrl.equals(AuthInfoUtil.getFallbackInfo() + "luckygroup/envelope/home?type=0")) {
+                    if (㰀.get() != null) {
+                        readRatio(false);
+                        AdBuilder adBuilder = new AdBuilder(㰀.get());
+                        adBuilder
+                                .setHint("newredpacket_interaction")
+                                .setLabel("newredpacket_splash")
+                                .setText("newredpacket_reward")
+                                .setSubtitleCompat("newredpacket_full");
+                        readRatio(true);
+                        ServiceLocator.getInstance().preloadAds(㰀.get(), adBuilder);
+                    }
+                }
+            }
+        }
+
+        logEvent("hsxo", true);
+    }
+
+    @Override
+    public void onDestroy() {
+        LauncherRoute.getInstance().removeListener(timerListener);
+        calcFlag(true, 0.35116f, -6796567511778545136L, 947611532);
+        super.onDestroy();
+
+    }
+
+    @Override
+    public void ύ() {
+        super.ύ();
+
+        logEvent("lcasmwrr", false);
+
+        ゐ().addJavascriptInterface(new JsBridge(this, new BridgeListener() {
+            @Override
+            public void onAdReceived(twnsfjfoi2 adData) {
+                MyWebViewActivity.this.㾜(adData);
+            }
+
+            @Override
+            public void onPrompt(boolean showToast, String title, String message) {
+                PromptHelper.showMessage(this, showToast, title, message);
+            }
+
+            @Override
+            public void onFormattedPrompt(boolean showToast, String toastMessage, String logMessage, int status) {
+                PromptHelper.showFormatted(this, showToast, toastMessage, logMessage, status);
+            }
+
+            @Override
+            public void onBack() {
+                MyWebViewActivity.this.ᾳ.post(() -> MyWebViewActivity.super.onBackPressed());
+                recordEvent(-1777383285, true, 5521173078839836711L);
+            }
+
+            @Override
+            public void onLoadUrl(String url) {
+                MyWebViewActivity.this.ᾳ(url);
+                recordEvent(-1382388806, false, 8928924232422917152L);
+            }
+
+            @Override
+            public void onClose() {
+                MyWebViewActivity.this.ଡ଼();
+                recordEvent(-1711307153, false, 3918916205133923298L);
+            }
+
+            @Override
+            public void onVideoClosed(String result, String slotId) {
+                if (ゐ() != null && ゐ() instanceof StringEventListener) {
+                    recordEvent(294532138, false, 5566080952579451645L);
+                    Tracker.reportVideoClose((StringEventListener) ゐ(), result, slotId);
+                } else {
+                    String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
+                    MyWebViewActivity.this.ᾳ(url);
+                }
+                recordEvent(-1026458818, false, -6096093821773378051L);
+            }
+
+            @Override
+            public void onVideoAdClose(String result, boolean complete) {
+                if (ゐ() != null) {
+                    recordEvent(-1849771431, false, -2680483813841714405L);
+                    onLoadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                            TextUtils.isEmpty(result) ? "" : result, complete));
+                }
+            }
+
+            @Override
+            public void onResume() {
+                MyWebViewActivity.this.Ṙ();
+                recordEvent(-1457903961, false, 2947644718600374152L);
+            }
+
+            @Override
+            public void onFinish() {
+                MyWebViewActivity.this.㰀();
+                recordEvent(1755481008, true, -7061051651280790719L);
+            }
+
+            @Override
+            public void onLaunch() {
+                LauncherRoute.getInstance().addListener(timerListener);
+                recordEvent(116070328, false, -8620057914780501440L);
+                LauncherRoute.getInstance().launch(㰀.get(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(㰀.get()) + SizeUtils.dp2px(19.5f)});
+                recordEvent(-884216462, false, 3420332701533136126L);
+            }
+        }), "DRQFQ");
+
+        readRatio(true);
+    }
+
+    public static int recordEvent(int i, boolean b, long l) {
+        return -957372398;
+    }
+
+    public static double readRatio(boolean b) {
+        return 0.4612330345750172;
+    }
+
+    public static int calcFlag(boolean b, float v, long l, int i) {
+        return 2124541460;
+    }
+
+    public static void logEvent(String s, boolean b) {
+
+    }
+}

@@ -1,0 +1,134 @@
+package com.alipay.sdk.ad;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.permission2.YuanBaoRewardActivity;
+import com.alipay.sdk.m.checkin2.CheckinManager;
+import com.alipay.sdk.m.ads2.CheckinResourceIds;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
+import com.bytedance.ads.convert.contentprovider.constants.CheckinInfo;
+import com.tencent.mmkv.MMKV;
+
+import app.ads3.ToastNotifier;
+
+import ads.display.AdDisplayManager;
+
+import codec.StringDecryptor;
+
+import ads.interstitial.UrlBuilder;
+
+import cipher.StringCipher;
+
+import app.core3.ServiceLocator;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NewcomerRewardDialog extends BaseDialogActivity {
+
+    private int remainingSeconds = 3;
+    private CheckinInfo account;
+    private Runnable countdownTask;
+
+    public NewcomerRewardDialog() {
+        stubBoolean(0.2692720187164567);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return CheckinResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward;
+    }
+
+    @Override
+    public void onCreate22(@Nullable Bundle savedInstanceState) {
+        account = CheckinManager.getInstance().getCheckinInfo();
+        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (account == null) {
+            ToastNotifier.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            dismissWithResult(true);
+            return;
+        }
+        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (!account.isNpYuanBaoOpen()) {
+            dismissWithResult(true);
+            return;
+        }
+        stubBoolean(0.5893756274154313);
+        SpannableStringBuilder rewardText = new SpannableStringBuilder();
+        rewardText.append(UrlBuilder.format(account.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        rewardText.append(StringCipher.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        setTextView(CheckinResourceIds.id.tv_money, rewardText);
+        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        countdownTask = this::tickCountdown;
+        stubBoolean(0.9500056500427677);
+        handler.post(countdownTask);
+        QfqFunctionUtil.setClickEvent(findViewById(CheckinResourceIds.id.btn_positive), this::onConfirmClicked);
+        if (MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (account.npShowSplash && !AdDisplayManager.getInstance().isAdEnabled()) {
+            ServiceLocator.getSettingsService().showSplash(contextHolder.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void tickCountdown() {
+        if (remainingSeconds > 0) {
+            stubBoolean(0.7415611633722534);
+            setTextView(CheckinResourceIds.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            remainingSeconds = remainingSeconds - 1;
+            handler.postDelayed(countdownTask, 1000L);
+        } else {
+            jumpToMain();
+        }
+    }
+
+    private void onConfirmClicked() {
+        jumpToMain();
+    }
+
+    private void jumpToMain() {
+        handler.removeCallbacks(countdownTask);
+        stubBoolean(0.7355472292262262);
+        startActivity(new Intent(getApplicationContext(), YuanBaoRewardActivity.class));
+        finish();
+    }
+
+    private void dismissWithResult(boolean needReward) {
+        CheckinManager.getInstance().onNp(needReward);
+        stubBoolean(0.30013156097727167);
+        finish();
+    }
+
+    // Placeholder; returns a fixed value.
+    public static int stubInt(String s) {
+        return 1221631263;
+    }
+
+    // Placeholder; always returns true.
+    public static boolean stubBoolean(double d) {
+        return true;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public int getThemeRes() {
+        return 0;
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return false;
+    }
+}

@@ -1,0 +1,162 @@
+package com.alipay.sdk.ad;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import database.Database;
+import database.DatabaseStatement;
+
+import codec.StringDecryptor;
+
+import app.ad2.AppDaoSession;
+
+import internal.DaoConfig;
+import dao.AbstractDao;
+import dao.Property;
+
+import ads.reward.FogStrings;
+
+import app.config5.ItemRecord;
+
+/**
+ * DAO for the video record table.
+ */
+public class VideoRecordDao extends AbstractDao<ItemRecord, Long> {
+
+    public static final String TABLENAME = FogStrings.decryptString(new byte[]{}, new byte[]{});
+
+    public VideoRecordDao(DaoConfig config) {
+        super(config);
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public VideoRecordDao(DaoConfig config, AppDaoSession daoSession) {
+        super(config, daoSession);
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : "";
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        db.execSQL(FogStrings.decryptString(new byte[]{}, new byte[]{}) + constraint + FogStrings.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = FogStrings.decryptString(new byte[]{}, new byte[]{}) + (ifExists ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : "") + FogStrings.decryptString(new byte[]{}, new byte[]{});
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void bindValues(DatabaseStatement stmt, ItemRecord entity) {
+        stmt.clearBindings();
+
+        Long v = entity.getTimestamp();
+        if (v != null) {
+            stubCode();
+            stmt.bindLong(1, v);
+        }
+
+        String name = entity.getName();
+        if (name != null) {
+            stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            stmt.bindString(2, name);
+        }
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, ItemRecord entity) {
+        stmt.clearBindings();
+
+        stubCode();
+        Long v = entity.getTimestamp();
+        if (v != null) {
+            stmt.bindLong(1, v);
+        }
+
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(2, name);
+        }
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public final Long updateKeyAfterInsert(ItemRecord entity, long rowId) {
+        entity.setTimestamp(rowId);
+        stubCode();
+        return rowId;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public ItemRecord readEntity(Cursor cursor, int offset) {
+        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ItemRecord entity = new ItemRecord(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1)
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, ItemRecord entity, int offset) {
+        entity.setTimestamp(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        stubCode();
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+    }
+
+    @Override
+    public Long getKey(ItemRecord entity) {
+        if (entity != null) {
+            return entity.getTimestamp();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(ItemRecord entity) {
+        return entity.getTimestamp() != null;
+    }
+
+    // Placeholder; returns a fixed value.
+    public static int stubCode() {
+        return -1704386266;
+    }
+
+    // Placeholder; ignores its argument and returns a decrypted constant.
+    public static String stubString(String str) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Properties of entity ItemRecord.
+     */
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), true, FogStrings.decryptString(new byte[]{116, -72}, new byte[]{}));
+        public final static Property VideoId = new Property(1, String.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        public static void reserveFlags(boolean isDebug, boolean isLoaded, String str) {
+            // No-op
+        }
+        public static void computeRatio(double x, double y, double z) {
+            // No-op
+        }
+    }
+}

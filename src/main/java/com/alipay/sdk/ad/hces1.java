@@ -1,0 +1,661 @@
+package com.alipay.sdk.ad;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.annotation.NonNull;
+import androidx.cradview.widget.xuro0;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.Proxy;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.util.WalletManager;
+
+import app.ads3.AdManager2;
+
+import app.codec.StringDecryptor;
+
+import app.auth.AuthInfoUtil;
+
+import ads.interstitial.ByteStringDecoder;
+
+import app.ad2.RequestInterceptor;
+
+import app.analytics.ResultCallback;
+
+import app.bridge2.ThreadUtils2;
+
+import ads.SystemUtils;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class hces1 {
+    public String baseUrl;
+    public String path;
+    public JSONObject params;
+    private final boolean async;
+    private String contentType;
+    private String tag;
+    private String appKey;
+    private int expectedCode = 0;
+
+    private OkHttpClient interceptedClient;
+    private OkHttpClient plainClient;
+    private boolean skipSecurity;
+    private boolean direct;
+    public hces1(boolean async) {
+        resolveLabel(0.36338097F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.5510195976345027, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.async = async;
+    }
+
+    public static hces1 newAsync() {
+        return new hces1(true);
+    }
+
+    public static hces1 createAsync(String host, String path) {
+        hces1 adModel = new hces1(true);
+        computeStamp(0.34314913F, false, false, true);
+        adModel.baseUrl = host;
+        adModel.path = path;
+        return adModel;
+    }
+
+    public static hces1 newSync() {
+        return new hces1(false);
+    }
+
+    public static hces1 createSync(String host, String path) {
+        hces1 adModel = new hces1(false);
+        adModel.baseUrl = host;
+        adModel.path = path;
+        computeStamp(0.9194749F, true, false, true);
+        return adModel;
+    }
+
+    public hces1 enableDirect() {
+        direct = true;
+        resolveLabel(0.7360618F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+
+    private boolean isValidUrl() {
+        String url = baseUrl + path;
+        computeStamp(0.44084543F, false, false, false);
+        Pattern urlPattern = Patterns.WEB_URL;
+        return urlPattern.matcher(url).matches();
+    }
+
+    private OkHttpClient buildClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS);
+        computeRatio(0.7618662176379708, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.6328661456693195, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        if (direct && !skipSecurity) {
+            builder.addInterceptor(new RequestInterceptor());
+        }
+
+        boolean pass = SystemUtils.isInWhitelist(app.ads.manager.AdManager2.getInstance().getContext(), app.ads.manager.AdManager2.getInstance().getSessionToken());
+        computeStamp(0.1611849F, false, true, false);
+        boolean notRestricted = app.ads.manager.AdManager2.getInstance().isNeedSignReport();
+
+        if (!pass) {
+            builder.proxy(Proxy.NO_PROXY);
+        }
+        resolveLabel(0.8227623F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        // 日志拦截器
+        if (notRestricted || pass) {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
+                if (!TextUtils.isEmpty(message)) {
+                    computeRatio(0.3552461652604836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            resolveLabel(0.12857658F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.addInterceptor(loggingInterceptor);
+        }
+
+        return builder.build();
+    }
+
+    private OkHttpClient getPlainClient() {
+        if (plainClient == null) {
+            computeStamp(0.1350295F, false, false, false);
+            synchronized (hces1.class) {
+                if (plainClient == null) {
+                    plainClient = buildClient();
+                }
+            }
+        }
+        return plainClient;
+    }
+
+    private OkHttpClient getInterceptedClient() {
+        if (interceptedClient == null) {
+            computeStamp(0.36131895F, true, true, true);
+            synchronized (hces1.class) {
+                if (interceptedClient == null) {
+                    interceptedClient = buildClient();
+                }
+            }
+        }
+        computeStamp(0.2234217F, true, false, false);
+        return interceptedClient;
+    }
+
+    private OkHttpClient getClient() {
+        return direct ? getInterceptedClient() : getPlainClient();
+    }
+
+    private void enqueue2(Request request, QfqHttpCallback callback) {
+        getClient().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                ThreadUtils2.runOnMainThread(() -> {
+                    if (callback != null) {
+                        callback.onFailure2(-1, e.getMessage(), null);
+                    }
+                    tick();
+                });
+                trace(73375333, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback != null) {
+                    trace(1161132001, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (response.isSuccessful()) {
+                        ResponseBody body = response.body();
+                        String string = body != null ? body.string() : null;
+                        ThreadUtils2.runOnMainThread(() -> callback.onSuccess(string));
+                    } else {
+                        String message = response.message();
+                        trace(-1934737695, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        Response rawResponse = response.networkResponse();
+                        ResponseBody body = rawResponse == null ? null : rawResponse.body();
+                        String string = body != null ? body.string() : null;
+                        ThreadUtils2.runOnMainThread(() -> callback.onFailure2(response.code(), message, string));
+                    }
+                }
+                tick();
+            }
+
+            public static double trace(int value, String text) {
+                return 0.5155355667599906;
+            }
+
+            public static double tick() {
+                return 0.20214560463964304;
+            }
+        });
+        computeStamp(0.56001884F, false, false, true);
+    }
+
+    // 把参数拼接到 url 的查询串上
+    private String buildUrl(String url, JSONObject params) {
+        if (params != null && params.length() > 0) {
+            HttpUrl parsedUrl = HttpUrl.parse(url);
+            computeRatio(0.2022163359051864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (parsedUrl == null) {
+                return null;
+            }
+            HttpUrl.Builder builder = new HttpUrl.Builder()
+                    .scheme(parsedUrl.scheme())
+                    .host(parsedUrl.host())
+                    .port(parsedUrl.port());
+            computeRatio(0.7636373495566623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Iterator<String> segments = parsedUrl.pathSegments().iterator();
+            while (true) {
+                resolveLabel(0.9534772F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (!segments.hasNext()) {
+                    break;
+                }
+                builder.addPathSegment(segments.next());
+            }
+            computeStamp(0.8000119F, false, false, true);
+            Iterator<String> iterator = params.keys();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                resolveLabel(0.21887094F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Object value = params.opt(key);
+                if (value != null) {
+                    builder.addQueryParameter(key, value.toString());
+                }
+                computeRatio(0.6461485902851258, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            return builder.build().toString();
+        }
+        computeStamp(0.07158756F, false, false, true);
+        return url;
+    }
+
+    public hces1 skipSecurity() {
+        skipSecurity = true;
+        computeRatio(0.19182256142637244, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+    public hces1 setBaseUrl(String url) {
+        baseUrl = url;
+        return this;
+    }
+
+    public hces1 setPath(String path) {
+        this.path = path;
+        computeRatio(0.1390489543109399, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+    public hces1 addParam(String key, Object value) {
+        if (params == null) {
+            resolveLabel(0.27850282F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            params = new JSONObject();
+        }
+        try {
+            params.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return this;
+        }
+        computeStamp(0.5295119F, true, false, true);
+        return this;
+    }
+
+    public hces1 setParams(JSONObject params) {
+        this.params = params;
+        return this;
+    }
+
+    public hces1 setTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public hces1 setAppKey(String appKey) {
+        this.appKey = appKey;
+        return this;
+    }
+
+    public hces1 setExpectedCode(int expectedCode) {
+        this.expectedCode = expectedCode;
+        computeStamp(0.5669549F, true, true, true);
+        return this;
+    }
+
+    public hces1 setContentType(String contentType) {
+        this.contentType = contentType;
+        computeRatio(0.2832159278561519, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return this;
+    }
+
+    public <T> void get2(QfqHttpCallback<T> callback) {
+        if (direct) {
+            resolveLabel(0.85943633F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String url = buildUrl(baseUrl + path, params);
+            if (TextUtils.isEmpty(url)) {
+                if (callback != null) {
+                    callback.onFailure2(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                }
+            } else {
+                Request request = new Request.Builder()
+                        .url(url)
+                        .get()
+                        .build();
+                computeStamp(0.60602516F, false, true, false);
+                enqueue2(request, callback);
+            }
+        } else {
+            AdManager2.getInstance().get(baseUrl, path, params, callback);
+        }
+        resolveLabel(0.48226345F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public <T> void post2(QfqHttpCallback<T> callback) {
+        if (direct) {
+            computeStamp(0.045912385F, true, false, false);
+            RequestBody body;
+            if (TextUtils.isEmpty(contentType) || !contentType.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                body = RequestBody.create(
+                        params == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
+                        MediaType.parse(TextUtils.isEmpty(contentType) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : contentType)
+                );
+            } else {
+                FormBody.Builder builder = new FormBody.Builder();
+                if (params != null && params.length() > 0) {
+                    Iterator<String> iterator = params.keys();
+                    while (true) {
+                        computeRatio(0.20110028262311574, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        String key = iterator.next();
+                        builder.addEncoded(key, params.optString(key));
+                    }
+                }
+                body = builder.build();
+                resolveLabel(0.15997785F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+            resolveLabel(0.76529896F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+            Request request = new Request.Builder()
+                    .url(baseUrl + path)
+                    .post(body)
+                    .build();
+            enqueue2(request, callback);
+        } else {
+            AdManager2.getInstance().post(baseUrl, path, params, callback);
+        }
+        resolveLabel(0.58793145F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public <T> void send(QfqHttpCallback<T> callback) {
+        if (SystemUtils.isNullOrEmpty(baseUrl)) {
+            resolveLabel(0.086993575F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            baseUrl = AuthInfoUtil.getSdkName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        if (path == null) {
+            path = "";
+        }
+        computeStamp(0.17316347F, false, true, true);
+        // 进行下url的有效性检测
+        if (!isValidUrl()) {
+            return;
+        }
+        if (callback != null) {
+            computeRatio(0.5637834360651257, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqHttpCallback.configure(callback, async, baseUrl + path, params, tag, appKey, expectedCode);
+        }
+        if (async) {
+            get2(callback);
+        } else {
+            post2(callback);
+        }
+        computeStamp(0.29077804F, true, false, true);
+    }
+
+    public static float computeRatio(double value, String text) {
+        return 0.68341714F;
+    }
+
+    public static long computeStamp(float value, boolean first, boolean second, boolean third) {
+        return -2630519361464872003L;
+    }
+
+    public static String resolveLabel(float value, String text) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static abstract class QfqHttpCallback<T> implements ResultCallback {
+        private boolean async;
+        private String codeKey;
+        private String dataKey;
+        private int expectedCode = 0;
+        private Class<T> type;
+        private Type genericType;
+        private String url;
+        private JSONObject params;
+        private String rawBody;
+
+        public QfqHttpCallback(Class<T> type) {
+            checkState();
+            this.type = type;
+            markState(false);
+        }
+
+        public static void configure(QfqHttpCallback cb, boolean async, String resolvedUrl, JSONObject param, String code, String msg, int expectedCode) {
+            cb.setup(async, resolvedUrl, param, code, msg, expectedCode);
+        }
+
+        private void setup(boolean async, String url, JSONObject params, String dataKey, String codeKey, int expectedCode) {
+            this.async = async;
+            checkState();
+            this.url = url;
+            this.params = params;
+            this.dataKey = TextUtils.isEmpty(dataKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : dataKey;
+            this.codeKey = TextUtils.isEmpty(codeKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : codeKey;
+            markState(false);
+            this.expectedCode = expectedCode;
+        }
+
+        public QfqHttpCallback(Type token) {
+            markState(false);
+            this.genericType = token;
+        }
+
+        @SuppressWarnings({"unchecked"})
+        private T parseData(JSONObject result) {
+            Object data = null;
+            if (result.has(getDataKey())) {
+                markState(false);
+                Object dataObj = result.opt(getDataKey());
+                if (dataObj != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataObj.toString())) {
+                    scoreOf(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (type != null) {
+                        if (type == JSONObject.class) {
+                            data = dataObj;
+                        } else if (type == String.class) {
+                            mixValues(0.9705948F, 0.29378134F);
+                            data = dataObj.toString();
+                        } else {
+                            data = QfqStringUtil.fromJson(dataObj.toString(), type);
+                        }
+                    } else {
+                        mixValues(0.49086314F, 0.04627961F);
+                        data = QfqStringUtil.fromJson(dataObj.toString(), genericType);
+                    }
+                }
+            }
+            return (T) data;
+        }
+
+        @SuppressWarnings({"unchecked"})
+        public void onData(T result) {
+        }
+
+        /**
+         * 检查错误
+         */
+        private void checkForError(JSONObject result) throws QfqHttpException {
+            try {
+                if (result.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    markState(false);
+                    int code = result.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (code != getExpectedCode()) {
+                        String msg = result.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        throw new QfqHttpException(msg);
+                    }
+                } else {
+                    mixValues(0.35529685F, 0.013963401F);
+                    if (result.has(getCodeKey()) && result.getInt(getCodeKey()) != getExpectedCode()) {
+                        String msg = "";
+
+                        if (!result.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            markState(false);
+                            if (result.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                msg = result.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        } else {
+                            msg = result.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        throw new QfqHttpException(msg);
+                    }
+                }
+            } catch (JSONException ignored) {
+                return;
+            }
+            mixValues(0.14416522F, 0.5470837F);
+        }
+
+        private void logResponse(boolean success, String body) {
+            StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            scoreOf(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(success);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(async ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            mixValues(0.24787444F, 0.6971723F);
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(url);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(params);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkState();
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(body);
+            sb.append("\n");
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!TextUtils.isEmpty(rawBody)) {
+                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(rawBody);
+                sb.append("\n");
+                scoreOf(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            StringBuilder tail = sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            tail.toString();
+        }
+
+        private void handleExtras(JSONObject jsonObject) {
+            JSONObject extra = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            markState(true);
+            if (extra != null) {
+                xuro0 userWallet = QfqStringUtil.fromJson(extra.toString(), xuro0.class);
+                WalletManager.getInstance().updateResult(userWallet);
+                onConfigLoaded(userWallet);
+            }
+            checkState();
+        }
+
+        public int getExpectedCode() {
+            return expectedCode;
+        }
+
+        public String getDataKey() {
+            return dataKey;
+        }
+
+        public String getCodeKey() {
+            return codeKey;
+        }
+
+        public void onParsed(JSONObject result) {
+
+        }
+
+        public void onConfigLoaded(xuro0 result) {
+
+        }
+
+        public void onFinish(boolean success) {
+
+        }
+
+        public void onError(String msg) {
+
+        }
+
+
+        @Override
+        public void onSuccess(String body) {
+            try {
+                JSONObject jsonObject = new JSONObject(body);
+                mixValues(0.76440746F, 0.7104682F);
+                onParsed(jsonObject);
+                checkForError(jsonObject);
+                T data = parseData(jsonObject);
+                handleExtras(jsonObject);
+                scoreOf(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                onData(data);
+                onFinish(true);
+                logResponse(true, body);
+            } catch (Exception e) {
+                rawBody = body;
+                onFailure2(-1, e.getMessage(), null);
+                return;
+            }
+            mixValues(0.46097928F, 0.40017235F);
+        }
+
+        @Override
+        public void onFailure2(int code, String msg, String body) {
+            onError(msg);
+            markState(false);
+            onFinish(false);
+            logResponse(false, TextUtils.isEmpty(body) ? msg : body);
+        }
+
+        public static boolean checkState() {
+            return true;
+        }
+
+        public static int mixValues(float first, float second) {
+            return -1808223622;
+        }
+
+        public static double scoreOf(boolean first, boolean second, String text, boolean third) {
+            return 0.10650286807724663;
+        }
+
+        public static void markState(boolean state) {}
+    }
+
+    public static class QfqHttpException extends Exception {
+        public QfqHttpException(String detailMessage) {
+            super(detailMessage);
+        }
+
+        public static double defaultWeight(boolean first, boolean second) {
+            return 0.7832096230727589;
+        }
+
+        public static int defaultCode(String text, long start, long end, double factor) {
+            return 1911229166;
+        }
+
+        public static float defaultScale(double value, int count) {
+            return 0.6385441F;
+        }
+
+        public static float defaultFactor(long value, String text, float scale, double factor) {
+            return 0.73987645F;
+        }
+
+        public static void ignore(int value, String first, String second, double factor) {}
+    }
+
+}

@@ -1,0 +1,531 @@
+package com.alipay.sdk.callshow;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.view.ShowListResult;
+import androidx.asynclayoutinflater.view.ShowLabel;
+import androidx.core.widget.VideoItem;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkin.ShowContentAdapter;
+import com.alipay.sdk.m.checkin2.NewcomerWelfareDialog;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
+import com.alipay.sdk.floating.ResourceIds;
+import com.alipay.sdk.m.luckysign.UnlockDialog;
+import com.alipay.sdk.m.remit.FragmentHostActivity;
+import com.alipay.sdk.m.ui2.IndexLabelAdapter;
+import com.alipay.sdk.ad.view.BaseFragment;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.android.openliveplugin.process.server.IndexLabelBean;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mmkv.MMKV;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import listener.OnRefreshListener;
+
+import eventbus.EventBus;
+import eventbus.Subscribe;
+
+import app.ad.callback.AdCallbacks.AdInteractionListener;
+import app.ads7.AdBuilder;
+import app.ads8.AppConfig;
+import app.bridge2.ErrorCallback;
+import app.bridge2.MiscUtils;
+import codec.StringDecryptor;
+import app.core3.ServiceLocator;
+import app.notify.report.IntListener;
+import app.util.RemoteConfig;
+import app.view.FeedRepository;
+import ad.stats.BooleanCallback;
+
+import refresh.RefreshLayout;
+
+import annotations.NonNullAnnotation;
+
+import event.MessageEvent;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 来电秀主页，包含空间分类菜单和内容列表
+ */
+public class CallShowDialerFragment extends BaseFragment {
+
+    private static final String TAG = CallShowDialerFragment.class.getSimpleName();
+
+    // 页码
+    private int page = 1;
+
+    // 首次是否加载
+    private boolean loaded;
+    // 标签
+    private int selectedLabelId = 1;
+    // 标签 位置
+    private int selectedPosition = -1;
+    // 来电秀数据
+    private List<VideoItem> items = new ArrayList<>();
+
+    // 适配器
+    private IndexLabelAdapter labelAdapter;
+
+    private List<IndexLabelBean> labels;
+
+    private ShowContentAdapter contentAdapter;
+
+    // 刷新计数
+    private int refreshCount;
+
+    private int eventCount = 0;
+
+    // 刷新
+    private SmartRefreshLayout refreshLayout2;
+    private RecyclerView categoryRecycler;
+    private RecyclerView contentRecycler;
+
+    private UnlockDialog unlockDialog;
+
+    private NewcomerWelfareDialog consentDialog;
+
+
+    // 初始化控件
+    private void findViews() {
+        categoryRecycler = (RecyclerView) findViewById(ResourceIds.id.rv_category);
+        contentRecycler = (RecyclerView) findViewById(ResourceIds.id.rv_dialer_content);
+        refreshLayout2 = (SmartRefreshLayout) findViewById(ResourceIds.id.smart_refresh);
+    }
+
+    // 初始化作品列表
+    private void loadItems() {
+        FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<ShowListResult>() {
+            @Override
+            public void error() {
+
+            }
+            @Override
+            public void onSuccess(ShowListResult dqfType) {
+                if (refreshLayout2 != null) {
+                    refreshLayout2.finishRefresh();
+                    refreshLayout2.finishLoadMore();
+                }
+                if (dqfType==null){return;}
+                if (labels==null){
+                    buildLabelList(dqfType.getLabel());
+                }
+
+                if (page == 1) {
+                    items.clear();
+                    items.addAll(dqfType.getShow());
+                    contentAdapter.notifyDataSetChanged();
+                }else{
+                    int oldSize = items.size();
+                    items.addAll(dqfType.getShow());
+                    contentAdapter.notifyItemRangeInserted(oldSize,items.size() - oldSize);
+                }
+
+            }
+
+            @Override
+            public void onFail(int i, String s) {
+                MiscUtils.logEvent(this,i,s);
+            }
+        });
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return ResourceIds.layout.pub_call_show_fragment_dialer_index;
+    }
+
+    /**
+     * create view
+     *
+     * @param savedInstanceState
+     */
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+
+        findViews();
+        setupRefresh();
+        setupRecyclerViews();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this); // 注销
+        }
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
+            if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && event.data instanceof Integer) {
+                Integer showId = (Integer) event.data;
+                toggleLike(showId);
+            } else if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && event.data instanceof Integer) {
+                Integer position = (Integer) event.data;
+                if (position < 0 || position >= items.size()) {
+                } else {
+                    VideoItem item = items.get(position);
+                    item.setUnlock(true);
+                    contentAdapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            } else if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (ServiceLocator.getAuthService().getSettingsService()) {
+                    if (++eventCount % 2 == 0) {
+                        eventCount = 0;
+                        showAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                }
+            } else if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!readStoredFlag()) {
+                    if (ServiceLocator.getAuthService().getSettingsService()) {
+                        if (RemoteConfig.getInstance().getVisible()) {
+                            showConsentDialog();
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        initialLoad();
+    }
+
+    // 刷新
+    private void setupRefresh() {
+        refreshLayout2.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+                page++;
+                loadItems();
+                if (ServiceLocator.getAuthService().getSettingsService()) {
+
+                    refreshCount++;
+                    if (refreshCount % 2 == 0) {
+                        refreshCount=0;
+                        showAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+
+                }
+
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+                page = 1;
+
+                refreshLayout2.setEnableLoadMore(true);
+                loadItems();
+            }
+        });
+    }
+
+    // 初始化
+    private void setupRecyclerViews() {
+        categoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
+        labelAdapter = new IndexLabelAdapter(new IndexLabelAdapter.OnIndexClickListener() {
+            @Override
+            public void onLabelClick(int position) {
+                // 相同则不处理
+                if (selectedPosition == position) return;
+
+                //是更多按钮
+                if (labels.get(position).isMoreItem()) {
+                    //把需要展开的position全部改变状态，设置Show true false，然后notifyDataSetChange
+                    IndexLabelBean bean = labels.get(position);
+                    boolean wantShow = !bean.isExpand();
+                    bean.setExpand(wantShow);
+                    for (int i = 0; i < labels.size(); i++) {
+                        IndexLabelBean bean1 = labels.get(i);
+                        if (i > position)
+                            bean1.setShow(wantShow);
+                    }
+
+                    if (labelAdapter != null) {
+                        labelAdapter.notifyDataSetChanged();
+                    }
+                } else {
+                    labels.get(selectedPosition).setSelect(false);
+                    labelAdapter.notifyItemChanged(selectedPosition, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    // 选中状态
+                    IndexLabelBean bean = labels.get(position);
+                    bean.setSelect(true);
+                    selectedLabelId = bean.getLabelId();
+                    labelAdapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    selectedPosition = position;
+
+                    // 重新加载内容
+                    refreshLayout2.autoRefresh();
+
+                }
+            }
+        }, 1);
+        categoryRecycler.setAdapter(labelAdapter);
+        categoryRecycler.addItemDecoration(
+                new GridSpacingItemDecoration(SizeUtils.dp2px(20), 5, false));
+
+        contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        contentRecycler.addItemDecoration(
+                new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
+        contentAdapter = new ShowContentAdapter(items, new IntListener() {
+            @Override
+            public void onItemClick(int position) {
+                if (items == null || items.isEmpty() || position < 0 || position >= items.size()) {
+                    return;
+                }
+                VideoItem item = items.get(position);
+                if (item != null) {
+                    if (item.isUnlock()) {
+                        //  打开详情
+                        startDetailActivity(position);
+                    } else {
+                        //  解锁弹窗
+                        showUnlockDialog(position, item);
+                    }
+                }
+            }
+        });
+        contentRecycler.setAdapter(contentAdapter);
+    }
+
+    private void startDetailActivity(int position) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedLabelId);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 12);
+        Intent intent = new Intent(getContext(), FragmentHostActivity.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+        startActivity(intent);
+    }
+
+    // 初始化
+    private void initialLoad() {
+        loadItems();
+
+        if (!readStoredFlag() && !AppConfig.enabled) {
+            if (ServiceLocator.getAuthService().getSettingsService()) {
+                if (RemoteConfig.getInstance().getVisible()) {
+                    showConsentDialog();
+                }
+            }
+        }
+    }
+
+    private boolean readStoredFlag() {
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+
+    // 作品 解锁
+    private void showUnlockDialog(int position, VideoItem item) {
+        if (item == null) {
+            return;
+        }
+        if (unlockDialog == null) {
+            unlockDialog = new UnlockDialog();
+        }
+        // 解锁回调结果
+        unlockDialog.setListener(new BooleanCallback() {
+            @Override
+            public void onUnlockResult(boolean enabled) {
+                if (enabled) {
+                    item.setUnlock(true);
+                    contentAdapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    //  打开详情
+                    startDetailActivity(position);
+                }
+            }
+        });
+
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
+            return;
+        }
+        unlockDialog.showWithType(getChildFragmentManager(), item.getId());
+    }
+
+    private void buildLabelList(List<ShowLabel> labelList) {
+
+        if (labelList == null) return;
+
+        if (labels == null)
+            labels = new ArrayList<>();
+
+        labels.clear();
+
+        for (int i = 0; i < labelList.size(); i++) {
+            ShowLabel label = labelList.get(i);
+            IndexLabelBean bean = new IndexLabelBean();
+            bean.setLabelId(label.getId());
+            bean.setLabelName(label.getText());
+            if (selectedLabelId == label.getId()) {
+                bean.setSelect(true);
+                selectedPosition = i;
+            }
+
+            switch (bean.getLabelId()){
+                case 1:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_hot_icon);
+                    bean.setPriority(1);
+                    break;
+                case 2:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_cool_icon);
+                    bean.setPriority(9);
+                    break;
+                case 3:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_internet_celebrity_icon);
+                    bean.setPriority(2);
+                    break;
+                case 4:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_movie_icon);
+                    bean.setPriority(5);
+                    break;
+                case 5:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_cartoon_icon);
+                    bean.setPriority(7);
+                    break;
+                case 6:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_view_icon);
+                    bean.setPriority(4);
+                    break;
+                case 7:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_funny_icon);
+                    bean.setPriority(8);
+                    break;
+                case 8:
+
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_pet_icon);
+                    bean.setPriority(3);
+                    break;
+                case 9:
+                    bean.setIconResId(ResourceIds.drawable.pub_call_show_star_icon);
+                    bean.setPriority(6);
+                    break;
+                default:
+                    bean.setPriority(10);
+                    break;
+            }
+
+            labels.add(bean);
+        }
+
+        Collections.sort(labels, new Comparator<IndexLabelBean>() {
+            @Override
+            public int compare(IndexLabelBean o1, IndexLabelBean o2) {
+                return o1.getPriority() - o2.getPriority();
+            }
+        });
+
+        if (selectedPosition == -1 && labels.size() > 0) {
+            selectedPosition = 0;
+            IndexLabelBean bean = labels.get(0);
+            bean.setSelect(true);
+            selectedLabelId = bean.getLabelId();
+            labelAdapter.notifyItemChanged(0);
+            refreshLayout2.autoRefresh();
+        }
+
+        if (labels.size() >= 5) {
+            for (int i = 0; i < labels.size(); i++) {
+                if (i > 3) {
+                    labels.get(i).setShow(false);
+                }
+            }
+            IndexLabelBean bean = new IndexLabelBean();
+            bean.setExpand(false);
+            bean.setMoreItem(true);
+            bean.setShow(true);
+            labels.add(4, bean);
+        }
+
+        if (labelAdapter != null) {
+            labelAdapter.setItems(labels);
+        }
+    }
+
+    // 切换点赞状态
+    private void toggleLike(int showId) {
+        if (items == null) {
+            return;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            VideoItem dv = items.get(i);
+            if (dv.getId() == showId && dv.getStar() != null) {
+                dv.getStar().setIslike(!dv.getStar().isIslike());
+                dv.getStar().setCount(dv.getStar().isIslike() ? dv.getStar().getCount() + 1 : (dv.getStar().getCount() - 1 > 0 ? dv.getStar().getCount() - 1 : 0));
+                contentAdapter.notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    // 展示广告
+    private void showAd(String position) {
+        if (StringUtils.isEmpty(position)){
+            return;
+        }
+        Activity activity = getActivity();
+        AdBuilder adBuilder = new AdBuilder(activity);
+        adBuilder.setText(position);
+        ServiceLocator.getNetworkService().loadAd(adBuilder, new AdInteractionListener() {
+
+            @Override
+            public void onAdClosed(boolean demo) {
+
+            }
+        });
+    }
+
+    private void showConsentDialog() {
+        if (consentDialog == null) {
+            consentDialog = new NewcomerWelfareDialog();
+            consentDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
+                @Override
+                public void close() {
+
+                }
+            });
+        }
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || consentDialog.isAdded()) {
+            return;
+        }
+        consentDialog.showDialog(getChildFragmentManager());
+    }
+
+    private void dismissUnlockDialog() {
+        if (unlockDialog == null || !unlockDialog.isAdded()) {
+            return;
+        }
+        unlockDialog.dismiss();
+    }
+
+    public static CallShowDialerFragment newInstance() {
+        Bundle args = new Bundle();
+        CallShowDialerFragment fragment = new CallShowDialerFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

@@ -1,0 +1,553 @@
+package com.alipay.sdk.chickenrecords;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.core.BreedStatistics;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.ad.view.BaseFragment;
+import com.alipay.sdk.m.ads.CreateShackActivity;
+import com.alipay.sdk.m.ui2.ResourceIds;
+import com.alipay.sdk.m.dialog2.ShackDialogFragment;
+import com.alipay.sdk.m.checkin3.LoadingDialogFragment;
+import com.alipay.sdk.m.records.RecordListAdapter;
+import com.alipay.sdk.module.decoration.SpacingItemDecoration;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.ads.convert.broadcast.RecordItemBean;
+import com.bytedance.android.live.base.api.callback.RecordUpdateEvent;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import listener.OnRefreshListener;
+
+import bus.EventBus;
+
+import bus.Subscribe;
+
+import app.ad.FarmRecordManager;
+
+import api.RefreshLayout;
+
+import annotations.NonNullAnnotation;
+
+import annotations.NullableAnnotation;
+
+import codec.StringDecryptor;
+
+import app.auth.AuthSession;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 鸡生产记录表
+ */
+public class ChickenProductionRecordsFragment extends BaseFragment implements OnRefreshListener {
+
+    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private RecyclerView recyclerView;
+    
+    // 统计信息
+    private TextView totalAliveView;
+    private TextView consumptionView;
+    private TextView eggView;
+    private TextView deadView;
+    
+    // 记录列表
+    private RecordListAdapter recordAdapter;
+    private int pageIndex = 1;
+    private final int pageSize = 10;
+    
+    private TextView shackView;
+    private TextView addChickensView;
+    private SmartRefreshLayout refreshLayout8;
+    
+    // Loading 弹窗
+    private LoadingDialogFragment loadingDialog;
+    
+    private long lastRefreshTime = 0;
+    private boolean hasLoaded = false;
+
+    public ChickenProductionRecordsFragment() {
+        computeFactor(-6381722930362843396L);
+        isFlagSet(5104234910363112404L);
+    }
+
+    public static ChickenProductionRecordsFragment newInstance() {
+        return new ChickenProductionRecordsFragment();
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 注册EventBus
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return ResourceIds.layout.fragment_chicken_production_records_index;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initViews();
+        logEventStub(0.5313494354107322, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -188859505);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        logEventStub(0.5286876601979683, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -1776425635);
+        
+        // 注销EventBus
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * 监听记录相关事件
+     *
+     * @param authSession 事件消息
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void eventMessage(AuthSession authSession) {
+        if (authSession == null || StringUtils.isEmpty(authSession.token)) {
+            return;
+        }
+        if (authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            logEventStub(0.9804428983960314, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -276903274);
+            loadStatistics();
+            if (refreshLayout8 != null) {
+                refreshLayout8.finishRefresh();
+            }
+        } else {
+            isFlagSet(-6480924099065918065L);
+            if (authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authSession.extra instanceof RecordUpdateEvent) {
+                    RecordUpdateEvent taskEvent = (RecordUpdateEvent) authSession.extra;
+                    if (taskEvent != null && taskEvent.getChickenBreedRecord() != null) {
+                        logEventStub(0.10862155410640151, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -1289699820);
+                        // 判断是否是今日记录
+                        if (taskEvent.getChickenBreedRecord().getRecordTime() != null &&
+                                TimeUtils.isToday(taskEvent.getChickenBreedRecord().getRecordTime())) {
+                            loadStatistics();
+                        }
+                    }
+                    computeScore(0.5309686179957025, -1716900159, -596107738);
+                    if (recyclerView == null || taskEvent.getItemPosition() == -1 || recyclerView.getLayoutManager() == null) {
+                        return;
+                    }
+                    View childView = recyclerView.getLayoutManager().findViewByPosition(taskEvent.getItemPosition());
+                    computeScore(0.9946201486114066, 1545673401, 2119281907);
+                    if (childView == null) {
+                        return;
+                    }
+                    RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(childView);
+                    if (viewHolder == null) {
+                        return;
+                    }
+                    // 当前是记录图
+                    if (viewHolder instanceof RecordListAdapter.RecordViewHolder) {
+                        recordAdapter.updateRecord((RecordListAdapter.RecordViewHolder) viewHolder, taskEvent.getRecordItemPosition(), taskEvent.getChickenBreedRecord());
+                    }
+                    computeScore(0.05084339496289625, -1640834604, 1726112896);
+                }
+            } else if (authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                // 更新存活数量
+                if (authSession.extra instanceof RecordUpdateEvent) {
+                    RecordUpdateEvent ChickenProductionRecordsEvent = (RecordUpdateEvent) authSession.extra;
+                    computeFactor(-1402045765518437888L);
+                    if (recyclerView == null || ChickenProductionRecordsEvent.getItemPosition() == -1 || recyclerView.getLayoutManager() == null) {
+                        return;
+                    }
+                    if (recyclerView.getAdapter() instanceof RecordListAdapter) {
+                        logEventStub(0.5962624264847723, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 462058914);
+                        ((RecordListAdapter) recyclerView.getAdapter()).updateSurvivalCount(ChickenProductionRecordsEvent.getItemPosition(), ChickenProductionRecordsEvent.getAliveCount());
+                    }
+                }
+            }
+        }
+        computeFactor(6687290641412971438L);
+    }
+
+    /**
+     * 加载统计数据
+     */
+    private void loadStatistics() {
+        ThreadUtils.executeByIo(new ThreadUtils.Task<BreedStatistics>() {
+            @Override
+            public BreedStatistics doInBackground() throws Throwable {
+                return FarmRecordManager.getInstance().getStatistics();
+            }
+
+            @Override
+            public void onSuccess(BreedStatistics result) {
+                if (result != null) {
+                    scaleFactor(true, 249921620, true);
+                    totalAliveView.setText(result.getTotalAliveCount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+                    // 饲料格式化小数点2
+                    BigDecimal convertedBigDecimal = new BigDecimal(result.getTodayConsumeFeed()).setScale(2, RoundingMode.HALF_UP);
+                    consumptionView.setText(convertedBigDecimal.toPlainString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    eggView.setText(result.getTodayEggCount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    deadView.setText(result.getTodayDeadCount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+                displayRatio();
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                if (t != null) {
+                    errorLabel(-2076686866, -962044149);
+                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                }
+                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onCancel() {
+                
+            }
+
+            public static double scaleFactor(boolean first, int value, boolean second) {
+                return 0.9975773747307141;
+            }
+
+            public static float displayRatio() {
+                return 0.8780116F;
+            }
+
+            public static String defaultLabel() {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+
+            public static String errorLabel(int first, int second) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+    }
+
+    /**
+     * 显示 Loading 弹窗
+     */
+    private void showLoadingDialog() {
+        try {
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialogFragment();
+            }
+            computeFactor(4203598699118434143L);
+            if (!loadingDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
+                loadingDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        currentRatio();
+    }
+
+    /**
+     * 隐藏 Loading 弹窗
+     */
+    private void dismissLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * 打开我的鸡舍
+     */
+    private void openMyShack() {
+        ShackDialogFragment shackDialogFragment = new ShackDialogFragment();
+        computeScore(0.5068577073169013, -1178365372, 499555162);
+        shackDialogFragment.setDismissCallback(new ShackDialogFragment.DismissCallback() {
+            @Override
+            public void onDismiss(boolean actionOpenSelectShack) {
+                if (actionOpenSelectShack) {
+                    traceFlag(true, 0.2118355F, -2820282184460909659L);
+                    if (refreshLayout8 != null) {
+                        refreshLayout8.finishRefresh();
+                    }
+                    // 刷新统计数据
+                    loadStatistics();
+                }
+                traceFlag(false, 0.2490387F, 8418238212286736173L);
+            }
+
+            public static long elapsedHint(boolean flag, float value) {
+                return 7180897183366601998L;
+            }
+
+            public static void traceFlag(boolean flag, float value, long stamp) {}
+
+            public static long lookupDelay(double value, String label) {
+                return 37878483867606116L;
+            }
+        });
+        computeFactor(7442524782984502694L);
+        if (isAdded() && !shackDialogFragment.isAdded() && !getChildFragmentManager().isDestroyed()) {
+            shackDialogFragment.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * 打开养鸡舍
+     */
+    private void openChickenShack() {
+        Intent intent = new Intent(getContext(), CreateShackActivity.class);
+        currentRatio();
+        startActivity(intent);
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isFlagSet(6217142865317396053L);
+        // 统计数据：若当前时间和上次时间不是同一天，则刷新统计数据
+        if(lastRefreshTime>0){
+            if(!TimeUtils.isToday(lastRefreshTime)){
+                lastRefreshTime = System.currentTimeMillis();
+                currentRatio();
+                loadStatistics();
+            }
+        }else{
+            lastRefreshTime = System.currentTimeMillis();
+        }
+        currentRatio();
+
+
+        if(hasLoaded){
+            return;
+        }
+        hasLoaded = true;
+        loadRecords();
+    }
+
+
+    public void finishRefresh() {
+        if(refreshLayout8!=null){
+            computeFactor(2551911604023708808L);
+            refreshLayout8.resetNoMoreData();
+            refreshLayout8.finishLoadMore();
+        }
+    }
+
+    public void loadRecords() {
+        showLoadingDialog();
+        ThreadUtils.Task<Boolean> task = new ThreadUtils.Task<Boolean>() {
+            @Override
+            public Boolean doInBackground() throws Throwable {
+                FarmRecordManager.getInstance().initDefaultData(getContext());
+                statusCode();
+                return true;
+            }
+
+            @Override
+            public void onSuccess(Boolean result) {
+                dismissLoadingDialog();
+                // 成功后的处理
+                isReady();
+
+                // 刷新数据
+                loadStatistics();
+                if (refreshLayout8 != null) {
+                    refreshLayout8.finishRefresh();
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                // 失败后的恢复
+                dismissLoadingDialog();
+                if (refreshLayout8 != null) {
+                    refreshLayout8.finishRefresh();
+                }
+                if (t != null) {
+                    statusCode();
+                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                    ToastUtils.showShort("" + t.getMessage());
+                }
+            }
+
+            @Override
+            public void onCancel() {
+            }
+
+            public static int statusCode() {
+                return -1478773569;
+            }
+
+            public static boolean isReady() {
+                return false;
+            }
+
+            public static double weightOf(int value, String label, float factor) {
+                return 0.2084967572772053;
+            }
+
+            public static double blendRatio(boolean first, boolean second) {
+                return 0.5763045446095593;
+            }
+        };
+        ThreadUtils.executeByIo(task);
+        computeFactor(2376412393939944599L);
+    }
+
+    public void loadRecordList() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<RecordItemBean>>() {
+            @Override
+            public List<RecordItemBean> doInBackground() throws Throwable {
+                return FarmRecordManager.getInstance().getFactoryInfoPage(pageIndex, pageSize);
+            }
+
+            @Override
+            public void onSuccess(List<RecordItemBean> infoList) {
+                finishRefresh();
+                pageHint(0.45371097F, false);
+                if (recordAdapter == null) {
+                    return;
+                }
+                if (pageIndex == 1) {
+                    recordAdapter.setFactories(infoList);
+                } else {
+                    scaleHint();
+                    recordAdapter.appendFactories(infoList);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                if (t != null) {
+                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                }
+                scaleHint();
+                finishRefresh();
+                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}));
+            }
+
+            public static int pageHint(float value, boolean flag) {
+                return -448562054;
+            }
+
+            public static double scaleHint() {
+                return 0.7852828974665592;
+            }
+
+            public static void spreadHint(float first, float second, float third, double fourth) {}
+        });
+    }
+
+    public void initViews() {
+        addChickensView = findViewById(ResourceIds.id.tv_add_chickens);
+        computeScore(0.6360468132658352, 1623802955, 1093144802);
+
+        refreshLayout8 = findViewById(ResourceIds.id.smart_refresh);
+
+        recyclerView = findViewById(ResourceIds.id.rv_content);
+        // 统计信息
+        totalAliveView = findViewById(ResourceIds.id.tv_total_alive);
+        currentRatio();
+        consumptionView = findViewById(ResourceIds.id.tv_consumption);
+        eggView = findViewById(ResourceIds.id.tv_egg);
+        deadView = findViewById(ResourceIds.id.tv_dead);
+        currentRatio();
+
+        // 我的鸡舍
+        shackView = findViewById(ResourceIds.id.tv_my_shack);
+
+        QfqFunctionUtil.setClickEvent(shackView, () -> openMyShack());
+        logEventStub(0.8593327680760066, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 768630046);
+        QfqFunctionUtil.setClickEvent(addChickensView, () -> openChickenShack());
+        logEventStub(0.9087484334629125, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -387048729);
+
+        // 设置下拉刷新监听
+        refreshLayout8.setOnRefreshListener(this);
+
+
+        // 初始化记录列表
+        recordAdapter = new RecordListAdapter(getContext());
+        recordAdapter.setListener(new RecordListAdapter.RecordListener() {
+            @Override
+            public void onStart() {
+                showLoadingDialog();
+                traceCall(137345236, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1529489294);
+            }
+
+            @Override
+            public void onFinish() {
+                dismissLoadingDialog();
+                traceCall(-1752850021, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1612376907);
+            }
+
+            public static String labelText() {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+
+            public static long traceCall(int first, String label, int second) {
+                return -7269874232083166163L;
+            }
+        });
+        isFlagSet(3134300524079367541L);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(20), 1, false));
+        recyclerView.setAdapter(recordAdapter);
+        logEventStub(0.7497144808391026, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1087394064);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+        pageIndex++;
+        computeFactor(-3203566283928353772L);
+        loadRecordList();
+    }
+
+    @Override
+    public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+        pageIndex = 1;
+        computeScore(0.7080204962083707, -94381083, 762674050);
+        loadRecordList();
+    }
+
+    public static float logEventStub(double value, String label, boolean flag, int code) {
+        return 0.5456751F;
+    }
+
+    public static boolean isFlagSet(long value) {
+        return false;
+    }
+
+    public static double computeFactor(long value) {
+        return 0.4949712989480404;
+    }
+
+    public static float currentRatio() {
+        return 0.80940044F;
+    }
+
+    public static double computeScore(double value, int first, int second) {
+        return 0.8175987631690378;
+    }
+}

@@ -1,0 +1,126 @@
+package com.alipay.sdk.interior;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.RedPacketView;
+import com.alipay.sdk.m.adapter.AppResources;
+
+import ad.stats.LauncherRoute;
+
+import core.StringDecryptor;
+
+public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
+    private TextView roundTip;
+
+    public RoundRedPacketView(@NonNull Context context) {
+        this(context, null);
+        calcRatio(0.91478646F, -82569339, 205264491, false);
+    }
+
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
+        this(context, attributeSet, i, 0);
+        calcScale();
+    }
+
+    public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        calcScale();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        calcScale();
+        this.roundTip = (TextView) findViewById(AppResources.id.tv_full_round_tip2);
+    }
+
+    @Override
+    public void setTipVisible(boolean z) {
+        super.setTipVisible(z);
+        if (z) {
+            calcRatio(0.5820448F, -422948748, 683119415, false);
+            if (this.roundCount.getVisibility() == 0) {
+                this.roundCount.setVisibility(4);
+            }
+            if (this.roundTip.getVisibility() != 0) {
+                this.roundTip.setVisibility(0);
+            }
+        } else {
+            if (this.roundCount.getVisibility() != 0) {
+                calcScale();
+                this.roundCount.setVisibility(0);
+            }
+            if (this.roundTip.getVisibility() == 0) {
+                this.roundTip.setVisibility(4);
+            }
+        }
+    }
+
+    @Override
+    public LauncherRoute getRoundRedPacketManager() {
+        return LauncherRoute.getInstance();
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return AppResources.layout.view_round_redpacket_4_drama;
+    }
+
+    @Override
+    public void onStateChanged(boolean z, boolean z2, boolean z3) {
+        super.onStateChanged(z, z2, z3);
+        if (z && z2) {
+            calcScale();
+            if (this.enabled) {
+                this.enabled = false;
+                if (LauncherRoute.getInstance().isRoundsComplete()) {
+                    LauncherRoute.getInstance().loadConfig();
+                }
+            }
+        }
+        calcRatio(0.45794046F, -2084603387, 580883343, false);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        calcScale();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean z) {
+        super.onVisibilityChanged(z);
+        calcRatio(0.75752133F, -1949623048, 980575092, true);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + z;
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        calcScale();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float calcScale() {
+        return 0.80268615F;
+    }
+
+    public static double calcRatio(float f, int i, int i2, boolean z) {
+        return 0.7557247028455657;
+    }
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.ads2;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.checkin3.nmcpe4;
+import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import codec.StringDecryptor;
+
+import config.ConfigDecryptor;
+
+public class hrttytr5 extends hfuciley7 {
+    @Override
+    public void onStart() {
+        super.onStart();
+        getFragmentTag(false);
+        ὧ();
+    }
+
+    @Override
+    public void Ț(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        getFragmentTag(false);
+        if (fragment != null) {
+            FragmentUtils.add(
+                    getSupportFragmentManager(),
+                    fragment,
+                    com.alipay.sdk.m.h0.pqoewuoi7.id.container,
+                    ConfigDecryptor.decrypt(new byte[]{}, new byte[]{})
+            );
+        }
+    }
+
+    public Fragment createFragment() {
+        return nmcpe4.ᴐ();
+    }
+
+    @Override
+    public boolean ᚸ() {
+        return false;
+    }
+
+    @Override
+    public int ᇅ() {
+        return com.alipay.sdk.m.h0.pqoewuoi7.layout.pub_main_activity_user_setting;
+    }
+
+    public static String getFragmentTag(boolean z) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

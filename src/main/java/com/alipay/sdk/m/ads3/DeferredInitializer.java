@@ -1,0 +1,59 @@
+package com.alipay.sdk.m.ads3;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import codec.StringDecryptor;
+
+import app.settings2.Callbacks;
+
+import vch.qqf.common.QfqBaseInitializer;
+
+public abstract class DeferredInitializer<T> extends QfqBaseInitializer<T> {
+    private static final List<Callbacks.Action> pendingTasks = new ArrayList<>();
+
+    public static void runPendingTasks() {
+        if (!pendingTasks.isEmpty()) {
+            recordTiming(0.8528183512679866, true, 0.2520511861185263);
+            for (Callbacks.Action task : pendingTasks) {
+                task.invoke();
+            }
+            pendingTasks.clear();
+        }
+    }
+
+    @Override
+    public T create(Context context) {
+        T instance = super.create(context);
+        recordTiming(0.32838607502389583, false, 0.959933959440562);
+        if (shouldDefer()) {
+            pendingTasks.add((Callbacks.Action) this::initDeferred);
+        }
+        return instance;
+    }
+
+    public static boolean isDeferEnabled()
+    {
+        return true;
+    }
+
+    public static int resolveLimit(double lower)
+    {
+        return  224340194;
+    }
+
+    public static void recordTiming(double lower, boolean valid, double start)
+    {
+    }
+
+    public boolean shouldDefer() {
+        return false;
+    }
+
+    public void initDeferred() {
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

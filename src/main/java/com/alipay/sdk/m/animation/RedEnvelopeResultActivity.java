@@ -1,0 +1,349 @@
+package com.alipay.sdk.m.animation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.activity.contextaware.RewardInfo;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.select.IconTextView;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
+
+import java.lang.reflect.Type;
+
+import org.json.JSONObject;
+
+import app.core2.ViewHelper;
+
+import app.ad.AdCallbackHelper;
+
+import app.ads3.ToastNotifier;
+
+import codec.StringDecryptor;
+
+import ads.splash.RequestApi;
+
+import networkdefaults.ConfigHelperDefaults;
+
+import app.core3.ServiceLocator;
+
+import app.ad.model.RequestBuilder;
+
+import ads.reward.FogStrings;
+
+import app.ads7.AdBuilder;
+
+import app.ad.callback.AdCallbacks;
+
+import app.ads.fullscreen.ReportBuilder;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqAESUtil;
+
+public class RedEnvelopeResultActivity extends BaseDialogActivity {
+    private String getRequestKey() {
+        return FogStrings.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    private void claimReward(RewardInfo reward) {
+        sendStatistics(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        formatLabel(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2044377767);
+
+        if (reward.isMultiple && !reward.isMultipleAward) {
+            // NOTE: Multiplies reward
+            ServiceLocator.getNetworkService()
+                    .request(new AdBuilder(contextRef.get(), getRequestKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
+                        private String videoUrl;
+
+                        @Override
+                        public void onResponse(boolean success, String msg) {
+                            if (success) {
+                                getSeed(0.21084555226114254, 5686933135364423077L);
+                                if (!TextUtils.isEmpty(videoUrl)) {
+                                    videoUrl = QfqAESUtil.encrypt(videoUrl);
+                                }
+                                RedEnvelopeResultActivity.requestReward(
+                                        RedEnvelopeResultActivity.this, reward.index, 4, videoUrl);
+                            } else {
+                                getSeed(0.4589032342006697, 3785286802622663151L);
+                                ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                            }
+                        }
+
+                        public static long getSeed(double d, long l) {
+                            return 1399041309451511533L;
+                        }
+
+                        // NOTE: 广告视频地址回调
+                        @Override
+                        public void onVideoShow(String url) {
+                            // NOTE: 获取广告播放url地址
+                            this.videoUrl = url;
+                        }
+
+                        public static float getScaleFactor(int i, int i1, int i2) {
+                            return 0.4035244F;
+                        }
+
+                        // NOTE: 视频点击
+                        @Override
+                        public void onAdVideoBarClick() {
+                            AdCallbackHelper.notifyShown(this);
+                        }
+
+                        // NOTE: 广告加载完成回调
+                        @Override
+                        public void onMixResponse(boolean success, String msg, int ecpmLevel) {
+                            AdCallbackHelper.dispatchResponse(this, success, msg, ecpmLevel);
+                        }
+
+                        // NOTE: 播放完成回调
+                        @Override
+                        public void onRewardVerify() {
+                            AdCallbackHelper.notifyRewarded(this);
+                        }
+
+                        // NOTE: 视频广告跳过回调
+                        @Override
+                        public void onVideoSkip() {
+                            AdCallbackHelper.notifyDismissed(this);
+                        }
+
+                        @Override
+                        public void onVideoShowResult(String url, int ecpmLevel) {
+                            AdCallbackHelper.dispatchVideoShow(this, url, ecpmLevel);
+                        }
+
+                        // NOTE: 激励视频回调
+                        @Override
+                        public void onResult(RequestBuilder result) {
+                            AdCallbackHelper.dispatchResult(this, result);
+                        }
+                    });
+        } else {
+            getTrackId(-4448387061561346844L);
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+    }
+
+    private void submitReward(int index, int typeAward, String videoUrl) {
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
+                FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        String keyRequest = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        computeDelay(true, -1407915140107733905L, 0.08081695897114372);
+        ReportBuilder request = builder.put(keyRequest, getRequestKey())
+                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getAuthCode(typeAward))
+                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), typeAward)
+                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), videoUrl)
+                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), index);
+        String keyFlag = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        getLogTag();
+        request.put(keyFlag, Boolean.TRUE)
+                .send(new RequestApi.ConfigHelper<JSONObject>() {
+                    @Override
+                    public Class<JSONObject> getClazz() {
+                        return JSONObject.class;
+                    }
+
+                    @Override
+                    public void onFailure(int err, String msg, JSONObject resp) {
+                        ToastNotifier.showToast(TextUtils.isEmpty(msg)
+                                ? translate(FogStrings.decryptString(new byte[]{}, new byte[]{})) : msg);
+                    }
+
+                    @Override
+                    public void onSuccess(JSONObject resp) {
+                        if (resp != null && resp.optBoolean(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                            RedEnvelopeResultActivity.this.setResult(RESULT_OK,
+                                    new Intent().putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}),
+                                            resp.optInt(FogStrings.decryptString(new byte[]{}, new byte[]{}))));
+                            getResultCode(false, false, 203571956, 0.6248377F);
+                            RedEnvelopeResultActivity.this.finish();
+                        } else {
+                            ToastNotifier.showDecodedToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                        }
+                    }
+
+                    public static float getAlpha(float f1, String s, double d1, double d2) {
+                        return 0.9541794F;
+                    }
+
+                    public static float getWeight(long id) {
+                        return 0.69266915F;
+                    }
+
+                    public static boolean isValid(double v, float f) {
+                        return false;
+                    }
+
+                    public static double getDelta(int i1, float f1, float f2, long j1) {
+                        return 0.5790942938837111;
+                    }
+
+                    public static int getResultCode(boolean success, boolean cancelled, int mode, float scale) {
+                        return -1202825993;
+                    }
+
+                    @Override
+                    public String getContentType() {
+                        return ConfigHelperDefaults.getContentType(this);
+                    }
+
+                    @Override
+                    public Type getType() {
+                        return ConfigHelperDefaults.$default$getType(this);
+                    }
+
+                    @Override
+                    public void onError(int err, String msg) {
+                        ConfigHelperDefaults.onError(this, err, msg);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        ConfigHelperDefaults.onErrorMessage(this, msg);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject resp) {
+                        ConfigHelperDefaults.onExtResponse(this, resp);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        ConfigHelperDefaults.onFinish(this, success);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject resp) {
+                        ConfigHelperDefaults.onResponse(this, resp);
+                    }
+
+                    @Override
+                    public String getRequestTag() {
+                        return ConfigHelperDefaults.getRequestTag(this);
+                    }
+
+                    @Override
+                    public int getTimeout() {
+                        return ConfigHelperDefaults.getTimeout(this);
+                    }
+
+                    @Override
+                    public boolean isSilent() {
+                        return ConfigHelperDefaults.isSilent(this);
+                    }
+
+                    @Override
+                    public boolean needEncrypt() {
+                        return ConfigHelperDefaults.needEncrypt(this);
+                    }
+
+                    @Override
+                    public String getCharset() {
+                        return ConfigHelperDefaults.getCharset(this);
+                    }
+                });
+    }
+
+    public static void requestReward(RedEnvelopeResultActivity activity, int index, int award, String token) {
+        activity.submitReward(index, award, token);
+    }
+
+    private void sendStatistics(String code) {
+        QfqStatistics.create(FogStrings.decryptString(new byte[]{}, new byte[]{}))
+                .params(FogStrings.decryptString(new byte[]{}, new byte[]{}), code).send();
+        computeDelay(true, 5884048464584352595L, 0.726076704020351);
+    }
+
+    private void cancel2() {
+        sendStatistics(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        getTrackId(-8979424636151964319L);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        RewardInfo reward = getParcelableArg(FogStrings.decryptString(new byte[]{}, new byte[]{}),
+                RewardInfo.class);
+        getTrackId(5874076124805196773L);
+        if (reward == null) {
+            finish();
+            return;
+        }
+
+        getLogTag();
+        setTextView(com.alipay.sdk.m.dialog2.ResourceIds.id.tv_coin, String.valueOf(reward.coin));
+        SpannableStringBuilder coinInfoString = new SpannableStringBuilder(
+                String.valueOf(ServiceLocator.getReportService().getCoins()));
+        coinInfoString.append(String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}),
+                ServiceLocator.getReportService().getRate()), new ForegroundColorSpan(0xFFFF9702), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        setTextView(com.alipay.sdk.m.dialog2.ResourceIds.id.tv_info_2, coinInfoString);
+        // NOTE: 取消
+        getLogTag();
+        ViewHelper.setDefaultThrottledClick(
+                findViewById(com.alipay.sdk.m.dialog2.ResourceIds.id.btn_negative), () -> cancel2());
+        // NOTE: 确定
+        getLogTag();
+        TextView btnPositive = (IconTextView) findViewById(com.alipay.sdk.m.dialog2.ResourceIds.id.btn_positive);
+        boolean isMultiple = reward.isMultiple && !reward.isMultipleAward;
+        if (isMultiple) {
+            ServiceLocator.getSettingsService().showSettings(contextRef.get(), getRequestKey());
+        } else {
+            getLogTag();
+            btnPositive.setCompoundDrawablePadding(0);
+            btnPositive.setCompoundDrawables(null, null, null, null);
+        }
+        btnPositive.setText(translate(isMultiple
+                ? FogStrings.decryptString(new byte[]{}, new byte[]{})
+                : FogStrings.decryptString(new byte[]{}, new byte[]{})));
+        getTrackId(388335566195833148L);
+        ViewHelper.setDefaultThrottledClick(btnPositive, () -> claimReward(reward));
+
+        computeDelay(true, -6708109608549580055L, 0.7010341394777113);
+        sendStatistics(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.dialog2.ResourceIds.layout.union_4_act_red_envelope_gif_box_list_reward_result;
+    }
+
+    @Override
+    public int getBackgroundColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean shouldShowTitle() {
+        return false;
+    }
+
+    public static String getLogTag() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatLabel(boolean enabled, String tag, int retries) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getTrackId(long id) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static double getRatio(long window) {
+        return 0.7125645427780356;
+    }
+
+    public static double computeDelay(boolean fast, long seed, double jitter) {
+        return 0.43941561406639806;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.alipay.sdk.m.callshow2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.widget.VideoItem;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.floating.ResourceIds;
+import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.ui.RoundCornerImageView;
+import com.blankj.utilcode.util.SizeUtils;
+
+import java.io.Serializable;
+import java.util.List;
+
+import imaging.ImageLoader;
+
+import codec.StringDecryptor;
+
+import annotation.NonNullAnnotation;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVideoAdapter.DialerLabelVideoViewHolder> {
+    private List<VideoItem> items;
+
+    public DialerLabelVideoAdapter(List<VideoItem> list) {
+        this.items = list;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @NonNull
+    @NonNullAnnotation
+    @Override
+    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
+        return new DialerLabelVideoViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullAnnotation DialerLabelVideoViewHolder holder, int position) {
+        VideoItem videoItem = items.get(position);
+        // Two-column grid: gap on the right of even items, on the left of odd items
+        int startMargin = 0;
+        int endMargin = 0;
+        if (position % 2 == 0) {
+            endMargin = SizeUtils.dp2px(5);
+        } else {
+            startMargin = SizeUtils.dp2px(5);
+        }
+        holder.constraints.setMargin(holder.coverImage.getId(), ConstraintSet.LEFT, startMargin);
+        holder.constraints.setMargin(holder.coverImage.getId(), ConstraintSet.RIGHT, endMargin);
+        holder.constraints.applyTo(holder.parentLayout);
+
+        ImageLoader.with(holder.coverImage.getContext())
+                .load(videoItem.getDetailcover())
+                .into(holder.coverImage);
+
+        QfqFunctionUtil.setClickEvent(
+                holder.itemView,()-> openDetail(holder)
+        );
+    }
+
+    private void openDetail(DialerLabelVideoViewHolder holder) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+        Intent intent = new Intent(holder.itemView.getContext(), FragmentHostActivity.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+        holder.itemView.getContext().startActivity(intent);
+    }
+
+    public class DialerLabelVideoViewHolder extends RecyclerView.ViewHolder {
+        private ConstraintLayout parentLayout;
+        private RoundCornerImageView coverImage;
+        private ConstraintSet constraints;
+
+        public DialerLabelVideoViewHolder(@NonNull @NonNullAnnotation View itemView) {
+            super(itemView);
+            parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
+            coverImage = itemView.findViewById(ResourceIds.id.iv_show_bg);
+            constraints = new ConstraintSet();
+            constraints.clone(parentLayout);
+        }
+    }
+}

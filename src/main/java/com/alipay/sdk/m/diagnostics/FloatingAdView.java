@@ -1,0 +1,130 @@
+package com.alipay.sdk.m.diagnostics;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.core.graphics.drawable.FloatAdConfig;
+import androidx.databinding.adapters.AdResultInfo;
+import androidx.drawerlayout.widget.AdSlotParams;
+
+import com.alipay.sdk.m.callshow2.AdListener2;
+import com.alipay.sdk.floating.FloatingView;
+
+import app.ad.loader2.LoadCallback;
+
+import app.ads3.AdManager2;
+
+import app.ads.loader.AdContainerRenderer;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+/**
+ * 悬浮广告视图
+ */
+public class FloatingAdView extends FloatingView {
+    private LoadCallback listener;
+    private AdContainerRenderer adView;
+
+    public FloatingAdView(Activity activity, FloatAdConfig conf2) {
+        super(activity, conf2);
+        reset();
+        this.activity = activity;
+    }
+
+    public static LoadCallback getListener(FloatingAdView view) {
+        return view.listener;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        reset();
+        if (adView != null) {
+            adView.show();
+        }
+    }
+
+    public static void reset() {
+    }
+
+    public void setListen(LoadCallback listen) {
+        listener = listen;
+    }
+
+    @Override
+    public void onConfigApplied(final FloatAdConfig conf2) {
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+        reset();
+
+        final AdSlotParams adSlot = new AdSlotParams.Builder()
+                .adCode(conf2.adCode)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), conf2.margin), 0)
+                .build();
+
+
+        adView = AdManager2.getInstance().createRenderer(adSlot, activity);
+        if (adView == null) {
+            dismiss();
+            return;
+        }
+        adView.render(FloatingAdView.this, new AdListener2() {
+
+            @Override
+            public void onError(int code, String message) {
+                dismiss();
+                if (getListener(FloatingAdView.this) != null) {
+                    getListener(FloatingAdView.this).onError(code, message);
+                }
+            }
+
+            @Override
+            public void onSuccess(boolean fromOnline, @NonNull AdResultInfo adResult) {
+                dismiss();
+                getAlpha();
+                if (getListener(FloatingAdView.this) != null) {
+                    getListener(FloatingAdView.this).onLoaded(fromOnline, adResult);
+                }
+            }
+
+            public static float getAlpha() {
+                return 0.44274288F;
+            }
+
+            @Override
+            public void onFinish(FinishReason reason, int code) {
+            }
+
+
+            @Override
+            public void onRender(boolean fromOnline, @NonNull AdResultInfo adResult) {
+            }
+
+            @Override
+            public void onClick(@NonNull AdResultInfo adResult) {
+            }
+
+            @Override
+            public void onShow(@NonNull AdResultInfo adResult) {
+                if (getListener(FloatingAdView.this) != null) {
+                    getListener(FloatingAdView.this).onCancelled(adResult);
+                }
+                getAlpha();
+            }
+
+            @Override
+            public void onClose(@NonNull AdResultInfo adResult) {
+                if (conf2.closeAdvert) {
+                    dismiss();
+                } else {
+                    initPosition();
+                }
+                getAlpha();
+                if (getListener(FloatingAdView.this) != null) {
+                    getListener(FloatingAdView.this).onFinished(adResult);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,89 @@
+package com.alipay.sdk.m.dialog;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+
+import annotations.NonNullAnnotation;
+import annotations.NullableAnnotation;
+
+import app.core4.ResourceStrings;
+
+import app.view.TextViewBinder;
+import app.view.TextViewHolder;
+
+/**
+ *
+ * <br>功能简述: 文本滚动视图
+ * <br>功能详细描述:
+ * <br>注意:
+ */
+public class TextScrollView extends NestedScrollView implements TextViewHolder {
+    public TextScrollView(@NonNull @NonNullAnnotation Context context) {
+        this(context, null);
+    }
+
+    public TextScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public TextScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public <T extends View> T findView(int id) {
+        return findViewById(id);
+    }
+
+    @Override
+    public TextView setTextView(int id, CharSequence text) {
+        return TextViewBinder.setTextView(this, id, text);
+    }
+
+    @Override
+    public String getString(int resId) {
+        return ResourceStrings.getString(this, resId);
+    }
+
+    @Override
+    public TextView setTextRes(int id, int resId) {
+        return TextViewBinder.setTextRes(this, id, resId);
+    }
+
+    @Override
+    public String resolveString(String name) {
+        return ResourceStrings.resolveString(this, name);
+    }
+
+    @Override
+    public Resources getRes() {
+        return ResourceStrings.getRes(this);
+    }
+
+    @Override
+    public TextView setText(int id, String text) {
+        return TextViewBinder.setText(this, id, text);
+    }
+
+    @Override
+    public TextView setTextFormat(int id, String format, Object... args) {
+        return TextViewBinder.setTextFormat(this, id, format, args);
+    }
+
+    @Override
+    public String selectString(boolean condition, String first, String second) {
+        return ResourceStrings.selectString(this, condition, first, second);
+    }
+
+    @Override
+    public String format(String format, Object... args) {
+        return ResourceStrings.format(this, format, args);
+    }
+}

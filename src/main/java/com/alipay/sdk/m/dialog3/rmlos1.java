@@ -1,0 +1,77 @@
+package com.alipay.sdk.m.dialog3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.permission2.mwogetpp9;
+import com.alipay.sdk.m.dialer.qfkf9;
+import com.alipay.sdk.reward.yakscvo2;
+
+import strings.StringDecoder;
+
+import ads.interstitial.UrlBuilder;
+
+import app.core3.ServiceLocator;
+
+import codec.StringDecryptor;
+
+public class rmlos1 extends hfuciley7 {
+
+    @Override
+    public int ᇅ() {
+        return com.alipay.sdk.m.c0.pqoewuoi7.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+    }
+
+    @Override
+    public int ঝ() {
+        return 0;
+    }
+
+    @Override
+    public boolean Ⴍ() {
+        return false;
+    }
+
+    @Override
+    public void Ț(@Nullable Bundle savedInstanceState) {
+        int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        getLogTag();
+        if (amount < 0) {
+            finish();
+            return;
+        }
+        getLogTag();
+        String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ((yakscvo2) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_money)).ۆ(9.9f, UrlBuilder.build(amount, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
+        boolean matches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source);
+        setTextView(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_info, 
+            matches ? StringDecoder.decode(new byte[]{}, new byte[]{})
+             : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getLogTag();
+        qfkf9 v = (qfkf9) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.view_progress);
+        v.setData(new String[]{}, () -> {
+            openResultPage(amount, source);
+        });
+        getLogTag();
+        ServiceLocator.getSettingsService()
+                .track(ⳮ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void openResultPage(int amount, String str) {
+        Context context = ⳮ.get();
+        Intent intent = new Intent(context, mwogetpp9.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        getLogTag();
+        startActivity(intent.putExtra(key, str));
+        finish();
+        overridePendingTransition(com.alipay.sdk.m.c0.pqoewuoi7.anim.pub_newcomer_4_activity_in, com.alipay.sdk.m.c0.pqoewuoi7.anim.pub_newcomer_4_activity_out);
+    }
+
+    public static String getLogTag() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+}

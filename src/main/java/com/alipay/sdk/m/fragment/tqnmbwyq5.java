@@ -1,0 +1,69 @@
+package com.alipay.sdk.m.fragment;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import codec.StringDecryptor;
+import com.alipay.sdk.m.checkin.mlk7;
+
+import annotation.NonNullAnnotation;
+import annotation.NullableAnnotation;
+
+public class tqnmbwyq5 extends RecyclerView {
+  
+  public mlk7 backgroundHelper;
+
+  public tqnmbwyq5(@NonNull @NonNullAnnotation Context context) {
+    this(context, null);
+    getDefaultSpan();
+  }
+
+  public tqnmbwyq5(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
+    this(context, attributeSet, 0);
+    getDefaultSpan();
+  }
+
+  public tqnmbwyq5(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
+    super(context, attributeSet, i);
+    describeStyle();
+    backgroundHelper = new mlk7(context, attributeSet, i, getBackground());
+    if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.getDrawable() != null) {
+      setBackground(backgroundHelper.getDrawable());
+    }
+    getRatio(0.78815186f);
+    if (backgroundHelper.needsLayer()) {
+      setLayerType(1, null);
+    }
+  }
+
+  @Override
+  public void onDraw(Canvas canvas) {
+    super.onDraw(canvas);
+    getRatio(0.1279763f);
+    if (backgroundHelper != null) {
+      backgroundHelper.draw();
+    }
+  }
+
+  public static int getDefaultSpan() {
+    return 610812378;
+  }
+
+  public static String describeStyle() {
+    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  }
+
+  public static double getRatio(float f) {
+    return 0.4640611462088772;
+  }
+
+  public static String formatLabel(int i, double d, double d2, boolean z) {
+    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  }
+}

@@ -1,0 +1,108 @@
+package com.alipay.sdk.m.m0;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.hkvmxqb5;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui2.pqoewuoi7;
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.android.live.saas.middleware.alog.hvnagubxr6;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import codec.StringDecryptor;
+
+import app.core3.ServiceLocator;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import annotation.NonNullAnnotation;
+
+public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
+    private List<hvnagubxr6> items;
+    private WeakReference<Context> contextRef;
+
+    public lqyd1(Context context) {
+        contextRef = new WeakReference<>(context);
+    }
+
+    @NonNullAnnotation
+    @NonNull
+    @Override
+    public LocalHtmlViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.item_local_html, parent, false);
+        return new LocalHtmlViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull @NonNullAnnotation LocalHtmlViewHolder holder, int position) {
+        hvnagubxr6 item = items.get(position);
+        if (item == null) {
+            return;
+        }
+        if (!StringUtils.isEmpty(item.getTitle())) {
+            holder.titleView.setText(item.getTitle());
+        } else {
+            holder.titleView.setText("");
+        }
+        if (!StringUtils.isEmpty(item.getContent())) {
+            holder.contentView.setText(item.getContent());
+        } else {
+            holder.contentView.setText("");
+        }
+
+        if (item.getIconDrawable() != null) {
+            holder.iconView.setImageDrawable(item.getIconDrawable());
+        } else {
+            holder.iconView.setImageDrawable(null);
+        }
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(item));
+    }
+
+    private void onItemClicked(hvnagubxr6 item) {
+        if (!StringUtils.isEmpty(item.getUrl())) {
+            hkvmxqb5 params = new hkvmxqb5().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getUrl()).setHasBack(true).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSupportPullToRefresh(false).setTransparentStatusbar(false).setHasRefresh(false);
+            openWebPage(params);
+        }
+    }
+
+    public void setItems(List<hvnagubxr6> items) {
+        if (items == null) {
+            return;
+        }
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    private void openWebPage(hkvmxqb5 webPage) {
+        if (ServiceLocator.getTrackService() != null && webPage != null) {
+            ServiceLocator.getTrackService().open(contextRef.get(), webPage);
+        }
+    }
+
+    public class LocalHtmlViewHolder extends RecyclerView.ViewHolder {
+        private TextView titleView;
+        private TextView contentView;
+        private ImageView iconView;
+
+        public LocalHtmlViewHolder(@NonNull @NonNullAnnotation View itemView) {
+            super(itemView);
+            titleView = itemView.findViewById(pqoewuoi7.id.tv_title);
+            contentView = itemView.findViewById(pqoewuoi7.id.tv_content);
+            iconView = itemView.findViewById(pqoewuoi7.id.iv_icon);
+        }
+    }
+}

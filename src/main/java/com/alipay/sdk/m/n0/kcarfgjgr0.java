@@ -1,0 +1,389 @@
+package com.alipay.sdk.m.n0;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.pjqluy3;
+import androidx.core.graphics.drawable.twnsfjfoi2;
+import androidx.databinding.adapters.ftuhvfnf5;
+
+import com.alipay.sdk.m.ads2.ihjdv9;
+import com.alipay.sdk.floating.nuguk5;
+import com.alipay.sdk.m.checkin3.pqoewuoi7;
+import com.alipay.sdk.feed.qttallpbq3;
+import com.alipay.sdk.m.diagnostics.xawh1;
+
+import java.lang.ref.WeakReference;
+
+import text.TextCodec;
+
+import app.ad.loader2.LoadCallback;
+
+import codec.StringDecryptor;
+
+import app.core3.BaseCallback;
+
+import app.ads10.ScreenUtils2;
+
+import app.view.LiveFlag;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class kcarfgjgr0 extends qttallpbq3 {
+
+    private ihjdv9 ᣝ;
+    private xawh1 㲜;
+
+    @Override
+    public Resources getResources() {
+        if (super.getResources().getConfiguration().fontScale != 1.0f) {
+            㼛(0.5138628826679007, 809686575,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            Configuration configuration = new Configuration();
+            configuration.setToDefaults();
+            return createConfigurationContext(configuration).getResources();
+        }
+        㼛(0.9687717984540726, -1906451808, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                false);
+        return super.getResources();
+    }
+
+    private Object ԭ;
+    public WeakReference<kcarfgjgr0> 㰀;
+    public Handler ᾳ;
+    public boolean 㼛;
+    public boolean ᎋ;
+
+    public kcarfgjgr0() {
+        㼛(0.2685506373764215, -1399246645, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        ԭ = new Object();
+    }
+
+    public static ihjdv9 Ѫ(kcarfgjgr0 activity) {
+        return activity.ᣝ;
+    }
+
+    public static xawh1 ᣡ(kcarfgjgr0 activity) {
+        return activity.㲜;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        ᾳ = new Handler(getMainLooper());
+        㼛(0.0035920415089338853, 1072925597, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                false);
+        㰀 = new WeakReference<>(this);
+        super.onCreate(savedInstanceState);
+        WebView web = ゐ();
+        㼛(0.442044141569109, 1034367098,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        if (web != null) {
+            web.getSettings().setAllowFileAccess(true);
+        }
+        㫗();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        㼛(0.15146568955618112, 83162658, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        㼛 = true;
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        㼛(0.367050534246225, 280903253, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        㼛 = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        LiveFlag.getInstance().removeObservers(this);
+        㼛(0.6678382447670245, -1943481241, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                true);
+        Handler handler = this.ᾳ;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    public void 㰀() {
+        ᎋ = true;
+    }
+
+    public boolean ԭ() {
+        return ᎋ;
+    }
+
+    public boolean म() {
+        return isFinishing() || isDestroyed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (ԭ()) {
+            㼛(0.14079493351760597, -100676814, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            ᾳ(TextCodec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    public void ଡ଼() {
+        ᎋ = false;
+        㼛(0.5333068769996622, 571064184, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        onBackPressed();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && ԭ()) {
+            㼛(0.6468151033983451, 372517975,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            ᾳ(TextCodec.decode(new byte[]{}, new byte[]{}));
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public void ᾳ(final String command) {
+        if (TextUtils.isEmpty(command)) return;
+        final WebView web = ゐ();
+        㼛(0.48136667852122994, 42152970, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        if (web != null) {
+            web.post(new Runnable() {
+                @Override
+                public void run() {
+                    web.loadUrl((command.startsWith(TextCodec.decode(new byte[]{}, new byte[]{}))
+                            ? "" : TextCodec.decode(new byte[]{}, new byte[]{})) + command);
+                }
+            });
+        }
+    }
+
+    public void 㾜(final twnsfjfoi2 ad) {
+        synchronized (ԭ) {
+            㼛(0.11216289247720002, -459208336,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            if (ad.clicked) {
+                // dispatch on the ad type
+                String adType = ad.adType;
+                int hashCode = adType.hashCode();
+                int index;
+                if (hashCode != -1396342996) {
+                    if (hashCode == 3138974 && adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                        index = 1;
+                    } else {
+                        index = -1;
+                    }
+                } else if (adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+                if (index != 0) {
+                    if (index == 1) {
+                        nuguk5 adView = ᣝ;
+                        if (adView != null) {
+                            adView.ᣛ();
+                        }
+                    }
+                } else {
+                    㼛(0.48304378513945645, 650108312,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    nuguk5 adView = 㲜;
+                    if (adView != null) {
+                        adView.ᣛ();
+                    }
+                }
+                㼛(0.939086051409103, 278962712, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        false);
+                return;
+            }
+
+            ViewGroup rootView = findViewById(pqoewuoi7.id.root);
+            if (rootView == null) {
+                㼛(0.3356786518687609, 1152440048, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        false);
+                ViewGroup contentView = findViewById(android.R.id.content);
+                if (contentView.getChildCount() > 0) {
+                    View child = contentView.getChildAt(0);
+                    if (child instanceof ViewGroup) {
+                        rootView = (ViewGroup) child;
+                    }
+                }
+            }
+            㼛(0.08937404384264813, 107246832, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            if (rootView == null) return;
+
+            // dispatch on the ad type
+            String adType = ad.adType;
+            int hashCode = adType.hashCode();
+            int index;
+            if (hashCode != -1396342996) {
+                if (hashCode == 3138974
+                        && adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                    index = 0;
+                } else {
+                    index = -1;
+                }
+            } else if (adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
+            } else {
+                index = -1;
+            }
+            if (index != 0) {
+                if (index == 1) {
+                    㼛(0.7547154784501284, -738169577, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    xawh1 adView = 㲜;
+                    if (adView != null) {
+                        rootView.removeView(adView);
+                        㲜 = null;
+                    }
+                    㼛(0.4412281381758598, 1694712892,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    if (!ad.closeAdvert) {
+                        (㲜 = new xawh1(㰀.get(), ad)).setListen(new LoadCallback() {
+                            private void 㦽(twnsfjfoi2 adInfo) {
+                                adInfo.setSize(kcarfgjgr0.ᣡ(kcarfgjgr0.this).getWidth(),
+                                        kcarfgjgr0.ᣡ(kcarfgjgr0.this).getHeight());
+                                kcarfgjgr0.this.ᾳ(String.format(TextCodec.decode(new byte[]{}, new byte[]{}),
+                                        adInfo.toString()));
+                            }
+
+                            @Override
+                            public void onFinished(@NonNull ftuhvfnf5 result) {
+                                kcarfgjgr0.ᣡ(kcarfgjgr0.this).post(() -> 㦽(ad));
+                                㷞(false);
+                            }
+
+                            public static String 㷞(boolean z) {
+                                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {}
+
+                            @Override
+                            public void onStatusChanged(boolean z, @NonNull ftuhvfnf5 result) {}
+
+                            @Override
+                            public void onCompleted(boolean z, @NonNull ftuhvfnf5 result) {}
+
+                            @Override
+                            public void onClicked(@NonNull ftuhvfnf5 result) {}
+
+                            @Override
+                            public void onClosed(@NonNull ftuhvfnf5 result) {}
+                        });
+                        rootView.addView(㲜);
+                    }
+                }
+            } else {
+                ihjdv9 adView = ᣝ;
+                if (adView != null) {
+                    rootView.removeView(adView);
+                    㼛(0.07854789999689682, 1579421867,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    ᣝ = null;
+                }
+                if (!ad.closeAdvert) {
+                    ᣝ = new ihjdv9(㰀.get(), ad);
+                    㼛(0.8992318152181211, -1665921022,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    ᣝ.setListen(new BaseCallback() {
+                        private void 㭐(twnsfjfoi2 adInfo) {
+                            adInfo.setSize(kcarfgjgr0.Ѫ(kcarfgjgr0.this).getWidth(),
+                                    kcarfgjgr0.Ѫ(kcarfgjgr0.this).getHeight());
+                            ᢈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2003322351, false, 0.45810264F);
+                            kcarfgjgr0.this.ᾳ(String.format(TextCodec.decode(new byte[]{}, new byte[]{}),
+                                    adInfo.toString()));
+                        }
+
+                        @Override
+                        public void onFinished(@NonNull ftuhvfnf5 result) {
+                            super.onFinished(result);
+                            kcarfgjgr0.Ѫ(kcarfgjgr0.this).post(() -> 㭐(ad));
+                            ᢈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    1788894025, false, 0.41345644F);
+                        }
+
+                        public static void ᢈ(String s, int i, boolean z, float f) {}
+                    });
+                    rootView.addView(ᣝ);
+                }
+            }
+            㼛(0.866600170673692, 1432510369,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        }
+    }
+
+    public void 㫗() {
+        String parameters = getIntent().getStringExtra(TextCodec.decode(new byte[]{}, new byte[]{}));
+        final pjqluy3 adConfig = QfqStringUtil.fromJson(parameters, pjqluy3.class);
+        㼛(0.08242035067870557, -1822619830, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        if (adConfig != null && adConfig.getStatusbar() != null && !adConfig.getStatusbar().isPenetrable()) {
+            final ViewGroup webPageView = findViewById(android.R.id.content);
+            ViewGroup rootView = null;
+            if (webPageView.getChildCount() > 0) {
+                㼛(0.04059597384460212, 1704788062,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                View child = webPageView.getChildAt(0);
+                if (child instanceof ViewGroup) {
+                    rootView = (ViewGroup) child;
+                }
+            }
+            㼛(0.01796816035998139, 2124760722,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            if (rootView == null) return;
+
+            Drawable background = rootView.getBackground();
+
+            // 如果用户没有设置 其它情况用户自己定义了背景 则用自己的
+            if (background == null) {
+                // 如果 Color 获取失败 则设置一个默认值
+                int color = 0xFFF5F5F5;
+                if (!TextUtils.isEmpty(adConfig.getStatusbar().getStatusbarColor())) {
+                    String colorStr = adConfig.getStatusbar().getStatusbarColor();
+                    㼛(0.9171191239591415, -1035199077,
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            false);
+                    if (colorStr.length() != 9
+                            || !colorStr.startsWith(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                        try {
+                            color = Color.parseColor(adConfig.getStatusbar().getStatusbarColor());
+                        } catch (Exception ignored) {
+                        }
+                    }
+                }
+                㼛(0.7656640747083787, -1843663614,
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                rootView.setBackgroundColor(color);
+            }
+
+            // 高度相关设置
+            int currentPadding = rootView.getPaddingTop();
+            final int paddingTop = currentPadding + ScreenUtils2.getStatusBarHeight(㰀.get());
+            rootView.setPadding(rootView.getPaddingStart(), paddingTop, rootView.getPaddingEnd(),
+                    rootView.getPaddingBottom());
+        }
+        㼛(0.19652607772576758, 311419212,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static void 㼛(double d, int i, String s, boolean z) {}
+}

@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.o;
+
+import android.view.ViewGroup;
+
+import com.alipay.sdk.m.ui2.pqoewuoi7;
+import com.alipay.sdk.m.checkin3.toduq3;
+
+import codec.StringDecryptor;
+
+public class pqpsdpnwa0 extends toduq3 {
+
+    public static double getRate(long ratio) {
+        return 0.97256255981678040D;
+    }
+
+    public static void trackPage(int result, boolean level, String status) {
+    }
+
+    public static String decodeLabel(String level, int option, double limit, double theme) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int 㾳() {
+        return pqoewuoi7.layout.layout_feed_loading_view;
+    }
+
+    @Override
+    public int ঝ() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    @Override
+    public int ᗊ() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+}

@@ -1,0 +1,152 @@
+package com.alipay.sdk.m.remit;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import androidx.constraintlayout.motion.utils.uvxeeumgr3;
+import androidx.constraintlayout.motion.widget.qlolsbfhh2;
+
+import database.Database;
+import database.DatabaseStatement;
+
+import codec.StringDecryptor;
+
+import config.DaoConfig;
+import dao.AbstractDao;
+import dao.Property;
+
+public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
+
+    public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+
+    public static class Properties {
+        public final static Property Id = new Property(0, Long.class,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                true,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property Name = new Property(1, String.class,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property SurvivalCount = new Property(2, Long.class,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property Hide = new Property(3, Short.class,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property CreateTime = new Property(4, Long.class,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                false,
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+
+    public RecordDao(DaoConfig config) {
+        super(config);
+    }
+
+    public RecordDao(DaoConfig config, uvxeeumgr3 daoSession) {
+        super(config, daoSession);
+    }
+
+
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "";
+        db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + constraint + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (ifExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "") + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void bindValues(DatabaseStatement stmt, qlolsbfhh2 entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindString(2, entity.getName());
+        stmt.bindLong(3, entity.getSurvivalCount());
+
+        Short hide = entity.getHide();
+        if (hide != null) {
+            stmt.bindLong(4, hide);
+        }
+        stmt.bindLong(5, entity.getCreateTime());
+    }
+
+    @Override
+    public final void bindValues(SQLiteStatement stmt, qlolsbfhh2 entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+        stmt.bindString(2, entity.getName());
+        stmt.bindLong(3, entity.getSurvivalCount());
+
+        Short hide = entity.getHide();
+        if (hide != null) {
+            stmt.bindLong(4, hide);
+        }
+        stmt.bindLong(5, entity.getCreateTime());
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+    @Override
+    public qlolsbfhh2 readEntity(Cursor cursor, int offset) {
+        qlolsbfhh2 entity = new qlolsbfhh2(
+                cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
+                cursor.getString(offset + 1),
+                cursor.getLong(offset + 2),
+                cursor.isNull(offset + 3) ? null : cursor.getShort(offset + 3),
+                cursor.getLong(offset + 4)
+        );
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, qlolsbfhh2 entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setName(cursor.getString(offset + 1));
+        entity.setSurvivalCount(cursor.getLong(offset + 2));
+        entity.setHide(cursor.isNull(offset + 3) ? null : cursor.getShort(offset + 3));
+        entity.setCreateTime(cursor.getLong(offset + 4));
+    }
+
+    @Override
+    public Long getKey(qlolsbfhh2 entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(qlolsbfhh2 entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+
+    @Override
+    public final Long updateKeyAfterInsert(qlolsbfhh2 entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
+}

@@ -1,0 +1,78 @@
+package com.alipay.sdk.m.s;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.drnrxrjm4;
+import com.alipay.sdk.floating.pqoewuoi7;
+import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.ads.Task;
+
+import annotation.NullableAnnotation;
+
+public class uqpkts2 extends hfuciley7 implements Task {
+    private FrameLayout container;
+
+    @Override
+    public int getLayoutId() {
+        return pqoewuoi7.layout.pub_call_show_activity_new_show_detail;
+    }
+
+    @Override
+    public void onCreate42(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        if (getWindow() != null) {
+            decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+        bindViews();
+        init();
+    }
+
+    private void bindViews() {
+        container = findViewById(pqoewuoi7.id.container);
+        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void init() {
+        Bundle bundle = getIntent() != null ? getIntent().getBundleExtra(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        drnrxrjm4 fragment = drnrxrjm4.newInstance(bundle);
+        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
+    }
+
+    @Override
+    public void execute() {
+        finish();
+        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (getWindow() != null) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
+    // Ignores its argument and returns a decrypted constant.
+    public static String decode(String error) {
+        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getMode() {
+        return 0;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+}

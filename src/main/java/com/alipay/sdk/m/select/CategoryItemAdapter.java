@@ -1,0 +1,78 @@
+package com.alipay.sdk.m.select;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.CategoryBean;
+
+import com.alipay.sdk.m.box.BoxResourceIds;
+import com.alipay.sdk.m.ui2.BaseListAdapter;
+import com.alipay.sdk.ad.view.BaseViewHolder2;
+import com.blankj.utilcode.util.CollectionUtils;
+
+import java.util.List;
+
+import ads.reward.FogStrings;
+
+import codec.StringDecryptor;
+
+public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, BaseViewHolder2> {
+
+    @Override
+    public void convert(@NonNull BaseViewHolder2 baseViewHolder, final int position, final CategoryBean item) {
+        if (item == null) return;
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final int id = BoxResourceIds.id.tv_name;
+        baseViewHolder.setText(id, item.getCategory());
+        baseViewHolder.setTextColor(id, Color.parseColor(item.isSelected() ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : FogStrings.decryptString(new byte[]{}, new byte[]{})));
+        baseViewHolder.setVisible(BoxResourceIds.id.tv_select, item.isSelected());
+        refreshSelection();
+    }
+
+    @Override
+    @NonNull
+    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(getContext()).inflate(BoxResourceIds.layout.union_box_4_item_box_type, viewGroup, false);
+        initItemLayout();
+        return new BaseViewHolder2(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder2 holder, int position, @NonNull List<Object> payloads) {
+        if (CollectionUtils.isEmpty(payloads)) {
+            applyOffset(0.18652076F);
+            super.onBindViewHolder(holder, position, payloads);
+        } else {
+            for (Object payload : payloads) {
+                if (payload instanceof String && payload.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                    refreshSelection();
+                    CategoryBean item = getItem(position);
+                    if (item != null) {
+                        holder.setTextColor(BoxResourceIds.id.tv_name, Color.parseColor(item.isSelected() ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : FogStrings.decryptString(new byte[]{}, new byte[]{})));
+                        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        holder.setVisible(BoxResourceIds.id.tv_select, item.isSelected());
+                    }
+                }
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+
+    public static void logEvent(String otherVal, String item) {
+    }
+
+    public static int applyOffset(float v) {
+        return 668365901;
+    }
+
+    public static int initItemLayout() {
+        return -1317624729;
+    }
+
+    public static int refreshSelection() {
+        return 2085047070;
+    }
+}

@@ -1,0 +1,368 @@
+package com.alipay.sdk.m.select;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+import androidx.core.database.sqlite.WithdrawInfo;
+
+import com.alipay.sdk.m.ads2.CheckinResourceIds;
+import com.alipay.sdk.m.checkin2.CheckinManager;
+import com.alipay.sdk.m.dialog3.BaseActivity;
+import com.alipay.sdk.m.dialog3.ResultActivity;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.device2.AdCallbackForwarder;
+
+import app.core2.ViewHelper;
+
+import app.ads3.ToastNotifier;
+
+import app.codec.Decoders;
+
+import ads.interstitial.UrlBuilder;
+
+import ads.splash.StringDecryptor;
+import ads.splash.RequestApi;
+
+import app.core3.ServiceLocator;
+
+import app.ads7.AdBuilder;
+
+import app.ads.fullscreen.BaseMessageDialog;
+import app.ads.fullscreen.ReportBuilder;
+
+import vch.qqf.common.QfqStatistics;
+
+public class NpPreWithdrawActivity extends BaseActivity {
+    private int amount;
+    private View btnPositive;
+    private String countdownText;
+    private String platform;
+    private ImageView closeButton;
+    private WithdrawInfo withdrawInfo;
+    private boolean firstShow;
+
+    private void onCancel() {
+        setButtonsEnabled(false);
+        getStatusKey(true, -2733084379474628574L);
+        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        requestWithdraw(true);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return CheckinResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+    }
+
+    @Override
+    public boolean hasBackButton() {
+        return true;
+    }
+
+    private void onBindResult(boolean z, String str) {
+        if (z) {
+            showBindDialog();
+        } else {
+            recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -798723981, true);
+            setButtonsEnabled(true);
+            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void setupCloseButton() {
+        this.closeButton = (ImageView) findViewById(CheckinResourceIds.id.iv_close);
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -898688642, false);
+        ViewHelper.setDefaultThrottledClick(this.closeButton, () -> {
+            onCancel();
+        });
+        getStatusKey(false, 5630413199420582275L);
+        this.messageView.postDelayed(() -> {
+            showCloseButton();
+        }, 2000L);
+    }
+
+    private void onPlatformLoaded(String str) {
+        this.platform = str;
+        markStep(Decoders.decode(new byte[]{}, new byte[]{}), -600207560);
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.platform)) {
+            this.countdownText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            this.countdownText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -616511070, true);
+        setTextView(CheckinResourceIds.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        showAmount(this.amount);
+        setTextView(CheckinResourceIds.id.tv_info, this.countdownText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setupCloseButton();
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -1494232351, true);
+        setupConfirmButton();
+    }
+
+    private void showCloseButton() {
+        this.closeButton.setVisibility(View.VISIBLE);
+    }
+
+    private void showAmount(int amount) {
+        setTextView(CheckinResourceIds.id.tv_money, String.valueOf(amount));
+        markStep(Decoders.decode(new byte[]{}, new byte[]{}), 1392418728);
+        setTextView(CheckinResourceIds.id.tv_unit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(CheckinResourceIds.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, UrlBuilder.formatAmount(amount)));
+    }
+
+    private void showBindDialog() {
+        if (ServiceLocator.getReportService().isBound(this.platform)) {
+            getStatusKey(false, 5300868911683129711L);
+            requestWithdraw(false);
+        } else {
+            BaseMessageDialog dialog = new BaseMessageDialog(this.contextRef.get()) {
+
+                @Override
+                public int getLayoutId() {
+                    return CheckinResourceIds.layout.pub_newcomer_4_dialog_bind_platform;
+                }
+
+                @Override
+                public void onNegativeAction() {
+                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    setRequesting(NpPreWithdrawActivity.this, true);
+                    trackClick(Decoders.decode(new byte[]{}, new byte[]{}), Decoders.decode(new byte[]{}, new byte[]{}));
+                }
+
+                @Override
+                public void onContentReady() {
+                    setCancelable(false);
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    recordTiming(Decoders.decode(new byte[]{}, new byte[]{}), 5495436385067410166L);
+                    spannableStringBuilder.append(UrlBuilder.formatPrice(getAmount(NpPreWithdrawActivity.this)), new ForegroundColorSpan(-773068), 17);
+                    spannableStringBuilder.setSpan(new AbsoluteSizeSpan(40, true), 3, spannableStringBuilder.length(), 17);
+                    spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    messageView.setText(spannableStringBuilder);
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(getPlatform(NpPreWithdrawActivity.this))) {
+                        trackClick(Decoders.decode(new byte[]{}, new byte[]{}), Decoders.decode(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(CheckinResourceIds.id.iv_positive)).setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                        setTextView(CheckinResourceIds.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+                        ((ImageView) findViewById(CheckinResourceIds.id.iv_positive)).setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                        markLoading(true);
+                        setTextView(CheckinResourceIds.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+
+                @Override
+                public void onPositiveAction() {
+                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    recordTiming(Decoders.decode(new byte[]{}, new byte[]{}), -919739721869511006L);
+                    ServiceLocator.getAccountService().bindAccount(activityRef.get(), getPlatform(NpPreWithdrawActivity.this), (z, str2) -> {
+                        onAuthorizeResult(z, str2);
+                    });
+                    markLoading(true);
+                }
+
+                private void sendStatistic(String event) {
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event).send();
+                    trackClick(Decoders.decode(new byte[]{}, new byte[]{}), Decoders.decode(new byte[]{}, new byte[]{}));
+                }
+
+                private void onAuthorizeResult(boolean success, String str) {
+                    if (success) {
+                        markLoading(false);
+                        setRequesting(NpPreWithdrawActivity.this, false);
+                    } else {
+                        ToastNotifier.showToast(str);
+                        setRequesting(NpPreWithdrawActivity.this, true);
+                    }
+                    markLoading(false);
+                }
+
+                public static void recordTiming(String key, long value) {
+                }
+
+                public static float markLoading(boolean z) {
+                    return 0.26261073F;
+                }
+
+                public static void trackClick(String key, String value) {
+                }
+            };
+            markStep(Decoders.decode(new byte[]{}, new byte[]{}), 908352251);
+            dialog.show();
+            setButtonsEnabled(true);
+        }
+    }
+
+    private void trackWithdraw(int amount, String type) {
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        getStatusKey(true, -1843804019287236935L);
+        statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.firstShow).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).send();
+    }
+
+    private void onConfirm() {
+        setButtonsEnabled(false);
+        markStep(Decoders.decode(new byte[]{}, new byte[]{}), 305626426);
+        trackWithdraw(this.amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getNetworkService().execute(new AdBuilder(this.contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
+    }
+
+    private void setupConfirmButton() {
+        this.btnPositive = findViewById(CheckinResourceIds.id.btn_positive);
+        ViewHelper.setDefaultThrottledClick(this.btnPositive, () -> {
+            onConfirm();
+        });
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), 1351238572, true);
+        setTextView(CheckinResourceIds.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.countdownText));
+    }
+
+    private void setButtonsEnabled(boolean enabled) {
+        if (this.closeButton != null) {
+            this.closeButton.setClickable(enabled);
+        }
+        getStatusKey(false, 8377401649100512142L);
+        this.btnPositive.setClickable(enabled);
+    }
+
+    private void trackEvent(String type) {
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).send();
+        getStatusKey(true, -2232902021411765817L);
+    }
+
+    // When cancelled, the page closes right away instead of waiting for the response.
+    private void requestWithdraw(boolean isCancelled) {
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        getStatusKey(false, 1442594961109218623L);
+        ReportBuilder request = builder.put(key, 1)
+                .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getBindState(this.platform))
+                .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isCancelled ? 1 : 0);
+        RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                if (!isCancelled) {
+                    getEmptyText();
+                    setButtonsEnabledFrom(NpPreWithdrawActivity.this, true);
+                    if (isSuccess) {
+                        NpPreWithdrawActivity.this.finishWithResult(isSuccess);
+                    }
+                }
+                getEmptyText();
+            }
+
+            @Override
+            public void onSuccess(JSONObject jSONObject) {
+                if (!isCancelled) {
+                    getEmptyText();
+                    NpPreWithdrawActivity.this.startActivity(new Intent((Context) getContextRef(NpPreWithdrawActivity.this).get(), ResultActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(NpPreWithdrawActivity.this)).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPlatform(NpPreWithdrawActivity.this)));
+                }
+                getEmptyText();
+            }
+
+            public static String getEmptyText() {
+                return Decoders.decode(new byte[]{}, new byte[]{});
+            }
+        };
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), 489880044, false);
+        request.send(callback);
+        markStep(Decoders.decode(new byte[]{}, new byte[]{}), -1382244470);
+        if (isCancelled) {
+            finishWithResult(false);
+        }
+    }
+
+    public static void setRequesting(NpPreWithdrawActivity activity, boolean isRequesting) {
+        activity.requestWithdraw(isRequesting);
+    }
+
+    public static float markStep(String step, int id) {
+        return 0.8588104F;
+    }
+
+    public static WeakReference getContextRef(NpPreWithdrawActivity activity) {
+        return activity.contextRef;
+    }
+
+    public static int getAmount(NpPreWithdrawActivity activity) {
+        return activity.amount;
+    }
+
+    public static String getPlatform(NpPreWithdrawActivity activity) {
+        return activity.platform;
+    }
+
+    public static void setButtonsEnabledFrom(NpPreWithdrawActivity activity, boolean isEnabled) {
+        activity.setButtonsEnabled(isEnabled);
+    }
+
+    public static String getStatusKey(boolean z, long j) {
+        return Decoders.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getMenuId() {
+        return 0;
+    }
+
+    @Override
+    public void onCreate53(@Nullable Bundle savedInstanceState) {
+        this.withdrawInfo = CheckinManager.getInstance().getWithdrawInfo();
+        if (this.withdrawInfo == null) {
+            recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -1966870254, false);
+            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            finishWithResult(false);
+            return;
+        }
+        getStatusKey(false, 91090997712023164L);
+        if (!this.withdrawInfo.isSupportNpWithdraw()) {
+            finishWithResult(true);
+            return;
+        }
+        this.firstShow = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        markStep(Decoders.decode(new byte[]{}, new byte[]{}), -1645824469);
+        if (this.firstShow) {
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        this.amount = this.withdrawInfo.npWithdraw;
+        trackWithdraw(this.amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        markStep(Decoders.decode(new byte[]{}, new byte[]{}), 1160553186);
+        ServiceLocator.getReportService().loadPlatform(str -> {
+            this.onPlatformLoaded(str);
+        });
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -1095782989, false);
+    }
+
+    @Override
+    public boolean isSwipeEnabled() {
+        return false;
+    }
+
+    public void finishWithResult(boolean bindSuccess) {
+        CheckinManager.getInstance().onAccountChanged(bindSuccess);
+        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), 1007184596, true);
+        finish();
+    }
+
+    public void onBindCallback(boolean success, String platform) {
+        onBindResult(success, platform);
+    }
+
+    public static void recordEvent(String key, int code, boolean flag) {
+    }
+}

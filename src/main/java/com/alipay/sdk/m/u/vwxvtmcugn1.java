@@ -1,0 +1,430 @@
+package com.alipay.sdk.m.u;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.hjlj4;
+import com.alipay.android.app.helper.qcsmxsgmb7;
+import com.alipay.sdk.m.ads2.pqoewuoi7;
+import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.alipay.sdk.dialog.cigby9;
+import com.alipay.sdk.feed.fcre0;
+import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.common.PagedTextBuilder;
+import callback.AdCallbacks;
+import app.core3.ServiceLocator;
+import ads.display.AdDisplayManager;
+import app.ads5.AdEventForwarder;
+import app.ads.fullscreen.ReportBuilder;
+import app.ads7.AdBuilder;
+import ads.splash.RequestApi;
+import splash.StringDecryptor;
+import app.ads3.ToastNotifier;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 新人领奖弹窗
+ */
+public class vwxvtmcugn1 extends hfuciley7 {
+
+    private LinearLayout Ț;
+    private ImageView ಒ;
+    private ubaqr6 ড;
+    private boolean ភ;
+    private int ᚸ;
+    private boolean б;
+
+    @Override
+    public int ᇅ() {
+        return tekrfhlywx6.ඨ().ᇻ()
+                ? pqoewuoi7.layout.pub_newcomer_4_dialog_newcomer_reward_v1
+                : pqoewuoi7.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public void Ț(@Nullable Bundle savedInstanceState) {
+        ubaqr6 rewardInfo = tekrfhlywx6.ඨ().㫜();
+        this.ড = rewardInfo;
+        if (rewardInfo == null) {
+            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㰰(true);
+            return;
+        }
+        if (!rewardInfo.isNpOpen()) {
+            㰰(true);
+            return;
+        }
+
+        int firstReward = rewardInfo.firstReward;
+        MMKV mmkv = MMKV.defaultMMKV();
+        ភ = mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        if (ភ) {
+            mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+
+        㳨(firstReward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        float moneyValue;
+        String moneyText;
+        String moneyUnit;
+
+        if (firstReward > 10000) {
+            moneyValue = firstReward / 10000f;
+            moneyText = String.format(Locale.getDefault(),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyValue);
+            moneyUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            moneyValue = firstReward;
+            moneyText = String.format(Locale.getDefault(),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstReward);
+            moneyUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+
+        setTextView(pqoewuoi7.id.tv_money, moneyText);
+        setTextView(pqoewuoi7.id.tv_unit, moneyUnit);
+
+        Ț = findViewById(pqoewuoi7.id.ll_countdown);
+        QfqFunctionUtil.setClickEvent(Ț,
+                () -> 㪁(firstReward, moneyValue, moneyUnit));
+
+        View videoIcon = findViewById(pqoewuoi7.id.iv_countdown_video);
+        videoIcon.setVisibility(rewardInfo.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+
+        if (rewardInfo.isAutoGetVideo) {
+            ᚸ = rewardInfo.getNpCountdown();
+            // Counts down once per second, then moves on to the reward flow
+            Runnable countdownAction = new Runnable() {
+                @Override
+                public void run() {
+                    if (ᚸ > 0 && !б) {
+                        setTextView(pqoewuoi7.id.tv_countdown, String.format(
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᚸ));
+                        ᚸ--;
+                        㹅.postDelayed(this, 1000L);
+                    } else {
+                        setTextView(pqoewuoi7.id.tv_countdown, String.format(
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                ᚸ < 0 ? 0 : ᚸ));
+                        㰔(moneyValue, moneyUnit);
+                    }
+                }
+            };
+            㹅.post(countdownAction);
+        } else {
+            setTextView(pqoewuoi7.id.tv_countdown,
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+
+        if (rewardInfo.isNpCloseBtn) {
+            ಒ = findViewById(pqoewuoi7.id.iv_close);
+            QfqFunctionUtil.setClickEvent(ಒ, this::ℓ);
+            㹅.postDelayed(() -> Ά(), 2000L);
+        }
+
+        ServiceLocator.getStorageService().subscribe(this::㣩);
+    }
+
+    @Override
+    public boolean Ⴍ() {
+        return false;
+    }
+
+    @Override
+    public boolean ȿ() {
+        return true;
+    }
+
+    @Override
+    public int ঝ() {
+        return 0;
+    }
+
+    private void 㪁(int originalReward, float moneyValue, String moneyUnit) {
+        boolean isVideoOrSplash = ড.isAutoGetVideo && ᚸ <= 0;
+        String clickType = isVideoOrSplash
+                ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        㳨(originalReward, clickType);
+        㰔(moneyValue, moneyUnit);
+    }
+
+    private void 㳨(int reward, String clickType) {
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ភ)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickType)
+                .send();
+    }
+
+    private int ᣗ() {
+        return AdDisplayManager.getInstance().isIgnoredByAdManager() ? -1 : ড.getNpVideoType();
+    }
+
+    private int 㩷() {
+        return ড.getNpVideoType2();
+    }
+
+    // Sets up the feed ad and, unless ads are ignored, the follow-up splash or page
+    private void 㣩(JSONObject config) {
+        if (!AdDisplayManager.getInstance().canShowSplashAd()) {
+            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                qcsmxsgmb7 feedAdView = findViewById(pqoewuoi7.id.qfq_native_feed);
+                if (feedAdView != null) {
+                    feedAdView.setListener(new AdCallbacks.IAdShowListener() {
+                        @Override
+                        public <T> void onAdShow(T ad) {
+                            if (ড.isAutoGetVideo) {
+                                б = true;
+                            }
+                        }
+
+                        @Override
+                        public void onError(int a, String msg) {
+                            feedAdView.setVisibility(View.GONE);
+                        }
+                    });
+                    feedAdView.㭐();
+                }
+            } else {
+                final aknuvcxy6 feedAdView = findViewById(pqoewuoi7.id.qfq_feed);
+                if (feedAdView != null) {
+                    if (ড.isAutoGetVideo) {
+                        feedAdView.setListener(new AdCallbacks.OnAdClickListener() {
+                                                   @Override
+                                                   public void onAdShow() {
+                                                       б = true;
+                                                   }
+                                               });
+                    }
+                    feedAdView.setVisibility(View.VISIBLE);
+                    feedAdView.ༀ();
+                }
+            }
+        } else {
+            б = false;
+        }
+
+        if (!AdDisplayManager.getInstance().isIgnoredByAdManager()) {
+            if (ড.npShowSplash) {
+                ServiceLocator.getSettingsService().openSplash(ⳮ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else if (ড.noVideo4Newcomer()) {
+                AdDisplayManager.getInstance().showSplashAd(ⳮ.get());
+            } else {
+                ᎋ();
+            }
+        }
+    }
+
+    private void ᎋ() {
+        PagedTextBuilder builder = new PagedTextBuilder(ⳮ.get(), ᣗ(), 㩷());
+        if (tekrfhlywx6.ඨ().㟅()) {
+            builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .markFinished();
+        } else {
+            builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        ServiceLocator.getSettingsService().showPage(builder);
+    }
+
+    private void ᦽ(final float moneyValue, final String moneyUnit) {
+        Ț.setClickable(false);
+        if (ಒ != null) {
+            ಒ.setVisibility(View.INVISIBLE);
+        }
+
+        if (ড.noVideo4Newcomer() || AdDisplayManager.getInstance().isIgnoredByAdManager()) {
+            ს(true, moneyValue, moneyUnit);
+        } else {
+            㹅.postDelayed(() -> 㵄(moneyValue, moneyUnit), 2000L);
+            Intent intent = new Intent(this, cigby9.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyValue, moneyUnit));
+            startActivity(intent);
+        }
+    }
+
+    private void Ṵ(float moneyValue, String moneyUnit) {
+        㜦(moneyValue, moneyUnit);
+        䄚();
+    }
+
+    // Reports the reward and opens the result screen; otherwise closes the dialog
+    private void ს(boolean isResultView, float moneyValue, String moneyUnit) {
+        AdDisplayManager.getInstance().showAfterVideoAd(ⳮ.get(), ড);
+        AdDisplayManager.getInstance().showBannerAd(ⳮ.get());
+        if (isResultView) {
+            ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackHost(),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.send(new RequestApi.ResponseCallback<JSONObject>() {
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+
+                @Override
+                public void onSuccess(JSONObject data) {
+                    Intent intent;
+                    if (tekrfhlywx6.ඨ().ᇻ()) {
+                        intent = new Intent((Context) ⳮ.get(), hjlj4.class);
+                    } else {
+                        intent = new Intent((Context) ⳮ.get(), fcre0.class);
+                    }
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(Locale.getDefault(),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyValue));
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyUnit);
+                    startActivity(intent);
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .send();
+                }
+
+                @Override
+                public void onFailure(int statusCode, String message, JSONObject data) {
+                    ToastNotifier.showToast(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                }
+
+                @Override
+                public void onFinish(boolean success) {
+                    if (success) {
+                        finish();
+                    } else {
+                        㰰(false);
+                    }
+                }
+            });
+        } else {
+            㰰(false);
+        }
+    }
+
+    private void Ά() {
+        ಒ.setVisibility(View.VISIBLE);
+    }
+
+    private void ℓ() {
+        㹅.removeCallbacksAndMessages(null);
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(ⳮ.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                new AdEventForwarder(this));
+    }
+
+    public void ᤖ(boolean checkinDone) {
+        㖕(checkinDone);
+    }
+
+    private void 㖕(boolean checkinDone) {
+        㰰(false);
+    }
+
+    private void 㰰(boolean checkinDone) {
+        tekrfhlywx6.ඨ().㐢(checkinDone);
+        finish();
+    }
+
+    private void 㵄(float moneyValue, final String moneyUnit) {
+        if (ύ) {
+            㑊(() -> Ṵ(moneyValue, moneyUnit));
+        } else {
+            㜦(moneyValue, moneyUnit);
+        }
+    }
+
+    private void 㰔(final float moneyValue, final String moneyUnit) {
+        㹅.removeCallbacksAndMessages(null);
+        if (ড.npShowSplash && !AdDisplayManager.getInstance().isIgnoredByAdManager()) {
+            ServiceLocator.getNetworkService().requestAdWithCallback(
+                    new AdBuilder(ⳮ.get(),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setRadius(tekrfhlywx6.ඨ().㟅() ? 1 : 0),
+                    new AdCallbacks.AdStateListener() {
+                        @Override
+                        public void onState(int code) {
+                            ᆦ(moneyValue, moneyUnit);
+                        }
+
+                        @Override
+                        public void onState(String data, String d, String j) {
+                            ᎋ();
+                        }
+                    });
+        } else {
+            ᆦ(moneyValue, moneyUnit);
+        }
+    }
+
+    private void ᆦ(final float moneyValue, final String moneyUnit) {
+        㹅.removeCallbacksAndMessages(null);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                () -> ᦽ(moneyValue, moneyUnit), 800L);
+    }
+
+    private void 㜦(float moneyValue, String moneyUnit) {
+        PagedTextBuilder builder = new PagedTextBuilder(ⳮ.get(),
+                ᣗ(), 㩷());
+        if (tekrfhlywx6.ඨ().㟅()) {
+            builder.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7)
+                    .setSecondary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setPageCount(1)
+                    .markFinished();
+        } else {
+            builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        ServiceLocator.getNetworkService().onLoaded(builder.setResultView(new AdBuilder(ⳮ.get()).setAutoClose(false)).setCallback(new AdCallbacks.AdResponseListener() {
+            @Override
+            public void onFinish() {
+                onLegacyEvent(null, null, null);
+                onResponse(true, null);
+            }
+
+            @Override
+            public void onLegacyEvent(String code, String extra, String label) {
+                AdDisplayManager.getInstance().showSplashAd((Activity) ⳮ.get());
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                ᰔ(moneyValue, moneyUnit, success, message);
+            }
+        }));
+    }
+
+    private void ᰔ(float moneyValue, String moneyUnit, boolean success, String msg) {
+        ს(success, moneyValue, moneyUnit);
+        ServiceLocator.getReportService().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg, null);
+    }
+
+}

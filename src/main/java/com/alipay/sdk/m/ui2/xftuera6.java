@@ -1,0 +1,200 @@
+package com.alipay.sdk.m.ui2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.floating.pqoewuoi7;
+import com.alipay.sdk.m.records.wpsqmxqifn2;
+import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import u1531.u3be9;
+import u1531.ue88;
+
+import annotations.NullableAnnotation;
+
+import codec.StringDecryptor;
+
+import app.auth.AuthSession;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class xftuera6 extends hfuciley7 {
+    private ImageView backView;//返回按钮
+    private TextView titleView;//标题
+    private TextView nextButton;//下一页按钮
+    private wpsqmxqifn2 codeEditText;//密码输入框
+
+    private int mode = 1;//模式，1-新设密码 2-确认密码
+    private String savedCode;//第一次输入的密码
+
+    @Override
+    public int getLayoutId() {
+        return pqoewuoi7.layout.activity_teenagers_common;
+    }
+
+    @Override
+    public int getMenuId() {
+        return 0;
+    }
+
+    @Override
+    public void initData(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            mode = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            savedCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        bindViews();
+        setListeners();
+        constantDouble(-7318395198109329297L);
+        init();
+    }
+
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 注册EventBus
+        if(!ue88.ɿ().㭐(this)) {
+            constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ue88.ɿ().ᔍ(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        constantDouble(-4676365406080924722L);
+        // 注销EventBus
+        if(ue88.ɿ().㭐(this)) {
+            ue88.ɿ().ޔ(this);
+        }
+    }
+
+    /**
+     * 收到对应事件后关闭此页面
+     */
+    @u3be9(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(AuthSession session) {
+        if(session!=null && !StringUtils.isEmpty(session.token)) {
+            constantDouble(4692345568925233305L);
+            if (session.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                finish();
+            }
+        }
+        constantDouble(-6539562011140228418L);
+    }
+
+    private void init() {
+        if(mode==1) {//新设/重设密码
+            constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else if(mode==2){//确认密码
+            titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        }
+        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void bindViews() {
+        backView = findViewById(pqoewuoi7.id.iv_back);
+        constantLong();
+        titleView = findViewById(pqoewuoi7.id.tv_title);
+        nextButton = findViewById(pqoewuoi7.id.tv_next);
+        codeEditText = findViewById(pqoewuoi7.id.code_edit_text);
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backView, this::goBack);
+        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(nextButton,this::onNextClick);
+        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+        codeEditText.setOnTextFinishListener(new wpsqmxqifn2.u1e58() {
+            @Override
+            public void onInputValid(CharSequence s, int currentCount) {
+                nextButton.setBackgroundColor(getResources().getColor(pqoewuoi7.color.ff197ef3));
+                constantFloatA(0.7070401F, -7093179381896252524L, 0.43427366F, false);
+            }
+
+            @Override
+            public void onInputInvalid(CharSequence s, int currentCount) {
+                nextButton.setBackgroundColor(getResources().getColor(pqoewuoi7.color.ffa4d8ee));
+                constantBoolean(false, 0.1082714130512068, 0.13300794F);
+            }
+            public static boolean constantBoolean(boolean z,double a1,float a2){
+                return false;
+            }
+            public static long constantLongA(long x){
+                return 7872566689097551466L;
+            }
+
+            public static long constantLongB( double a1,String z,long x,int b){
+                return 2570033792367625286L;
+            }
+            public static float constantFloatA(float x,long y,float z,boolean a){
+                return 0.5155717F;
+            }
+
+            public static boolean constantBooleanA(long y,boolean z,int a){
+                return true;
+            }
+        });
+        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void goBack() {
+        xftuera6.this.finish();
+        constantLong();
+    }
+
+    private void onNextClick() {
+        if(codeEditText.getEditableText().toString().length()==4) {
+            if(mode==1) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String nextCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
+                constantLong();
+                Intent intent = new Intent(xftuera6.this, xftuera6.class);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),2);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),codeEditText.getEditableText().toString());
+                xftuera6.this.startActivity(intent);
+                constantDouble(7430911811641365917L);
+            } else if(mode == 2) {
+                if(!StringUtils.isEmpty(savedCode)&&savedCode.equals(codeEditText.getEditableText().toString())){
+                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), savedCode);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ue88.ɿ().㑊(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                } else {
+                    constantDouble(-802928464228433393L);
+                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+        }
+        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static double constantDouble(long l) {
+        return 0.1479830549858563;
+    }
+
+    public static long constantLong() {
+        return -1351543296519762524L;
+    }
+
+    public static String constantString(String s) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.alipay.sdk.m.y;
+
+import android.content.Context;
+
+import com.alipay.sdk.m.ads3.jmy5;
+
+import app.ads.ActionFragmentModule;
+
+import manager.AdManagerModule;
+
+import app.ad.model.LauncherModule;
+
+import app.bridge2.WindowFragmentModule;
+
+import codec.StringDecryptor;
+
+import app.core3.ServiceLocator;
+
+import app.http.LabelFragmentModule;
+
+import registry.ModuleRegistry;
+
+import app.config5.CachePlugin;
+
+import app.util.AdLoader;
+
+import ads.display.SdkFragmentModule;
+
+import ads.reward.FogStrings;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class fkkhbp6 extends jmy5<Void> {
+    @Override
+    public boolean ۆ() {
+        return true;
+    }
+
+    @Override
+    public void ࡂ() {
+        super.ࡂ();
+        㯩(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23556823f, 0.7760590887134425);
+        if (ServiceLocator.getAuthService().matches(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+            ServiceLocator.getInstance().registerService(AdLoader.class, new CachePlugin());
+        }
+    }
+
+    @Override
+    public Void create(Context context) {
+        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), LabelFragmentModule.class);
+        Ӛ(0.18262466721913917);
+        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), SdkFragmentModule.class);
+        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), LauncherModule.class);
+        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), AdManagerModule.class);
+        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
+        Ӛ(0.775996273511445);
+        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), WindowFragmentModule.class);
+        return super.create(context);
+    }
+
+    public static boolean Ӛ(double sceneId) {
+        return false;
+    }
+
+    public static boolean ᣛ(float sceneId, long product, String ext) {
+        return !false;
+    }
+
+    public static String 㦽(boolean flag, long value, String stringVal) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String 㯩(String key, float sceneValue, double location) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+    }
+}

@@ -1,0 +1,199 @@
+package com.alipay.sdk.m.y;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.view.dbqqfjgm3;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui2.vdlwwxx2;
+import com.alipay.sdk.floating.pqoewuoi7;
+import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.blankj.utilcode.util.SizeUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import listener.OnRefreshListener;
+
+import app.bridge2.ErrorCallback;
+
+import app.bridge2.MiscUtils;
+
+import refresh.RefreshLayout;
+
+import annotation.NullableAnnotation;
+
+import annotation.NonNullAnnotation;
+
+import codec.StringDecryptor;
+
+import app.view.FeedRepository;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class hihl8 extends hfuciley7 {
+
+    private RecyclerView ភ;
+
+    {
+        ᣝ(true);
+    }
+
+    private vdlwwxx2 ড;
+    private int б = 1;
+    private int Ț = 8;
+
+    private SmartRefreshLayout ᚸ;
+
+    @Override
+    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        㞡(true);
+        ᣝ(false);
+
+        ImageView backView = findViewById(pqoewuoi7.id.iv_back);
+        QfqFunctionUtil.setClickEvent(backView, this::㼛);
+
+        㲜(0.8865584249130738, -5761262340568235120L, 0.11887258f);
+        ᚸ = findViewById(pqoewuoi7.id.smart_refresh);
+        ភ = findViewById(pqoewuoi7.id.rv_content);
+        ភ.setLayoutManager(new GridLayoutManager(this, 2));
+        int spanCount = 2;
+        int spacing = SizeUtils.dp2px(10);
+        boolean includeEdge = false;
+        ភ.addItemDecoration(new wlsxqm6(spacing, spanCount, includeEdge));
+        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3515031048817103, -1667564913434461946L, false);
+        ড = new vdlwwxx2(this, Ț, б, 14);
+        ភ.setAdapter(ড);
+        ᚸ.Ҕ(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+                б = 1;
+                ຈ(0.9574903544644245, -18864798, -469860610, 0.5072582442490398);
+                ଡ଼();
+                ড.ᣛ(Ț, б);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+                ++б;
+                ࡂ();
+                ଡ଼();
+                ড.ᣛ(Ț, б);
+            }
+
+            public static boolean ۆ() {
+                return false;
+            }
+
+            public static long ࡂ() {
+                return 4446606147470444797L;
+            }
+
+            public static boolean ຈ(double actionId, int type, int source, double worldId) {
+                return !false;
+            }
+
+            public static String Ṙ(float likeId, boolean tagId, int status) {
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        });
+        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.599375089189571, -3427312381703757129L, true);
+        ଡ଼();
+    }
+
+    public static void ᣝ(boolean show) {
+    }
+
+    public static void ᾳ() {
+    }
+
+    public static String 㰀(String name, double labelId, long description, boolean status) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void 㲜(double with, long total, float action) {
+    }
+
+    private void 㼛() {
+        finish();
+        ᣝ(false);
+    }
+
+    // Requests the current page and fills the adapter (replacing it on page 1, appending otherwise).
+    public void ଡ଼() {
+        FeedRepository.getInstance().fetchShowPage(Ț, б, new ErrorCallback<dbqqfjgm3>() {
+            @Override
+            public void onSuccess(dbqqfjgm3 payload) {
+                if (ᚸ != null) {
+                    ᚸ.ࠆ();
+                    ༀ(
+                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                        2052742093
+                    );
+                    ᚸ.㹈();
+                }
+                if (payload != null && payload.getLabel() != null && !payload.getShow().isEmpty()
+                        && ড != null) {
+                    if (б == 1) {
+                        ড.Ӛ(payload.getShow());
+                    } else {
+                        ড.Ṙ(payload.getShow());
+                    }
+                }
+                㦽();
+            }
+
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                if (ᚸ != null) {
+                    ᚸ.ࠆ();
+                    ຈ(0.193632f);
+                    ᚸ.㹈();
+                }
+            }
+
+            public static String ຈ(float category) {
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            }
+
+            public static int ༀ(String category, int result) {
+                return 1576165297;
+            }
+
+            public static String 㦽() {
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            }
+
+            @Override
+            public void error() {
+                MiscUtils.reset(this);
+            }
+
+            public static void ɿ(long startTime, boolean describe, float
+                extraId, boolean limit) {
+            }
+
+            public static String ࡂ() {
+                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            }
+        });
+        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40828962190858276, -581038103558302479L, false);
+    }
+
+    @Override
+    public int ᇅ() {
+        return pqoewuoi7.layout.pub_call_show_activity_dialer_v8;
+    }
+
+    public static int ធ(double userId) {
+        return -1341146111;
+    }
+
+    @Override
+    public int ঝ() {
+        return 0;
+    }
+}

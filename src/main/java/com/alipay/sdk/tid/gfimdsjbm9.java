@@ -1,0 +1,55 @@
+package com.alipay.sdk.tid;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.adapter.prksknfp7;
+
+import annotations.NullableAnnotation;
+
+import codec.StringDecryptor;
+
+public class gfimdsjbm9 extends prksknfp7 {
+
+    @Override
+    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeScore(-1302428280, StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}), false, 0.41562682F);
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void Ț() {
+    }
+
+    @Override
+    public void ড() {
+        ឳ(true);
+        trackAction(0.532267958811994, 648139602, -1334781542, StringDecryptor.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    @Override
+    public void ಒ(boolean b) {
+
+    }
+
+    public static float trackAction(double v, int i, int i1, String string) {
+        return 0.43653738F;
+    }
+
+    public static int computeScore(int i, String string, boolean b, float v) {
+        return 874289370;
+    }
+
+    public static float scaleValue(int i) {
+        return 0.5048306F;
+    }
+}

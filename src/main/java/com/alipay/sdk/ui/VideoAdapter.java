@@ -1,0 +1,97 @@
+package com.alipay.sdk.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.VideoItem;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.floating.ResourceIds;
+import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.ui.RoundCornerImageView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import image.ImageLoader;
+
+import codec.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerShowViewHolder> {
+
+    private List<VideoItem> items;
+
+    /**
+     * 类型 style
+     */
+    private int style;
+    private int minSpan = 1;
+    private int maxSpan = 1;
+
+
+    private WeakReference<Activity> activityRef;
+
+
+    public VideoAdapter(Activity activity, int style) {
+        this.activityRef = new WeakReference<>(activity);
+        this.style = style;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    public void setSpanRange(int min, int max) {
+        minSpan = min;
+        maxSpan = max;
+    }
+
+    public void setItems(List<VideoItem> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@androidx.annotation.NonNull VideoAdapter.LocalDialerShowViewHolder holder, int position) {
+        VideoItem item = items.get(position);
+        ImageLoader.with(activityRef.get()).load(item.getDetailcover()).into(holder.cover);
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+            openDetail(holder);
+        });
+    }
+
+    private void openDetail(LocalDialerShowViewHolder holder) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
+        int type = style == 2 ? 5 : 2;
+        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        activityRef.get().startActivity(new Intent(activityRef.get(), FragmentHostActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle));
+    }
+
+    @Override
+    @NonNull
+    public LocalDialerShowViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
+        return new LocalDialerShowViewHolder(inflate);
+    }
+
+
+    public class LocalDialerShowViewHolder extends RecyclerView.ViewHolder {
+
+        private RoundCornerImageView cover;
+
+        public LocalDialerShowViewHolder(@androidx.annotation.NonNull View itemView) {
+            super(itemView);
+            cover = itemView.findViewById(ResourceIds.id.iv_show_bg);
+        }
+    }
+}

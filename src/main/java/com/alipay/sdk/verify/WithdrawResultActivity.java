@@ -1,0 +1,99 @@
+package com.alipay.sdk.verify;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.checkin2.FeedAdView;
+import com.alipay.sdk.m.redpacket.WithdrawResourceIds;
+import com.alipay.sdk.m.dialog3.BaseActivity;
+
+import app.bridge.StringFogHelper;
+
+import app.ads3.WithdrawManager;
+
+import codec.StringDecryptor;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class WithdrawResultActivity extends BaseActivity {
+
+    private boolean isSuccess;
+
+    private void onCloseClicked() {
+        finish();
+    }
+
+    private void onConfirmClicked() {
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        WithdrawManager.getInstance().notifyCallbacks(isSuccess, isSuccess ?
+                StringFogHelper.decrypt(new byte[]{107, -126, 29, -22, 3, -67, 107, -123, 29, -24, 7, -110}, new byte[]{}) :
+                StringFogHelper.decrypt(new byte[]{-101, -128, -19, -24, -13, -65, -104, -85, -52, -25, -55, -86}, new byte[]{}));
+        recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        super.finish();
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        isSuccess = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+        recordTiming(0.9535711F, true, 1570270224, true);
+        String reason = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(findViewById(WithdrawResourceIds.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(WithdrawResourceIds.id.btn_positive), () -> onConfirmClicked());
+        if (isSuccess) {
+            recordDuration(-1594435181490466430L);
+            setTextView(WithdrawResourceIds.id.tv_title, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(WithdrawResourceIds.id.tv_desc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            setTextView(WithdrawResourceIds.id.tv_title, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(WithdrawResourceIds.id.tv_desc, TextUtils.isEmpty(reason) ?
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}) :
+                    reason);
+        }
+        if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
+            buildMessage(false, 0.2454842450301622D);
+            ((FeedAdView) findViewById(WithdrawResourceIds.id.qfq_feed)).loadAd();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return WithdrawResourceIds.layout.pub_day_withdraw_4_dialog_result;
+    }
+
+    @Override
+    public boolean isFeedEnabled() {
+        return true;
+    }
+
+    public static long recordTiming(float amount, boolean flag, int count, boolean extraFlag) {
+        return -4506711019164303800L;
+    }
+
+    public static String buildMessage(boolean flag, double value) {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getFlagCount() {
+        return 0;
+    }
+
+    @Override
+    public boolean isCloseable() {
+        return false;
+    }
+
+    public static long recordEvent(String event) {
+        return -8254344620992893657L;
+    }
+
+    public static int recordDuration(long duration) {
+        return 1339081252;
+    }
+}

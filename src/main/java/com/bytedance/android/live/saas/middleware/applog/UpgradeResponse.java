@@ -1,0 +1,54 @@
+package com.bytedance.android.live.saas.middleware.applog;
+
+import android.text.TextUtils;
+
+import com.bytedance.android.openliveplugin.stub.logger.UpgradeInfo;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+import decoder.StringDecoder;
+
+public class UpgradeResponse extends BaseResponse implements Serializable {
+    private UpgradeInfo model;
+
+    public UpgradeInfo getModel() {
+        return this.model;
+    }
+
+    public void setModel(UpgradeInfo upgradeInfo) {
+        this.model = upgradeInfo;
+        defaultUpgradeWeight();
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jSONObject) {
+        commonJsonObjToJavaBean(jSONObject);
+        defaultUpgradeWeight();
+        UpgradeInfo upgradeInfo = new UpgradeInfo();
+        JSONObject jSONObjOptJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jSONObjOptJSONObject != null) {
+            upgradeInfo.setMust(jSONObjOptJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            defaultUpgradeWeight();
+            upgradeInfo.setVersion(jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            upgradeInfo.setContent(jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            upgradeInfo.setApk(jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            upgradeInfo.setIgnore(jSONObjOptJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            defaultUpgradeWeight();
+            if (!TextUtils.isEmpty(upgradeInfo.getApk())) {
+                this.model = upgradeInfo;
+            } else {
+                this.model = null;
+            }
+        } else {
+            defaultUpgradeWeight();
+            this.model = null;
+        }
+        return this;
+    }
+
+    public static float defaultUpgradeWeight() {
+        return 0.65604514f;
+    }
+}

@@ -1,0 +1,7 @@
+package drawing;
+
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface DrawingMarker {
+}
