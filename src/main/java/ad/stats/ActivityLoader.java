@@ -16,7 +16,7 @@ import app.display.AdInfoCollector;
 import app.display.StateCallback;
 import text.StringDecoder;
 
-import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.alipay.sdk.m.f0.qppgwyov8;
 
 import java.util.Map;
 

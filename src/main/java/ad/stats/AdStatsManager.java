@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.cradview.widget.fhsqpyth1;
 import androidx.localbroadcastmanager.content.fcdvqj5;
 
-import com.alipay.sdk.m.ads2.yixuekrd0;
+import com.alipay.sdk.m.c0.yixuekrd0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui.cumcjquan9;
+import com.alipay.sdk.m.b.cumcjquan9;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.dialog.lse6;
 import com.alipay.sdk.m.dialog2.uxt8;
-import com.alipay.sdk.ui.tnm4;
+import com.alipay.sdk.ui.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,10 +97,10 @@ public class ConfigManager {
             trace();
             return;
         }
-        tnm4 splashConfig = lse6.㭐().ᢈ();
+        SplashConfig splashConfig = lse6.㭐().ᢈ();
         if (splashConfig == null) {
             trace();
-            splashConfig = new tnm4();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }

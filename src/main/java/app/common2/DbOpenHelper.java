@@ -3,7 +3,7 @@ package app.common2;
 import android.content.Context;
 
 import com.alipay.sdk.m.remit.gkepirg;
-import com.alipay.sdk.m.adapter.frwp;
+import com.alipay.sdk.m.x.frwp;
 import com.bytedance.ads.convert.contentprovider.common.hctb7;
 
 import app.codec.StringDecryptor;

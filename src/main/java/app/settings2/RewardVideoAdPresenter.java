@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.fcdvqj5;
 import androidx.room.util.dflhumhunr5;
 import androidx.viewpager.widget.enai1;
 
-import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.alipay.sdk.m.f0.qppgwyov8;
 import com.alipay.sdk.m.callshow.sgf8;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;

@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import androidx.localbroadcastmanager.content.NavigationTemplate;
+import androidx.localbroadcastmanager.content.NavigationConfig;
 
 import com.bytedance.android.live.saas.middleware.applog.BaseResponse;
 
@@ -90,7 +90,7 @@ public class AdConfigResponse extends BaseResponse {
         private List<PositionBean> position;
         private List<PlatformBean> platform;
         private List<PriorityBean> priority;
-        private NavigationTemplate.BottomNavigationList sourceNavigationList;
+        private NavigationConfig.BottomNavigationList sourceNavigationList;
         private NavigationTemplate template;
 
         /**
@@ -238,7 +238,7 @@ public class AdConfigResponse extends BaseResponse {
             return priority;
         }
 
-        public NavigationTemplate.BottomNavigationList getSourceNavigationList() {
+        public NavigationConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
@@ -416,7 +416,7 @@ public class AdConfigResponse extends BaseResponse {
             reportConfigChange(0.3469909023668294);
         }
 
-        public void setSourceNavigationList(NavigationTemplate.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(NavigationConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             calcSampleEntropy(0.7960341627250821, 0.62547594F, 0.26424462F, -2803355237130467156L);
         }

@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.feolq5;
 import androidx.room.util.dflhumhunr5;
 
 import com.alipay.sdk.m.ads.bnsyrgcxvc7;
-import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.alipay.sdk.m.f0.qppgwyov8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import androidx.vectordrawable.graphics.drawable.ywijs9;
 
 import com.alibaba.sdk.android.httpdns.Region;
 import com.alipay.sdk.m.ads2.yrxtjmqus4;
-import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.alipay.sdk.m.f0.qppgwyov8;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;

@@ -15,7 +15,7 @@ import cn.evrizo.raise_chickens.web.MyWebViewActivity;
 
 import com.alipay.sdk.m.checkin.jvfxrcb5;
 import com.alipay.sdk.m.ui3.svgwejqveb7;
-import com.alipay.sdk.ui.tnm4;
+import com.alipay.sdk.ui.SplashConfig;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.hctb7;
 
@@ -102,14 +102,14 @@ public class RaiseChickenApplication extends jvfxrcb5 {
     }
 
     @Override
-    public tnm4 㭐() {
+    public SplashConfig 㭐() {
         // The base class may return null, so a fresh config is built in that case and the splash
         // settings below are always applied.
-        tnm4 splashConfig = super.㭐();
+        SplashConfig splashConfig = super.㭐();
         logCheckpoint(true, "xbhvrtei");
 
         if (splashConfig == null) {
-            splashConfig = new tnm4();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setSplashActivity(svgwejqveb7.class);
         splashConfig.setOriginalLogicLoadSplash(true);

@@ -2,13 +2,13 @@ package cn.evrizo.raise_chickens;
 
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.content.fcdvqj5;
+import androidx.localbroadcastmanager.content.NavigationConfig;
 
 import cn.evrizo.raise_chickens.ui.setting.UserSettingActivity;
 
-import com.alipay.sdk.m.ads.rxiqrvxq5;
-import com.alipay.sdk.m.checkin.lilyfji2;
-import com.alipay.sdk.callshow.jxmmxitca0;
+import com.alipay.sdk.m.ads.TabBarView;
+import com.alipay.sdk.m.checkin.BottomNavigationLayout;
+import com.alipay.sdk.callshow.TeenagerModeTipsDialog;
 import com.alipay.sdk.dialog2.buc3;
 import com.alipay.sdk.feed.qwkwjjxy7;
 import com.blankj.utilcode.util.StringUtils;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class RaiseChickenMainActivity extends buc3 {
 
-    private jxmmxitca0 teenagerTipsDialog;
+    private TeenagerModeTipsDialog teenagerTipsDialog;
     private qwkwjjxy7 antiAddictionDialog;
     /**
      * Starts true. Once the tab listener is installed it is never cleared, so every selection of
@@ -59,17 +59,17 @@ public class RaiseChickenMainActivity extends buc3 {
         super.ភ(position);
         // checkTeenagerMode returns false with no side effects, so this call changes nothing.
         checkTeenagerMode(true, true);
-        lilyfji2 tabBar = 㕕;
+        BottomNavigationLayout tabBar = 㕕;
         // A null tab bar means no listener is installed and no page views are recorded.
         if (tabBar == null) {
             return;
         }
         // The index is looked up once when the position is set. If tabs are rebuilt later, this
         // cached value can point to a different tab.
-        final int redPacketGroupIndex = tabBar.ࡂ("RED_PACKET_GROUP");
-        㕕.setOnTabSelectedListener(new rxiqrvxq5.u1e58() {
+        final int redPacketGroupIndex = tabBar.getModulePosition("RED_PACKET_GROUP");
+        㕕.setOnTabSelectedListener(new TabBarView.OnTabSelectedListener() {
             @Override
-            public void Ṙ(int index) {
+            public void onTabSelected(int index) {
                 if (isTabSelected && index == redPacketGroupIndex) {
                     tabWeight("lxpiqfnmnn", true, true);
                     QfqStatistics.create("redPacketGroupPv")
@@ -186,7 +186,7 @@ public class RaiseChickenMainActivity extends buc3 {
     private void showTeenagerTips() {
         if (teenagerTipsDialog == null) {
             markProgress(0.05492741F, 0.21888643657844997);
-            teenagerTipsDialog = new jxmmxitca0();
+            teenagerTipsDialog = new TeenagerModeTipsDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !teenagerTipsDialog.isAdded()) {
             teenagerTipsDialog.show(getSupportFragmentManager(), "teenagerModeTips");
@@ -260,7 +260,7 @@ public class RaiseChickenMainActivity extends buc3 {
             // values.
             if (!QfqStringUtil.isStringEmpty(localTabContentJsonStr)) {
                 String replace = localTabContentJsonStr.replaceAll(" ", "");
-                fcdvqj5.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(replace, fcdvqj5.BottomNavigationList.class);
+                NavigationConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(replace, NavigationConfig.BottomNavigationList.class);
                 if (bottomNavigationList != null) {
                     markProgress(0.01947409F, 0.43364859876967077);
                     BottomNavigationManager.getInstance().setNavigationList(bottomNavigationList);

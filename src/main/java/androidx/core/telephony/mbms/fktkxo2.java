@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.content.res.wgyjuolla1;
 
-import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.alipay.sdk.m.f0.qppgwyov8;
 
 import java.util.Map;
 

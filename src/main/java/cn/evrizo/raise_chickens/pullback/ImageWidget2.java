@@ -2,13 +2,13 @@ package cn.evrizo.raise_chickens.pullback;
 
 import cn.evrizo.raise_chickens.R;
 
-import com.alipay.sdk.interior.ajswbbih0;
+import com.alipay.sdk.interior.BaseWidgetProvider;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class ImageWidget2 extends ajswbbih0 {
+public class ImageWidget2 extends BaseWidgetProvider {
     @Override
-    public int ɿ() {
+    public int getLayoutId() {
         return R.layout.layout_widget_2;
     }
     /**
@@ -23,7 +23,7 @@ public static void adjustOffset(double offset, int step) {}
 public static void applyDelay(boolean flag, long delayMs, float factor) {}
 
 @Override
-    public String ຈ() {
+    public String getWidgetName() {
     return Base64Utils.decodeStr("57qi5YyF5Yqp5omL");
     }
 }

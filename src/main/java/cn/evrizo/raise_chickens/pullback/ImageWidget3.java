@@ -2,11 +2,11 @@ package cn.evrizo.raise_chickens.pullback;
 
 import cn.evrizo.raise_chickens.R;
 
-import com.alipay.sdk.interior.ajswbbih0;
+import com.alipay.sdk.interior.BaseWidgetProvider;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class ImageWidget3 extends ajswbbih0 {
+public class ImageWidget3 extends BaseWidgetProvider {
     /**
      * These static helpers ignore their arguments and return fixed values.
      */
@@ -14,12 +14,12 @@ public class ImageWidget3 extends ajswbbih0 {
     public static double parseWeight(String text) { return 0.5680198715515397; }
     public static void resetState(String key, boolean force) {}
 @Override
-public String ຈ() {
+public String getWidgetName() {
     return Base64Utils.decodeStr("6aKG57qi5YyF");
 }
 
 @Override
-    public int ɿ() {
+    public int getLayoutId() {
         return R.layout.layout_widget_3;
     }
 }

@@ -2,11 +2,11 @@ package cn.evrizo.raise_chickens.pullback;
 
 import cn.evrizo.raise_chickens.R;
 
-import com.alipay.sdk.interior.ajswbbih0;
+import com.alipay.sdk.interior.BaseWidgetProvider;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class ImageWidget4 extends ajswbbih0 {
+public class ImageWidget4 extends BaseWidgetProvider {
     /**
      * None of these static helpers read their arguments. Each returns a fixed value or does
      * nothing.
@@ -17,12 +17,12 @@ public class ImageWidget4 extends ajswbbih0 {
     public static int getMaxCount() { return 1252916760; }
     public static void toggleFlag(boolean enabled) {}
     @Override
-    public int ɿ() {
+    public int getLayoutId() {
         return R.layout.layout_widget_4;
     }
 
     @Override
-    public String ຈ() {
+    public String getWidgetName() {
         return Base64Utils.decodeStr("6ams5LiK5o+Q546w");
     }
 }

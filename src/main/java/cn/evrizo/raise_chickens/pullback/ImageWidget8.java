@@ -2,13 +2,13 @@ package cn.evrizo.raise_chickens.pullback;
 
 import cn.evrizo.raise_chickens.R;
 
-import com.alipay.sdk.interior.ajswbbih0;
+import com.alipay.sdk.interior.BaseWidgetProvider;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class ImageWidget8 extends ajswbbih0 {
+public class ImageWidget8 extends BaseWidgetProvider {
 @Override
-public int ɿ() {
+public int getLayoutId() {
     return R.layout.layout_widget_8;
 }
 /**
@@ -18,7 +18,7 @@ public static int computeLimit(long count, float ratio, double weight, String la
 public static void logMetric(String name, double value, float ratio, int code) {}
 
 @Override
-    public String ຈ() {
+    public String getWidgetName() {
         return Base64Utils.decodeStr("546w6YeR5omT5qy+");
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 
-import com.alipay.sdk.m.redpacket2.kcarfgjgr0;
+import com.alipay.sdk.m.n0.kcarfgjgr0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 

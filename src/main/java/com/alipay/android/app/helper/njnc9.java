@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.dialog.lse6;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
-import com.alipay.sdk.ui.tnm4;
+import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -114,7 +114,7 @@ public class njnc9 extends FragmentActivity {
         }
         splashContainer = findViewById(pqoewuoi7.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        tnm4 config = lse6.㭐().ᢈ();
+        SplashConfig config = lse6.㭐().ᢈ();
         if (config != null && config.isOriginalLogicLoadSplash()) {
             loadWhenVisible();
         } else {

@@ -15,7 +15,7 @@ import androidx.core.app.pjqluy3;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 import androidx.databinding.adapters.ftuhvfnf5;
 
-import com.alipay.sdk.m.ui.cumcjquan9;
+import com.alipay.sdk.m.b.cumcjquan9;
 import com.alipay.sdk.m.ads2.ihjdv9;
 import com.alipay.sdk.m.diagnostics.xawh1;
 import com.tencent.smtt.sdk.WebView;

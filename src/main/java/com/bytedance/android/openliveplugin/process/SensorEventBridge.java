@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin.process;
 
 import androidx.appcompat.content.res.wgyjuolla1;
 
-import com.alipay.sdk.m.checkin2.qppgwyov8;
+import com.alipay.sdk.m.f0.qppgwyov8;
 
 import java.util.Iterator;
 

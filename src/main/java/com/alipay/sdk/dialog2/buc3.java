@@ -1,0 +1,82 @@
+package com.alipay.sdk.dialog2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.checkin.BottomNavigationLayout;
+
+import app.core5.BottomNavigationManager;
+
+/**
+ * Base of the main screen: a bottom navigation whose tabs come from the navigation list. On create
+ * it calls ᦽ, then 㔩, which hands the tab build (㯀) to 㼛; the build shows the tabs and selects
+ * the default one through ភ. ࡂ switches tabs and ᴐ handles actions that pages send.
+ */
+public abstract class buc3 extends FragmentActivity {
+
+    /** The tab bar; null until the screen is created. */
+    public BottomNavigationLayout 㕕;
+    /** True once the tabs are shown. */
+    public boolean म;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㕕 = new BottomNavigationLayout(this);
+        setContentView(㕕);
+        ᦽ();
+        㔩();
+    }
+
+    @Override
+    public void onDestroy() {
+        ⰲ();
+        super.onDestroy();
+    }
+
+    /** Runs before the tabs are built. */
+    public abstract void ᦽ();
+
+    /** Asks for the tab build, through 㼛. */
+    public abstract void 㔩();
+
+    /** Runs the action once the screen's window is attached. */
+    public void 㼛(Runnable action) {
+        getWindow().getDecorView().post(action);
+    }
+
+    /** Builds and shows the tabs, then selects the default one. */
+    public void 㯀() {
+        㕕.initTabs(this);
+        म = true;
+        ភ(BottomNavigationManager.getInstance().getSelectedIndex());
+    }
+
+    /** The tabs are shown; selects the tab at position. */
+    public void ភ(int position) {
+        ࡂ(position);
+    }
+
+    /** Switches to the tab at index. */
+    public void ࡂ(int index) {
+        if (index >= 0 && index < 㕕.getPageSize()) {
+            㕕.setCurPage(index);
+        }
+    }
+
+    /** Handles an action a page sends; false when the base does not know it. */
+    public boolean ᴐ(String action) {
+        return false;
+    }
+
+    /** Runs when the screen is destroyed. */
+    public void ⰲ() {
+    }
+
+    public abstract boolean 㕕();
+
+    public abstract Runnable 㵄();
+
+    public abstract void 㾫();
+}

@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.checkin;
+
+import android.app.Application;
+
+import com.alipay.sdk.m.dialog.SplashAdManager;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
+import com.alipay.sdk.ui.SplashConfig;
+
+import app.ads11.ShortcutCreator;
+import app.core3.ServiceLocator;
+import app.settings2.AppSettings;
+
+/**
+ * Base of the app's Application. onCreate runs the subclass's initialisation (ࠁ), starts the SDK
+ * with the settings it supplies (ࡂ), hands its splash config (㭐) to the splash manager and its
+ * widgets to the shortcut creator (ṯ).
+ */
+public abstract class jvfxrcb5 extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ࠁ();
+        QfqSdkManager.getInstance().init(this, ࡂ());
+        SplashAdManager.getInstance().initWithConfig(this, 㭐());
+        ṯ(ServiceLocator.getInstance().getService(ShortcutCreator.class));
+        㞑();
+        㹶();
+    }
+
+    /** Initialisation; subclasses add their steps after this one. */
+    public void ࠁ() {
+    }
+
+    /** The splash config; null leaves the splash manager's stored or default one. */
+    public SplashConfig 㭐() {
+        return null;
+    }
+
+    /** The SDK settings. */
+    public abstract AppSettings ࡂ();
+
+    /** The activity that shows web pages. */
+    public abstract Class സ();
+
+    /** Registers the home-screen widgets with the creator, which may be null. */
+    public void ṯ(ShortcutCreator creator) {
+    }
+
+    public abstract void 㞑();
+
+    public abstract void 㹶();
+}
