@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.evrizo.raise_chickens.R;
 
 /**
- * isHidden and isLocked always return false, and setVisible has an empty body.
+ * isHidden and isLocked always return false, and setShown has an empty body.
  */
 public class WidgetFifthActivity extends Activity {
     @Override
@@ -27,7 +27,7 @@ public class WidgetFifthActivity extends Activity {
         return 0.03555875652981211;
     }
 
-    public static void setVisible(boolean strict) {
+    public static void setShown(boolean strict) {
 
     }
 

@@ -12,9 +12,9 @@ public class Acrfxup3Activity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Runs before setContentView, but setVisible has an empty body, so swapping the two lines
+    // Runs before setContentView, but setShown has an empty body, so swapping the two lines
     // changes nothing.
-    Acrfxup3Activity.setVisible(true);
+    Acrfxup3Activity.setShown(true);
     setContentView(R.layout.androidx_asynclayoutinflater_view_activity_acrfxup3);
   }
 
@@ -25,7 +25,7 @@ public class Acrfxup3Activity extends Activity {
   public static void setAlpha(float alpha) {
   }
 
-  public static void setVisible(boolean visible) {
+  public static void setShown(boolean visible) {
   }
 
   /**

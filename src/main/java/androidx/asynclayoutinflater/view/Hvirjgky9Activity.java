@@ -28,7 +28,7 @@ public class Hvirjgky9Activity extends Activity {
   /**
    * Always returns the same non-empty literal.
    */
-  public static String getTitle() {
+  public static String getTitleText() {
     return "yoxl";
   }
 

@@ -24,7 +24,7 @@ public class Hqvlmqti1Activity extends Activity {
         return 0.53606033F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xakq";
     }
 

@@ -27,7 +27,7 @@ public class Eefvub3Activity extends Activity {
         return 0.7913406350410115;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "spimfjsmny";
     }
 
