@@ -12,9 +12,9 @@ import java.util.Map;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import app.config.DaoConfig;
-import app.db.Database;
-import app.dao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
 import app.dao.BaseDaoSession;
 import app.core3.ItemInfo;
 import app.config5.ItemRecord;

@@ -8,7 +8,7 @@ import androidx.core.view.animation.hctb7;
 
 import app.codec.StringDecryptor;
 
-import app.db.Database;
+import org.greenrobot.greendao.database.Database;
 
 import app.migration.MigrationHelper;
 

@@ -22,7 +22,7 @@ import app.ad2.AppDaoSession;
 
 import app.ads10.DaoMaster;
 
-import query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import app.config5.ItemRecord;
 

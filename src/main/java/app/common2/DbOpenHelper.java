@@ -10,7 +10,7 @@ import app.codec.StringDecryptor;
 
 import app.migration.MigrationHelper;
 
-import app.data.Database;
+import org.greenrobot.greendao.database.Database;
 
 public class DbOpenHelper extends hctb7.OpenHelper {
 

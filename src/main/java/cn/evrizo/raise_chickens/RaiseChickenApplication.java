@@ -39,7 +39,7 @@ import app.ads11.ShortcutCreator;
 
 import ads.reward.ConfigKeys;
 
-import database.Database;
+import org.greenrobot.greendao.database.Database;
 
 import app.common2.DbOpenHelper;
 

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteStatement;
 import androidx.core.hardware.display.grxdh5;
 import androidx.viewpager2.widget.uvxeeumgr3;
 
-import daointernal.DaoConfig;
-import daodatabase.Database;
-import daodatabase.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import greendao.AbstractDao;
-import greendao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * greenDAO mapper between grxdh5 entities and the USER_RING_MODEL table, keyed by a Long row id.

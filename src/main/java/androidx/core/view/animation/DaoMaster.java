@@ -9,11 +9,11 @@ import androidx.viewpager2.widget.DaoSession;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import database.Database;
-import database.DatabaseOpenHelper;
-import database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
-import dao.AbstractDaoMaster;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
 public class DaoMaster extends AbstractDaoMaster {
 

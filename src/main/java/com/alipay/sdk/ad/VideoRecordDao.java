@@ -3,16 +3,16 @@ package com.alipay.sdk.ad;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import codec.StringDecryptor;
 
 import app.ad2.AppDaoSession;
 
-import internal.DaoConfig;
-import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import ads.reward.FogStrings;
 

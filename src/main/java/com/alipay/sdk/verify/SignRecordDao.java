@@ -7,17 +7,17 @@ import androidx.viewpager2.adapter.SignRecord;
 
 import java.util.Date;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import codec.StringDecryptor;
 
 import app.ad2.AppDaoSession;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import greendao.AbstractDao;
-import greendao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import ads.reward.FogStrings;
 

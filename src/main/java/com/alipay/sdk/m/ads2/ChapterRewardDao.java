@@ -3,21 +3,21 @@ package com.alipay.sdk.m.ads2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import codec.StringDecryptor;
 
 import app.ad2.AppDaoSession;
 
-import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import app.core3.ItemInfo;
 
 import ads.reward.FogStrings;
 
-import daoconfig.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
 

@@ -5,17 +5,17 @@ import android.database.sqlite.SQLiteStatement;
 
 import androidx.appcompat.view.ItemEntity;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import app.codec.StringDecryptor;
 
 import app.ad2.AppDaoSession;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 import ads.reward.AdListener2;
 

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteStatement;
 import androidx.constraintlayout.motion.utils.uvxeeumgr3;
 import androidx.constraintlayout.motion.widget.qlolsbfhh2;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import codec.StringDecryptor;
 
-import config.DaoConfig;
-import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
 

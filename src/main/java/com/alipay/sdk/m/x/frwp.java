@@ -9,12 +9,12 @@ import com.bytedance.android.live.base.api.outer.rglul3;
 
 import codec.StringDecryptor;
 
-import config.DaoConfig;
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import dao.AbstractDao;
-import dao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 public class frwp extends AbstractDao<rglul3, Long> {
     public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

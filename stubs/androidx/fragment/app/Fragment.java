@@ -1,0 +1,240 @@
+// Stand-in for androidx.fragment's Fragment (androidx.fragment is not served as a jar): a piece of a
+// screen that its FragmentManager attaches to the host activity, puts its view into its container
+// and moves through the host's lifecycle.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+
+    static final int INITIALIZING = 0;
+    static final int CREATED = 1;
+    static final int STARTED = 2;
+    static final int RESUMED = 3;
+
+    int state = INITIALIZING;
+    FragmentActivity host;
+    FragmentManager fragmentManager;
+    FragmentManager childFragmentManager;
+    int containerId;
+    ViewGroup container;
+    String tag;
+    boolean added;
+    boolean hidden;
+    boolean removing;
+    View view;
+
+    private Bundle arguments;
+
+    public Fragment() {
+    }
+
+    public void setArguments(Bundle args) {
+        arguments = args;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public final FragmentActivity getActivity() {
+        return host;
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public final FragmentActivity requireActivity() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return host;
+    }
+
+    public final Context requireContext() {
+        return requireActivity();
+    }
+
+    public final Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new FragmentManager(this);
+        }
+        return childFragmentManager;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final int getId() {
+        return containerId;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public final boolean isAdded() {
+        return host != null && added;
+    }
+
+    public final boolean isHidden() {
+        return hidden;
+    }
+
+    public final boolean isRemoving() {
+        return removing;
+    }
+
+    public final boolean isDetached() {
+        return host == null && state == INITIALIZING && !added;
+    }
+
+    public final boolean isResumed() {
+        return state >= RESUMED;
+    }
+
+    public final boolean isVisible() {
+        return isAdded() && !hidden && view != null && view.getWindowToken() != null
+                && view.getVisibility() == View.VISIBLE;
+    }
+
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+    }
+
+    public void onAttach(Context context) {
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onHiddenChanged(boolean hidden) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Makes the view, puts it into the container if the fragment has one, and tells the fragment. */
+    void performCreateView() {
+        view = onCreateView(LayoutInflater.from(host), container, null);
+        if (view != null) {
+            if (container != null) {
+                container.addView(view);
+            }
+            if (hidden) {
+                view.setVisibility(View.GONE);
+            }
+            onViewCreated(view, null);
+        }
+        onActivityCreated(null);
+    }
+
+    /** Takes the view down: the fragment is told first, then the view leaves its container. */
+    void performDestroyView() {
+        onDestroyView();
+        if (view != null && container != null) {
+            container.removeView(view);
+        }
+        view = null;
+    }
+
+    /** Moves this fragment up or down, one step at a time, to the given state. */
+    void moveToState(int target) {
+        while (state < target) {
+            switch (state) {
+                case INITIALIZING:
+                    onAttach(host);
+                    onCreate(null);
+                    performCreateView();
+                    state = CREATED;
+                    if (childFragmentManager != null) {
+                        childFragmentManager.dispatchState(CREATED);
+                    }
+                    break;
+                case CREATED:
+                    onStart();
+                    state = STARTED;
+                    if (childFragmentManager != null) {
+                        childFragmentManager.dispatchState(STARTED);
+                    }
+                    break;
+                default:
+                    onResume();
+                    state = RESUMED;
+                    if (childFragmentManager != null) {
+                        childFragmentManager.dispatchState(RESUMED);
+                    }
+                    break;
+            }
+        }
+        while (state > target) {
+            switch (state) {
+                case RESUMED:
+                    if (childFragmentManager != null) {
+                        childFragmentManager.dispatchState(STARTED);
+                    }
+                    onPause();
+                    state = STARTED;
+                    break;
+                case STARTED:
+                    if (childFragmentManager != null) {
+                        childFragmentManager.dispatchState(CREATED);
+                    }
+                    onStop();
+                    state = CREATED;
+                    break;
+                default:
+                    if (childFragmentManager != null) {
+                        childFragmentManager.dispatchDestroy();
+                    }
+                    performDestroyView();
+                    onDestroy();
+                    onDetach();
+                    state = INITIALIZING;
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for utilcode's CollectionUtils (com.blankj:utilcodex, served only as an AAR whose classes
+// need androidx.core and the library's own R, neither on this build's class path).
+package com.blankj.utilcode.util;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    @SafeVarargs
+    public static <E> HashSet<E> newHashSet(E... values) {
+        HashSet<E> set = new HashSet<>();
+        if (values != null) {
+            Collections.addAll(set, values);
+        }
+        return set;
+    }
+}

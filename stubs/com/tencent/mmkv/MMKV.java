@@ -1,0 +1,91 @@
+// Stand-in for Tencent's MMKV (com.tencent:mmkv), whose native store cannot load on the JVM: the
+// default instance keeps its values in the app's SharedPreferences, so they last across calls and
+// restarts of the app.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class MMKV {
+
+    private static final String DEFAULT_ID = "mmkv.default";
+
+    private static Context appContext;
+
+    private final SharedPreferences store;
+
+    private MMKV(SharedPreferences store) {
+        this.store = store;
+    }
+
+    public static String initialize(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    public static MMKV defaultMMKV() {
+        if (appContext == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(appContext.getSharedPreferences(DEFAULT_ID, Context.MODE_PRIVATE));
+    }
+
+    public boolean encode(String key, boolean value) {
+        return store.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return store.edit().putInt(key, value).commit();
+    }
+
+    public boolean encode(String key, long value) {
+        return store.edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, String value) {
+        return store.edit().putString(key, value).commit();
+    }
+
+    public boolean decodeBool(String key) {
+        return decodeBool(key, false);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        Object value = store.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
+    }
+
+    public int decodeInt(String key) {
+        Object value = store.getAll().get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    public long decodeLong(String key) {
+        Object value = store.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public String decodeString(String key) {
+        Object value = store.getAll().get(key);
+        return value instanceof String ? (String) value : null;
+    }
+
+    public String getString(String key, String defaultValue) {
+        Object value = store.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
+    }
+
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+}
