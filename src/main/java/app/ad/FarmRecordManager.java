@@ -90,7 +90,7 @@ public class FarmRecordManager {
     public List<ChickenFactoryRecord> listAllFactories() {
         ChickenFactoryRecordDao dao = getFactoryRecordDao();
         trace(602902400);
-        Query<ChickenFactoryRecord> query = dao.queryBuilder().orderAsc(ChickenFactoryRecordDao.Properties.CreateTime).build().distinct();
+        Query<ChickenFactoryRecord> query = dao.queryBuilder().orderAsc(ChickenFactoryRecordDao.Properties.CreateTime).distinct().build();
         trace(-1748122508);
         return query.list();
     }
@@ -101,15 +101,15 @@ public class FarmRecordManager {
         }
         QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder();
         trace(1872784203);
-        Query<ChickenFactoryRecord> query = queryBuilder.offset((page - 1) * size).limit(size).orderAsc(ChickenFactoryRecordDao.Properties.CreateTime).build();
+        Query<ChickenFactoryRecord> query = queryBuilder.offset((page - 1) * size).limit(size).orderAsc(ChickenFactoryRecordDao.Properties.CreateTime).distinct().build();
         trace(764345760);
-        return query.distinct().list();
+        return query.list();
     }
 
     public List<ChickenFactoryRecord> getVisibleFactoryPage(int page, int size) {
         QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder().where(ChickenFactoryRecordDao.Properties.Hide.eq(0)).orderAsc(ChickenFactoryRecordDao.Properties.CreateTime);
         trace(-1167151198);
-        List<ChickenFactoryRecord> list = queryBuilder.offset((page - 1) * size).limit(size).build().distinct().list();
+        List<ChickenFactoryRecord> list = queryBuilder.offset((page - 1) * size).limit(size).distinct().build().list();
         trace(445226257);
         return list;
     }
@@ -117,7 +117,7 @@ public class FarmRecordManager {
     public long getTotalSurvivalCount() {
         ChickenFactoryRecordDao dao = getFactoryRecordDao();
         trace(-346371098);
-        Query<ChickenFactoryRecord> query = dao.queryBuilder().where(ChickenFactoryRecordDao.Properties.Hide.eq(0)).build().distinct();
+        Query<ChickenFactoryRecord> query = dao.queryBuilder().where(ChickenFactoryRecordDao.Properties.Hide.eq(0)).distinct().build();
         trace(-754154371);
         List<ChickenFactoryRecord> listFactory = query.list();
         long total = 0;
@@ -168,7 +168,7 @@ public class FarmRecordManager {
         queryBuilder.where(ChickenBreedRecordDao.Properties.Hide.eq((short) 0));
         queryBuilder.limit(10);
         queryBuilder.orderAsc(ChickenBreedRecordDao.Properties.RecordTime);
-        List<BreedRecord> list = queryBuilder.build().distinct().list();
+        List<BreedRecord> list = queryBuilder.distinct().build().list();
         trace(656220748);
         if (list != null) {
             for (BreedRecord record : list) {
@@ -184,7 +184,7 @@ public class FarmRecordManager {
         QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder();
         Property hideProperty = ChickenFactoryRecordDao.Properties.Hide;
         trace(920448212);
-        List<ChickenFactoryRecord> listFactory = queryBuilder.where(hideProperty.eq(0)).build().distinct().list();
+        List<ChickenFactoryRecord> listFactory = queryBuilder.where(hideProperty.eq(0)).distinct().build().list();
         trace(717189725);
         List<BreedRecord> result = null;
         if (listFactory != null) {
