@@ -2,7 +2,7 @@ package app.common;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.dialog2.uxt8;
 import com.alipay.sdk.ui.SplashConfig;
 
@@ -97,7 +97,7 @@ public class ConfigManager {
             trace();
             return;
         }
-        SplashConfig splashConfig = lse6.㭐().ᢈ();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             trace();
             splashConfig = new SplashConfig();

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import app.core2.Callback2;
 import app.core2.CallbackUtils;
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 
 public final class SdkCallbackAdapter implements Callback2 {
     public final Application application;
-    public final lse6 sdk;
+    public final SplashAdManager sdk;
 
-    public SdkCallbackAdapter(lse6 sdk, Application application) {
+    public SdkCallbackAdapter(SplashAdManager sdk, Application application) {
         this.sdk = sdk;
         this.application = application;
     }
@@ -22,6 +22,6 @@ public final class SdkCallbackAdapter implements Callback2 {
 
     @Override
     public final void onComplete(boolean value) {
-        this.sdk.ᦹ(this.application, value);
+        this.sdk.registerLifecycleObserver(this.application, value);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import com.alipay.sdk.m.adapter.prksknfp7;
+import com.alipay.sdk.m.adapter.SplashActivity;
 
 import app.core2.Callback2;
 import app.core2.CallbackUtils;
 
 public final class DelegatingCallback implements Callback2{
-    public final prksknfp7 delegate;
+    public final SplashActivity delegate;
 
-    public DelegatingCallback(prksknfp7 delegate) {
+    public DelegatingCallback(SplashActivity delegate) {
         this.delegate = delegate;
     }
 
@@ -20,6 +20,6 @@ public final class DelegatingCallback implements Callback2{
 
     @Override
     public final void onComplete(boolean c) {
-        delegate.ᐩ(c);
+        delegate.notifyLoginResult(c);
     }
 }

@@ -1,6 +1,6 @@
 package app.view;
 
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.ui3.vrblsjdv9;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -116,7 +116,7 @@ public class AdProvider implements SingletonFactory {
 
     @Override
     public void setLoadingState(boolean loading) {
-        lse6.㭐().ࠆ(loading);
+        SplashAdManager.getInstance().setLoadingState(loading);
         stubInt(1667841344, 1978270968, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7667362310474677632L);
     }
 

@@ -14,7 +14,7 @@ import cn.evrizo.raise_chickens.pullback.ImageWidget8;
 import cn.evrizo.raise_chickens.web.MyWebViewActivity;
 
 import com.alipay.sdk.m.checkin.jvfxrcb5;
-import com.alipay.sdk.m.ui3.svgwejqveb7;
+import com.alipay.sdk.tid.gfimdsjbm9;
 import com.alipay.sdk.ui.SplashConfig;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.hctb7;
@@ -111,7 +111,7 @@ public class RaiseChickenApplication extends jvfxrcb5 {
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }
-        splashConfig.setSplashActivity(svgwejqveb7.class);
+        splashConfig.setSplashActivity(gfimdsjbm9.class);
         splashConfig.setOriginalLogicLoadSplash(true);
         return splashConfig;
     }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.hhnbc4;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现成功弹窗 Dialog 实现类
  */
-public class keep8 extends hfuciley7 {
+public class keep8 extends BaseDialogActivity {
 
     // 金额
     private String amount;
@@ -72,22 +72,22 @@ public class keep8 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_fragment_withdraw_success;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             dummyFlag(-1001505757425891747L, -1514894142, false);
             // 提现金额

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.ui3.vrblsjdv9;
 import com.alipay.sdk.m.animation.pqoewuoi7;
 
@@ -128,7 +128,7 @@ public class qdbwc5 extends FragmentActivity {
      * 无需强制同意协议时直接确认，否则显示协议页。
      */
     private void checkProtocolAndProceed() {
-        if (!lse6.㭐().ᢈ().isMustAgreeProtocol()) {
+        if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
             decryptString(3214579070204955338L, -8298442875269919901L);
             finishWithResult(RESULT_OK);
             return;

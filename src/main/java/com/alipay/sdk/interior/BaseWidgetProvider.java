@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.alipay.sdk.m.ads.ResourceIds;
-import com.alipay.sdk.answer.SplashActivity;
+import com.alipay.sdk.tid.gfimdsjbm9;
 
 public abstract class BaseWidgetProvider extends com.alipay.sdk.m.ads.BaseWidgetProvider {
     public abstract int getLayoutId();
@@ -21,7 +21,7 @@ public abstract class BaseWidgetProvider extends com.alipay.sdk.m.ads.BaseWidget
         for (int appWidgetId : appWidgetIds) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
             getBaseRatio();
-            Intent intent = new Intent(context, SplashActivity.class);
+            Intent intent = new Intent(context, gfimdsjbm9.class);
             remoteViews.setOnClickPendingIntent(ResourceIds.id.root, createPendingIntent(context, intent));
             if (appWidgetManager != null) {
                 getBaseRatio();

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adapter.prksknfp7;
+import com.alipay.sdk.m.adapter.SplashActivity;
 
 import annotations.NullableAnnotation;
 
 import codec.StringDecryptor;
 
-public class gfimdsjbm9 extends prksknfp7 {
+public class gfimdsjbm9 extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
@@ -26,18 +26,18 @@ public class gfimdsjbm9 extends prksknfp7 {
     }
 
     @Override
-    public void Ț() {
+    public void onSplashShow() {
     }
 
     @Override
-    public void ড() {
-        ឳ(true);
+    public void onRetryRequired() {
+        setupSplash(true);
         trackAction(0.532267958811994, 648139602, -1334781542, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
-    public void ಒ(boolean b) {
+    public void onSplashStateChanged(boolean b) {
 
     }
 

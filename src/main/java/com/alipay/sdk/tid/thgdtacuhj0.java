@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.checkin2.aknuvcxy6;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -54,25 +54,25 @@ import app.ads.fullscreen.ReportBuilder;
 
 import vch.qqf.common.utils.QfqAESUtil;
 
-public class thgdtacuhj0 extends hfuciley7 {
+public class thgdtacuhj0 extends BaseDialogActivity {
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.union_4_act_wooden_fish_merit_box_award;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         LottieAnimationView mLottieView = findViewById(pqoewuoi7.id.lav_git);
         mLottieView.ༀ(new Animator.AnimatorListener() {
             public static double ۆ() {
@@ -119,7 +119,7 @@ public class thgdtacuhj0 extends hfuciley7 {
         ᎋ(-1621832078, 0.9729959038041304);
         mLottieView.㹶();
 
-        ServiceLocator.getSettingsService().preload(ⳮ.get(), म());
+        ServiceLocator.getSettingsService().preload(activityRef.get(), म());
 
         ᣝ();
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> ធ());
@@ -139,7 +139,7 @@ public class thgdtacuhj0 extends hfuciley7 {
 
     private void ធ() {
         PermissionCallbacks ad = ServiceLocator.getInstance();
-        WeakReference<hfuciley7> activityRef = this.ⳮ;
+        WeakReference<BaseDialogActivity> activityRef = this.activityRef;
         ᣝ();
         Activity activity = activityRef.get();
         String slotCode = 㫗();
@@ -348,7 +348,7 @@ public class thgdtacuhj0 extends hfuciley7 {
     }
 
     public static WeakReference Ѫ(thgdtacuhj0 activity) {
-        return activity.ⳮ;
+        return activity.activityRef;
     }
 
     public static String 㜦(thgdtacuhj0 activity) {

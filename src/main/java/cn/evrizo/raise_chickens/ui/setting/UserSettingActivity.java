@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import cn.evrizo.raise_chickens.R;
 
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
-public class UserSettingActivity extends hfuciley7 {
+public class UserSettingActivity extends BaseDialogActivity {
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return R.layout.activity_user_setting;
     }
 
     public static float getDefaultAlpha() { return 0.44987375F; }
 
     @Override
-    public boolean ড() {
+    public boolean hasBackButton() {
         return false;
     }
 
@@ -27,8 +27,8 @@ public class UserSettingActivity extends hfuciley7 {
     public static long readSetting(String key, String defaultValue) { return 6916323116953201359L; }
 
     @Override
-    public void Ț(Bundle savedInstanceState) {
-        ὧ();
+    public void onCreated(Bundle savedInstanceState) {
+        setupNavigation();
     }
 
     public static double calcRatio(long userId, double val, int retryCount, boolean isVip) { return 0.6159313740576252; }

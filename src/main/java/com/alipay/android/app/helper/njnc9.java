@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
 import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
@@ -65,7 +65,7 @@ public class njnc9 extends FragmentActivity {
     private String callbackKey;
     private final String logTag = njnc9.class.getSimpleName();
     private WeakReference<Activity> activityRef;
-    private String adCode = lse6.Ⴍ;
+    private String adCode = SplashAdManager.DEFAULT_SPLASH_CODE;
     private int reloadSeconds;
     private boolean paused;
     private boolean loadPending;
@@ -114,7 +114,7 @@ public class njnc9 extends FragmentActivity {
         }
         splashContainer = findViewById(pqoewuoi7.id.splash_container);
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        SplashConfig config = lse6.㭐().ᢈ();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash()) {
             loadWhenVisible();
         } else {
@@ -138,7 +138,7 @@ public class njnc9 extends FragmentActivity {
                         finishWithResult(2);
                     }
                 });
-                splashLoader.load(activityRef.get(), adCode, lse6.㭐().㞑());
+                splashLoader.load(activityRef.get(), adCode, SplashAdManager.getInstance().getLoadTimeout());
             }
         }
     }
@@ -179,7 +179,7 @@ public class njnc9 extends FragmentActivity {
             return;
         }
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-        boolean shouldCache = lse6.㭐().ᢈ() != null && lse6.㭐().ᢈ().isShouldCache();
+        boolean shouldCache = SplashAdManager.getInstance().getConfig() != null && SplashAdManager.getInstance().getConfig().isShouldCache();
         boolean enableTimeout = delaySecond > 0;
         ad.loadInto(parent, new hahhxhdctg7() {
             private Runnable timeoutTask;
@@ -302,7 +302,7 @@ public class njnc9 extends FragmentActivity {
         if (handler.hasMessages(MSG_TIMEOUT)) {
             return true;
         }
-        handler.sendEmptyMessageDelayed(MSG_TIMEOUT, lse6.㭐().㞑());
+        handler.sendEmptyMessageDelayed(MSG_TIMEOUT, SplashAdManager.getInstance().getLoadTimeout());
         return false;
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.aknuvcxy6;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到结果弹窗
  */
-public class CheckinResultActivity extends hfuciley7 {
+public class CheckinResultActivity extends BaseDialogActivity {
 
     private JSONObject resultJson;
     private int countdown = 3;
@@ -58,27 +58,27 @@ public class CheckinResultActivity extends hfuciley7 {
     private int rewardCount;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         try {
             resultJson = new JSONObject(this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             this.resolveKeyValue(true, true);
@@ -207,7 +207,7 @@ public class CheckinResultActivity extends hfuciley7 {
         }
         this.logEvent(0.9404281576078208, 0.30455956580161736, -695720370, true);
         if(closeAdEnabled){
-            ServiceLocator.getSettingsService().openPage(this.ⳮ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().openPage(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -246,7 +246,7 @@ public class CheckinResultActivity extends hfuciley7 {
         }else{//挽留广告
             this.resolveKeyValue(false, false);
             PermissionCallbacks service = ServiceLocator.getNetworkService();
-            AdBuilder builder = new AdBuilder(this.ⳮ.get())
+            AdBuilder builder = new AdBuilder(this.activityRef.get())
                     .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setMode(5);
             this.resolveKeyValue(false, true);

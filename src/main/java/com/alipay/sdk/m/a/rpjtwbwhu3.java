@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.qlolsbfhh2;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,7 +35,7 @@ import bus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rpjtwbwhu3 extends hfuciley7 {
+public class rpjtwbwhu3 extends BaseDialogActivity {
     private EditText shackNameInput;
     private EditText chickCountInput;
     private CheckBox hideShackCheck;
@@ -54,7 +54,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         bindViews();
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07852388531909982);
         setListeners();
@@ -111,17 +111,17 @@ public class rpjtwbwhu3 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_create_chicken_shack;
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldUseStatusPadding() {
         return false;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return -1;
     }
 

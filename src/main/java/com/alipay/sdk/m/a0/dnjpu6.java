@@ -20,7 +20,7 @@ import com.alipay.sdk.m.decoration.oumcpvrbel3;
 import com.alipay.sdk.floating.lcyva9;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.animation.qslfbfamtk7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.openliveplugin.ijlw8;
@@ -42,7 +42,7 @@ import app.util.DateUtils2;
 /**
  * 日签日历Activity
  */
-public class dnjpu6 extends hfuciley7 {
+public class dnjpu6 extends BaseDialogActivity {
 
     private lcyva9 shakeDetector;
 

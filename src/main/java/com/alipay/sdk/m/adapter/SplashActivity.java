@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.PrivacyActivity;
 import com.alipay.sdk.m.animation.AppResources;
 import com.alipay.sdk.m.dialog.SplashAdManager;
-import com.alipay.sdk.m.reward.SplashAdActivity;
+import com.alipay.sdk.m.q.mgpyuunkbv8;
 import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 
@@ -97,7 +97,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean animationCancelled;
 
     private void reloadSplash() {
-        SplashAdActivity.start(
+        mgpyuunkbv8.start(
               activityRef.get(),
               pageName,
               splashContainer.getPaddingBottom() == 0,
@@ -571,7 +571,7 @@ public abstract class SplashActivity extends FragmentActivity {
                               false,
                               launchMode);
                     } else {
-                        loader.load(activityRef.get(), pageName, SplashAdManager.getInstance().getSplashTimeoutValue());
+                        loader.load(activityRef.get(), pageName, SplashAdManager.getInstance().getLoadTimeout());
                     }
                     break;
                 }

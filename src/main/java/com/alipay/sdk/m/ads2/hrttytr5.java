@@ -6,23 +6,23 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.checkin3.nmcpe4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import codec.StringDecryptor;
 
 import config.ConfigDecryptor;
 
-public class hrttytr5 extends hfuciley7 {
+public class hrttytr5 extends BaseDialogActivity {
     @Override
     public void onStart() {
         super.onStart();
         getFragmentTag(false);
-        ὧ();
+        setupNavigation();
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         getFragmentTag(false);
         if (fragment != null) {
@@ -40,12 +40,12 @@ public class hrttytr5 extends hfuciley7 {
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldUseStatusPadding() {
         return false;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.h0.pqoewuoi7.layout.pub_main_activity_user_setting;
     }
 

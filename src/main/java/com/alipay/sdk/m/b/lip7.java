@@ -10,13 +10,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import crypto.StringCipher;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class lip7 extends hfuciley7 {
+public class lip7 extends BaseDialogActivity {
 
 
     @Override

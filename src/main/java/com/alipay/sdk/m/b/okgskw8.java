@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.ardbsve6;
 
 import com.alipay.sdk.m.ui4.xnlg4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.android.live.saas.middleware.applog.vhm8;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ import app.ads.fullscreen.ReportBuilder;
 
 import vch.qqf.common.QfqStatistics;
 
-public class okgskw8 extends hfuciley7 {
+public class okgskw8 extends BaseDialogActivity {
 
     private String missionType;
 

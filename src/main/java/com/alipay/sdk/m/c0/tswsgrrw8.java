@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.callshow.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.ads3.qjsgakwjl7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tswsgrrw8 extends hfuciley7 {
+public class tswsgrrw8 extends BaseDialogActivity {
 
     private ImageView backButton;
     private int[] durationsMinutes = new int[]{5, 10, 20, 30, 40};

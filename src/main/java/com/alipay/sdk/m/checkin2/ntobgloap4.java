@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import codec.Decoders;
@@ -18,9 +18,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现页
  */
-public class ntobgloap4 extends hfuciley7 {
+public class ntobgloap4 extends BaseDialogActivity {
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         ImageView iv_close = findViewById(pqoewuoi7.id.iv_close);
         म();
         QfqFunctionUtil.setClickEvent(iv_close, () -> {
@@ -36,12 +36,12 @@ public class ntobgloap4 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 

@@ -397,7 +397,7 @@ public class SplashAdManager {
                 x2 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : null, x, timeout);
     }
 
-    private void registerLifecycleObserver(final Application application, boolean x) {
+    public void registerLifecycleObserver(final Application application, boolean x) {
         if (x && StatusHelper.isAdLoaded()) {
             decodeLabel();
             AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {

@@ -18,25 +18,25 @@ import app.core3.ServiceLocator;
 
 import codec.StringDecryptor;
 
-public class rmlos1 extends hfuciley7 {
+public class rmlos1 extends BaseDialogActivity {
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.c0.pqoewuoi7.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         getLogTag();
         if (amount < 0) {
@@ -57,11 +57,11 @@ public class rmlos1 extends hfuciley7 {
         });
         getLogTag();
         ServiceLocator.getSettingsService()
-                .track(ⳮ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .track(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void openResultPage(int amount, String str) {
-        Context context = ⳮ.get();
+        Context context = activityRef.get();
         Intent intent = new Intent(context, mwogetpp9.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});

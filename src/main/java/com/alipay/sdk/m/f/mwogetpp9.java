@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.uytkbyetjx7;
 
 import com.alipay.sdk.m.ads2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import java.lang.reflect.Type;
 
@@ -43,10 +43,10 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class mwogetpp9 extends hfuciley7 {
+public class mwogetpp9 extends BaseDialogActivity {
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         int amount = getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
         ᎋ(1076363176);
         if (amount <= 0) {
@@ -78,17 +78,17 @@ public class mwogetpp9 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
@@ -110,7 +110,7 @@ public class mwogetpp9 extends hfuciley7 {
         㲜(TextDecoder.decode(new byte[]{}, new byte[]{}));
         㾜(-944831285, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1109777546);
         String codeKey = TextDecoder.decode(new byte[]{}, new byte[]{});
-        ServiceLocator.getNetworkService().showAd(new AdBuilder(ⳮ.get(), TextDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbacks.MixAdListener() {
+        ServiceLocator.getNetworkService().showAd(new AdBuilder(activityRef.get(), TextDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbacks.MixAdListener() {
             private String Ṙ;
 
             @Override

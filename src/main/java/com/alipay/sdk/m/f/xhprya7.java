@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.download.tcus4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -22,7 +22,7 @@ import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xhprya7 extends hfuciley7 {
+public class xhprya7 extends BaseDialogActivity {
 
     private ImageView ភ;
     private TextView ᚸ;
@@ -38,7 +38,7 @@ public class xhprya7 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         if (getIntent() != null) {
             ଡ଼(3848964865133094875L);
             this.ড = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -74,12 +74,12 @@ public class xhprya7 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_activity_dialer_show_group_by_label;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

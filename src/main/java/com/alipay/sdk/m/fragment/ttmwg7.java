@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.detail.jcwrl0;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import codec.StringDecryptor;
 import annotation.NullableAnnotation;
 
-public class ttmwg7 extends hfuciley7 {
+public class ttmwg7 extends BaseDialogActivity {
     private FrameLayout containerLayout;
 
     @Override 

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.ui.wpta0;
 import com.alipay.sdk.ad.view.oecm5;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,7 +44,7 @@ import ads.interstitial.UrlBuilder;
 import ads.reward.FogStrings;
 import ads.splash.RequestApi;
 
-public class oxqp2 extends hfuciley7 {
+public class oxqp2 extends BaseDialogActivity {
     private jaihat3<iyjthie1, oecm5> adapter;
     private RecyclerView recyclerView;
     private String payType;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.qcsmxsgmb7;
 import com.alipay.sdk.m.checkin2.aknuvcxy6;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 
 import org.json.JSONObject;
@@ -42,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class wcp9 extends hfuciley7 {
+public abstract class wcp9 extends BaseDialogActivity {
     public boolean feedLoaded;
     private boolean finishRequested;
     public int currentDay;
@@ -169,7 +169,7 @@ public abstract class wcp9 extends hfuciley7 {
     private void doCheckin() {
         releaseResources();
         computeScale(0.5374894F, 0.505143268845806);
-        ServiceLocator.getNetworkService().request(new AdBuilder(ⳮ.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
+        ServiceLocator.getNetworkService().request(new AdBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
         reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tick();
     }
@@ -195,7 +195,7 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         applyConfig(tekrfhlywx6.ඨ().㫜());
         tick();
     }
@@ -221,7 +221,7 @@ public abstract class wcp9 extends hfuciley7 {
     public void requestVideo() {
         if (checkinConfig != null && checkinConfig.beforeCheckVideo != -1) {
             tick();
-            videoRequest = new PagedTextBuilder(ⳮ.get(), checkinConfig.beforeCheckVideo);
+            videoRequest = new PagedTextBuilder(activityRef.get(), checkinConfig.beforeCheckVideo);
             if (tekrfhlywx6.ඨ().㟅()) {
                 PagedTextBuilder pagedRequest = videoRequest.setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5).setSecondary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
                 String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -237,7 +237,7 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     @Override
-    public boolean ភ() {
+    public boolean shouldHandleBack() {
         if (exitConfirmed) {
             tick();
             finishRequested = true;
@@ -368,7 +368,7 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
@@ -377,12 +377,12 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.dialog3.vrijdhho0;
 
 import codec.StringDecryptor;
@@ -13,7 +13,7 @@ import codec.StringDecryptor;
 import vch.qqf.common.utils.QfqFragmentUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ifsbrmgk8 extends hfuciley7 {
+public class ifsbrmgk8 extends BaseDialogActivity {
   
   private ImageView backButton;
   private RadioGroup radioGroup;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.checkin3.rsk5;
 import com.alipay.sdk.ui.lyuvgby4;
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description: 弹框形式的每日一账.
  */
-public class aqyoi4 extends hfuciley7 {
+public class aqyoi4 extends BaseDialogActivity {
     private List<rruoppk7.DaymissionlistBean> 䄚;
     private mymwwaoj2 б;
     private RecyclerView ភ;
@@ -56,7 +56,7 @@ public class aqyoi4 extends hfuciley7 {
     private ConstraintLayout ড;
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         ԭ();
         ଡ଼(-1729110769, -922325230, 0.39885008F);
         㼛();
@@ -73,17 +73,17 @@ public class aqyoi4 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_activity_red_packet_feed;
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
 import com.alipay.sdk.m.checkin3.rsk5;
 import com.alipay.sdk.m.ads3.yaxjerw5;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -57,7 +57,7 @@ import app.ads.AdEventReporter;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class vyloyir4 extends hfuciley7 {
+public class vyloyir4 extends BaseDialogActivity {
 
     private ImageView closeImage;
     private TextView moneyText;
@@ -74,7 +74,7 @@ public class vyloyir4 extends hfuciley7 {
     private double awardWeight;
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         loadWeights();
         bindViews();
         setClickListeners();
@@ -191,12 +191,12 @@ private void showMoney() {
 }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_dialog_answer_award;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 

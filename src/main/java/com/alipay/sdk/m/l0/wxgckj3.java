@@ -15,12 +15,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.njnc9;
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.ad.jvyqtbu8;
 import com.alipay.sdk.answer.qeosdj2;
 import com.alipay.sdk.reward.mgpyuunkbv8;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
-import com.alipay.sdk.m.adapter.prksknfp7;
+import com.alipay.sdk.m.adapter.SplashActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.callback.dfv5;
@@ -1736,7 +1736,7 @@ public class wxgckj3 implements PermissionCallbacks {
             if (current.equals(activity)) {
                 break;
             }
-            if (current instanceof prksknfp7 || current.equals(lse6.㭐().ᢈ().getSplashActivity())
+            if (current instanceof SplashActivity || current.equals(SplashAdManager.getInstance().getConfig().getSplashActivity())
                     || current instanceof mgpyuunkbv8) {
                 try {
                     mark(0.2767046F, true);

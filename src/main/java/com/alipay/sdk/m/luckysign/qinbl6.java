@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin3.rsk5;
 import com.alipay.sdk.ui.lyuvgby4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 额外红包领取弹窗
  */
-public class qinbl6 extends hfuciley7 {
+public class qinbl6 extends BaseDialogActivity {
 
 
     private ImageView closeButton;
@@ -83,17 +83,17 @@ public class qinbl6 extends hfuciley7 {
     private com.alipay.sdk.util.hhnbc4 ruleDialog;
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_dialog_extra_red_packet;
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         loadMissionProgress();
         bindViews();
         setupClickListeners();

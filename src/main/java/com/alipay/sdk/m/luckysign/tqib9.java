@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.pyhnsb9;
 import com.alipay.sdk.m.decoration.wlsxqm6;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -31,7 +31,7 @@ import app.analytics.CacheRepository;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tqib9 extends hfuciley7 {
+public class tqib9 extends BaseDialogActivity {
 
     private ConstraintSet constraintSet;
     private Group emptyGroup;

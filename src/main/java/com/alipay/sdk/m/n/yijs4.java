@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -34,7 +34,7 @@ import app.ad.FarmRecordManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yijs4 extends hfuciley7 {
+public class yijs4 extends BaseDialogActivity {
 
     private TextView commitButton;
     private ImageView backIcon;
@@ -59,12 +59,12 @@ public class yijs4 extends hfuciley7 {
     private long recordTime;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_create_chicken_shack_record;
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -297,13 +297,13 @@ public class yijs4 extends hfuciley7 {
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return -1;
     }
 
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldUseStatusPadding() {
         return false;
     }
 

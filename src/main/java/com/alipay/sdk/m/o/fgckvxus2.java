@@ -17,7 +17,7 @@ import androidx.room.util.gfpox7;
 import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.ad.jvyqtbu8;
 import com.alipay.sdk.ad.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import data.RedPacketGroupApiAddress;
 
@@ -38,7 +38,7 @@ import app.ui.RedPacketGroupStore;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fgckvxus2 extends hfuciley7 {
+public class fgckvxus2 extends BaseDialogActivity {
     private boolean ড = false;
     private long б = 0L;
     private long ᚸ;
@@ -50,7 +50,7 @@ public class fgckvxus2 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_money_box;
     }
 
@@ -138,7 +138,7 @@ public class fgckvxus2 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         this.ភ = new Handler();
         Ѫ(-1264040087, 0.7036566F, -1774700162);
         int color = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class fgckvxus2 extends hfuciley7 {
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
@@ -192,8 +192,8 @@ public class fgckvxus2 extends hfuciley7 {
                         }
 
                         ޔ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        hfuciley7 baseActivity = fgckvxus2.this;
-                        jvyqtbu8.㞑(baseActivity, baseActivity.ಒ(), reportBuilder, (sessionId) -> {
+                        BaseDialogActivity baseActivity = fgckvxus2.this;
+                        jvyqtbu8.㞑(baseActivity, baseActivity.getClassName(), reportBuilder, (sessionId) -> {
                             this.ਤ(sessionId);
                         });
                         RedPacketGroupStore.getInstance().fetchGroupInfo();

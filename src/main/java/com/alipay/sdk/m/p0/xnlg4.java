@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.android.live.saas.middleware.applog.vhm8;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xnlg4 extends hfuciley7 {
+public class xnlg4 extends BaseDialogActivity {
 
     private Class<? extends Activity> ড;
     private List<ImageView> ᚸ;
@@ -140,7 +140,7 @@ public class xnlg4 extends hfuciley7 {
 
             private void Ṙ() {
                 if (ড != null) {
-                    startActivity(new Intent((Context) ⳮ.get(), ড));
+                    startActivity(new Intent((Context) activityRef.get(), ড));
                 }
                 ༀ(-450126213, -7516029633279919717L, false);
                 finish();
@@ -208,12 +208,12 @@ public class xnlg4 extends hfuciley7 {
 
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         vhm8 config = 㾳(StringDecoder.decode(new byte[]{}, new byte[]{}), vhm8.class);
         㾜(true, 0.5177048F, 0.9097957593172338);
         if (config == null) {
@@ -229,7 +229,7 @@ public class xnlg4 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.union_4_act_reward_pop;
     }
 
@@ -242,12 +242,12 @@ public class xnlg4 extends hfuciley7 {
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.animation.pqoewuoi7;
 
 import device.DrawAdListener;
@@ -72,7 +72,7 @@ if (getIntent() != null) {
         }
 
         reportTiming(0.93891567F, 0.055428565F, 0.11078584F, 0.46578503F);
-        lse6.getInstance().addCallbackAt(0, new JsRouter() {
+        SplashAdManager.getInstance().addCallbackAt(0, new JsRouter() {
             @Override
             public void onClose(int adType) {
                 finish();
@@ -103,7 +103,7 @@ if (getIntent() != null) {
 
         String logMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId;
         reportTiming(0.16145492F, 0.35355264F, 0.8347659F, 0.5058741F);
-        lse6.getInstance().requestSplash(this, splashContainer, adPosId, !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosId), showSplashAd, splashType);
+        SplashAdManager.getInstance().requestSplash(this, splashContainer, adPosId, !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosId), showSplashAd, splashType);
     }
 
     public static void reportTiming(float left, float top, float right, float x) {

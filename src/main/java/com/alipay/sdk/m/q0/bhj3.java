@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
 import com.alipay.sdk.m.ui3.vrblsjdv9;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 提现协议
  */
-public class bhj3 extends hfuciley7 {
+public class bhj3 extends BaseDialogActivity {
 
     private static final Map<String, Callback2> pendingCallbacks = new HashMap<>();
     private String requestKey;
@@ -96,11 +96,11 @@ public class bhj3 extends hfuciley7 {
     }
 
     private void onProtocolClick() {
-        WebPageLauncher.openProtocol(ⳮ.get());
+        WebPageLauncher.openProtocol(activityRef.get());
     }
 
     private void onPrivacyClick() {
-        WebPageLauncher.openPrivacy(ⳮ.get());
+        WebPageLauncher.openPrivacy(activityRef.get());
     }
 
     private void onConfirmClick() {
@@ -131,7 +131,7 @@ public class bhj3 extends hfuciley7 {
             }
         }
         trace(0.69298804f, 0.09186863084829322, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getInstance().bindAccount(ⳮ.get(), channel, (success, msg) -> notifyResult(success, msg));
+        ServiceLocator.getInstance().bindAccount(activityRef.get(), channel, (success, msg) -> notifyResult(success, msg));
         finish();
         trace(0.43214792f, 0.030362237900404154, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -162,7 +162,7 @@ public class bhj3 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             trace(0.40703696f, 0.5914757589673704, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             requestKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -222,17 +222,17 @@ public class bhj3 extends hfuciley7 {
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_main_dialog_wx_withdraw_tip;
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin2.aknuvcxy6;
 import com.alipay.sdk.m.adapter.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -50,7 +50,7 @@ import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class akkromrmo0 extends hfuciley7 {
+public class akkromrmo0 extends BaseDialogActivity {
 
     private TextView б;
     private LinearLayout ড;
@@ -79,27 +79,27 @@ public class akkromrmo0 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         б = findViewById(pqoewuoi7.id.tv_positive_text);
         Ṵ(0.64568317f,0.06642802829951222,0.7290565018876835);
         ড = findViewById(pqoewuoi7.id.btn_positive);

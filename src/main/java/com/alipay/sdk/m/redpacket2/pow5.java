@@ -21,7 +21,7 @@ import androidx.core.view.inputmethod.vhm8;
 
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.evxox6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -36,7 +36,7 @@ import core.StringDecryptor;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class pow5 extends hfuciley7 {
+public class pow5 extends BaseDialogActivity {
     private RelativeLayout.LayoutParams imageLayoutParams;
     private final int[] coinLocation ;
     private List<ImageView> yuanBaoViews;

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.drnrxrjm4;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads.Task;
 
 import annotation.NullableAnnotation;
 
-public class uqpkts2 extends hfuciley7 implements Task {
+public class uqpkts2 extends BaseDialogActivity implements Task {
     private FrameLayout container;
 
     @Override

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads2.cnfy1;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
 import com.alipay.sdk.ad.jvyqtbu8;
 import com.alipay.sdk.ui.lyuvgby4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.hhnbc4;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class oml5 extends hfuciley7 {
+public class oml5 extends BaseDialogActivity {
 
     private double amount;
     private boolean rewardShown = false;
@@ -90,12 +90,12 @@ public class oml5 extends hfuciley7 {
     private hhnbc4 loadingDialog;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_dialog_extra_rp_account;
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             mode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -116,12 +116,12 @@ public class oml5 extends hfuciley7 {
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 

@@ -2,15 +2,15 @@ package com.alipay.sdk.m.u;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import app.ad.loader2.StringDecoder;
 
 import codec.StringDecryptor;
 
-public abstract class qibyyfro4 extends hfuciley7 {
+public abstract class qibyyfro4 extends BaseDialogActivity {
     @Override
-    public boolean ᚸ() {
+    public boolean shouldUseStatusPadding() {
         return false;
     }
 

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.checkin2.aknuvcxy6;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
 import com.alipay.sdk.dialog.cigby9;
 import com.alipay.sdk.feed.fcre0;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人领奖弹窗
  */
-public class vwxvtmcugn1 extends hfuciley7 {
+public class vwxvtmcugn1 extends BaseDialogActivity {
 
     private LinearLayout Ț;
     private ImageView ಒ;
@@ -54,14 +54,14 @@ public class vwxvtmcugn1 extends hfuciley7 {
     private boolean б;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return tekrfhlywx6.ඨ().ᇻ()
                 ? pqoewuoi7.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : pqoewuoi7.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         ubaqr6 rewardInfo = tekrfhlywx6.ඨ().㫜();
         this.ড = rewardInfo;
         if (rewardInfo == null) {
@@ -144,17 +144,17 @@ public class vwxvtmcugn1 extends hfuciley7 {
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 
@@ -225,9 +225,9 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
         if (!AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             if (ড.npShowSplash) {
-                ServiceLocator.getSettingsService().openSplash(ⳮ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getSettingsService().openSplash(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (ড.noVideo4Newcomer()) {
-                AdDisplayManager.getInstance().showSplashAd(ⳮ.get());
+                AdDisplayManager.getInstance().showSplashAd(activityRef.get());
             } else {
                 ᎋ();
             }
@@ -235,7 +235,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
     }
 
     private void ᎋ() {
-        PagedTextBuilder builder = new PagedTextBuilder(ⳮ.get(), ᣗ(), 㩷());
+        PagedTextBuilder builder = new PagedTextBuilder(activityRef.get(), ᣗ(), 㩷());
         if (tekrfhlywx6.ඨ().㟅()) {
             builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -277,8 +277,8 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
     // Reports the reward and opens the result screen; otherwise closes the dialog
     private void ს(boolean isResultView, float moneyValue, String moneyUnit) {
-        AdDisplayManager.getInstance().showAfterVideoAd(ⳮ.get(), ড);
-        AdDisplayManager.getInstance().showBannerAd(ⳮ.get());
+        AdDisplayManager.getInstance().showAfterVideoAd(activityRef.get(), ড);
+        AdDisplayManager.getInstance().showBannerAd(activityRef.get());
         if (isResultView) {
             ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackHost(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -292,9 +292,9 @@ public class vwxvtmcugn1 extends hfuciley7 {
                 public void onSuccess(JSONObject data) {
                     Intent intent;
                     if (tekrfhlywx6.ඨ().ᇻ()) {
-                        intent = new Intent((Context) ⳮ.get(), hjlj4.class);
+                        intent = new Intent((Context) activityRef.get(), hjlj4.class);
                     } else {
-                        intent = new Intent((Context) ⳮ.get(), fcre0.class);
+                        intent = new Intent((Context) activityRef.get(), fcre0.class);
                     }
                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             String.format(Locale.getDefault(),
@@ -333,7 +333,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
     private void ℓ() {
         㹅.removeCallbacksAndMessages(null);
-        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(ⳮ.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(activityRef.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new AdEventForwarder(this));
     }
 
@@ -362,7 +362,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
         㹅.removeCallbacksAndMessages(null);
         if (ড.npShowSplash && !AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             ServiceLocator.getNetworkService().requestAdWithCallback(
-                    new AdBuilder(ⳮ.get(),
+                    new AdBuilder(activityRef.get(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setRadius(tekrfhlywx6.ඨ().㟅() ? 1 : 0),
                     new AdCallbacks.AdStateListener() {
@@ -388,7 +388,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
     }
 
     private void 㜦(float moneyValue, String moneyUnit) {
-        PagedTextBuilder builder = new PagedTextBuilder(ⳮ.get(),
+        PagedTextBuilder builder = new PagedTextBuilder(activityRef.get(),
                 ᣗ(), 㩷());
         if (tekrfhlywx6.ඨ().㟅()) {
             builder.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
@@ -403,7 +403,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
                     .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        ServiceLocator.getNetworkService().onLoaded(builder.setResultView(new AdBuilder(ⳮ.get()).setAutoClose(false)).setCallback(new AdCallbacks.AdResponseListener() {
+        ServiceLocator.getNetworkService().onLoaded(builder.setResultView(new AdBuilder(activityRef.get()).setAutoClose(false)).setCallback(new AdCallbacks.AdResponseListener() {
             @Override
             public void onFinish() {
                 onLegacyEvent(null, null, null);
@@ -412,7 +412,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
             @Override
             public void onLegacyEvent(String code, String extra, String label) {
-                AdDisplayManager.getInstance().showSplashAd((Activity) ⳮ.get());
+                AdDisplayManager.getInstance().showSplashAd((Activity) activityRef.get());
             }
 
             @Override

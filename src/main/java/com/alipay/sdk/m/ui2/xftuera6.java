@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.records.wpsqmxqifn2;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import app.auth.AuthSession;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xftuera6 extends hfuciley7 {
+public class xftuera6 extends BaseDialogActivity {
     private ImageView backView;//返回按钮
     private TextView titleView;//标题
     private TextView nextButton;//下一页按钮

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
 import com.alipay.sdk.ui.lyuvgby4;
 import com.alipay.sdk.m.adapter.osgmh4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -50,7 +50,7 @@ import app.core3.BaseCallback;
 
 import vch.qqf.common.utils.Base64Utils;
 
-public class oogs3 extends hfuciley7 implements View.OnClickListener {
+public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     private ImageView topBgView;
     private ConstraintLayout contentLayout;
     private osgmh4 shadowBar;
@@ -79,17 +79,17 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
     private ValueAnimator progressAnimator;
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         initViews();
         init();
         traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
@@ -330,7 +330,7 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
 
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_fragment_feed_success;
     }
 

@@ -15,7 +15,7 @@ import codec.StringDecryptor;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.wlsxqm6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.pujryowj0;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class miq1 extends hfuciley7 {
+public class miq1 extends BaseDialogActivity {
     private TextView saveView;
     private ImageView backView;
     private List<ixxtnhoepq3> items;

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.download.ritcx9;
 import com.alipay.sdk.dialog2.pnekxoym6;
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到和任务弹窗
  */
-public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutListener {
+public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlobalLayoutListener {
     //关闭
     private ImageView closeButton;
     //签到
@@ -97,17 +97,17 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
 
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_fragment_get_feed;
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         initViews();
     }
 
@@ -121,7 +121,7 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
 
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.wlsxqm6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -34,7 +34,7 @@ import app.view.FeedRepository;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hihl8 extends hfuciley7 {
+public class hihl8 extends BaseDialogActivity {
 
     private RecyclerView ភ;
 
@@ -49,7 +49,7 @@ public class hihl8 extends hfuciley7 {
     private SmartRefreshLayout ᚸ;
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         㞡(true);
         ᣝ(false);
 
@@ -184,7 +184,7 @@ public class hihl8 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_activity_dialer_v8;
     }
 
@@ -193,7 +193,7 @@ public class hihl8 extends hfuciley7 {
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return 0;
     }
 }

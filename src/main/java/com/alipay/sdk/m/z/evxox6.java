@@ -16,31 +16,31 @@ import com.alipay.sdk.m.adapter.pqoewuoi7;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class evxox6 extends hfuciley7 {
+public class evxox6 extends BaseDialogActivity {
 
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_withdraw_tip;
     }
 
     @Override
-    public int ঝ(){
+    public int getPrimaryColor(){
         return 0;
     }
 
     @Override
-    public boolean Ⴍ() {
+    public boolean shouldPad() {
         return false;
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.btn_positive), this::onConfirmClicked);
 
