@@ -9,10 +9,10 @@ import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 import app.codec.StringDecryptor;
 
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.m.remit.ChickenFactoryRecordDao;
-import com.alipay.sdk.m.adapter.ChickenBreedRecordDao;
+import com.alipay.sdk.m.remit.RecordDao;
+import com.alipay.sdk.m.x.frwp;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.ads.convert.broadcast.RecordItemBean;
+import com.bytedance.ads.convert.broadcast.jmjmynnclj8;
 import com.bytedance.android.live.base.api.outer.BreedRecord;
 import com.tencent.mmkv.MMKV;
 
@@ -75,11 +75,11 @@ public class FarmRecordManager {
         return daoSession;
     }
 
-    private ChickenFactoryRecordDao getFactoryRecordDao() {
+    private RecordDao getFactoryRecordDao() {
         return getDaoSession().getChickenFactoryRecordDao();
     }
 
-    private ChickenBreedRecordDao getBreedRecordDao() {
+    private frwp getBreedRecordDao() {
         return getDaoSession().getChickenBreedRecordDao();
     }
 
@@ -88,9 +88,9 @@ public class FarmRecordManager {
     }
 
     public List<ChickenFactoryRecord> listAllFactories() {
-        ChickenFactoryRecordDao dao = getFactoryRecordDao();
+        RecordDao dao = getFactoryRecordDao();
         trace(602902400);
-        Query<ChickenFactoryRecord> query = dao.queryBuilder().orderAsc(ChickenFactoryRecordDao.Properties.CreateTime).distinct().build();
+        Query<ChickenFactoryRecord> query = dao.queryBuilder().orderAsc(RecordDao.Properties.CreateTime).distinct().build();
         trace(-1748122508);
         return query.list();
     }
@@ -101,13 +101,13 @@ public class FarmRecordManager {
         }
         QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder();
         trace(1872784203);
-        Query<ChickenFactoryRecord> query = queryBuilder.offset((page - 1) * size).limit(size).orderAsc(ChickenFactoryRecordDao.Properties.CreateTime).distinct().build();
+        Query<ChickenFactoryRecord> query = queryBuilder.offset((page - 1) * size).limit(size).orderAsc(RecordDao.Properties.CreateTime).distinct().build();
         trace(764345760);
         return query.list();
     }
 
     public List<ChickenFactoryRecord> getVisibleFactoryPage(int page, int size) {
-        QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder().where(ChickenFactoryRecordDao.Properties.Hide.eq(0)).orderAsc(ChickenFactoryRecordDao.Properties.CreateTime);
+        QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder().where(RecordDao.Properties.Hide.eq(0)).orderAsc(RecordDao.Properties.CreateTime);
         trace(-1167151198);
         List<ChickenFactoryRecord> list = queryBuilder.offset((page - 1) * size).limit(size).distinct().build().list();
         trace(445226257);
@@ -115,9 +115,9 @@ public class FarmRecordManager {
     }
 
     public long getTotalSurvivalCount() {
-        ChickenFactoryRecordDao dao = getFactoryRecordDao();
+        RecordDao dao = getFactoryRecordDao();
         trace(-346371098);
-        Query<ChickenFactoryRecord> query = dao.queryBuilder().where(ChickenFactoryRecordDao.Properties.Hide.eq(0)).distinct().build();
+        Query<ChickenFactoryRecord> query = dao.queryBuilder().where(RecordDao.Properties.Hide.eq(0)).distinct().build();
         trace(-754154371);
         List<ChickenFactoryRecord> listFactory = query.list();
         long total = 0;
@@ -135,7 +135,7 @@ public class FarmRecordManager {
 
     public ChickenFactoryRecord findFactoryById(long factoryId) {
         QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder();
-        Property idProperty = ChickenFactoryRecordDao.Properties.Id;
+        Property idProperty = RecordDao.Properties.Id;
         trace(-1107354490);
         return queryBuilder.where(idProperty.eq(factoryId)).unique();
     }
@@ -156,18 +156,18 @@ public class FarmRecordManager {
 
     public BreedRecord getLatestRecord(long factoryId) {
         QueryBuilder<BreedRecord> queryBuilder = getBreedRecordDao().queryBuilder();
-        Property factoryIdProperty = ChickenBreedRecordDao.Properties.FactoryId;
+        Property factoryIdProperty = frwp.Properties.FactoryId;
         trace(583398947);
-        return queryBuilder.where(factoryIdProperty.eq(factoryId)).where(ChickenBreedRecordDao.Properties.Hide.eq(0)).orderAsc(ChickenBreedRecordDao.Properties.RecordTime).limit(1).unique();
+        return queryBuilder.where(factoryIdProperty.eq(factoryId)).where(frwp.Properties.Hide.eq(0)).orderAsc(frwp.Properties.RecordTime).limit(1).unique();
     }
 
     public List<BreedRecord> listRecords(long factoryId) {
         QueryBuilder<BreedRecord> queryBuilder = getBreedRecordDao().queryBuilder();
         trace(30572164);
-        queryBuilder.where(ChickenBreedRecordDao.Properties.FactoryId.eq(factoryId));
-        queryBuilder.where(ChickenBreedRecordDao.Properties.Hide.eq((short) 0));
+        queryBuilder.where(frwp.Properties.FactoryId.eq(factoryId));
+        queryBuilder.where(frwp.Properties.Hide.eq((short) 0));
         queryBuilder.limit(10);
-        queryBuilder.orderAsc(ChickenBreedRecordDao.Properties.RecordTime);
+        queryBuilder.orderAsc(frwp.Properties.RecordTime);
         List<BreedRecord> list = queryBuilder.distinct().build().list();
         trace(656220748);
         if (list != null) {
@@ -182,7 +182,7 @@ public class FarmRecordManager {
 
     public List<BreedRecord> listTodayRecords() {
         QueryBuilder<ChickenFactoryRecord> queryBuilder = getFactoryRecordDao().queryBuilder();
-        Property hideProperty = ChickenFactoryRecordDao.Properties.Hide;
+        Property hideProperty = RecordDao.Properties.Hide;
         trace(920448212);
         List<ChickenFactoryRecord> listFactory = queryBuilder.where(hideProperty.eq(0)).distinct().build().list();
         trace(717189725);
@@ -212,8 +212,8 @@ public class FarmRecordManager {
     public BreedRecord findRecordByTime(long factoryId, long time) {
         QueryBuilder<BreedRecord> queryBuilder = getBreedRecordDao().queryBuilder();
         trace(-801592771);
-        QueryBuilder<BreedRecord> factoryQuery = queryBuilder.where(ChickenBreedRecordDao.Properties.FactoryId.eq(factoryId));
-        Property recordTime = ChickenBreedRecordDao.Properties.RecordTime;
+        QueryBuilder<BreedRecord> factoryQuery = queryBuilder.where(frwp.Properties.FactoryId.eq(factoryId));
+        Property recordTime = frwp.Properties.RecordTime;
         // Records within one day starting at the given time
         factoryQuery.where(recordTime.ge(time)).where(recordTime.lt(time + 86400000L));
         BreedRecord record = queryBuilder.build().unique();
@@ -259,13 +259,13 @@ public class FarmRecordManager {
         return statistics;
     }
 
-    public List<RecordItemBean> getFactoryInfoPage(int page, int size) {
+    public List<jmjmynnclj8> getFactoryInfoPage(int page, int size) {
         if (daoSession != null) {
             trace(-974574405);
             daoSession.clear();
         }
         List<ChickenFactoryRecord> listFactory = getVisibleFactoryPage(page, size);
-        List<RecordItemBean> result = null;
+        List<jmjmynnclj8> result = null;
         if (listFactory == null) {
             return null;
         }
@@ -276,7 +276,7 @@ public class FarmRecordManager {
                     result = new ArrayList<>();
                 }
                 trace(-1548586465);
-                RecordItemBean item = new RecordItemBean();
+                jmjmynnclj8 item = new jmjmynnclj8();
                 item.setFactoryId(factory.getId());
                 item.setName(factory.getName());
                 item.setSurvivalCount(factory.getSurvivalCount());

@@ -2,7 +2,7 @@ package app.common2;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.remit.gkepirg;
+import com.alipay.sdk.m.remit.RecordDao;
 import com.alipay.sdk.m.x.frwp;
 import com.bytedance.ads.convert.contentprovider.common.hctb7;
 
@@ -55,7 +55,7 @@ public class DbOpenHelper extends hctb7.OpenHelper {
 
             public static void reset() {
             }
-        }, gkepirg.class, frwp.class);
+        }, RecordDao.class, frwp.class);
         getVersionHint();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.qlolsbfhh2;
+import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,28 +43,28 @@ public class bujgdrr0 extends toduq3 implements u39bd {
     private int page = 1;
     private final int pageSize = 10;
     private rnmw7 adapter;
-    private List<qlolsbfhh2> items;
+    private List<ChickenFactoryRecord> items;
     private u1e58 dismissCallback;
 
     /**
      * 分页加载数据
      */
     private void loadData() {
-        ThreadUtils.executeByIo(new ThreadUtils.Task<List<qlolsbfhh2>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.Task<List<ChickenFactoryRecord>>() {
             @Override
-            public List<qlolsbfhh2> doInBackground() throws Throwable {
+            public List<ChickenFactoryRecord> doInBackground() throws Throwable {
                 return FarmRecordManager.getInstance().getFactoryPage(page, pageSize);
             }
 
             @Override
-            public void onSuccess(List<qlolsbfhh2> result) {
+            public void onSuccess(List<ChickenFactoryRecord> result) {
                 if (refreshLayout != null) {
                     refreshLayout.ࠆ();
                     refreshLayout.㹈();
                 }
 
                 if (result != null) {
-                    for (qlolsbfhh2 model : result) {
+                    for (ChickenFactoryRecord model : result) {
                         model.setChange(false);
                     }
                 }
@@ -113,7 +113,7 @@ public class bujgdrr0 extends toduq3 implements u39bd {
             @Override
             public Object doInBackground() throws Throwable {
                 if (items != null) {
-                    for (qlolsbfhh2 model : items) {
+                    for (ChickenFactoryRecord model : items) {
                         FarmRecordManager.getInstance().updateFactory(model);
                     }
                 }
@@ -146,9 +146,9 @@ public class bujgdrr0 extends toduq3 implements u39bd {
         }
         items.clear();
         if (adapter != null) {
-            List<qlolsbfhh2> list = adapter.getItems();
+            List<ChickenFactoryRecord> list = adapter.getItems();
             if (list != null) {
-                for (qlolsbfhh2 model : list) {
+                for (ChickenFactoryRecord model : list) {
                     if (model.isChange()) {
                         items.add(model);
                     }

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.callback.cftt6;
-import com.bytedance.android.live.base.api.outer.rglul3;
+import com.bytedance.android.live.base.api.outer.BreedRecord;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -54,7 +54,7 @@ public class yijs4 extends BaseDialogActivity {
     private String aliveCountText;
     private String eggCountText;
     private String feedAmountText;
-    private rglul3 record;
+    private BreedRecord record;
     private boolean recordExists;
     private long recordTime;
 
@@ -214,9 +214,9 @@ public class yijs4 extends BaseDialogActivity {
 
     public void saveRecord() {
 
-        ThreadUtils.executeByIo(new ThreadUtils.Task<rglul3>() {
+        ThreadUtils.executeByIo(new ThreadUtils.Task<BreedRecord>() {
             @Override
-            public rglul3 doInBackground() throws Throwable {
+            public BreedRecord doInBackground() throws Throwable {
 
                 boolean isHide = hideCheckBox.isChecked();
 
@@ -224,7 +224,7 @@ public class yijs4 extends BaseDialogActivity {
                 if (record != null) {
                     recordExists = true;
                 } else {
-                    record = new rglul3();
+                    record = new BreedRecord();
                 }
                 record.setFactoryId(factoryId);
                 record.setRecordTime(recordTime);
@@ -264,7 +264,7 @@ public class yijs4 extends BaseDialogActivity {
             }
 
             @Override
-            public void onSuccess(rglul3 result) {
+            public void onSuccess(BreedRecord result) {
 
                 cftt6 recordUpdateEvent = new cftt6();
                 recordUpdateEvent.setItemPosition(itemPosition);

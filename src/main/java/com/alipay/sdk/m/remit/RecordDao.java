@@ -3,8 +3,8 @@ package com.alipay.sdk.m.remit;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.constraintlayout.motion.utils.uvxeeumgr3;
-import androidx.constraintlayout.motion.widget.qlolsbfhh2;
+import androidx.constraintlayout.motion.utils.DaoSession;
+import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
@@ -15,7 +15,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
+public class RecordDao extends AbstractDao<ChickenFactoryRecord, Long> {
 
     public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -48,7 +48,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
         super(config);
     }
 
-    public RecordDao(DaoConfig config, uvxeeumgr3 daoSession) {
+    public RecordDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -64,7 +64,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, qlolsbfhh2 entity) {
+    public final void bindValues(DatabaseStatement stmt, ChickenFactoryRecord entity) {
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -82,7 +82,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, qlolsbfhh2 entity) {
+    public final void bindValues(SQLiteStatement stmt, ChickenFactoryRecord entity) {
         stmt.clearBindings();
 
         Long id = entity.getId();
@@ -104,8 +104,8 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
     @Override
-    public qlolsbfhh2 readEntity(Cursor cursor, int offset) {
-        qlolsbfhh2 entity = new qlolsbfhh2(
+    public ChickenFactoryRecord readEntity(Cursor cursor, int offset) {
+        ChickenFactoryRecord entity = new ChickenFactoryRecord(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.getString(offset + 1),
                 cursor.getLong(offset + 2),
@@ -116,7 +116,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
     }
 
     @Override
-    public void readEntity(Cursor cursor, qlolsbfhh2 entity, int offset) {
+    public void readEntity(Cursor cursor, ChickenFactoryRecord entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setName(cursor.getString(offset + 1));
         entity.setSurvivalCount(cursor.getLong(offset + 2));
@@ -125,7 +125,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
     }
 
     @Override
-    public Long getKey(qlolsbfhh2 entity) {
+    public Long getKey(ChickenFactoryRecord entity) {
         if (entity != null) {
             return entity.getId();
         } else {
@@ -134,7 +134,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
     }
 
     @Override
-    public boolean hasKey(qlolsbfhh2 entity) {
+    public boolean hasKey(ChickenFactoryRecord entity) {
         return entity.getId() != null;
     }
 
@@ -145,7 +145,7 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
 
 
     @Override
-    public final Long updateKeyAfterInsert(qlolsbfhh2 entity, long rowId) {
+    public final Long updateKeyAfterInsert(ChickenFactoryRecord entity, long rowId) {
         entity.setId(rowId);
         return rowId;
     }

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.x;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.constraintlayout.motion.utils.uvxeeumgr3;
+import androidx.constraintlayout.motion.utils.DaoSession;
 
-import com.bytedance.android.live.base.api.outer.rglul3;
+import com.bytedance.android.live.base.api.outer.BreedRecord;
 
 import codec.StringDecryptor;
 
@@ -16,11 +16,11 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
-public class frwp extends AbstractDao<rglul3, Long> {
+public class frwp extends AbstractDao<BreedRecord, Long> {
     public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
-     * Properties of entity rglul3.<br/>
+     * Properties of entity BreedRecord.<br/>
      * Can be used for referencing column names.
      */
     public static class Properties {
@@ -69,7 +69,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
         stubLongA(0.76252234F, 0.9503482937482726, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7428784141975631);
     }
 
-    public frwp(DaoConfig config, uvxeeumgr3 daoSession) {
+    public frwp(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         stubDoubleA(-7788438320220911801L, 1137956849, false);
     }
@@ -96,7 +96,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, rglul3 entity) {
+    public final void bindValues(DatabaseStatement stmt, BreedRecord entity) {
         stmt.clearBindings();
         stubLongB(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 699963800);
         Long id = entity.getId();
@@ -120,7 +120,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, rglul3 entity) {
+    public final void bindValues(SQLiteStatement stmt, BreedRecord entity) {
         stmt.clearBindings();
         stubLongA(0.19329756F, 0.8856723768974024, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6340771668953933);
         Long id = entity.getId();
@@ -151,9 +151,9 @@ public class frwp extends AbstractDao<rglul3, Long> {
 
     /** @inheritdoc */
     @Override
-    public rglul3 readEntity(Cursor cursor, int offset) {
+    public BreedRecord readEntity(Cursor cursor, int offset) {
         stubLongA(0.79237515F, 0.06104937079036754, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6626859599455981);
-        rglul3 entity = new rglul3( //
+        BreedRecord entity = new BreedRecord( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.getLong(offset + 1), // factoryId
                 cursor.getLong(offset + 2), // survivalCount
@@ -169,7 +169,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
 
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor cursor, rglul3 entity, int offset) {
+    public void readEntity(Cursor cursor, BreedRecord entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         stubLongA(0.26736408F, 0.36250807481979164, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39195060080288147);
         entity.setFactoryId(cursor.getLong(offset + 1));
@@ -184,7 +184,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
 
     /** @inheritdoc */
     @Override
-    public final Long updateKeyAfterInsert(rglul3 entity, long rowId) {
+    public final Long updateKeyAfterInsert(BreedRecord entity, long rowId) {
         entity.setId(rowId);
         stubDoubleA(-1266973757530413754L, -490374139, true);
         return rowId;
@@ -192,7 +192,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
 
     /** @inheritdoc */
     @Override
-    public Long getKey(rglul3 entity) {
+    public Long getKey(BreedRecord entity) {
         if (entity != null) {
             stubLongA(0.32628047F, 0.09340756557145213, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.967174858240557);
             return entity.getId();
@@ -203,7 +203,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
 
     /** @inheritdoc */
     @Override
-    public boolean hasKey(rglul3 entity) {
+    public boolean hasKey(BreedRecord entity) {
         return entity.getId() != null;
     }
 

@@ -1,16 +1,16 @@
 package com.bytedance.ads.convert.broadcast;
 
-import com.bytedance.android.live.base.api.outer.rglul3;
+import com.bytedance.android.live.base.api.outer.BreedRecord;
 
 import java.util.List;
 
 /**
- * Bean describing a named group of rglul3 records, with counters and a creation time.
+ * Bean describing a named group of BreedRecord records, with counters and a creation time.
  */
 public class jmjmynnclj8 {
 
     private String name;
-    private List<rglul3> recordList;
+    private List<BreedRecord> recordList;
     private long factoryId;
     private long survivalCount;
     private long createTime;
@@ -50,13 +50,13 @@ public class jmjmynnclj8 {
         umxshsua0();
     }
 
-    public List<rglul3> getRecordList() {
+    public List<BreedRecord> getRecordList() {
         // Returns the list it was given, not a copy. The result is null until setRecordList is
         // called.
         return recordList;
     }
 
-    public void setRecordList(List<rglul3> recordList) {
+    public void setRecordList(List<BreedRecord> recordList) {
         this.recordList = recordList;
         umxshsua0();
     }
