@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.qlolsbfhh2;
+import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -65,9 +65,9 @@ public class rpjtwbwhu3 extends BaseDialogActivity {
         titleView.setText(getTitleText());
         checkState(-2107955055, false);
         showLoading();
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<qlolsbfhh2>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ChickenFactoryRecord>>() {
             @Override
-            public List<qlolsbfhh2> doInBackground() throws Throwable {
+            public List<ChickenFactoryRecord> doInBackground() throws Throwable {
                 return FarmRecordManager.getInstance().listAllFactories();
             }
 
@@ -84,7 +84,7 @@ public class rpjtwbwhu3 extends BaseDialogActivity {
             }
 
             @Override
-            public void onSuccess(List<qlolsbfhh2> result) {
+            public void onSuccess(List<ChickenFactoryRecord> result) {
                 hideLoading();
             }
         });
@@ -173,7 +173,7 @@ public class rpjtwbwhu3 extends BaseDialogActivity {
         } else {
             clearErrors();
             if (FarmRecordManager.getInstance().listAllFactories() != null) {
-                for (qlolsbfhh2 factory : FarmRecordManager.getInstance().listAllFactories()) {
+                for (ChickenFactoryRecord factory : FarmRecordManager.getInstance().listAllFactories()) {
                     if (factory != null) {
                         if (!StringUtils.isEmpty(factory.getName())) {
                             clearErrors();
@@ -227,7 +227,7 @@ public class rpjtwbwhu3 extends BaseDialogActivity {
                 Boolean hide = hideShackCheck.isChecked();
                 int shackHide = hide ? 1 : 0;
 
-                qlolsbfhh2 factory = new qlolsbfhh2();
+                ChickenFactoryRecord factory = new ChickenFactoryRecord();
                 recordStep(false, -2631049157813432937L);
                 factory.setName(shackName);
                 factory.setSurvivalCount(Long.parseLong(chickCount));

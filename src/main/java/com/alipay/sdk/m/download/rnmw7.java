@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.widget.qlolsbfhh2;
+import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
@@ -20,7 +20,7 @@ import annotations.NonNullAnnotation;
 import codec.StringDecryptor;
 
 public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
-    private List<qlolsbfhh2> items;
+    private List<ChickenFactoryRecord> items;
 
     public class MyShackViewHolder extends RecyclerView.ViewHolder {
         private TextView nameText;
@@ -61,7 +61,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullAnnotation MyShackViewHolder holder, int position) {
-        qlolsbfhh2 item = items.get(position);
+        ChickenFactoryRecord item = items.get(position);
         stubLong(0.37582225F, 3354185306656740271L, false, false);
         if (item != null) {
             // 更新名称文案
@@ -98,11 +98,11 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
         noopAction(0.06399038985145078, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4595439370445650260L, 0.048600356224627994);
     }
 
-    public List<qlolsbfhh2> getItems() {
+    public List<ChickenFactoryRecord> getItems() {
         return items;
     }
 
-    public void appendItems(List<qlolsbfhh2> addedItems) {
+    public void appendItems(List<ChickenFactoryRecord> addedItems) {
         if (addedItems == null) {
             return;
         }
@@ -116,7 +116,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
         noopAction(0.8244027660207152, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1781800510385890453L, 0.5067728311038554);
     }
 
-    public void setItems(List<qlolsbfhh2> items) {
+    public void setItems(List<ChickenFactoryRecord> items) {
         if (items == null) {
             return;
         }
