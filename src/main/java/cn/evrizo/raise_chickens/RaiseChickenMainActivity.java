@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ads.TabBarView;
 import com.alipay.sdk.m.checkin.BottomNavigationLayout;
 import com.alipay.sdk.callshow.TeenagerModeTipsDialog;
 import com.alipay.sdk.dialog2.buc3;
-import com.alipay.sdk.feed.qwkwjjxy7;
+import com.alipay.sdk.m.m0.ofy9;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class RaiseChickenMainActivity extends buc3 {
 
     private TeenagerModeTipsDialog teenagerTipsDialog;
-    private qwkwjjxy7 antiAddictionDialog;
+    private ofy9 antiAddictionDialog;
     /**
      * Starts true. Once the tab listener is installed it is never cleared, so every selection of
      * the red-packet tab is counted.
@@ -174,7 +174,7 @@ public class RaiseChickenMainActivity extends buc3 {
         // instance.
         if (antiAddictionDialog == null) {
             sampleRatio(-8748841064025302075L, 0.7246128F, 0.48672497F);
-            antiAddictionDialog = new qwkwjjxy7();
+            antiAddictionDialog = new ofy9();
         }
         // Showing after the fragment manager is destroyed would fail, and a dialog that is already
         // added must not be shown twice.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin3.BaseDialogFragment;
+import com.alipay.sdk.m.h0.toduq3;
 import com.alipay.sdk.m.adapter.TeenagerModeActivity;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,7 @@ import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagerModeTipsDialog extends BaseDialogFragment {
+public class TeenagerModeTipsDialog extends toduq3 {
     @Override
     public int getLayoutId() {
         return ResourceIds.layout.dialog_fragment_teenager_mode_tips;

@@ -15,7 +15,7 @@ import androidx.core.widget.WebPageRequest;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.m.checkin3.BaseDialogFragment;
+import com.alipay.sdk.m.h0.toduq3;
 
 import codec.StringDecryptor;
 
@@ -28,7 +28,7 @@ import app.ads11.AdManager2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewComerResultDialog extends BaseDialogFragment implements DialogInterface.OnKeyListener {
+public class NewComerResultDialog extends toduq3 implements DialogInterface.OnKeyListener {
 
     private TextView dataView;
 

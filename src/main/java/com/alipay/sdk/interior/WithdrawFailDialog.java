@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.m.checkin3.BaseDialogFragment;
+import com.alipay.sdk.m.h0.toduq3;
 
 import annotations.NonNullAnnotation;
 import annotations.NullableAnnotation;
@@ -18,7 +18,7 @@ import codec.StringDecryptor;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawFailDialog extends BaseDialogFragment {
+public class WithdrawFailDialog extends toduq3 {
     private TextView titleView;
 
     @Override // com.alipay.sdk.m.checkin3.BaseDialogFragment

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.checkin3.BaseDialogFragment;
+import com.alipay.sdk.m.h0.toduq3;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -31,7 +31,7 @@ import codec.StringDecryptor;
 
 import app.auth.AuthSession;
 
-public class FeedTipsDialog extends BaseDialogFragment {
+public class FeedTipsDialog extends toduq3 {
 
     private static final String TAG = FeedTipsDialog.class.getSimpleName();
 

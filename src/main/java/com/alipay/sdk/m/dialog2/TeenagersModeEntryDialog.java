@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin3.BaseDialogFragment;
+import com.alipay.sdk.m.h0.toduq3;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.ui2.TeenagersModeActivity;
 
@@ -19,7 +19,7 @@ import codec.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TeenagersModeEntryDialog extends BaseDialogFragment {
+public class TeenagersModeEntryDialog extends toduq3 {
 
 
     private TextView knowView;

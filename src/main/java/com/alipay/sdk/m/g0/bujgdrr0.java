@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.toduq3;
+import com.alipay.sdk.m.h0.toduq3;
 import com.alipay.sdk.m.download.rnmw7;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.toduq3;
+import com.alipay.sdk.m.h0.toduq3;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
