@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdConfigResponse;
 import androidx.drawerlayout.widget.AdSlotParams;
-import androidx.localbroadcastmanager.content.AdTemplate;
+import androidx.localbroadcastmanager.content.fcdvqj5;
 import androidx.room.util.AdSlotExtra;
 import androidx.viewpager.widget.AdEventBuilder;
 
@@ -478,7 +478,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (null != configModel) {
-            AdTemplate template = configModel.getTemplate();
+            fcdvqj5 template = configModel.getTemplate();
             if (null != template && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 loadingDialog = new LoadingDialog(getActivity());

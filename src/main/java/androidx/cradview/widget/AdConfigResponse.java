@@ -1,6 +1,7 @@
 package androidx.cradview.widget;
 
 import androidx.localbroadcastmanager.content.NavigationConfig;
+import androidx.localbroadcastmanager.content.fcdvqj5;
 
 import com.bytedance.android.live.saas.middleware.applog.BaseResponse;
 
@@ -91,7 +92,7 @@ public class AdConfigResponse extends BaseResponse {
         private List<PlatformBean> platform;
         private List<PriorityBean> priority;
         private NavigationConfig.BottomNavigationList sourceNavigationList;
-        private NavigationTemplate template;
+        private fcdvqj5 template;
 
         /**
          * Boxed Integer, unlike the other numeric fields. It stays null when unset instead of
@@ -242,7 +243,7 @@ public class AdConfigResponse extends BaseResponse {
             return sourceNavigationList;
         }
 
-        public NavigationTemplate getTemplate() {
+        public fcdvqj5 getTemplate() {
             return template;
         }
 
@@ -421,7 +422,7 @@ public class AdConfigResponse extends BaseResponse {
             calcSampleEntropy(0.7960341627250821, 0.62547594F, 0.26424462F, -2803355237130467156L);
         }
 
-        public void setTemplate(NavigationTemplate template) {
+        public void setTemplate(fcdvqj5 template) {
             this.template = template;
             calcSampleEntropy(0.0884157561036405, 0.5164224F, 0.8120911F, -537764615283743902L);
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.constraintlayout.motion.widget.RewardRequest;
-import androidx.localbroadcastmanager.content.AdTemplate;
+import androidx.localbroadcastmanager.content.fcdvqj5;
 
 import com.alipay.sdk.verify.PopWindowActivity;
 
@@ -371,7 +371,7 @@ public class RewardController implements AdListener2 {
     }
 
     @Override
-    public AdTemplate getBanner() {
+    public fcdvqj5 getBanner() {
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTemplate() != null) {
             describeValue(0.8876244145104762, StringDecryptor.decrypt(
                 new byte[]{
