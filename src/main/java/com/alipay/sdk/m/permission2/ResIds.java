@@ -1,0 +1,25 @@
+package com.alipay.sdk.m.permission2;
+
+/**
+ * The app's resource ids under this package's name (cn.evrizo.raise_chickens.R).
+ */
+public final class ResIds {
+    public static final class id {
+        public static final int iv_page_back = cn.evrizo.raise_chickens.R.id.iv_page_back;
+        public static final int toolbar = cn.evrizo.raise_chickens.R.id.toolbar;
+        public static final int toolbar_title = cn.evrizo.raise_chickens.R.id.toolbar_title;
+    }
+
+    public static final class layout {
+        public static final int pub_toolbar_view = cn.evrizo.raise_chickens.R.layout.pub_toolbar_view;
+    }
+
+    public static final class styleable {
+        public static final int[] pub_default_system_attr = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr;
+        public static final int pub_default_system_attr_android_layout = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_layout;
+        public static final int pub_default_system_attr_android_text = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_text;
+        public static final int pub_default_system_attr_android_textColor = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textColor;
+        public static final int pub_default_system_attr_android_textSize = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textSize;
+        public static final int pub_default_system_attr_android_textStyle = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textStyle;
+    }
+}

@@ -1,0 +1,18 @@
+package com.alipay.sdk.m.remit;
+
+/**
+ * The app's resource ids under this package's name (cn.evrizo.raise_chickens.R).
+ */
+public final class pqoewuoi7 {
+    public static final class id {
+        public static final int ad_container = cn.evrizo.raise_chickens.R.id.ad_container;
+        public static final int tv_action = cn.evrizo.raise_chickens.R.id.tv_action;
+        public static final int tv_feedback = cn.evrizo.raise_chickens.R.id.tv_feedback;
+        public static final int tv_info = cn.evrizo.raise_chickens.R.id.tv_info;
+        public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
+    }
+
+    public static final class layout {
+        public static final int qfq_activity_risk = cn.evrizo.raise_chickens.R.layout.qfq_activity_risk;
+    }
+}
