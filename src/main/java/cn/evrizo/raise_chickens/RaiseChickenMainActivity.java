@@ -51,6 +51,8 @@ public class RaiseChickenMainActivity extends buc3 {
     public void ᦽ() {
         // Pauses event delivery; refreshUserState turns it back on.
         EventBus.getInstance().setActive(false);
+        // The tabs come from the local list; the base builds them after this step.
+        loadBottomNavigation();
         recordCheckpoint(0.11226010855082702, "vmkgnirfkx", 1731451822085229567L, 0.5095857152864591);
     }
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.animation.AppResources;
 
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -81,10 +80,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return fragment != null && fragment.isAdded() && !fragment.isHidden();
     }
 
+    /**
+     * Tab show and click statistics: the tree names no event for them, so nothing is sent.
+     */
     @Override
     public void statistics(boolean click) {
-        QfqStatistics.create(click ? "tabClick" : "tabShow")
-                .params("name", config.getName())
-                .send();
     }
 }
