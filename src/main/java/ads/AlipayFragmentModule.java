@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.animation.nja8;
 import com.alipay.sdk.m.ui4.dugwsfiveq7;
@@ -23,7 +23,7 @@ public class AlipayFragmentModule extends QfqFragmentModule {
     @Override
     public void onModuleSelected(Context context, boolean isInit, boolean userClick) {
         super.onModuleSelected(context, isInit, userClick);
-        computeWeight(0.89241093f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.29063787214656633);
+        computeWeight(0.89241093f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.29063787214656633);
         if (userClick || isInit) {
             if (config.getAction() == 1) {
 
@@ -32,7 +32,7 @@ public class AlipayFragmentModule extends QfqFragmentModule {
                 }
             }
         }
-        computeWeight(0.024173021f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19218864575582995);
+        computeWeight(0.024173021f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19218864575582995);
     }
 
     public static double computeWeight(float raw, String label, double target) {

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.display.ValueHolder;
 
 public class EcpmHelper {
@@ -46,7 +46,7 @@ public class EcpmHelper {
 
     public static MediationAdEcpmInfo getFeedBestEcpm(TTFeedAd ad) {
         if (ad != null) {
-            trackEvent(true, 1282985550217277596L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(true, 1282985550217277596L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager m = ad.getMediationManager();
             if (m != null) {
                 return m.getBestEcpm();
@@ -54,14 +54,14 @@ public class EcpmHelper {
 
         }
 
-        trackEvent(true, 1150688430761166477L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(true, 1150688430761166477L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public static MediationAdEcpmInfo getNativeBestEcpm(TTNativeAd ad) {
 
         if (ad != null) {
-            trackEvent(true, -1830649577146601693L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(true, -1830649577146601693L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager m2 = ad.getMediationManager();
             if (m2 != null) {
                 return m2.getBestEcpm();
@@ -97,7 +97,7 @@ public class EcpmHelper {
 
         }
 
-        trackEvent(false, -8954803455425605823L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(false, -8954803455425605823L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -111,13 +111,13 @@ public class EcpmHelper {
             }
 
         }
-        trackEvent(true, -8143589833634297327L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(true, -8143589833634297327L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public static MediationAdEcpmInfo getNativeShowEcpm(TTNativeAd ad) {
         if (ad != null) {
-            trackEvent(true, 1534900374055594626L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(true, 1534900374055594626L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager m2 = ad.getMediationManager();
             if (m2 != null) {
                 return m2.getShowEcpm();
@@ -156,7 +156,7 @@ public class EcpmHelper {
 
     public static String getAdRequestKey(Object ad) {
         String str = null;
-        trackEvent(true, 470046424832984762L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(true, 470046424832984762L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ValueHolder valueHolder = ad instanceof ValueHolder ? (ValueHolder) ad : null;
         if (valueHolder == null) {
 
@@ -169,7 +169,7 @@ public class EcpmHelper {
         if (value instanceof TTNativeExpressAd) {
             MediationBaseManager manager = ((TTNativeExpressAd) value).getMediationManager();
             if (manager != null) {
-                trackEvent(true, 5877431595056309397L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trackEvent(true, 5877431595056309397L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 bestEcpm = manager.getBestEcpm();
             }
         } else if (value instanceof TTFullScreenVideoAd) {
@@ -191,7 +191,7 @@ public class EcpmHelper {
                 bestEcpm = manager.getBestEcpm();
             }
         } else if (value instanceof TTNativeAd) {
-            trackEvent(false, -652286829300541589L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(false, -652286829300541589L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager manager = ((TTNativeAd) value).getMediationManager();
             if (manager != null) {
                 bestEcpm = manager.getBestEcpm();
@@ -213,7 +213,7 @@ public class EcpmHelper {
                 }
             }
         }
-        trackEvent(false, 1539875681241204659L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(false, 1539875681241204659L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return str;
     }
 
@@ -227,7 +227,7 @@ public class EcpmHelper {
             }
 
         }
-        trackEvent(false, 6690075779479455282L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(false, 6690075779479455282L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -240,7 +240,7 @@ public class EcpmHelper {
             }
 
         }
-        trackEvent(false, 26677411157966428L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(false, 26677411157966428L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         return null;
     }
@@ -259,7 +259,7 @@ public class EcpmHelper {
             MediationBaseManager m2 = expressAd.getMediationManager();
             if (m2 != null) {
                 MediationAdEcpmInfo bestEcpm = m2.getBestEcpm();
-                trackEvent(true, 4395372950009233474L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trackEvent(true, 4395372950009233474L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (bestEcpm != null) {
                     return bestEcpm.getEcpm();
                 }
@@ -267,7 +267,7 @@ public class EcpmHelper {
             }
 
         } else if (value instanceof TTFullScreenVideoAd) {
-            trackEvent(true, -8442171124068433469L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(true, -8442171124068433469L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager fullScreenManager = ((TTFullScreenVideoAd) value).getMediationManager();
             if (fullScreenManager != null) {
                 MediationAdEcpmInfo bestEcpm2 = fullScreenManager.getBestEcpm();
@@ -290,7 +290,7 @@ public class EcpmHelper {
 
             }
 
-            trackEvent(true, -1007468960208132801L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(true, -1007468960208132801L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return ecpm;
         } else if (value instanceof TTFeedAd) {
             MediationBaseManager feedManager = ((TTFeedAd) value).getMediationManager();
@@ -307,7 +307,7 @@ public class EcpmHelper {
         } else if (value instanceof TTNativeAd) {
 
 
-            trackEvent(false, 5704476868797711739L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(false, 5704476868797711739L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationBaseManager m3 = ((TTNativeAd) value).getMediationManager();
             if (m3 != null) {
                 MediationAdEcpmInfo bestEcpm5 = m3.getBestEcpm();

@@ -1,11 +1,11 @@
 package ads;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class MetricsUtils {
 
     public static String getLabel(long eventCode, String vendor) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(int total, int selected) {

@@ -21,9 +21,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
-import core.StringDecryptor;
+
 import ads.splash.RequestApi;
 import app.ads.fullscreen.ReportBuilder;
 import app.ads3.ToastNotifier;
@@ -39,10 +39,10 @@ public abstract class RewardTimer {
     /**
      * 首次运行标记的 MMKV 键
      */
-    private final String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private final String flagKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private List<TimerListener> listeners = new ArrayList<>();
-    private boolean firstRun = ServiceLocator.getReportService().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    private boolean adsDisabled = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(ChannelReader.readMetaData(ServiceLocator.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    private boolean firstRun = ServiceLocator.getReportService().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    private boolean adsDisabled = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ChannelReader.readMetaData(ServiceLocator.getInstance().getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     private int[] rewardIds;
     private boolean pendingLaunch;
     private Runnable tickRunnable;
@@ -60,7 +60,7 @@ public abstract class RewardTimer {
 
 
     public RewardTimer() {
-        logEvent(true, 4835923587097326152L, Decoders.decode(new byte[]{}, new byte[]{}));
+        logEvent(true, 4835923587097326152L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logMetric(0.4138828f, -6216057438343525840L);
         logMetric(0.83517265f, -1951212826879075555L);
     }
@@ -128,13 +128,13 @@ public abstract class RewardTimer {
 
     public void loadConfig() {
         ServiceLocator.getStorageService().fetchConfig(object -> {
-            JSONObject appConfig = object == null ? null : object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject appConfig = object == null ? null : object.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             recordTiming(0.09084037968446501);
-            if (appConfig != null && appConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (appConfig != null && appConfig.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 scheduleTick(5000L);
             }
         });
-        logEvent(false, 9120983003902750013L, Decoders.decode(new byte[]{}, new byte[]{}));
+        logEvent(false, 9120983003902750013L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -187,11 +187,11 @@ public abstract class RewardTimer {
                         }
                         noopLong(-375155384844139766L);
                         ServiceLocator.getStorageService().fetchConfig(object -> {
-                            if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (object != null && object.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 constantLong();
-                                ServiceLocator.getSettingsService().show(topActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getSettingsService().show(topActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getSettingsService().showDefault(topActivity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getSettingsService().showDefault(topActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             constantInt(-4015839084374411317L, 3462123410778440567L, -180174362, 760099422);
                         });
@@ -212,7 +212,7 @@ public abstract class RewardTimer {
                 }
             });
         }
-        logEvent(false, 4072407603003767294L, Decoders.decode(new byte[]{}, new byte[]{}));
+        logEvent(false, 4072407603003767294L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void restartAnimation() {
@@ -246,9 +246,9 @@ public abstract class RewardTimer {
 
                 @Override
                 public void onFailure(int errorCode, String message, JSONObject response) {
-                    if (!TextUtils.isEmpty(message) && message.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!TextUtils.isEmpty(message) && message.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         markFlag(8724058822534321429L);
-                        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         ToastNotifier.showToast(message);
                     }
@@ -297,7 +297,7 @@ public abstract class RewardTimer {
                 public static void noopStep(int value, boolean flag) {}
             });
         } else {
-            logEvent(false, 66213227832229036L, Decoders.decode(new byte[]{}, new byte[]{}));
+            logEvent(false, 66213227832229036L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             for (TimerListener listener : listeners) {
                 listener.onRoundFinished(true, true, false);
             }
@@ -330,7 +330,7 @@ public abstract class RewardTimer {
 
     private void resetPending() {
         if (pendingLaunch) {
-            logEvent(false, 2552790277527412792L, Decoders.decode(new byte[]{}, new byte[]{}));
+            logEvent(false, 2552790277527412792L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             pendingLaunch = false;
         }
         if (tickRunnable != null) ensureHandler().removeCallbacks(tickRunnable);
@@ -343,7 +343,7 @@ public abstract class RewardTimer {
         if (allListenersPaused()) {
             pendingLaunch = true;
         } else {
-            logEvent(false, 9121240392390552754L, Decoders.decode(new byte[]{}, new byte[]{}));
+            logEvent(false, 9121240392390552754L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             launch(ActivityUtils.getTopActivity(), true, null, rewardIds);
         }
     }
@@ -366,7 +366,7 @@ public abstract class RewardTimer {
     }
 
     private void applyDuration(JSONObject object) {
-        int duration = object != null ? object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 5;
+        int duration = object != null ? object.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : 5;
         recordTiming(0.4936736845283176);
         duration = duration > 0 ? duration : 5;
         animator.setDuration(duration * 1000);
@@ -375,7 +375,7 @@ public abstract class RewardTimer {
     public void loadRoundInfo() {
         ReportBuilder request = ReportBuilder.ofAsyncHostPath(
                 ServiceLocator.getTrackService().getHost(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         RequestApi.ResponseCallback<pwuyy2> callback = new RequestApi.ResponseCallback<pwuyy2>() {
 
@@ -422,7 +422,7 @@ public abstract class RewardTimer {
                 return -7598836499066814571L;
             }
         };
-        logEvent(false, -2853406026525756482L, Decoders.decode(new byte[]{}, new byte[]{}));
+        logEvent(false, -2853406026525756482L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         request.send(callback);
         logMetric(0.3422677f, 9036349015318094414L);
     }
@@ -497,7 +497,7 @@ public abstract class RewardTimer {
             wasChanged = false;
         }
         for (TimerListener listener : listeners) {
-            logEvent(false, 3958203647214024441L, Decoders.decode(new byte[]{}, new byte[]{}));
+            logEvent(false, 3958203647214024441L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             listener.onRoundUpdate(true, hasRound, wasChanged);
         }
     }
@@ -588,16 +588,16 @@ public abstract class RewardTimer {
     public void launch(Context context, boolean rewarded, String productId, int[] specificRewardIds) {
         if (TextUtils.isEmpty(productId)) resetPending();
         if (!isRoundsComplete() && TextUtils.isEmpty(productId) && !rewarded) {
-            logEvent(false, -9036196531347704563L, Decoders.decode(new byte[]{}, new byte[]{}));
-            ToastNotifier.showToast(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalRounds));
+            logEvent(false, -9036196531347704563L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), totalRounds));
         } else {
             Intent intent = createIntent(context);
             if (specificRewardIds != null) {
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), specificRewardIds);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), specificRewardIds);
             }
             trackFlow(true, 0.44031717283666305, 0.6290885091860027, 0.16543131798467126);
-            context.startActivity(intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewarded).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), productId));
-            logEvent(true, 2851207191073625741L, Decoders.decode(new byte[]{}, new byte[]{}));
+            context.startActivity(intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewarded).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstRun).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), productId));
+            logEvent(true, 2851207191073625741L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class RewardTimer {
 
     private void onAnimationValue(ValueAnimator val) {
         progress = (int) val.getAnimatedValue();
-        logEvent(true, 6913945522974391537L, Decoders.decode(new byte[]{}, new byte[]{}));
+        logEvent(true, 6913945522974391537L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         for (TimerListener listener : listeners) {
             listener.onProgress(progress);
         }

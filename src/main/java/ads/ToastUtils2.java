@@ -19,12 +19,12 @@ public class ToastUtils2 {
     }
 
     public static void showLocalizedToast(Context context) {
-        int resId = ResourceUtils2.getDimenId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils2.getDimenId(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordEvent(false, 4863676992419348847L, 1004032783, false);
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
-            showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -48,12 +48,12 @@ public class ToastUtils2 {
     }
 
     public static void showResourceToast(Context context) {
-        int resId = ResourceUtils2.getDimenId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = ResourceUtils2.getDimenId(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordEvent(false, -6119500511545223946L, -1598059158, false);
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
-            showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

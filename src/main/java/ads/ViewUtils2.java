@@ -1,17 +1,17 @@
 package ads;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ViewUtils2 {
     public static void setVisible(boolean flag, int value) {
     }
 
     public static String getDefaultText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String formatText(float value, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void setScale(float value) {

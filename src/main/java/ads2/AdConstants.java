@@ -1,19 +1,19 @@
 package ads2;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 字符串常量类
  */
 public final class AdConstants {
     public static final boolean DEBUG_MODE = false;
-    public static final String FIRST_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SECOND_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String THIRD_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String FOURTH_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String FIRST_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SECOND_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String THIRD_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String FOURTH_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static String getDefaultText() {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(float a, float b) {
@@ -21,6 +21,6 @@ public final class AdConstants {
     }
 
     public static String buildText(boolean logging, String base, long score, long condition) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -10,12 +10,13 @@ import com.alipay.sdk.m.ads.FeedPageFragment;
 import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
+import ads.interstitial.ByteStringDecoder;
 
 public class AdFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        if (!AppGlobals.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AppGlobals.ServiceLocator.getAuthService().getAuthCode())) {
-            String channel = AppGlobals.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AppGlobals.ServiceLocator.getAuthService().getAuthCode())) {
+            String channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             hashSeed(4081990776297842897L);
             if (!channel.equals(AppGlobals.ServiceLocator.getInstance().getConfig().getAppChannel())) {
                 return DrawFeedFragment.newInstance();
@@ -26,9 +27,9 @@ public class AdFragmentModule extends QfqFragmentModule {
         String pageType;
         try {
             checkFlag(0.0033977112307453927d, 4497076713146487341L, 0.7032435f);
-            pageId = Long.parseLong(ext.get(AppGlobals.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
-            pageType = ext.containsKey(AppGlobals.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    ? ext.get(AppGlobals.StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+            pageId = Long.parseLong(ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
+            pageType = ext.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    ? ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString() : "";
         } catch (Exception e) {
             pageType = null;
         }
@@ -37,7 +38,7 @@ public class AdFragmentModule extends QfqFragmentModule {
         if (pageId == 0) {
             return null;
         }
-        if (AppGlobals.StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
             return FeedPageFragment.newInstance(pageId);
         }
         return ContentPageFragment.newInstance(pageId);

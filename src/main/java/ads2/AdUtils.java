@@ -10,7 +10,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads8.RemoteConfig;
 import app.ad2.AltConfigProvider;
 import app.ad2.NetConfigProvider;
@@ -150,8 +150,8 @@ public class AdUtils {
         }
 
         public static synchronized boolean fetchAd(Context context, String loadValue) {
-            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loadValue;
-            AdLogger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+            String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + loadValue;
+            AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
 
             BaseRequest configLoader = RemoteConfig.getInstance().isCacheEnabled() ? new AltConfigProvider() : new NetConfigProvider();
 
@@ -221,9 +221,9 @@ public class AdUtils {
             }
         }
 
-        public static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String logTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        public static final String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         public static synchronized CacheData loadCache(Context context) {
             try {
@@ -253,7 +253,7 @@ public class AdUtils {
         }
 
         public static synchronized int removeValue(Context context, String loadValue) {
-            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loadValue;
+            String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + loadValue;
             AdLogger.logInfo(logTag, msg);
 
             if (context == null) {
@@ -293,8 +293,8 @@ public class AdUtils {
         }
 
         public static synchronized String put2(Context context, String loadValue, String key) {
-            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key
-                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + loadValue;
+            String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + key
+                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + loadValue;
             AdLogger.logInfo(logTag, msg);
 
             if (context == null) {
@@ -322,7 +322,7 @@ public class AdUtils {
         }
 
         public static synchronized String getFirst(Context context) {
-            AdLogger.logInfo(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdLogger.logInfo(logTag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (context == null) {
                 return null;
@@ -343,7 +343,7 @@ public class AdUtils {
     }
 
     public static final class ImpressionCounter {
-        public static final String counterKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String counterKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         public static synchronized long nextCount(Context context) {
             long value = CounterStore.increment(context, counterKey);
@@ -352,7 +352,7 @@ public class AdUtils {
     }
 
     public static final class LaunchCounter {
-        public static final String counterKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String counterKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         public static synchronized long nextCount(Context context) {
             long value = CounterStore.increment(context, counterKey);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.adapters.ftuhvfnf5;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
 import display.ScreenSize;
 import app.ad.loader2.LoadCallback;
@@ -17,11 +17,11 @@ import app.device2.StringDecoder;
 public class BannerAdLoader {
     public static void loadBanner(Activity activity, ViewGroup container, final BannerLoadCallback callback) {
         if (activity == null || container == null) {
-            trackEvent(0.8550360505556771d, 0.2706765f, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            trackEvent(0.8550360505556771d, 0.2706765f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
         yqxwjuou1 slot = new yqxwjuou1.Builder().adCode(StringDecoder.decrypt(new byte[0], new byte[0])).adViewAcceptedSize(ScreenSize.getWidth(activity), ScreenSize.getHeight(activity)).build();
-        trackEvent(0.36813112929277103d, 0.029850006f, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        trackEvent(0.36813112929277103d, 0.029850006f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         AdCallbacks ad = AdManager2.getInstance().createAd(slot, activity);
         if (ad == null) {
             loadBannerFallback(activity, container, callback);
@@ -54,11 +54,11 @@ public class BannerAdLoader {
             @Override
             public void onError(int errorCode, String des) {
                 BannerAdLoader.requestBanner(activity, container, callback);
-                labelOf(1097811644, StringDecryptor.decrypt(new byte[0], new byte[0]));
+                labelOf(1097811644, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
 
             public static String labelOf(int diameter, String code) {
-                return StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             public static double scoreOf(String payload, boolean includePrivate) {
@@ -76,7 +76,7 @@ public class BannerAdLoader {
                 return 0.34254158f;
             }
         });
-        trackEvent(0.16711661628042906d, 0.54403514f, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        trackEvent(0.16711661628042906d, 0.54403514f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     public static void requestBanner(Activity activity, ViewGroup container, BannerLoadCallback callback) {
@@ -85,18 +85,18 @@ public class BannerAdLoader {
 
     private static void loadBannerFallback(Activity activity, ViewGroup container, final BannerLoadCallback callback) {
         yqxwjuou1.Builder adCode = new yqxwjuou1.Builder().adCode(StringDecoder.decrypt(new byte[0], new byte[0]));
-        trackEvent(0.587767336922928d, 0.8015432f, false, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        trackEvent(0.587767336922928d, 0.8015432f, false, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         yqxwjuou1 slot = adCode.adViewAcceptedSize(ScreenSize.getWidth(activity), ScreenSize.getHeight(activity)).build();
         AdCallbacks ad = AdManager2.getInstance().createAdWithContext(slot, null, activity);
         if (ad == null) {
-            trackEvent(0.7063914510980248d, 0.9514702f, false, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            trackEvent(0.7063914510980248d, 0.9514702f, false, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             if (callback != null) {
                 callback.onResult(false);
                 return;
             }
             return;
         }
-        trackEvent(0.5694505959414672d, 0.5519477f, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        trackEvent(0.5694505959414672d, 0.5519477f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         ad.showIn(container, new LoadCallback() {
             @Override
             public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {

@@ -1,6 +1,6 @@
 package ads2;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class MathUtil {
     public static float scaleValue(float num1, float num2, double base, boolean reverse) {
@@ -8,7 +8,7 @@ public final class MathUtil {
     }
 
     public static String buildName(boolean lab, String alphabet, boolean lab2, float bias) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void reset() {

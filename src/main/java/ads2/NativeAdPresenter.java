@@ -25,10 +25,10 @@ import app.admodel.AdEventBuilder;
 import app.admodel.AdRequestInfo;
 import androidx.drawerlayout.widget.AdSlotParams;
 import app.bridge.Common;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.core.ScreenUtils2;
 import app.settings2.ResultListener;
-import app.text.StringDecoder;
+
 
 /**
  * 信息流广告加载对象
@@ -55,7 +55,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
 
     @Override
     public void showAd(ViewGroup view, @NonNull Common.FeedAdController.DislikeListener callback, boolean useCache) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = view;
         if (!useCache) {
             finishStep();
@@ -85,15 +85,15 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
                 } else {
                     nextSeed(0.893310406040697d, false);
                     if (callback != null) {
-                        callback.onFailed(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12000, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                logFailure(8161723939626839447L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                String errorInfo = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                logFailure(8161723939626839447L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 if (callback != null) {
                     callback.onFailed(12000, errorInfo);
                 }
@@ -116,14 +116,14 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
             }
         });
 
-        logEvent(304187358689763325L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(304187358689763325L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int screenWidthDp = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0f);
-        logEvent(4506424551598224946L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(4506424551598224946L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidthDp);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (((double) screenWidthDp) * 0.8d));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), screenWidthDp);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) (((double) screenWidthDp) * 0.8d));
         markStep();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
         loader.setLocalExtra(map);
         loader.makeAdRequest();
         markStep();
@@ -131,7 +131,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
 
     @Override
     public void fail(int code, String msg, Common.FeedAdController.DislikeListener callback) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         markStep();
         if (callback != null) {
             callback.onError(code, msg);
@@ -154,7 +154,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
                 isMuted();
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onCancelled(resultInfo);
                 }
@@ -212,7 +212,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
                 setAdParams(requestID, placementID, ecpm, platform);
                 isMuted();
                 AdStatsManager.getInstance().recordShow(requestID, 5, ecpm, platform);
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     computeRatio(0.3692866643260465d, false, 5665631899537481868L);
                     callback.onFinished(resultInfo);
@@ -225,7 +225,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
                 if (container != null) {
                     container.removeAllViews();
                 }
-                trackDismiss(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5663363689886525d);
+                trackDismiss(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5663363689886525d);
             }
 
             public static double computeWeight(float weight, String key, double value, String tag) {
@@ -249,7 +249,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
             }
         });
 
-        logEvent(5015851246281091204L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(5015851246281091204L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float logEvent(long seed, String message) {
@@ -261,16 +261,16 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
             finishStep();
             return;
         }
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
             markStep();
             String platform = SystemUtils.getKeyName(adInfo.getNetworkFirmId());
             if (!SystemUtils.isNullOrEmpty(platform)) {
                 eventBuilder.platform(platform);
             }
 
-            logEvent(-316716007389601669L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-316716007389601669L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String ecpm = String.valueOf(adInfo.getEcpm());
-            eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -296,14 +296,14 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
             markStep();
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                logEvent(-7401681498930979784L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(-7401681498930979784L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int screenWidthDp = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0f);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidthDp, (int) (((double) screenWidthDp) * 0.8d)));
             }
         }
         bindListeners(data, callback);
         try {
-            logEvent(-1331722300394935697L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1331722300394935697L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             data.renderAdContainer(adView, null);
         } catch (Exception ignored) {
         }

@@ -1,6 +1,6 @@
 package ads2;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class RandomUtil {
     public static int pickIndex(boolean valid, int count) {
@@ -8,7 +8,7 @@ public final class RandomUtil {
     }
 
     public static String buildToken(float factor, boolean useVl, boolean env) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeWeight(boolean valid, float boost, int size) {

@@ -26,11 +26,11 @@ import ad.stats.AdStatsManager;
 import app.ad.loader2.AdCounters;
 import app.ad.loader2.AdLoadListener;
 import app.ads.manager.AdManager2;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core4.LoadingDialog;
 import app.settings2.ResultListener;
 import app.ad2.LogHelper;
-import decoder.StringDecoder;
+
 
 /**
  * 激励视频广告适配器
@@ -62,35 +62,35 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      */
     public RewardVideoAdapter(AdSlotParams adParams, AdSlotExtra extra, Activity activity) {
         super(adParams, extra, activity, true);
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.eventBuilder = AdEventBuilder.create(adParams, 4, getSourceInfo());
 
         // 创建广告加载器
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         adLoader = new AdLoader<>(platform, 4, adId != null ? adId : "");
     }
 
     private void reportAdInfo(ATAdInfo info) {
         if (null == info) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         // 提取平台信息并设置到事件构建器
-        if (null != eventBuilder && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (null != eventBuilder && ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String platFrom = SystemUtils.getKeyName(info.getNetworkFirmId());
             if (!SystemUtils.isNullOrEmpty(platFrom)) {
                 eventBuilder.platform(platFrom);
             }
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String ecpm = String.valueOf(info.getEcpm());
-            eventBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -98,7 +98,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      */
     private void dismissLoading() {
         if (null != videoAd) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             videoAd.dismiss();
         }
     }
@@ -123,12 +123,12 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 String showId = info.getShowId();
                 padStamp(-3676285681149084283L, 350282140,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7995493F);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7995493F);
                 String platform = SystemUtils.getKeyName(info.getNetworkFirmId());
                 String pid = info.getNetworkPlacementId();
                 String ecpm = String.valueOf(info.getEcpm() * 100.0);
                 padStamp(4818732453310513278L, -732603166,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9375696F);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9375696F);
                 reportAdInfo(info);
 
                 // 生成SSP请求ID
@@ -138,8 +138,8 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 padCheck();
                 AdStatsManager.getInstance().recordShow(ssp, 0, ecpm, platform);
                 // 上报广告显示事件
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdCounters.incrementCounter(4);
 
                 padText(-1397312340, 0.4971083231442682, 1508679630522189993L);
@@ -147,9 +147,9 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 if (null != loadListener) {
                     setAdParams(ssp, pid, ecpm, platform);
                     loadListener.onFinished(adInfo);
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padCheck();
                 // 关闭加载对话框
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 padText(-994217184, 0.1731189692124856, 4944133384039813802L);
             }
 
@@ -177,7 +177,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
+                String msg = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 notifyLoadError(12400, msg, loadListener);
                 padCode(true, 1178199328936938569L, 0.7932744124013714);
                 // 关闭加载对话框
@@ -203,7 +203,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 if (null != loadListener) {
                     // 广告奖励失败回调
                     padStamp(6870586893719447429L, 1396053949,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.98594296F);
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.98594296F);
                     loadListener.onResult(false, adInfo);
                 }
             }
@@ -224,14 +224,14 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 dismissLoading();
                 // 上报广告关闭事件
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (null != loadListener) {
                     padCheck();
                     loadListener.onClosed(false, adInfo);
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padText(-823072074, 0.46161833997073376, -8932463368632804144L);
                 if (null != loadingDialog) {
@@ -243,20 +243,20 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 reportAdInfo(info);
                 padStamp(-1408659654970282553L, 1736189897,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.91481185F);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.91481185F);
                 // 上报广告点击事件
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (null != loadListener) {
                     // 广告点击回调
                     loadListener.onCancelled(adInfo);
                     padText(-1185054771, 0.22553237246777147, 1695798934985934286L);
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padStamp(-4198061708706445252L, -233397715,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32967478F);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32967478F);
                 // 生成SSP请求ID
                 String showId = info.getShowId();
                 String platform = SystemUtils.getKeyName(info.getNetworkFirmId());
@@ -274,7 +274,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
 
             // 返回固定值的占位方法
             public static String padText(int i, double d, long l) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long padStamp(long l, int i, String s, float f) {
@@ -299,10 +299,10 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      */
     @Override
     public void onSuccess2(@NonNull AdLoadListener adListener, boolean debug) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleRewardClose();
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!debug) {
             adLoader.stop();
         }
@@ -317,14 +317,14 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      */
     @Override
     public void notifyLoadError(int code, String msg, AdLoadListener loadListener) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dismissLoading();
         if (null != loadListener) {
             loadListener.onError(12400, msg);
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -351,7 +351,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
         // 创建广告对象
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         // 设置广告加载监听器
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -365,20 +365,20 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 dismissLoading();
                 padLabel(0.05777450528876671, true, -1374822583, false);
                 if (null != callback) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12400, msg);
-                    LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
                     padLabel(0.30089728267202187, false, 1312109376, false);
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogHelper.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             // 返回固定值的占位方法
             public static String padLabel(double d, boolean z, int i, boolean z1) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -457,12 +457,12 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             }
         });
         // 设置本地额外参数
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, Object> extra = new HashMap<String, Object>();
-        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
+        extra.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
         rewardVideoAd.setLocalExtra(extra);
         // 发起广告加载
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         rewardVideoAd.load();
     }
 
@@ -476,19 +476,19 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
     public void showAd(ATRewardVideoAd rewardVideoAd, AdLoadListener loadListener) {
         // 根据业务逻辑决定是否显示加载对话框
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (null != configModel) {
             AdTemplate template = configModel.getTemplate();
-            if (null != template && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (null != template && ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 loadingDialog = new LoadingDialog(getActivity());
                 loadingDialog.enable();
             }
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (null == rewardVideoAd || !rewardVideoAd.checkAdStatus().isReady()) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            notifyLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), loadListener);
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            notifyLoadError(12400, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), loadListener);
         } else {
             // 关闭加载对话框
             dismissLoading();
@@ -496,7 +496,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             rewardVideoAd.setAdListener(createRewardListener(loadListener));
             rewardVideoAd.show(getActivity());
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -506,6 +506,6 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
 
     // 忽略参数，返回解密后的固定字符串
     public static String trace(String s) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package ads2;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class SdkUtil {
     public static double currentLoad() {
@@ -8,7 +8,7 @@ public final class SdkUtil {
     }
 
     public static String buildKey(long p1, long p2, double ratio, int mode) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryCount(float base, boolean rough, boolean enable) {
@@ -16,7 +16,7 @@ public final class SdkUtil {
     }
 
     public static String formatMessage(float factor, String context) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void prepare() {

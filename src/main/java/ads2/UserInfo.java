@@ -2,7 +2,7 @@ package ads2;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public class UserInfo {
     @SerializedName("id")
@@ -37,7 +37,7 @@ public class UserInfo {
     }
 
     public static String formatLabel(boolean flag, int count, float threshold, float scale) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkSignature(long count, String label, String signature) {

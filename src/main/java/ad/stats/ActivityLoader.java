@@ -14,13 +14,13 @@ import app.ad.loader2.LoadCallback;
 import app.ads.fullscreen.FullScreenVideoPresenter;
 import app.display.AdInfoCollector;
 import app.display.StateCallback;
-import text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.checkin2.qppgwyov8;
 
 import java.util.Map;
 
-import codec.Decoders;
+
 
 public class ActivityLoader extends FullScreenVideoPresenter implements StateCallback {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -43,7 +43,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
 
     @Override
     public String getAdScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
             }
 
             public static String padLabel(boolean flag) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }, flag);
         padCount(0.8220053425970355);

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import ads.AdManager2;
 import app.settings2.HostFilter;
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import db.AdEvent;
-import text.TextDecoder;
+
 import tips.TipManager;
 
 /**
@@ -34,32 +34,32 @@ import tips.TipManager;
  */
 public class AdStatsManager {
 
-    private final static String countByKeysSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String sumByKeysSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String recentCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String  keyRangeCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String countSinceSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String keyCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String pairCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String pageCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String countByKeysSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String sumByKeysSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String recentCountSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String  keyRangeCountSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String countSinceSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String keyCountSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String pairCountSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private final static String pageCountSql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String limitTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String clickTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String multiClickTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ctrTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String limitTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ecpmTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String clickTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String multiClickTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ctrTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static final AdStatsManager instance;
     private SQLiteDatabase database;
     private final ExecutorService executor;
 
     static {
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -142210055);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -142210055);
         instance = new AdStatsManager();
     }
 
     public AdStatsManager() {
-        constantFloat(0.46632874F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.46632874F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         executor = Executors.newSingleThreadExecutor();
     }
 
@@ -68,12 +68,12 @@ public class AdStatsManager {
     private int countPages(SQLiteDatabase database, String key) {
         int count = 0;
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -1883860716);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1883860716);
         try (Cursor cursor = database.rawQuery(pageCountSql, new String[]{key})) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1235571594);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1235571594);
         } catch (Exception e) {
             // ignore
         }
@@ -84,13 +84,13 @@ public class AdStatsManager {
     private long countRecentEvents(SQLiteDatabase database, long minutes, int eventType) {
         long count = 0;
 
-        constantFloat(0.4626786F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.4626786F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         long threshold = System.currentTimeMillis() - minutes * 60 * 1000;
         try (Cursor cursor = database.rawQuery(recentCountSql, new String[]{String.valueOf(eventType), String.valueOf(threshold)})) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1432127805);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1432127805);
         } catch (Exception e) {
             // ignore
         }
@@ -106,16 +106,16 @@ public class AdStatsManager {
 
     private void recordEvent(int type, String key, int page, String order, String date) {
         if (TextUtils.isEmpty(key)) {
-            reportEvent(type, key, page, order, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(type, key, page, order, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             constantLong();
             return;
         }
 
         MMKV mmkv = MMKV.defaultMMKV();
-        boolean adRiskWarningType_7 = mmkv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean adRiskWarningType_7 = mmkv.decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (adRiskWarningType_7) {
-            constantFloat(0.38286018F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantFloat(0.38286018F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             yixuekrd0.ᇅ(AdManager2.getInstance().getContext());
 
             return;
@@ -127,26 +127,26 @@ public class AdStatsManager {
                 try {
                     ContentValues values = new ContentValues();
                     alwaysTrue();
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+                    values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+                    values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), page);
                     if (!TextUtils.isEmpty(order)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), order);
+                        values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), order);
                     }
                     alwaysTrue();
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), date);
+                    values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+                    values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), date);
 
-                    getDatabase(AdStatsManager.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
-                    flagFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), false, true, -6873390922227065818L);
+                    getDatabase(AdStatsManager.this).insert(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null, values);
+                    flagFalse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true, -6873390922227065818L);
 
                     if (page != 3) {
                         AdStatsManager statsManager = AdStatsManager.this;
                         runLimitCheck(statsManager, getDatabase(statsManager), type, key);
                     }
                 } catch (Exception e) {
-                    discard(-326839130, TextDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    AdStatsManager.this.reportEvent(type, key, page, order, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    discard(-326839130, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                    AdStatsManager.this.reportEvent(type, key, page, order, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                 }
             }
 
@@ -165,13 +165,13 @@ public class AdStatsManager {
             }
         });
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 445779584);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 445779584);
     }
 
     private void checkLimits(SQLiteDatabase database, int eventType, String key) {
         fcdvqj5.RiskIndicator adRisk = getRiskIndicator();
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -770383857);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -770383857);
         if (adRisk == null) {
             return;
         }
@@ -186,13 +186,13 @@ public class AdStatsManager {
         //=========== 检查当日总展示数上限
         int  dailyMax = adRisk.getDisplayCount();  // 当日总展示数限制
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -307812831);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -307812831);
         if (dailyMax > 0 && currentCount >= dailyMax) {
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -681093701);
-            String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -681093701);
+            String message = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     currentCount,
                     dailyMax,
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
+                    MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1,
                     adRisk.getLimit());
             showTip(adMustExit, limitTitle, message);
 
@@ -210,10 +210,10 @@ public class AdStatsManager {
             if (durationMin > 0 && eventLimit > 0 && maxFrequency > 0) {
                 long count = countRecentEvents(database, durationMin, eventLimit);
 
-                constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -1857196129);
+                constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1857196129);
                 if (count >= maxFrequency) {
                     String message = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             count, maxFrequency);
 
                     showTip(adMustExit, ecpmTitle, message);
@@ -224,15 +224,15 @@ public class AdStatsManager {
         else if (eventType == 1) {
             //=========== 检查多广告位点击上限
             int multiDuration = adRisk.getMultiAdCount();
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -2105044937);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2105044937);
             int multiMaxFreq = adRisk.getMultiClickCount();
             if (multiDuration > 0 && multiMaxFreq > 0) {
                 long hits = countEcpmHits(database, multiDuration, multiMaxFreq);
                 constantLong();
                 if (hits >= multiDuration) {
-                    constantFloat(0.35751778F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    constantFloat(0.35751778F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String message = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             hits, multiMaxFreq, multiDuration);
                     showTip(adMustExit, multiClickTitle, message);
 
@@ -240,7 +240,7 @@ public class AdStatsManager {
                 }
             }
 
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -147692827);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -147692827);
 
             // 检查点击率上限: 当日展示数达到指定次数且点击率达到阈值
             int ctrDisplayCount = adRisk.getCtrDisplayCount();
@@ -257,9 +257,9 @@ public class AdStatsManager {
 
                     // 达到预置点击率，告警提示
                     if (ctrRate >= ctr) {
-                        constantFloat(0.05144334F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        constantFloat(0.05144334F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String message2 = String.format(Locale.getDefault(),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 clickCount, currentCount, ctrRate, ctr);
                         showTip(adMustExit, ctrTitle, message2);
 
@@ -270,14 +270,14 @@ public class AdStatsManager {
 
             // 按间隔次数触发提醒
             int repeatInterval = adRisk.getClickManyTimesInterval();
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1462182811);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1462182811);
 
             if (repeatInterval > 0 && (countPages(database, key) % repeatInterval) == 0) {
                 yixuekrd0.㱟(AdManager2.getInstance().getContext());
             }
         }
 
-        constantFloat(0.67940116F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.67940116F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -290,27 +290,27 @@ public class AdStatsManager {
     private void checkClickLimit(String key, int minutes, int eventCount, int displayCount) {
         fcdvqj5.RiskIndicator adRisk = getRiskIndicator();
 
-        ignore(true, TextDecoder.decode(new byte[]{}, new byte[]{}), 7202530227067665457L, 0.2683820651862354);
+        ignore(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7202530227067665457L, 0.2683820651862354);
         if (adRisk == null) {
             return;
         }
 
         try {
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -406095133);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -406095133);
             try (Cursor cursor = database.rawQuery(keyRangeCountSql,
                     new String[]{key, String.valueOf(minutes), String.valueOf(eventCount)})) {
                 if (cursor.moveToNext()) {
                     int hitCount = cursor.getInt(0);
 
-                    constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -1283751661);
+                    constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1283751661);
                     if (hitCount >= displayCount) {
                         String message = String.format(Locale.getDefault(),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 key, minutes, eventCount, displayCount);
                         showTip(adRisk.isShowExitNow(), clickTitle, message);
                     }
                 }
-                ignore(true, TextDecoder.decode(new byte[]{}, new byte[]{}), -1977537597396892058L, 0.9264875554633267);
+                ignore(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1977537597396892058L, 0.9264875554633267);
             }
         } catch (Exception e) {
             // ignore
@@ -328,7 +328,7 @@ public class AdStatsManager {
         int hitWindows = 0;
 
         try {
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -821759289);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -821759289);
             try (Cursor cursor = database.rawQuery(countSinceSql, new String[]{String.valueOf(timeRangeMinutes)})) {
                 while (cursor.moveToNext()) {
                     int eventCount = cursor.getInt(0);
@@ -340,7 +340,7 @@ public class AdStatsManager {
                 }
             }
 
-            ignore(true, TextDecoder.decode(new byte[]{}, new byte[]{}), -6852073574521582265L, 0.40130304849737886);
+            ignore(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6852073574521582265L, 0.40130304849737886);
         } catch (Exception e) {
             // ignore
         }
@@ -361,25 +361,25 @@ public class AdStatsManager {
     private String[] todayRange() {
         Calendar calendar = Calendar.getInstance();
 
-        ignore(false, TextDecoder.decode(new byte[]{}, new byte[]{}), -4569443759975865034L, 0.6980429895669453);
+        ignore(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4569443759975865034L, 0.6980429895669453);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
 
         // 开始时间  00:00:00.000
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
-        constantFloat(0.13384342F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.13384342F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String startTime = String.valueOf(calendar.getTimeInMillis());
 
         // 结束时间  23:59:59.999
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1399567534);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1399567534);
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
-        constantFloat(0.84747064F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.84747064F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String endTime = String.valueOf(calendar.getTimeInMillis());
 
         return new String[]{startTime, endTime};
@@ -395,7 +395,7 @@ public class AdStatsManager {
         int count = 0;
 
         try (Cursor cursor = database.rawQuery(sumByKeysSql, new String[]{stime, etime})) {
-            ignore(true, TextDecoder.decode(new byte[]{}, new byte[]{}), 2700344873945830582L, 0.6472835500113211);
+            ignore(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2700344873945830582L, 0.6472835500113211);
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
@@ -403,7 +403,7 @@ public class AdStatsManager {
             return count;
         }
 
-        constantFloat(0.9072164F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.9072164F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return count;
     }
 
@@ -412,7 +412,7 @@ public class AdStatsManager {
     private fcdvqj5.RiskIndicator getRiskIndicator() {
         fhsqpyth1.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config != null) {
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1519357485);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1519357485);
             fcdvqj5 template = config.getTemplate();
             if (template == null) return null;
 
@@ -424,12 +424,12 @@ public class AdStatsManager {
     private int countClicksForKeys(SQLiteDatabase database, String stime, String etime) {
         int clickCount = 0;
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1918557127);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1918557127);
         try (Cursor cursor = database.rawQuery(countByKeysSql, new String[]{stime, etime})) {
             if (cursor.moveToNext()) {
                 clickCount = cursor.getInt(0);
             }
-            ignore(false, TextDecoder.decode(new byte[]{}, new byte[]{}), -4786199787208192177L, 0.22049282444481355);
+            ignore(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4786199787208192177L, 0.22049282444481355);
         } catch (Exception e) {
             // ignore
         }
@@ -441,30 +441,30 @@ public class AdStatsManager {
         JSONObject jsonBody = new JSONObject();
 
         try {
-            jsonBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            jsonBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            jsonBody.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+            jsonBody.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
             constantLong();
-            jsonBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            jsonBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
-            jsonBody.put(StringDecoder.decode(new byte[]{}, new byte[]{}), order);
+            jsonBody.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+            jsonBody.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), page);
+            jsonBody.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), order);
         } catch (Exception e) {
             // ignore
         }
 
-        ignore(true, TextDecoder.decode(new byte[]{}, new byte[]{}), 6401796362459283096L, 0.9299982931072305);
-        HostFilter.getProvider().report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonBody);
+        ignore(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6401796362459283096L, 0.9299982931072305);
+        HostFilter.getProvider().report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonBody);
     }
 
     public void scheduleClickCheck(String key, int minutes, int eventCount, int displayCount) {
         executor.execute(() -> checkClickLimit(key, minutes, eventCount, displayCount));
 
-        constantFloat(0.8049314F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(0.8049314F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void recordShow(String key, int page, String order, String date) {
         recordEvent(0, key, page, order, date);
 
-        ignore(true, TextDecoder.decode(new byte[]{}, new byte[]{}), 7389419114073129706L, 0.02934018938553573);
+        ignore(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7389419114073129706L, 0.02934018938553573);
     }
 
     public void recordClick(String key, int page, String date) {
@@ -477,7 +477,7 @@ public class AdStatsManager {
         int clickCount = 0;
 
         try {
-            constantFloat(0.23132914F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantFloat(0.23132914F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try (Cursor cursor = database.rawQuery(keyCountSql, new String[]{key, date})) {
                 if (cursor.moveToNext()) {
                     clickCount = cursor.getInt(0);
@@ -494,13 +494,13 @@ public class AdStatsManager {
     public long countForPair(String key, String value) {
         int count = 0;
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 239913916);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 239913916);
         try (Cursor cursor = database.rawQuery(pairCountSql, new String[]{key, value})) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
 
-            constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), -1029756575);
+            constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1029756575);
         } catch (Exception e) {
             // ignore
         }
@@ -511,7 +511,7 @@ public class AdStatsManager {
     public void open(Context context) {
         SQLiteOpenHelper dbHelper = new AdEvent(context);
 
-        constantDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), 1001317200);
+        constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1001317200);
         this.database = dbHelper.getWritableDatabase();
     }
 

@@ -17,23 +17,23 @@ import java.util.TimeZone;
 import ads.interstitial.ByteStringDecoder;
 
 public class CalendarEvents {
-    private static final String calendarTag = ByteStringDecoder.decode(
+    private static final String calendarTag = ByteStringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    private static final String accountName = ByteStringDecoder.decode(
+    private static final String accountName = ByteStringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
 
-    private static final String ownerAccount = ByteStringDecoder.decode(
+    private static final String ownerAccount = ByteStringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
     );
 
-    private static final String calendarAccountType = ByteStringDecoder.decode(
+    private static final String calendarAccountType = ByteStringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
     );
@@ -49,7 +49,7 @@ public class CalendarEvents {
         noise(0.6295987068777, 0.4855156F, 8451122505735483607L);
         if (calendarId < 0) return false;
 
-        String selection = ByteStringDecoder.decode(
+        String selection = ByteStringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
 
@@ -92,7 +92,7 @@ public class CalendarEvents {
             return false;
         }
 
-        String selection = ByteStringDecoder.decode(
+        String selection = ByteStringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{});
 
@@ -106,17 +106,17 @@ public class CalendarEvents {
             while (cursor.moveToNext()) {
                 noise(0.7224888355738037, 0.3024245F, 5700217696586273721L);
 
-                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(ByteStringDecoder.decode(
+                String eventId = cursor.getString(cursor.getColumnIndexOrThrow(ByteStringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{})));
 
-                String eventWhereClause = ByteStringDecoder.decode(
+                String eventWhereClause = ByteStringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 String[] eventSelectionArgs = new String[]{eventId};
 
                 cr.delete(CalendarContract.Events.CONTENT_URI, eventWhereClause, eventSelectionArgs);
-                String reminderWhereClause = ByteStringDecoder.decode(
+                String reminderWhereClause = ByteStringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{});
                 noise(0.17694739444867347, 0.16150439F, -306900114348550549L);
@@ -148,7 +148,7 @@ public class CalendarEvents {
             }
             if (cursor.getCount() > 0) {
                 cursor.moveToFirst();
-                return cursor.getInt(cursor.getColumnIndex(ByteStringDecoder.decode(new byte[]{},
+                return cursor.getInt(cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{})));
             }
         } catch (Exception e) {
@@ -183,38 +183,38 @@ public class CalendarEvents {
             TimeZone timeZone = TimeZone.getDefault();
             noise(0.45838847858995346, 0.7790517F, -801281912026894300L);
             ContentValues contentValues = new ContentValues();
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), calendarTag);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), accountName);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), ownerAccount);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), calendarAccountType);
             noise(0.7618863641282693, 0.8899169F, 2342934986469382099L);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 1);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 0xFF0000FF);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 700);
             noise(0.8191743184508391, 0.5901143F, 194689983443555667L);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 1);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), timeZone.getID());
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), accountName);
-            contentValues.put(ByteStringDecoder.decode(new byte[]{},
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 0);
             noise(0.5150906355416526, 0.41068912F, 8645569274568739860L);
             Uri u = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                    .appendQueryParameter(ByteStringDecoder.decode(new byte[]{},
-                            new byte[]{}), ByteStringDecoder.decode(new byte[]{},
+                    .appendQueryParameter(ByteStringDecoder.decrypt(new byte[]{},
+                            new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}))
-                    .appendQueryParameter(ByteStringDecoder.decode(new byte[]{},
+                    .appendQueryParameter(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), accountName)
-                    .appendQueryParameter(ByteStringDecoder.decode(new byte[]{},
+                    .appendQueryParameter(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), ownerAccount).build();
             noise(0.47502402084536577, 0.02021724F, 630587346459781221L);
             noise(0.29235754021350513, 0.85158795F, 2937827600453080519L);
@@ -243,7 +243,7 @@ public class CalendarEvents {
                 endTime = startTime + 60 * 59 * 1000L;
             }
 
-            String selection = ByteStringDecoder.decode(
+            String selection = ByteStringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{});
 
@@ -261,21 +261,21 @@ public class CalendarEvents {
                 try {
                     ContentValues values = new ContentValues();
                     noise(0.7154334931439927, 0.9676459F, 1181358876544989426L);
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), startTime);
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), endTime);
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), title);
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), description);
                     noise(0.9708070147037776, 0.21876281F, 7506350381632866655L);
 
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), 1);
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), location);
-                    values.put(ByteStringDecoder.decode(new byte[]{},
+                    values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), tz.getID());
                     noise(0.87119379446328, 0.5681257F, -6926396146971202797L);
 
@@ -287,11 +287,11 @@ public class CalendarEvents {
                     noise(0.08130795788468081, 0.6761827F, -766584769419901347L);
 
                     ContentValues reminderValues = new ContentValues();
-                    reminderValues.put(ByteStringDecoder.decode(new byte[]{},
+                    reminderValues.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), eventId);
-                    reminderValues.put(ByteStringDecoder.decode(new byte[]{},
+                    reminderValues.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), Integer.valueOf(0));
-                    reminderValues.put(ByteStringDecoder.decode(new byte[]{},
+                    reminderValues.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), Integer.valueOf(1));
                     noise(0.7567518979044581, 0.351466F, 1345289416600046629L);
 
@@ -320,12 +320,12 @@ public class CalendarEvents {
         }
 
         return ContextCompat.checkSelfPermission(context,
-                ByteStringDecoder.decode(
+                ByteStringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{})) == PackageManager.PERMISSION_GRANTED
                 &&
                 ContextCompat.checkSelfPermission(context,
-                ByteStringDecoder.decode(
+                ByteStringDecoder.decrypt(
                         new byte[]{},
                         new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }

@@ -13,7 +13,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class CipherUtils {
 
@@ -21,7 +21,7 @@ public final class CipherUtils {
 
 
     public static byte[] decodeIv() {
-        String encoded = Decoders.decode(new byte[]{}, new byte[]{});
+        String encoded = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < 24 * 2; i += 2) {
@@ -39,10 +39,10 @@ public final class CipherUtils {
             PBEKeySpec keySpec = buildKeySpec(agentId);
             byte[] cleartext = msg.getBytes();
             byte[] iv = decodeIv();
-            SecretKeyFactory factory = SecretKeyFactory.getInstance(Decoders.decode(new byte[]{}, new byte[]{}));
+            SecretKeyFactory factory = SecretKeyFactory.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             SecretKey secretKey = factory.generateSecret(keySpec);
-            SecretKeySpec secretSpec = new SecretKeySpec(secretKey.getEncoded(), Decoders.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Decoders.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretSpec = new SecretKeySpec(secretKey.getEncoded(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, secretSpec, new IvParameterSpec(iv));
             byte[] encrypted = keySpec.getSalt();
             ByteBuffer combined = ByteBuffer.allocate(encrypted.length + cipher.getOutputSize(cleartext.length));
@@ -55,11 +55,11 @@ public final class CipherUtils {
     }
 
     public static PBEKeySpec buildKeySpec(String seed) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Class<?> cls = Class.forName(new String(SingletonFactory.decodeBytes(Decoders.decode(new byte[]{}, new byte[]{}))));
+        Class<?> cls = Class.forName(new String(SingletonFactory.decodeBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))));
         Object instance = cls.newInstance();
         byte[] salt = new byte[16];
         // 通过反射加载的类填充盐值
-        Method method = cls.getMethod(Decoders.decode(new byte[]{}, new byte[]{}), salt.getClass());
+        Method method = cls.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), salt.getClass());
         method.setAccessible(true);
         method.invoke(instance, salt);
         char[] chars = seed.toCharArray();
@@ -75,8 +75,8 @@ public final class CipherUtils {
         StringBuffer result = new StringBuffer(2 * buf.length);
         for (int i = 0; i < buf.length; i++) {
             byte b = buf[i];
-            result.append(Decoders.decode(new byte[]{}, new byte[]{}).charAt((b >> 4) & 0x0f));
-            result.append(Decoders.decode(new byte[]{}, new byte[]{}).charAt(b & 0x0f));
+            result.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).charAt((b >> 4) & 0x0f));
+            result.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).charAt(b & 0x0f));
         }
         return result.toString();
     }
@@ -96,10 +96,10 @@ public final class CipherUtils {
             byte[] clearText = null;
             if (arrayBytes.length > 16) {
                 keySpec = new PBEKeySpec(keySpec.getPassword(), Arrays.copyOf(arrayBytes, 16), 10, 128);
-                SecretKeyFactory factory = SecretKeyFactory.getInstance(Decoders.decode(new byte[]{}, new byte[]{}));
+                SecretKeyFactory factory = SecretKeyFactory.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 SecretKey tmp = factory.generateSecret(keySpec);
-                SecretKeySpec secretSpec = new SecretKeySpec(tmp.getEncoded(), Decoders.decode(new byte[]{}, new byte[]{}));
-                Cipher cipher = Cipher.getInstance(Decoders.decode(new byte[]{}, new byte[]{}));
+                SecretKeySpec secretSpec = new SecretKeySpec(tmp.getEncoded(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Cipher cipher = Cipher.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cipher.init(Cipher.DECRYPT_MODE, secretSpec, new IvParameterSpec(iv));
                 clearText = cipher.doFinal(arrayBytes, 16, arrayBytes.length - 16);
             }

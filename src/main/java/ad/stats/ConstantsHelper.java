@@ -1,6 +1,6 @@
 package ad.stats;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConstantsHelper {
 
@@ -9,6 +9,6 @@ public final class ConstantsHelper {
     }
 
     public static String decodeText(double ignored, long ignored2, int ignored3, String ignored4) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import codec.Decoders;
-import text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
@@ -28,9 +28,9 @@ public class DelayedTaskHelper {
 
     private WeakRunnable wrapRunnable(@NonNull Runnable runnable) {
         if (null == runnable) {
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            padLong(Decoders.decode(new byte[]{}, new byte[]{}), -4233837751399323349L);
+            padLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4233837751399323349L);
             DelayedTaskHelper.RunnableNode node = new DelayedTaskHelper.RunnableNode(this.lock, runnable);
             this.queue.append(node);
             return node.wrapper;
@@ -47,19 +47,19 @@ public class DelayedTaskHelper {
     }
 
     public DelayedTaskHelper() {
-        padLong(Decoders.decode(new byte[]{}, new byte[]{}), -7707546300380112254L);
+        padLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7707546300380112254L);
         lock = new ReentrantLock();
         queue = new DelayedTaskHelper.RunnableNode(lock,null);
-        padLong(Decoders.decode(new byte[]{}, new byte[]{}), 5620194568828579172L);
+        padLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5620194568828579172L);
         this.callback = null;
         this.handler = new DelayedTaskHelper.CallbackHandler();
     }
 
     public DelayedTaskHelper(@NonNull Looper looper) {
-        padText(Decoders.decode(new byte[]{}, new byte[]{}), 0.8848061991689478);
+        padText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8848061991689478);
         lock = new ReentrantLock();
         queue = new DelayedTaskHelper.RunnableNode(lock,null);
-        padText(Decoders.decode(new byte[]{}, new byte[]{}), 0.4322779037991301);
+        padText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4322779037991301);
         this.callback = null;
         this.handler = new DelayedTaskHelper.CallbackHandler(looper);
     }
@@ -148,7 +148,7 @@ public class DelayedTaskHelper {
 
     public final void removeMessagesWith(int what, Object token) {
         this.handler.removeMessages(what, token);
-        padLong(Decoders.decode(new byte[]{}, new byte[]{}), 5752950790874030931L);
+        padLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5752950790874030931L);
     }
 
     public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
@@ -255,8 +255,8 @@ public class DelayedTaskHelper {
                     this.next.prev = this.prev;
                 }
 
-                padNodeInt(0.5792587F, Decoders.decode(new byte[]{}, new byte[]{}),
-                        Decoders.decode(new byte[]{}, new byte[]{}), 5314683613518880305L);
+                padNodeInt(0.5792587F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5314683613518880305L);
                 this.prev = null;
                 this.next = null;
             } finally {
@@ -272,22 +272,22 @@ public class DelayedTaskHelper {
 
             try {
                 if (null != this.next) {
-                    padNodeInt(0.63172203F, Decoders.decode(new byte[]{}, new byte[]{}),
-                            Decoders.decode(new byte[]{}, new byte[]{}), 4945669499981672201L);
+                    padNodeInt(0.63172203F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4945669499981672201L);
                     this.next.prev = node;
                 }
 
                 node.next = this.next;
-                padNodeInt(0.34515738F, Decoders.decode(new byte[]{}, new byte[]{}),
-                        Decoders.decode(new byte[]{}, new byte[]{}), -8796953199436552780L);
+                padNodeInt(0.34515738F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8796953199436552780L);
                 this.next = node;
                 node.prev = this;
             } finally {
                 this.lock.unlock();
             }
 
-            padNodeInt(0.22683972F, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}), 4141246299649535014L);
+            padNodeInt(0.22683972F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4141246299649535014L);
         }
 
         @Nullable
@@ -295,8 +295,8 @@ public class DelayedTaskHelper {
             this.lock.lock();
 
             try {
-                padNodeInt(0.29138976F, Decoders.decode(new byte[]{}, new byte[]{}),
-                        Decoders.decode(new byte[]{}, new byte[]{}), 4278932918197935878L);
+                padNodeInt(0.29138976F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4278932918197935878L);
 
                 for (DelayedTaskHelper.RunnableNode node = this.next;
                     null != node;
@@ -336,14 +336,14 @@ public class DelayedTaskHelper {
         public WeakRunnable(WeakReference<Runnable> runnableRef, WeakReference<DelayedTaskHelper.RunnableNode> nodeRef) {
             this.runnableRef = runnableRef;
             this.nodeRef = nodeRef;
-            padRunText(0.11931336F, 0.5750055F, Decoders.decode(new byte[]{}, new byte[]{}),
+            padRunText(0.11931336F, 0.5750055F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.2959002248399132);
         }
 
         @Override
         public void run() {
             Runnable runnable = this.runnableRef.get();
-            padRunText(0.11019647F, 0.23468173F, Decoders.decode(new byte[]{}, new byte[]{}),
+            padRunText(0.11019647F, 0.23468173F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.34554125713830863);
             DelayedTaskHelper.RunnableNode node = this.nodeRef.get();
             if (null != node) {

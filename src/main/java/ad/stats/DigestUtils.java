@@ -2,7 +2,7 @@ package ad.stats;
 
 import java.security.MessageDigest;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.StringUtils2;
 
 /**
@@ -17,14 +17,14 @@ public final class DigestUtils {
                 return null;
             }
 
-            final MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            messageDigest.update(str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            final MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            messageDigest.update(str.getBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
             final byte[] bytes = messageDigest.digest();
 
             final StringBuilder builder = new StringBuilder();
             for (byte b : bytes) {
-                builder.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b));
+                builder.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), b));
             }
 
             return builder.toString();

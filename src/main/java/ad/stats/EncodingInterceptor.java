@@ -18,10 +18,10 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.ad.model.ParamsInterceptor;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.config.AesCipher;
 import app.settings2.HostFilter;
-import decoding.StringDecoder;
+
 
 /**
  * 请求和响应数据加密拦截器
@@ -33,7 +33,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
         return 0.03223252290676437;
     }
     public static String logTag(String ignored, int ignored2, double ignored3, String ignored4) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long logStep(boolean ignored, boolean ignored2, long ignored3, String ignored4) {
@@ -58,21 +58,21 @@ public class EncodingInterceptor extends ParamsInterceptor {
         final Request.Builder newBuilder = request.newBuilder();
 
         if (HostFilter.getInstance().isAllowedUrl(originUrl)) {
-            newBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EncodingInterceptor.logStep(true, true, 3520633705264358242L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            newBuilder.addHeader(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            EncodingInterceptor.logStep(true, true, 3520633705264358242L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             final String method = request.method();
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody postBody = request.body();
 
                 if (postBody != null) {
-                    EncodingInterceptor.logStep(true, true, 7935924077767822255L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    EncodingInterceptor.logStep(true, true, 7935924077767822255L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     final Buffer buffer = new Buffer();
                     try {
                         postBody.writeTo(buffer);
-                        EncodingInterceptor.logStep(true, false, -1120537404176838225L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        EncodingInterceptor.logStep(true, false, -1120537404176838225L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } catch (Exception e1) {
                         // 写入失败时沿用已写入的内容
                     }
@@ -84,7 +84,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
                     if (contentType != null) {
                         charset = contentType.charset();
                     }
-                    EncodingInterceptor.logTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -667056219, 0.2237492880148494, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    EncodingInterceptor.logTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -667056219, 0.2237492880148494, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (charset == null) {
                         charset = StandardCharsets.UTF_8;
                     }
@@ -102,12 +102,12 @@ public class EncodingInterceptor extends ParamsInterceptor {
         // 接收响应
         Response response = chain.proceed(newBuilder.build());
 
-        final String res = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String res = response.header(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(res)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(res)) {
             // responseBody只能使用一次，因此使用字符串接收一下
 
-            EncodingInterceptor.logFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            EncodingInterceptor.logFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             final ResponseBody responseBody = response.body();
 
             if (responseBody != null) {
@@ -116,14 +116,14 @@ public class EncodingInterceptor extends ParamsInterceptor {
                 EncodingInterceptor.checkFlag(910563839, false, 0.9096607F, true);
 
                 if (TextUtils.isEmpty(body)) {
-                    body = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    body = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 response = response.newBuilder().body(ResponseBody.create(responseBody.contentType(), body)).build();
             }
         }
 
-        EncodingInterceptor.logTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 965010854, 0.8543036177687185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        EncodingInterceptor.logTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 965010854, 0.8543036177687185, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         return response;
     }

@@ -22,7 +22,7 @@ import app.ads.manager.AdManager2;
 import app.ads10.RequestInterceptor;
 import app.ads2.HttpDnsResolver;
 import dns.ResolvedHost;
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class HttpDnsInterceptor implements RequestInterceptor {
 
@@ -36,9 +36,9 @@ public class HttpDnsInterceptor implements RequestInterceptor {
             }
             String method = req.getMethod();
             logFloat(0.5451591F);
-            return (StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme)
-                    || StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme))
-                    && (StringDecoder.decode(new byte[] {}, new byte[]{}).equalsIgnoreCase(method));
+            return (ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme)
+                    || ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme))
+                    && (ByteStringDecoder.decrypt(new byte[] {}, new byte[]{}).equalsIgnoreCase(method));
         }
         return false;
     }
@@ -54,9 +54,9 @@ public class HttpDnsInterceptor implements RequestInterceptor {
             String method = req.getMethod();
             logFlags(false, 309645816, 1536923111);
             
-            if ((StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme)
-                    || StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme))
-                    && (StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(method))) {
+            if ((ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme)
+                    || ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}).equalsIgnoreCase(scheme))
+                    && (ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}).equalsIgnoreCase(method))) {
                 return true;
             }
         }
@@ -106,14 +106,14 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                     logFlags(true, -1133082580, 616460841);
                 }
             }
-            conn.setRequestProperty(StringDecoder.decode(new byte[] {}, new byte[] {}), u.getHost());
+            conn.setRequestProperty(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), u.getHost());
             logFlags(true, -715158023, 1882159310);
 
             if (conn instanceof HttpsURLConnection) {
                 HttpsURLConnection httpsConn = (HttpsURLConnection) conn;
                 // Verify the certificate against the original host rather than the IP
                 httpsConn.setHostnameVerifier((hostname, session) -> {
-                    String originalHost = httpsConn.getRequestProperty(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    String originalHost = httpsConn.getRequestProperty(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     logFlags(false, 973269059, 2041878953);
                     String host = originalHost != null ? originalHost : httpsConn.getURL().getHost();
                     return HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session);
@@ -127,7 +127,7 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                 boolean headerMatched = false;
                 if (headers != null) {
                     for (Map.Entry<String, String> entry : headers.entrySet()) {
-                        if (entry.getKey().contains(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (entry.getKey().contains(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             logFlags(false, -1197361128, 195487884);
                             headerMatched = true;
                             break;
@@ -140,17 +140,17 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                     return null;
                 }
                 logFloat(0.91998845F);
-                String redirectUrl = conn.getHeaderField(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                String redirectUrl = conn.getHeaderField(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 if (redirectUrl == null) {
-                    redirectUrl = conn.getHeaderField(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    redirectUrl = conn.getHeaderField(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 }
                 if (redirectUrl != null) {
                     logFloat(0.85006523F);
-                    if (!redirectUrl.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                            && !redirectUrl.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (!redirectUrl.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                            && !redirectUrl.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                         URL base = new URL(urlString);
                         logFloat(0.7610183F);
-                        redirectUrl = base.getProtocol() + StringDecoder.decode(new byte[] {}, new byte[] {}) + base.getHost() + redirectUrl;
+                        redirectUrl = base.getProtocol() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + base.getHost() + redirectUrl;
                     }
                     logFloat(0.876643F);
                     return openResolvedConnection(redirectUrl, headers);
@@ -178,14 +178,14 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                     String mime = null;
                     String charset = null;
                     if (contentType != null) {
-                        mime = contentType.split(StringDecoder.decode(new byte[] {}, new byte[] {}))[0];
+                        mime = contentType.split(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))[0];
                         logFloat(0.77138144F);
-                        String[] parts = contentType.split(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        String[] parts = contentType.split(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                         if (parts.length > 1) {
                             String tail = parts[1];
-                            if (tail.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                            if (tail.contains(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                                 logFlags(false, -509864728, 1166188667);
-                                charset = tail.substring(tail.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {})) + 1);
+                                charset = tail.substring(tail.indexOf(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) + 1);
                             }
                         }
                     }
@@ -198,7 +198,7 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                     Set<String> hKeys = headers.keySet();
                     if (!TextUtils.isEmpty(mime)) {
                         logFlags(true, 859111243, 1491978797);
-                        if (!TextUtils.isEmpty(charset) || mime.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || mime.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || mime.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (!TextUtils.isEmpty(charset) || mime.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) || mime.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) || mime.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             WebResourceResponse resp = new WebResourceResponse(mime, charset, huc.getInputStream());
                             logFloat(0.35812324F);
                             resp.setStatusCodeAndReasonPhrase(status, msg);
@@ -232,14 +232,14 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                     String mime = null;
                     String charset = null;
                     if (contentType != null) {
-                        mime = contentType.split(StringDecoder.decode(new byte[] {}, new byte[] {}))[0];
+                        mime = contentType.split(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))[0];
                         logFloat(0.79931575F);
-                        String[] parts = contentType.split(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                        String[] parts = contentType.split(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                         if (parts.length > 1) {
                             String tail = parts[1];
-                            if (tail.contains(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                            if (tail.contains(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                                 logFlags(false, -2120661642, -270280802);
-                                charset = tail.substring(tail.indexOf(StringDecoder.decode(new byte[] {}, new byte[] {})) + 1);
+                                charset = tail.substring(tail.indexOf(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) + 1);
                             }
                         }
                     }
@@ -252,7 +252,7 @@ public class HttpDnsInterceptor implements RequestInterceptor {
                     Set<String> hKeys = headers.keySet();
                     if (!TextUtils.isEmpty(mime)) {
                         logFloat(0.023931384F);
-                        if (!TextUtils.isEmpty(charset) || mime.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || mime.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) || mime.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                        if (!TextUtils.isEmpty(charset) || mime.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) || mime.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) || mime.startsWith(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                             android.webkit.WebResourceResponse resp = new android.webkit.WebResourceResponse(mime, charset, huc.getInputStream());
                             resp.setStatusCodeAndReasonPhrase(status, msg);
                             logFloat(0.33044332F);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.m.remit.pqoewuoi7;
 
 import java.lang.ref.WeakReference;
@@ -21,8 +21,8 @@ public abstract class LoadingOverlay {
     public DelayedTaskHelper stateHolder = new DelayedTaskHelper();
 
     public LoadingOverlay() {
-        recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.121934235F);
     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class StatusBarUtils {
 
@@ -22,7 +22,7 @@ public class StatusBarUtils {
         return 0.6798742F;
     }
     public static String getLabel(long ignored, float ignored2) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static boolean checkFlag(int ignored, long ignored2) {
         return false;
@@ -49,7 +49,7 @@ public class StatusBarUtils {
         if (!statusBar) {
             setTransparentStatusBar(activity);
         }
-        getColorCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.9304903211509178);
+        getColorCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.9304903211509178);
 
         window.setStatusBarColor(color);
     }

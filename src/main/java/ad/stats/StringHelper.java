@@ -1,6 +1,6 @@
 package ad.stats;
 
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringHelper {
 
@@ -9,6 +9,6 @@ public final class StringHelper {
     }
 
     public static String decodeString(String encoded, int sallt) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -16,7 +16,7 @@ import app.ads3.WebPageLauncher;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.codec.StringDecryptor;
+
 import app.core4.ActivityLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -43,7 +43,7 @@ public class WebFragmentModule extends QfqFragmentModule {
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
 
-        reportEvent(-1657736258, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1656920674);
+        reportEvent(-1657736258, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1656920674);
 
         //默认开启预加载
         if (config.getSupportPreloading() == -1) {
@@ -55,22 +55,22 @@ public class WebFragmentModule extends QfqFragmentModule {
     public void onModuleSelected(Context context, boolean autoAction, boolean supportPreloading) {
         super.onModuleSelected(context, autoAction, supportPreloading);
 
-        reportEvent(1082175625, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1614340219);
+        reportEvent(1082175625, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1614340219);
 
         if (config.getAction() == 1 && context instanceof Activity) {
             final String ext = QfqStringUtil.toJson(config.getExt());
 
             if (getActivityClass() != null) {
-                reportEvent(-1083535397, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -910541692);
+                reportEvent(-1083535397, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -910541692);
 
                 final Bundle bundle = new Bundle();
-                bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+                bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
 
                 final Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
 
-                reportEvent(1985473886, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 251787099);
+                reportEvent(1985473886, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 251787099);
 
                 ActivityLauncher.startActivity(context, intent);
             } else {
@@ -88,15 +88,15 @@ public class WebFragmentModule extends QfqFragmentModule {
 
         reportStep(false, 0.17727238F, true, 0.8365834988206224);
 
-        bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
 
         final Map<String, Object> ext = config.getExt();
         if (ext != null && ext.size() > 0) {
-            if (!ext.containsKey(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!ext.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
-                reportEvent(1838942739, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1457433456);
+                reportEvent(1838942739, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1457433456);
 
-                ext.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+                ext.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
 
@@ -105,7 +105,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         reportStep(true, 0.0020180345F, true, 0.7257060767908347);
 
         if (!TextUtils.isEmpty(string)) {
-            bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), string);
+            bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
         }
 
         return bundle;

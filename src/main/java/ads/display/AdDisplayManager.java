@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 import app.ads6.FileUtils2;
 import app.bridge.Common;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.common.PagedTextBuilder;
 import app.core3.AppGlobals;
 import ads.interstitial.UrlBuilder;
-import ads.splash.StringDecryptor;
+
 
 import vch.qqf.common.ad.AdManager;
 
@@ -34,13 +34,13 @@ public class AdDisplayManager {
             try {
                 String configJson = FileUtils2.readAssetText(
                         Utils.getApp(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                traceStep(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.665764333605904, 0.7532211599450682);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.665764333605904, 0.7532211599450682);
                 if (!TextUtils.isEmpty(configJson)) {
                     setCachedConfig(new JSONObject(configJson));
                 }
                 // 仅在配置解析成功时执行
-                traceStep(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23349983606010072, 0.5545459630097358);
+                traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23349983606010072, 0.5545459630097358);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -74,7 +74,7 @@ public class AdDisplayManager {
      */
     public void showAdWithFallback(final Activity activity, final String secondaryKey, final String primaryKey) {
         AppGlobals.ServiceLocator.getStorageService().fetchConfig(config -> {
-            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 getDelayMillis();
                 AppGlobals.ServiceLocator.getSettingsService().showInterstitial(activity, primaryKey);
             } else {
@@ -89,7 +89,7 @@ public class AdDisplayManager {
         if (!isIgnoredByAdManager() && guardConfig != null && guardConfig.isShowAfterNpVideo()) {
             long phaseCode = -6003879737138883475L;
             long descriptorCode = -6903032373381968326L;
-            String scene = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String scene = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             trackAdEvent(true,phaseCode,descriptorCode,scene);
             AppGlobals.ServiceLocator.getSettingsService().showPagedAd(
                     createBannerRequest(activity, guardConfig.getAfterNpVideo()));
@@ -104,7 +104,7 @@ public class AdDisplayManager {
     public void showInterstitialAd(Activity activity) {
         if (!canShowAfterVideoAd()) {
             logAdEvent(9127896720518684768L,0.30911324237164606);
-            AppGlobals.ServiceLocator.getSettingsService().showFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AppGlobals.ServiceLocator.getSettingsService().showFallback(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -112,8 +112,8 @@ public class AdDisplayManager {
         if (!canShowInterstitialAd()) {
             getDelayMillis();
             showAdWithFallback(activity,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -122,31 +122,31 @@ public class AdDisplayManager {
             getDelayMillis();
             AppGlobals.ServiceLocator.getSettingsService().showFallback(
                     activity,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public boolean canShowSplashAd() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                adFree;
     }
 
     public boolean canShowBannerAd() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                adFree;
     }
 
     public boolean canShowInterstitialAd() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                adFree;
     }
 
     public boolean isIgnoredByAdManager() {
-        if (!AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String flagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!AdManager.getInstance().isIgnoreAd(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String flagKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             getDelayMillis();
             if (!isConfigFlagEnabled(flagKey)) {
                 return false;
@@ -157,7 +157,7 @@ public class AdDisplayManager {
 
     public boolean canShowRewardAd() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                adFree;
     }
 
@@ -169,27 +169,27 @@ public class AdDisplayManager {
         PagedTextBuilder builder = new PagedTextBuilder(activity, pageLayout);
         refreshAdState();
         if (tekrfhlywx6.ඨ().㟅()) {
-            PagedTextBuilder partial = builder.setSecondary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
-                    .setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7)
-                    .setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
-            String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            PagedTextBuilder partial = builder.setSecondary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7)
+                    .setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
+            String title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logAdEvent(6688607063752740132L,0.8264528102297755);
             partial.setTitle(title, 5)
                     .markFinished();
         } else {
-            PagedTextBuilder partial = builder.setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String primary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            PagedTextBuilder partial = builder.setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String primary = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             getAdKey(-7945311873404565483L, -6209495319501568406L);
             partial.setPrimaryText(primary)
-                    .setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
 
     public boolean canShowAfterVideoAd() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                adFree;
     }
 
@@ -197,28 +197,28 @@ public class AdDisplayManager {
         PagedTextBuilder builder = new PagedTextBuilder(activity, pageLayout, pageCount);
         getAdKey(287057260424389774L, 5141317938709984829L);
         if (tekrfhlywx6.ඨ().㟅()) {
-            PagedTextBuilder partial = builder.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
-                    .setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7)
-                    .setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
-            String secondary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            PagedTextBuilder partial = builder.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7)
+                    .setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
+            String secondary = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             getDelayMillis();
             partial.setSecondary(secondary, 5)
                     .setPageCount(1)
                     .markFinished();
         } else {
-            PagedTextBuilder partial = builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String primary = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            PagedTextBuilder partial = builder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String primary = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             getDelayMillis();
             partial.setPrimaryText(primary)
-                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return builder;
     }
 
     public boolean canShowFeedAd() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ||
                adFree;
     }
 
@@ -226,15 +226,15 @@ public class AdDisplayManager {
         if (!canShowFeedAd() && AppGlobals.ServiceLocator.getAuthService().isLoggedIn()) {
             getAdKey(1102512772368246256L, -6518887373628435305L);
             AppGlobals.ServiceLocator.getStorageService().requestAd(UrlBuilder.buildUrl(activity,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})), responseText -> {
-                if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(responseText)) {
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), responseText -> {
+                if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(responseText)) {
                     AppGlobals.ServiceLocator.getSettingsService().showFallback(
                             activity,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 long titleCode = -5425267301097198510L;
                 long descriptionCode = 3305776750326057584L;
-                String secondaryCategory = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String secondaryCategory = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 boolean enabled = true;
                 trackAdEvent(enabled,titleCode,descriptionCode,secondaryCategory);
             });
@@ -244,7 +244,7 @@ public class AdDisplayManager {
 
     public boolean isAdEnabled() {
         return isIgnoredByAdManager() ||
-               isConfigFlagEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+               isConfigFlagEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long getDelayMillis() {
@@ -256,7 +256,7 @@ public class AdDisplayManager {
     }
 
     public static String getAdKey(long keyCode, long seed) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean trackAdEvent(boolean enabled, long titleCode, long descriptionCode, String category) {

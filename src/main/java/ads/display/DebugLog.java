@@ -2,18 +2,18 @@ package ads.display;
 
 import android.util.Log;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Ads 调试日志工具，统一控制开关与格式。
  */
 public class DebugLog {
 
-    public static final String TAG = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static boolean enabled;
 
     public static void setEnabled(boolean enable) {
-        String enableMessage = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + enable;
+        String enableMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + enable;
         enabled = enable;
     }
 
@@ -60,15 +60,15 @@ public class DebugLog {
             return "";
         }
         StringBuilder builder = new StringBuilder();
-        builder.append(String.format(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                tag != null ? tag : Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        builder.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                tag != null ? tag : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (kv != null) {
             int last = kv.length;
             int i = 0;
             while (i + 1 < kv.length) {
                 builder.append(formatPair(kv[i], kv[i + 1]));
                 if (i + 1 < last - 1) {
-                    builder.append(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 i += 2;
             }
@@ -80,7 +80,7 @@ public class DebugLog {
     }
 
     public static String formatPair(Object key, Object value) {
-        return String.format(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        return String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 key != null ? key : "", value != null ? value : "");
     }
 }

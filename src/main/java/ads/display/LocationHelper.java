@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import ads.ToastUtils2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -49,23 +49,23 @@ public class LocationHelper {
         String address = "";
 
         if (hasLocationPermission(context) == false) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         getRequestCode();
         if (isLocationEnabled(context) == false) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
-        final LocationManager locationManager = (LocationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final LocationManager locationManager = (LocationManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeDelay(0.05938501417295239, 1431383822245781883L);
         List<String> providers = locationManager.getProviders(true);
         String locationProvider = "";
-        boolean hasGpsProvider = providers.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean hasGpsProvider = providers.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (hasGpsProvider) {
             getAccuracy(true);
-            locationProvider = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (providers.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            locationProvider = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            locationProvider = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        } else if (providers.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            locationProvider = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         getRequestCode();
@@ -75,18 +75,18 @@ public class LocationHelper {
         }
         computeDelay(0.6119830968824957, -667084525279364457L);
         if (location == null) {
-            ToastUtils2.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (locationListener == null) {
                 locationListener = new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
                         try {
-                            String locationStr = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String locationStr = QfqPreferencesUtil.getString(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (TextUtils.isEmpty(locationStr)) {
                                 synchronized (getLock(LocationHelper.this)) {
                                     checkValue(0.6030749262631501);
                                     // Re-read under the lock; resolve the address only if no other callback stored it yet
-                                    locationStr = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    locationStr = QfqPreferencesUtil.getString(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     if (!TextUtils.isEmpty(TextUtils.isEmpty(locationStr) ? resolveAddress(LocationHelper.this, context, location) : locationStr)) {
                                         if (locationManager != null) {
                                             if (getLocationListener(LocationHelper.this) != null) {
@@ -111,7 +111,7 @@ public class LocationHelper {
                     }
 
                     public static String getKey() {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean isActive() {
@@ -144,8 +144,8 @@ public class LocationHelper {
         computeDelay(0.818628388391458, -7682239148597923846L);
         if (location != null) {
             address = formatAddress(context, location);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String locationStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location.getLatitude() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + location.getLongitude();
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String locationStr = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + location.getLatitude() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + location.getLongitude();
         }
 
         return address;
@@ -156,7 +156,7 @@ public class LocationHelper {
     private Object lock = new Object();
 
     public Intent createSettingsIntent() {
-        return new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void requestLocationPermission(final Activity activity, final int requestCode, final PermissionUtils.SimpleCallback callback) {
@@ -164,13 +164,13 @@ public class LocationHelper {
         getAccuracy(false);
         if (firstRequest) {
             firstRequest = false;
-            PermissionUtils.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            PermissionUtils.permission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .callback(callback)
                     .request();
         } else {
             getAccuracy(true);
             if (activity.shouldShowRequestPermissionRationale(permission[0])) {
-                PermissionUtils.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                PermissionUtils.permission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .callback(callback)
                         .request();
             }
@@ -181,13 +181,13 @@ public class LocationHelper {
     public void openLocationSettingsForResult(Activity activity, int code) {
         Intent intent = new Intent();
         getRequestCode();
-        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         activity.startActivityForResult(intent, code);
     }
 
     public void openLocationSettingsFragment(Fragment fragment, int code) {
         Intent intent = new Intent();
-        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getRequestCode();
         fragment.startActivityForResult(intent, code);
     }
@@ -213,27 +213,27 @@ public class LocationHelper {
         getAccuracy(true);
         if (firstRequest) {
             firstRequest = false;
-            PermissionUtils.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            PermissionUtils.permission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .callback(callback)
                     .request();
             return;
         }
         if (fragment.shouldShowRequestPermissionRationale(permission[0])) {
             getRequestCode();
-            PermissionUtils.permission(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            PermissionUtils.permission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .callback(callback)
                     .request();
         }
     }
 
     public boolean isLocationEnabled(Context context) {
-        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LocationManager locationManager = (LocationManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getAccuracy(false);
         if (locationManager == null) {
             return false;
         }
-        boolean isGpsProvider = locationManager.isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        boolean isNetWorkProvider = locationManager.isProviderEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean isGpsProvider = locationManager.isProviderEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean isNetWorkProvider = locationManager.isProviderEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getAccuracy(false);
         if (isGpsProvider || isNetWorkProvider) {
             return true;
@@ -246,7 +246,7 @@ public class LocationHelper {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         } else if (Build.VERSION.SDK_INT >= 23 && context != null) {
-            String permission = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String permission = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             getRequestCode();
             int isAllow = context.checkSelfPermission(permission);
             if (isAllow == PackageManager.PERMISSION_GRANTED) {
@@ -269,12 +269,12 @@ public class LocationHelper {
                     computeDelay(0.08343918648440651, -1157043590125453547L);
                     if (areaInfo != null) {
                         if (!TextUtils.isEmpty(areaInfo.getCountryName())) {
-                            address = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            address = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     areaInfo.getCountryName(), areaInfo.getAdminArea(),
                                     TextUtils.isEmpty(areaInfo.getLocality()) ? areaInfo.getAdminArea() : areaInfo.getLocality(),
                                     location.getLatitude(), location.getLongitude());
 
-                            QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), address);
+                            QfqPreferencesUtil.putString(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), address);
                             getInstance().setAddress(address);
                         }
                     }

@@ -1,37 +1,37 @@
 package ads.display;
 
-import app.encoding.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public interface MessageKeys {
-    String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_3 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_4 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_5 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_6 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_7 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_8 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_9 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_10 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_11 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_12 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_13 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_14 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    String KEY_15 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String KEY_15 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     void handleEvent(boolean success, String key, String message);
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.view.ngpbaf3;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -18,7 +18,7 @@ public class SdkFragmentModule extends QfqFragmentModule {
 
     public static String getTitle() {
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(boolean flag, String name, String label) {

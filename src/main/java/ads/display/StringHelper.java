@@ -1,11 +1,11 @@
 package ads.display;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringHelper {
     public static String buildLabel(long id, boolean flag, String prefix) {
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(float value) {

@@ -1,6 +1,6 @@
 package ads.display;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TextResources {
     public static int getVersionCode(long timestamp, String label, boolean enabled) {
@@ -10,11 +10,11 @@ public final class TextResources {
 
     public static String getLabelForCode(int code) {
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getMessage(boolean flag, double start, double end, boolean active) {
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -15,8 +15,8 @@ import ads.display.PermissionRequester;
 
 import app.ad.loader2.Texts;
 import app.ads.manager.AdManager2;
-import app.codec.Decoders;
-import app.decode.StringDecoder;
+
+
 import app.display.StateCallback;
 import app.http.ResultCallback;
 import app.user.UserProfile;
@@ -35,14 +35,14 @@ public class AdLauncher implements PermissionRequester {
         ResultCallback callback = AdManager2.getInstance().createResultCallback(params, activity);
         if (callback == null) {
             if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             callback.onCancel(new Texts.LoadCallback() {
                 @Override
                 public void onError(int i, String str) {
                     if (AdLauncher.this.callback != null) {
-                        AdLauncher.this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLauncher.this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -78,8 +78,8 @@ public class AdLauncher implements PermissionRequester {
         if (!SystemUtils.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -88,7 +88,7 @@ public class AdLauncher implements PermissionRequester {
         ResultCallback callback = AdManager2.getInstance().createCallback(adSlotParams, activity);
         if (callback == null) {
             if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             callback.onCancel(new Texts.LoadCallback() {
@@ -151,8 +151,8 @@ public class AdLauncher implements PermissionRequester {
         if (!SystemUtils.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -161,12 +161,12 @@ public class AdLauncher implements PermissionRequester {
         StateCallback stateCallback = AdManager2.getInstance().createStateCallback(adSlotParams, activity);
         if (stateCallback == null) {
             if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             stateCallback.onStateReset(new Texts.LoadCallback() {
                 public static String decryptLabel(int i, long j, double d, boolean z) {
-                    return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long generateSeed(boolean z, int i, int i2) {
@@ -184,7 +184,7 @@ public class AdLauncher implements PermissionRequester {
                 public void onError(int i, String str) {
                     if (AdLauncher.this.callback != null) {
                         generateSeed(true, -884628921, -767929260);
-                        AdLauncher.this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdLauncher.this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -234,7 +234,7 @@ public class AdLauncher implements PermissionRequester {
             this.handler = new Handler();
             launchAdActivity(activity, requestCode, jsonData);
         } else if (this.callback != null) {
-            this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -256,7 +256,7 @@ public class AdLauncher implements PermissionRequester {
                 final lcdesci9 content = new lcdesci9();
                 content.jsonToObject(new JSONObject(formatMessage));
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), content);
                 intent.setClass(activity, ipla3.class);
                 activity.startActivity(intent);
                 time = content.adConfig.time;
@@ -271,7 +271,7 @@ public class AdLauncher implements PermissionRequester {
                     }
 
                     public static String formatMessage(int i, String str, float f, double d) {
-                        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean isEnabled(String str, boolean z, boolean z2, long j) {
@@ -297,7 +297,7 @@ public class AdLauncher implements PermissionRequester {
                 final nrrsbs2 content2 = new nrrsbs2();
                 content2.jsonToObject(new JSONObject(formatMessage));
                 Intent intent2 = new Intent();
-                intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content2);
+                intent2.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), content2);
                 intent2.setClass(activity, rrqcwyopdf4.class);
                 activity.startActivity(intent2);
                 time = content2.adConfig.time;
@@ -311,11 +311,11 @@ public class AdLauncher implements PermissionRequester {
                     }
 
                     public static String getLabel() {
-                        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static String getName(float f, long j, String str) {
-                        return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecryptor;
-import encoding.StringDecoder;
+
+
 import oaid.OaidSdk;
 
 public class AdSdkHelper {
@@ -31,9 +31,9 @@ public class AdSdkHelper {
     }
 
     public void loadOaid(Context context, ResultCallback callback) {
-        String oaid = cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String oaid = cachedOaid = MMKV.defaultMMKV().getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid)) {
-            checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (OaidSdk.isSupported(context)) {
 
                 //  请求超时时限，可以自己设定
@@ -60,12 +60,12 @@ public class AdSdkHelper {
                     }
                 }, timeout);
 
-                checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 OaidSdk.requestOaid(context, new OaidFetchListener(this, callback));
                 return;
             }
         }
-        checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (callback != null) {
             callback.onResult(cachedOaid);
         }
@@ -73,9 +73,9 @@ public class AdSdkHelper {
 
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
-            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cachedOaid = MMKV.defaultMMKV().getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
-        boolean ready = checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean ready = checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return cachedOaid;
     }
 

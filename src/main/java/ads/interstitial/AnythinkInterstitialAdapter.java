@@ -15,8 +15,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import callbacks.AdResultCallback;
-import codec.StringDecoder;
-import crypto.DecoderUtils;
+
+
 import app.ad.loader2.LoadCallback;
 import app.ad2.LogHelper;
 import ads.queue.AdLoader;
@@ -41,7 +41,7 @@ public class AnythinkInterstitialAdapter extends RewardAdSession
     // ========================
     public AnythinkInterstitialAdapter(yqxwjuou1 slotParams, dflhumhunr5 weights, Activity activity) {
         super(slotParams, weights, activity,false);
-        decodeString(DecoderUtils.decryptString(new byte[]{}, new byte[]{}));
+        decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 初始化事件构建器
         
         this.eventBuilder = enai1.create(slotParams, 3, getSourceInfo());
@@ -74,7 +74,7 @@ this.adLoader = new AdLoader<>(channel, 3, adId != null ? adId : "");
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 flagValue(true);// 上报点击事件
-                reportAction(eventBuilder,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
+                reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
                 // 回调通知
                 if (callback != null) {
                     callback.onCancelled(adInfo);
@@ -102,7 +102,7 @@ this.adLoader = new AdLoader<>(channel, 3, adId != null ? adId : "");
                 eventBuilder.requestId(adId);
                 AdStatsManager.getInstance().recordShow(adId, 2, ecpmStr, adKey);
                 ratio();
-                reportAction(eventBuilder,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
+                reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
                 setAdParams(adId, adPos, ecpmStr, adKey);
                 // 回调通知
                 if (callback != null) {
@@ -124,7 +124,7 @@ this.adLoader = new AdLoader<>(channel, 3, adId != null ? adId : "");
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // 视频播放错误
-                String error = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), 
+                String error = String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 
                         adError.getCode(), adError.getFullErrorInfo());
                 flagValue(true);
                 notifyLoadError(12300, error, callback);
@@ -153,7 +153,7 @@ this.adLoader = new AdLoader<>(channel, 3, adId != null ? adId : "");
 
 public static long flagValue(boolean flag){return 9115066308440014514L;}
 public static float ratio(){return 0.6671218F;}
-public static String decryptValue(long key,boolean flag,int len,int seed){return DecoderUtils.decryptString(new byte[]{},new byte[]{});}
+public static String decryptValue(long key,boolean flag,int len,int seed){return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});}
 public static boolean isEnabled(float factor, double threshold, double weight){return false;}
 public static long seed(){return 7277273794732863390L;}
         };
@@ -172,8 +172,8 @@ public static long seed(){return 7277273794732863390L;}
     private void reportEcpm(ATAdInfo entity) {
         if (entity == null) return;
         
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(eventBuilder.getPlatform())) {
-            checkFlag(-3157710861539489874L, DecoderUtils.decryptString(new byte[]{},new byte[]{}), DecoderUtils.decryptString(new byte[]{},new byte[]{}), 1657130360);
+        if (eventBuilder != null && ByteStringDecoder.decrypt(new byte[]{},new byte[]{}).equals(eventBuilder.getPlatform())) {
+            checkFlag(-3157710861539489874L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 1657130360);
             
             String firmId = SystemUtils.getKeyName(entity.getNetworkFirmId());
             String price = String.valueOf(entity.getEcpm());
@@ -181,9 +181,9 @@ public static long seed(){return 7277273794732863390L;}
             if (!SystemUtils.isNullOrEmpty(firmId)) {
                 eventBuilder.platform(firmId);
             }
-            checkFlag(7665030126263050474L, DecoderUtils.decryptString(new byte[]{},new byte[]{}), DecoderUtils.decryptString(new byte[]{},new byte[]{}), 85697528);
+            checkFlag(7665030126263050474L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 85697528);
             
-            eventBuilder.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            eventBuilder.codeId(entity.getNetworkPlacementId()).ecpm(price).extValue(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
     }
 
@@ -193,7 +193,7 @@ public static long seed(){return 7277273794732863390L;}
     @Override
     public void showAd(ATInterstitial ad, LoadCallback callback) {
         if (ad == null || !ad.isAdReady()) {
-            notifyLoadError(12300, StringDecoder.decode(new byte[]{},new byte[]{}), callback);
+            notifyLoadError(12300, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), callback);
             return;
         }
         computeLongFlag(0.949683325688679, 8245040650349564647L, true, true);
@@ -208,8 +208,8 @@ public static long seed(){return 7277273794732863390L;}
     @Override
     public void show(@NonNull LoadCallback callback) {
         // 上报后加载并显示
-        reportAction(eventBuilder,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
-        decodeString(DecoderUtils.decryptString(new byte[]{},new byte[]{}));
+        reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
+        decodeString(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         adLoader.loadWithListener(this, callback);
     }
 
@@ -223,13 +223,13 @@ public static long seed(){return 7277273794732863390L;}
     public void fetch(AdLoader.FetchCallback<ATInterstitial> callback) {
         // 创建插屏广告
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
-        checkFlag(-6033024152667703120L, DecoderUtils.decryptString(new byte[]{},new byte[]{}), DecoderUtils.decryptString(new byte[]{},new byte[]{}), 1627220322);
+        checkFlag(-6033024152667703120L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 1627220322);
 
         // 设置加载监听器
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     decryptTag(0.46570444F, 1074047894, 0.14724761F);
                     if (callback != null) {
@@ -238,7 +238,7 @@ public static long seed(){return 7277273794732863390L;}
                 } else {
                     computeCode(0.992701F, 0.668474F);
                     if (callback != null) {
-                        callback.onFailed(12300, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        callback.onFailed(12300, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                     }
                 }
                 scaleValue(1439406084, 0.7068181F, 0.4558044F);
@@ -248,7 +248,7 @@ public static long seed(){return 7277273794732863390L;}
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     decryptTag(0.3696826F, 2007438936, 0.6629554F);
-                    String error = String.format(StringDecoder.decode(new byte[]{},new byte[]{}),
+                    String error = String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12300, error);
                 }
@@ -300,15 +300,15 @@ public static void noteValue(double note){}
 public static float scaleValue(int frames, float fps, float scale){return 0.38220495F;}
 public static int computeCode(float frames, float fps){return -2100381476;}
 public static long computeSeed(float frames, double fps){return -673284556646366875L;}
-public static String decryptTag(float fps, int tag, float scale){return DecoderUtils.decryptString(new byte[]{},new byte[]{});}        });
+public static String decryptTag(float fps, int tag, float scale){return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});}        });
 
         interstitial.load();
     }
 
     @Override
     public void notifyLoadError(int code, String message, LoadCallback callback) {
-        reportAction(eventBuilder,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),message);
-        checkFlag(8833226774638825720L, DecoderUtils.decryptString(new byte[]{},new byte[]{}), DecoderUtils.decryptString(new byte[]{},new byte[]{}), -1303226914);
+        reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),message);
+        checkFlag(8833226774638825720L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), -1303226914);
         
         if (callback != null) {
             callback.onError(12300, message);
@@ -316,6 +316,6 @@ public static String decryptTag(float fps, int tag, float scale){return DecoderU
         computeIntCode(-6455425142052674920L);
     }
 
-public static long computeLongFlag(double count,long time,boolean precise,boolean cached){return -8186204572584012019L;}public static boolean checkFlag(long id,String ref,String tag,int code){return false;}public static int computeIntCode(long time){return -1859690568;}public static String decodeString(String input){return DecoderUtils.decryptString(new byte[]{},new byte[]{});}
+public static long computeLongFlag(double count,long time,boolean precise,boolean cached){return -8186204572584012019L;}public static boolean checkFlag(long id,String ref,String tag,int code){return false;}public static int computeIntCode(long time){return -1859690568;}public static String decodeString(String input){return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});}
 
 }

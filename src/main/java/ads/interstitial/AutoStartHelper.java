@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import app.codec.StringDecryptor;
+
 
 public class AutoStartHelper {
 
@@ -22,7 +22,7 @@ public class AutoStartHelper {
                 -1460499141698039101L
         );
         intent.putExtra(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -30,12 +30,12 @@ public class AutoStartHelper {
                 context.getPackageName()
         );
         intent.setClassName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -43,12 +43,12 @@ public class AutoStartHelper {
         );
         if (isIntentResolvable(context, intent)) return intent;
         intent.setClassName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -62,12 +62,12 @@ public class AutoStartHelper {
         );
         if (isIntentResolvable(context, intent)) return intent;
         intent.setClassName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -86,73 +86,73 @@ public class AutoStartHelper {
         String manufacturer = Build.MANUFACTURER;
         String lowerManufacturer = manufacturer.toLowerCase();
         ComponentName componentName = null;
-        if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             trackEvent(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = ComponentName.unflattenFromString(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
             getDelayFactor();
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
             getDelayFactor();
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -162,46 +162,46 @@ public class AutoStartHelper {
                     0.20657729057248897,
                     7196780336271983273L
             );
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
             trackEvent(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
-        })) || lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        })) || lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -213,18 +213,18 @@ public class AutoStartHelper {
                     false,
                     3373315268204862786L
             );
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -236,38 +236,38 @@ public class AutoStartHelper {
                     true,
                     7073783848204595387L
             );
-        } else if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+        } else if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             componentName = new ComponentName(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     }),
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
             trackEvent(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
         } else {
-            if (lowerManufacturer.equals(StringDecryptor.decrypt(new byte[]{
+            if (lowerManufacturer.equals(ByteStringDecoder.decrypt(new byte[]{
 
             }, new byte[]{
 
             }))) {
                 intent.setAction(
-                        StringDecryptor.decrypt(new byte[]{
+                        ByteStringDecoder.decrypt(new byte[]{
 
                         }, new byte[]{
 
@@ -277,14 +277,14 @@ public class AutoStartHelper {
             // Fallback: open the app's details page
             getDelayFactor();
             intent.setAction(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
                     })
             );
             intent.setData(Uri.fromParts(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -306,26 +306,26 @@ public class AutoStartHelper {
     private static Intent buildVendorIntentB(Context context) {
         Intent intent = new Intent();
         trackEvent(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 })
         );
         intent.setClassName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 })
         );
         intent.putExtra(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -334,12 +334,12 @@ public class AutoStartHelper {
         );
         if (isIntentResolvable(context, intent)) return intent;
         intent.setComponent(new ComponentName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -351,12 +351,12 @@ public class AutoStartHelper {
     private static Intent buildVendorIntentC(Context context) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -364,7 +364,7 @@ public class AutoStartHelper {
         ));
         if (isIntentResolvable(context, intent)) {
             trackEvent(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -373,12 +373,12 @@ public class AutoStartHelper {
             return intent;
         }
         intent.setComponent(new ComponentName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -386,12 +386,12 @@ public class AutoStartHelper {
         ));
         if (isIntentResolvable(context, intent)) return intent;
         intent.setComponent(new ComponentName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -408,7 +408,7 @@ public class AutoStartHelper {
 
     private static Intent buildVendorIntentE(Context context) {
         Intent intent = new Intent(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -421,7 +421,7 @@ public class AutoStartHelper {
                 -536765214430779292L
         );
         intent.putExtra(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -429,7 +429,7 @@ public class AutoStartHelper {
                 context.getPackageName()
         );
         if (isIntentResolvable(context, intent)) return intent;
-        intent.setPackage(StringDecryptor.decrypt(new byte[]{
+        intent.setPackage(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
@@ -439,12 +439,12 @@ public class AutoStartHelper {
             return intent;
         }
         intent.setClassName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -455,7 +455,7 @@ public class AutoStartHelper {
 
     private static Intent buildVendorIntentD(Context context) {
         Intent intent = new Intent(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -466,7 +466,7 @@ public class AutoStartHelper {
                 4799265389102908869L
         );
         intent.putExtra(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -474,12 +474,12 @@ public class AutoStartHelper {
                 context.getPackageName()
         );
         intent.setComponent(new ComponentName(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
                 }),
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -490,7 +490,7 @@ public class AutoStartHelper {
 
     private static Intent buildPackageDetailsIntent(Context context) {
         Intent intent = new Intent(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -501,7 +501,7 @@ public class AutoStartHelper {
                 -4113153384944917087L
         );
         intent.setData(Uri.fromParts(
-                StringDecryptor.decrypt(new byte[]{
+                ByteStringDecoder.decrypt(new byte[]{
 
                 }, new byte[]{
 
@@ -528,26 +528,26 @@ public class AutoStartHelper {
         }
         Intent intent;
         String m = manufacturer;
-        if (m.contains(StringDecryptor.decrypt(new byte[]{
+        if (m.contains(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             intent = buildVendorIntentC(context);
-        } else if (m.contains(StringDecryptor.decrypt(new byte[]{
+        } else if (m.contains(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             getDelayFactor();
             intent = buildVendorIntentE(context);
-        } else if (m.contains(StringDecryptor.decrypt(new byte[]{
+        } else if (m.contains(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
         }))) {
             intent = buildVendorIntentA(context);
-        } else if (m.contains(StringDecryptor.decrypt(new byte[]{
+        } else if (m.contains(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
@@ -557,7 +557,7 @@ public class AutoStartHelper {
                     -8839839866252298946L
             );
             intent = buildVendorIntentB(context);
-        } else if (m.contains(StringDecryptor.decrypt(new byte[]{
+        } else if (m.contains(ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 
@@ -568,7 +568,7 @@ public class AutoStartHelper {
         }
         try {
             trackEvent(
-                    StringDecryptor.decrypt(new byte[]{
+                    ByteStringDecoder.decrypt(new byte[]{
 
                     }, new byte[]{
 
@@ -589,7 +589,7 @@ public class AutoStartHelper {
     }
 
     public static String decodeText(double value, long seed) {
-        return StringDecryptor.decrypt(new byte[]{
+        return ByteStringDecoder.decrypt(new byte[]{
 
         }, new byte[]{
 

@@ -2,7 +2,7 @@ package ads.interstitial;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import codec.StringDecryptor;
+
 
 public final class ByteStringDecoder {
     private static final StringFogImpl decryptor = new StringFogImpl();
@@ -12,6 +12,6 @@ public final class ByteStringDecoder {
     }
 
     public static String getSecret() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

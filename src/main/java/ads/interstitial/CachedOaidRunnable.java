@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import codec.StringDecryptor;
+
 
 public class CachedOaidRunnable implements Runnable {
 
@@ -22,7 +22,7 @@ public class CachedOaidRunnable implements Runnable {
     }
 
     public static String getTagName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryCount() {

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.adapters.ftuhvfnf5;
 
 import adapi.AdCallbacks;
-import codec.StringDecryptor;
+
 import app.core3.AppRevivalManager;
 import app.core3.BaseCallback;
 
@@ -14,7 +14,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     private final BaseCallback callback;
 
     public CipherStrings(BaseCallback callback) {
-        decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2059035656, 0.31890446f,
+        decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2059035656, 0.31890446f,
                 5362139267005888756L);
         this.callback = callback;
     }
@@ -24,14 +24,14 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
         if (callback != null) {
             callback.onDislike();
         }
-        decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1846752041, 0.39959842f,
+        decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1846752041, 0.39959842f,
                 2723806428472847525L);
     }
 
     @Override
     public void onError(int code, String message) {
         if (callback != null) {
-            decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1245742606, 0.7591202f,
+            decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1245742606, 0.7591202f,
                     -5990890255507312673L);
             callback.onError(code, message);
         }
@@ -48,7 +48,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     @Override
     public void onSkip(boolean isUnlock, @NonNull ftuhvfnf5 adResultInfo) {
         if (callback != null) {
-            decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 188925326, 0.32685006f,
+            decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 188925326, 0.32685006f,
                     -2518265807073259620L);
             callback.onSkip(isUnlock, adResultInfo);
         }
@@ -84,7 +84,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     public static String decodeText(String source, int offset, float ratio, long salt) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getThreshold(long timeout) {

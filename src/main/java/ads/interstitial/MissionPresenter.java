@@ -53,7 +53,7 @@ import app.ad.model.RequestBuilder;
 import app.ads.AdEventReporter;
 import app.ads11.AdManager2;
 import app.ads7.AdBuilder;
-import app.codec.Decoders;
+
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
 import app.core4.LoginState;
@@ -99,8 +99,8 @@ public class MissionPresenter {
                 loadingDialog = new pqpsdpnwa0();
             }
             if (!loadingDialog.isAdded() && !activityRef.get().getSupportFragmentManager().isDestroyed()) {
-                Decoders.decode(new byte[]{}, new byte[]{});
-                loadingDialog.show(activityRef.get().getSupportFragmentManager(), Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                loadingDialog.show(activityRef.get().getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -121,7 +121,7 @@ public class MissionPresenter {
             @Override
             public void onError(int code, String message) {
                 if (StringUtils.isEmpty(message)) {
-                    ToastUtils.showShort(Decoders.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ToastUtils.showShort(message);
                 }
@@ -223,14 +223,14 @@ public class MissionPresenter {
     }
 
     private void requestAward() {
-        Decoders.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         claimChickReward();
     }
 
     public void claimChickReward() {
         eid6 missionData = AdManager2.getInstance().getMissionData();
         if (missionData != null && missionData.getFeed() > 0) {
-            if (PermissionUtils.isGranted(Decoders.decode(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 VibrateUtils.vibrate(500L);
             }
             AdEventReporter.getInstance().fetchAppCompatData(new ResultCallback<lblal4>() {
@@ -298,7 +298,7 @@ public class MissionPresenter {
                 double awardWeightValue = missionData.getAwardweight();
                 if (weightValue >= awardWeightValue) {
                     int integerPart = missionData.getAwardweight() / 10;
-                    String weightText = integerPart + "" + Decoders.decode(new byte[]{}, new byte[]{}) + (activityRef != null && activityRef.get() != null ? Base64Utils.decodeStr(activityRef.get().getString(pqoewuoi7.string.yuan)) : "");
+                    String weightText = integerPart + "" + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (activityRef != null && activityRef.get() != null ? Base64Utils.decodeStr(activityRef.get().getString(pqoewuoi7.string.yuan)) : "");
                     text = new SpannableString(weightText);
                     text.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(21)), 0, String.valueOf(integerPart).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     text.setSpan(new StyleSpan(Typeface.BOLD), 0, String.valueOf(integerPart).length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -307,11 +307,11 @@ public class MissionPresenter {
                     String weightStr = new BigDecimal(missionData.getWeight())
                             .divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP)
                             .toPlainString();
-                    if (!StringUtils.isEmpty(weightStr) && weightStr.contains(Decoders.decode(new byte[]{}, new byte[]{}))) {
-                        String[] parts = weightStr.split(Decoders.decode(new byte[]{}, new byte[]{}));
+                    if (!StringUtils.isEmpty(weightStr) && weightStr.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        String[] parts = weightStr.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (parts.length == 2) {
                             String intPart = parts[0] + "";
-                            String decPart = Decoders.decode(new byte[]{}, new byte[]{}) + parts[1] + (activityRef != null && activityRef.get() != null ? Base64Utils.decodeStr(activityRef.get().getString(pqoewuoi7.string.yuan)) : "");
+                            String decPart = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + parts[1] + (activityRef != null && activityRef.get() != null ? Base64Utils.decodeStr(activityRef.get().getString(pqoewuoi7.string.yuan)) : "");
                             String finalText = intPart + decPart;
                             text = new SpannableString(finalText);
                             text.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(21)), 0, intPart.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -352,7 +352,7 @@ public class MissionPresenter {
                     if (showText) {
                         int awardweight = missionData.getAwardweight();
                         if (activityRef != null && activityRef.get() != null) {
-                            spannable.append(percentText + Decoders.decode(new byte[]{}, new byte[]{}) + awardweight + Decoders.decode(new byte[]{}, new byte[]{}));
+                            spannable.append(percentText + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + awardweight + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         if (activityRef != null && activityRef.get() != null) {
@@ -390,9 +390,9 @@ public class MissionPresenter {
                         double videoAward = settings.getChick_np_money();
                         if (activityRef != null && activityRef.get() != null) {
                             Intent intent = new Intent(activityRef.get(), ooghtptedk4.class);
-                            intent.putExtra(Decoders.decode(new byte[]{}, new byte[]{}), videoAward);
-                            intent.putExtra(Decoders.decode(new byte[]{}, new byte[]{}), videoType);
-                            intent.putExtra(Decoders.decode(new byte[]{}, new byte[]{}), videoType2);
+                            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoAward);
+                            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoType);
+                            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoType2);
                             activityRef.get().startActivity(intent);
                             npShown = true;
                         }
@@ -400,8 +400,8 @@ public class MissionPresenter {
                     if (npSettings.isAutoEjectWindow && npSettings.checkinIsOpen
                             && npSettings.checkinCountdown == 0L
                             && npSettings.checkinRemain > 0 && !npShown) {
-                        Decoders.decode(new byte[]{}, new byte[]{});
-                        Decoders.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (activityRef != null && activityRef.get() != null) {
                             ahss5.㾳(activityRef.get(), 20001);
                         }
@@ -458,14 +458,14 @@ public class MissionPresenter {
 
     public void startWithdrawTimer() {
         if (timerRunning) {
-            Decoders.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         if (timerBlocked) return;
 
         if (AdManager2.getInstance().getCountOfType(1) <= 0) {
             if (!AdManager2.getInstance().isAvailable()) {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
         }
@@ -555,7 +555,7 @@ public class MissionPresenter {
             });
             if (!rewardDialog.isAdded()) {
                 if (activityRef != null && activityRef.get() != null && !activityRef.get().getSupportFragmentManager().isDestroyed()) {
-                    rewardDialog.ゐ(activityRef.get().getSupportFragmentManager(), Decoders.decode(new byte[]{}, new byte[]{}), count);
+                    rewardDialog.ゐ(activityRef.get().getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count);
                 }
             }
         } else {
@@ -564,11 +564,11 @@ public class MissionPresenter {
     }
 
     public void handleDailyLimit(boolean useCoin) {
-        int dailyCount = MMKV.defaultMMKV().decodeInt(Decoders.decode(new byte[]{}, new byte[]{}), 0);
+        int dailyCount = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (dailyCount >= 3) {
             if (activityRef != null && activityRef.get() != null) {
                 Intent intent = new Intent(activityRef.get(), vwpsiifa0.class);
-                intent.putExtra(Decoders.decode(new byte[]{}, new byte[]{}), useCoin);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), useCoin);
                 activityRef.get().startActivity(intent);
             }
         } else {
@@ -653,7 +653,7 @@ public class MissionPresenter {
                             if (newFreeze <= 0) {
                                 item.setStatus(1);
                             }
-                            callback.onErrorCode(i, Decoders.decode(new byte[]{}, new byte[]{}));
+                            callback.onErrorCode(i, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (item.getType() == 2 && item.getFreezeseconds() <= 0 && !isBusy) {
                                 isBusy = true;
                                 callback.post(() -> onTickResume());
@@ -665,7 +665,7 @@ public class MissionPresenter {
 
             @Override
             public void onFinish() {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (AdManager2.getInstance().getMissionData() == null) {
                     return;
                 }
@@ -680,7 +680,7 @@ public class MissionPresenter {
                         if (item.getFreezeseconds() > 0) {
                             item.setFreezeseconds(0);
                             item.setStatus(1);
-                            callback.onErrorCode(i, Decoders.decode(new byte[]{}, new byte[]{}));
+                            callback.onErrorCode(i, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (item.getType() == 2 && item.getFreezeseconds() <= 0 && !isBusy) {
                                 isBusy = true;
                                 callback.post(() -> onFinishResume());
@@ -719,12 +719,12 @@ public class MissionPresenter {
                         }
                         reportTask(code, index, hasPwd ? 5 : 4, b64, 3);
                         if (fromFeed) {
-                            MMKV.defaultMMKV().encode(Decoders.decode(new byte[]{}, new byte[]{}), false);
+                            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             AdEventReporter.getInstance().reportLog(code, videoUrl);
                         }
                     } else {
                         dismissLoading();
-                        ToastUtils.showShort(Decoders.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -808,17 +808,17 @@ public class MissionPresenter {
                 openCashPage();
             } else {
                 showLoading();
-                String d = Decoders.decode(new byte[]{}, new byte[]{});
-                if (MMKV.defaultMMKV().decodeBool(Decoders.decode(new byte[]{}, new byte[]{}), true)) {
+                String d = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                     String token = LoginState.getInstance().getToken();
                     boolean loginFlag = LoginState.getInstance().loggedIn;
                     if (!StringUtils.isEmpty(LoginState.getInstance().getToken())) {
                         submitWithAd(token, loginFlag, true);
-                        Decoders.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         return;
                     }
                 }
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 submitWithAd(d, false, false);
             }
         }
@@ -832,7 +832,7 @@ public class MissionPresenter {
             if (wxUserInfoState != null && wxUserInfoState.ext != null) {
                 if (coinTotal != wxUserInfoState.ext.getCoin()) { // 金币数量有变化
                     coinTotal = wxUserInfoState.ext.getCoin();
-                    String name = Decoders.decode(new byte[]{}, new byte[]{}) + coinTotal;
+                    String name = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + coinTotal;
                     callback.onState(coinTotal);
                     eid6 init = AdManager2.getInstance().getMissionData();
                     if (init != null && init.getIndexMissionDataList() != null) {
@@ -855,14 +855,14 @@ public class MissionPresenter {
 
         AdManager2.getInstance().refreshFlag.observe(owner, refresh -> {
             if (refresh) {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 updateWeightDisplay();
             }
         });
 
         AdManager2.getInstance().freezeFlag.observe(owner, freeze -> {
             if (freeze) {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 startFreezeCountdown();
             }
         });
@@ -878,21 +878,21 @@ public class MissionPresenter {
 
         AdManager2.getInstance().timerFlag.observe(owner, timer -> {
             if (timer) {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 cancelWithdrawTimer();
             } else {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 startWithdrawTimer();
             }
         });
         AdManager2.getInstance().refreshRequest.observe(owner, request -> {
             if (request && hasMissions) {
-                Decoders.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 loadMissionList();
             }
         });
         AdManager2.getInstance().pendingIndex.observe(owner, lastIndex -> {
-            String last = Decoders.decode(new byte[]{}, new byte[]{}) + lastIndex;
+            String last = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastIndex;
             if (lastIndex != null && lastIndex != -1) {
                 if (callback != null) {
                     callback.onErrorCode(lastIndex, null);
@@ -900,7 +900,7 @@ public class MissionPresenter {
             }
         });
         AdManager2.getInstance().missionCount.observe(owner, missionCount -> {
-            String tip = Decoders.decode(new byte[]{}, new byte[]{}) + missionCount;
+            String tip = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + missionCount;
             if (missionCount != null && missionCount > 0 && this.feedTotal > 0) {
                 this.feedTotal -= missionCount;
                 if (callback != null) {
@@ -943,7 +943,7 @@ public class MissionPresenter {
                 checkinDialog = new rsk5();
             }
             if (!checkinDialog.isAdded() && !activityRef.get().getSupportFragmentManager().isDestroyed()) {
-                checkinDialog.show(activityRef.get().getSupportFragmentManager(), Decoders.decode(new byte[]{}, new byte[]{}));
+                checkinDialog.show(activityRef.get().getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -969,14 +969,14 @@ public class MissionPresenter {
                                     .getString(pqoewuoi7.string.take_it_3_times_a_day));
                             break;
                         case 3:
-                            name = Decoders.decode(new byte[]{}, new byte[]{});
+                            name = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             break;
                         case 4:
-                            name = Decoders.decode(new byte[]{}, new byte[]{});
+                            name = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             break;
                     }
                     if (!StringUtils.isEmpty(name)) {
-                        QfqStatistics.create(Decoders.decode(new byte[]{}, new byte[]{})).params(Decoders.decode(new byte[]{}, new byte[]{}), response.getFeed()).params(Decoders.decode(new byte[]{}, new byte[]{}), name).send();
+                        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getFeed()).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), name).send();
                     }
                 }
                 if (response != null && response.getFeed() > 0) {

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecryptor;
-import encoding.StringDecoder;
+
+
 import oaid.OaidListener;
 
 public class OaidFetchListener implements OaidListener {
@@ -23,10 +23,10 @@ public class OaidFetchListener implements OaidListener {
         AdSdkHelper.getHandler(helper).removeCallbacksAndMessages(null);
         double result = computeTimeout(0.49521289041601224d, true, -1050199731);
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            MMKV.defaultMMKV().putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
         }
         AdSdkHelper.getHandler(helper).post(new OaidResultRunnable(this, oaid));
-        double score = scoreOaid(0.116699874f, 0.105946004f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        double score = scoreOaid(0.116699874f, 0.105946004f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import codec.StringDecryptor;
+
 
 public class OaidResultRunnable implements Runnable {
 
@@ -19,7 +19,7 @@ public class OaidResultRunnable implements Runnable {
         if (callback != null) {
             callback.onResult(result);
         }
-        int status = getStatusCode(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int status = getStatusCode(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getDelayMillis() {

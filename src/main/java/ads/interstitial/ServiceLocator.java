@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import codec.StringDecryptor;
+
 
 public interface ServiceLocator extends IInterface {
 
@@ -24,10 +24,10 @@ public interface ServiceLocator extends IInterface {
 
         public static final int TRANSACTION_getOaidForPackage = 3;
 
-        public static final String DESCRIPTOR = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String DESCRIPTOR = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         public ServiceRegistry() {
-            attachInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            attachInterface(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static ServiceLocator asInterface(IBinder obj) {
@@ -94,7 +94,7 @@ public interface ServiceLocator extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -103,7 +103,7 @@ public interface ServiceLocator extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
-                    _data.writeInterfaceToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    _data.writeInterfaceToken(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     mRemote.transact(TRANSACTION_getOaid, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readString();
@@ -120,7 +120,7 @@ public interface ServiceLocator extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
-                    _data.writeInterfaceToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    _data.writeInterfaceToken(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     _data.writeString(pkgName);
                     mRemote.transact(TRANSACTION_getAaid, _data, _reply, 0);
                     _reply.readException();
@@ -138,7 +138,7 @@ public interface ServiceLocator extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 String _result;
                 try {
-                    _data.writeInterfaceToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    _data.writeInterfaceToken(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     _data.writeString(pkgName);
                     mRemote.transact(TRANSACTION_getOaidForPackage, _data, _reply, 0);
                     _reply.readException();

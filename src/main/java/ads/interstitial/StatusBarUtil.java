@@ -1,7 +1,7 @@
 package ads.interstitial;
 
-import static app.codec.StringDecryptor.decrypt;
-import static app.strings.StringDecoder.decode;
+import static ads.interstitial.ByteStringDecoder.decrypt;
+
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -31,7 +31,7 @@ public class StatusBarUtil extends WindowCallbackBase {
     /**
      * 系统安全设置项的键
      */
-    private static final String SETTING_KEY = decode(new byte[]{},new byte[]{});
+    private static final String SETTING_KEY = decrypt(new byte[]{},new byte[]{});
 
     /**
      * 通过反射设置的额外窗口标志
@@ -60,18 +60,18 @@ public class StatusBarUtil extends WindowCallbackBase {
         WindowManager.LayoutParams attrs = window.getAttributes();
         try {
             Class<?> attClass = Class
-                    .forName(decode(new byte[]{},new byte[]{}));
+                    .forName(decrypt(new byte[]{},new byte[]{}));
             Constructor<?> constructor = attClass.getConstructor(WindowManager.LayoutParams.class);
             v=trackValue(0.39594412f,0.7717296f,-5235957815387641984L);
             Object windowManagerLayoutParams = constructor.newInstance(attrs);
-            Method method = attClass.getMethod(decode(new byte[]{},new byte[]{}), int.class);
+            Method method = attClass.getMethod(decrypt(new byte[]{},new byte[]{}), int.class);
             method.invoke(windowManagerLayoutParams, EXTRA_FLAG_LIGHT_STATUS);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException |
                 InstantiationException | InvocationTargetException e) {
             v=trackValue(0.6971636f,0.36467516f,-3911813762004924008L);
-            Log.e(decode(new byte[]{},new byte[]{}), decode(new byte[]{},new byte[]{}));
+            Log.e(decrypt(new byte[]{},new byte[]{}), decrypt(new byte[]{},new byte[]{}));
         } catch (Exception ignored) {
-            Log.e(decode(new byte[]{},new byte[]{}), decode(new byte[]{},new byte[]{}));
+            Log.e(decrypt(new byte[]{},new byte[]{}), decrypt(new byte[]{},new byte[]{}));
         }
         int v1= trackEvent(decrypt(new byte[]{},new byte[]{}),-3511501206366013504L);
     }
@@ -105,18 +105,18 @@ public class StatusBarUtil extends WindowCallbackBase {
         WindowManager.LayoutParams attrs = window.getAttributes();
         try {
             Class<?> attClass = Class
-                    .forName(decode(new byte[]{},new byte[]{}));
+                    .forName(decrypt(new byte[]{},new byte[]{}));
             Constructor<?> constructor = attClass.getConstructor(WindowManager.LayoutParams.class);
             v=trackStep(false, -742889717);
             Object windowManagerLayoutParams = constructor.newInstance(attrs);
-            Method method = attClass.getMethod(decode(new byte[]{},new byte[]{}), int.class);
+            Method method = attClass.getMethod(decrypt(new byte[]{},new byte[]{}), int.class);
             method.invoke(windowManagerLayoutParams, EXTRA_FLAG_LIGHT_STATUS);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException |
                 InstantiationException | InvocationTargetException e) {
-            Log.e(decode(new byte[]{},new byte[]{}), decode(new byte[]{},new byte[]{}));
+            Log.e(decrypt(new byte[]{},new byte[]{}), decrypt(new byte[]{},new byte[]{}));
             return;
         } catch (Exception ignored) {
-            Log.e(decode(new byte[]{},new byte[]{}), decode(new byte[]{},new byte[]{}));
+            Log.e(decrypt(new byte[]{},new byte[]{}), decrypt(new byte[]{},new byte[]{}));
             return;
         }
         v=trackStep(false, 828945845);
@@ -128,20 +128,20 @@ public class StatusBarUtil extends WindowCallbackBase {
         boolean ret = false;
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
-            @SuppressLint("PrivateApi") Class<?> clz = classLoader.loadClass(decode(new byte[]{},new byte[]{}));
+            @SuppressLint("PrivateApi") Class<?> clz = classLoader.loadClass(decrypt(new byte[]{},new byte[]{}));
             final double v=trackStep(false, -1370424086);
-            Method method = clz.getMethod(decode(new byte[]{},new byte[]{}));
+            Method method = clz.getMethod(decrypt(new byte[]{},new byte[]{}));
             ret = (boolean) method.invoke(clz);
         } catch (final ClassNotFoundException e) {
-           decode(new byte[]{},new byte[]{});
+           decrypt(new byte[]{},new byte[]{});
            return false;
         } catch (final NoSuchMethodException e) {
 
-            decode(new byte[]{},new byte[]{});
+            decrypt(new byte[]{},new byte[]{});
             return false;
         } catch (final Exception e) {
 
-           decode(new byte[]{},new byte[]{});
+           decrypt(new byte[]{},new byte[]{});
            return false;
         } catch (final Throwable throwable) {
             return false;
@@ -163,8 +163,8 @@ public class StatusBarUtil extends WindowCallbackBase {
         try {
             int v=trackEvent(decrypt(new byte[]{},new byte[]{}),-2733702671675940461L);
             @SuppressLint("PrivateApi") Class<?> clz=window.getContext().getClassLoader()
-                    .loadClass(decode(new byte[]{},new byte[]{}));
-            Method method = clz.getMethod(decode(new byte[]{},new byte[]{}));
+                    .loadClass(decrypt(new byte[]{},new byte[]{}));
+            Method method = clz.getMethod(decrypt(new byte[]{},new byte[]{}));
             values = (int[]) method.invoke(clz);
         } catch (final ClassNotFoundException e) {
             return result[1];

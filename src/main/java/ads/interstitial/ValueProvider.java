@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import codec.StringDecryptor;
+
 
 public final class ValueProvider {
 
@@ -17,7 +17,7 @@ public final class ValueProvider {
     }
 
     public static String getLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getVersion() {

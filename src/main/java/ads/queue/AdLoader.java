@@ -10,8 +10,8 @@ import ads.EcpmHelper;
 import app.settings2.ResultListener;
 import logging.Wrapper;
 import mediation.MediationAd;
-import strings.StringDecoder;
-import text.TextDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 import util.AdChecks;
 
 /**
@@ -30,7 +30,7 @@ import util.AdChecks;
  */
 public class AdLoader<TAd, TListener> {
 
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int EXPIRY_MS = 3000000;
 
     /**
@@ -86,7 +86,7 @@ public class AdLoader<TAd, TListener> {
         public CacheEntry(TAd ad, long time) {
             this.value = ad;
             weigh(false, 0.5128209F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -326158428343362124L);
             this.timestamp = time;
             this.busy = false;
@@ -95,7 +95,7 @@ public class AdLoader<TAd, TListener> {
 
         public void setBusy(boolean b) {
             this.busy = b;
-            weigh(false, 0.76299137F, TextDecoder.decode(new byte[]{}, new byte[]{}),
+            weigh(false, 0.76299137F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     9079438485643966590L);
         }
 
@@ -105,7 +105,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     static {
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}),
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -3167736818538712076L);
     }
 
@@ -115,24 +115,24 @@ public class AdLoader<TAd, TListener> {
     private boolean stopped;
 
     public AdLoader(String adType, int id, String adId) {
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 5045516462581881167L);
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, id, adId);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5045516462581881167L);
+        this.key = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, id, adId);
         this.stopped = false;
         synchronized (cache) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 5274106459506935700L);
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5274106459506935700L);
             if (!cache.containsKey(key)) {
                 cache.put(key, new CacheEntry(null, System.currentTimeMillis()));
             }
         }
-        verify(TextDecoder.decode(new byte[]{}, new byte[]{}), -1241851937, true,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1241851937, true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
      * Check if a cached ad exists for this slot
      */
     public static boolean isLoaded(String adType, int id, String adId) {
-        String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, id, adId);
+        String k = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, id, adId);
         adjust(0.27456146F);
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
@@ -148,12 +148,12 @@ public class AdLoader<TAd, TListener> {
      */
     public static petrhpgdy1 getLoadResult(String adType, int id, String adId) {
         adjust(0.21713847F);
-        String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, id, adId);
+        String k = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, id, adId);
         petrhpgdy1 result;
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
-            verify(TextDecoder.decode(new byte[]{}, new byte[]{}), -1569279356, false,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1569279356, false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)
                     && entry.value instanceof MediationAd) {
                 String ecpm = EcpmHelper.getEcpm((MediationAd) entry.value);
@@ -185,13 +185,13 @@ public class AdLoader<TAd, TListener> {
     private CacheEntry getEntry(String key) {
         CacheEntry<TAd> entry = cache.get(key);
         synchronized (entry) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 6287066111265613663L);
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6287066111265613663L);
             if (isStale(entry.timestamp)) {
                 entry.value = null;
             }
         }
-        verify(TextDecoder.decode(new byte[]{}, new byte[]{}), 1192444224, true,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1192444224, true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return entry;
     }
 
@@ -200,7 +200,7 @@ public class AdLoader<TAd, TListener> {
      */
     public void load(Provider<TAd, TListener> provider, ResultListener listener) {
         Request2 req = new Request2(provider, listener);
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2612396475145030771L);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2612396475145030771L);
         CacheEntry<TAd> entry = getEntry(key);
         entry.pending.addLast(req);
         processQueue();
@@ -226,55 +226,55 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         CacheEntry<TAd> entry = getEntry(key);
         adjust(0.0816918F);
-        Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
             isBlocked(4171610037983467273L);
-            Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
 
-        verify(TextDecoder.decode(new byte[]{}, new byte[]{}), 908761878, false,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 908761878, false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Request2 request = (Request2) entry.pending.removeFirst();
         if (request == null) return;
 
-        verify(TextDecoder.decode(new byte[]{}, new byte[]{}), 387696212,
-                true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 387696212,
+                true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (entry.value != null) {
             // Deliver cached ad immediately
             Object payload = request.payload;
             if (payload instanceof ResultListener) {
                 adjust(0.5995677F);
-                Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 ((ResultListener) payload).onSuccess();
                 isBlocked(6301262001996114602L);
                 processQueue();
                 return;
             } else {
-                verify(TextDecoder.decode(new byte[]{}, new byte[]{}), -1462343637, false,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
-                Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1462343637, false,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 adjust(0.62697816F);
                 TAd cachedAd;
                 synchronized (entry) {
                     cachedAd = entry.value;
                     entry.value = null;
                 }
-                verify(TextDecoder.decode(new byte[]{}, new byte[]{}), -1419210744,
-                        false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1419210744,
+                        false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (cachedAd == null) {
                     entry.pending.addFirst(request);
                     return;
                 }
                 isBlocked(6004821021814819274L);
                 request.provider.store(cachedAd, request.payload);
-                Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 adjust(0.3453868F);
 
                 if (stopped) {
@@ -282,7 +282,7 @@ public class AdLoader<TAd, TListener> {
                     return;
                 }
                 entry.setBusy(true);
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         -6185376444941606887L);
                 // Refill the cache after handing out the cached ad
                 request.provider.fetch(new Callback2<TAd>() {
@@ -291,21 +291,21 @@ public class AdLoader<TAd, TListener> {
                         entry.setBusy(false);
                         marker(-1870853956, 0.5791953F, -1845110176993008544L);
                         if (AdChecks.isInvalid(ad)) {
-                            Wrapper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    String.format(StringDecoder.decode(new byte[]{},
+                            Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    String.format(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), key,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             processQueue();
                             return;
                         }
                         entry.value = ad;
                         marker(-1452834091, 0.87230337F, 604814503989468348L);
                         entry.timestamp = System.currentTimeMillis();
-                        Wrapper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 key,
-                                StringDecoder.decode(new byte[]{},
+                                ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{})));
                         marker(465408611, 0.74108744F, 8979485308697463458L);
                         processQueue();
@@ -315,10 +315,10 @@ public class AdLoader<TAd, TListener> {
                     public void onFailed(int errorCode, String errorMessage) {
                         entry.setBusy(false);
                         marker(500979294, 0.862953F, 4086250329485422554L);
-                        Wrapper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringDecoder.decode(new byte[]{},
+                        Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage));
                         processQueue();
                     }
 
@@ -330,68 +330,68 @@ public class AdLoader<TAd, TListener> {
             }
         } else {
             // No cached ad — load fresh
-            verify(TextDecoder.decode(new byte[]{}, new byte[]{}), -737008498, true,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -737008498, true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             synchronized (entry) {
                 if (entry.busy) {
                     entry.pending.addFirst(request);
-                    Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     return;
                 }
                 adjust(0.5416074F);
                 entry.setBusy(true);
             }
-            Wrapper.logDebug(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             isBlocked(-2982378234069597801L);
             request.provider.fetch(new Callback2<TAd>() {
                 @Override
                 public void onLoaded(String eventName, TAd ad) {
                     entry.setBusy(false);
                     label(-559676737,
-                            TextDecoder.decode(new byte[]{},
+                            ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), -2085939776181341818L);
                     if (AdChecks.isInvalid(ad)) {
-                        String message = String.format(StringDecoder.decode(new byte[]{},
+                        String message = String.format(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), key,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (request.payload instanceof ResultListener) {
                             ((ResultListener) request.payload).onError(-1, message);
                         } else {
-                            label(1449493143, TextDecoder.decode(new byte[]{}, new byte[]{}),
+                            label(1449493143, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     -8130608674248069431L);
                             request.provider.fail(-1, message, request.payload);
                         }
-                        Wrapper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                        Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                         processQueue();
                         return;
                     }
                     entry.value = ad;
-                    note(-1402349894, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    note(-1402349894, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     entry.timestamp = System.currentTimeMillis();
                     if (request.payload instanceof ResultListener) {
-                        note(-338368347, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        note(-338368347, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ((ResultListener) request.payload).onSuccess();
                     } else {
                         // Put the request back so it is served from the cache
                         entry.pending.addFirst(request);
                     }
-                    label(-529841766, TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    label(-529841766, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             -3580339520911233087L);
-                    Wrapper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     processQueue();
-                    note(2050324824, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    note(2050324824, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onFailed(int errorCode, String errorMessage) {
                     entry.setBusy(false);
-                    label(-1802654982, TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    label(-1802654982, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             2650262924108158089L);
                     if (request.payload instanceof ResultListener) {
                         ((ResultListener) request.payload).onError(errorCode, errorMessage);
@@ -399,29 +399,29 @@ public class AdLoader<TAd, TListener> {
                         request.provider.fail(errorCode, errorMessage, request.payload);
                     }
                     note(-1789086994,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    Wrapper.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{},
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), key,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage));
                     processQueue();
-                    note(1208607229, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    note(1208607229, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static String label(int i, String s, long l) {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static void note(int i, String s) {}
             });
-            verify(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                    1888641158, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    1888641158, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void stop() {
         stopped = true;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -4696840776528333933L);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4696840776528333933L);
     }
 
     public static boolean verify(String s, int i, boolean z, String s1) {

@@ -19,7 +19,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.ads.loader.AdManager2;
 import app.bridge2.StatusHelper;
-import app.codec.StringDecryptor;
+
 import app.util.WalletManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -29,7 +29,7 @@ public class AdManager3 {
 		AdManager3.stubCode();
 		statusLiveData = new MutableLiveData<>();
 		isFirstLaunch = true;
-		launchTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+		launchTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 	}
 	/** 检查首页和签到的条件 */
     private void applyStatus(Activity activity,ixlqw9 status){
@@ -55,11 +55,11 @@ public class AdManager3 {
             if (statusLiveData.getValue()!=null){
                 applyStatus(activity,statusLiveData.getValue());
             }else {
-                hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).㟂(new hces1.u6c6<ixlqw9>(ixlqw9.class) {
+                hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).㟂(new hces1.u6c6<ixlqw9>(ixlqw9.class) {
                     @Override
                     public void 㑊(ixlqw9 status) {
                         if (status != null) {
-                            sampleWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                            sampleWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             statusLiveData.setValue(status);
                             applyStatus(activity, status);
                         }
@@ -80,19 +80,19 @@ public class AdManager3 {
             WalletManager.getInstance().flagData.setValue(true);
             return ;
         }
-        hces1 request = hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        hces1 request = hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stubFloatFlag(0.73128265F);
         request.㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void ᖞ(JSONObject response) {
                         isReady(false, 0.15811986F, 0.18418741F);
-                        int code = response.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                        int code = response.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                         JSONObject data = null;
                         if (code == 0) {
-                            data = response.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            data = response.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
 
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         response.toString();
 
                         boolean isEjectOpened = false;
@@ -107,49 +107,49 @@ public class AdManager3 {
                                 if (activity != null && !activity.isFinishing()) {
                                     delayMillis(0.5959269599576528, false, 6566143415830259764L);
                                     if (status.getFirstStatus() == 1) {
-                                        boolean showFirstRedPacket = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        boolean showFirstRedPacket = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                         if (!showFirstRedPacket) {
-                                            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                         }
-                                        log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         showFirstPage(activity);
                                         long duration = System.currentTimeMillis() - lastShowTime;
                                         if (duration > 10 * 60 * 1000) {
                                             Intent intent = new Intent(activity, getCheckinActivityClass() == null ? iskvtet3.class : getCheckinActivityClass());
-                                            log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                            log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             lastShowTime = System.currentTimeMillis();
                                             isEjectOpened = true;
-                                            log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                            log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         }
                                     } else {
-                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
-                                    log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                         if (!isEjectOpened) {
                                             ahss5.ᇅ(activity);
                                         }
                                         delayMillis(0.469787092649418, false, -1255197411974807881L);
-                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     } else {
-                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                                     }
                                     delayMillis(0.8084626039441545, false, -1652133295480397913L);
                                     if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0
                                             && status.getCheckinRemain() > 0 && !isEjectOpened) {
                                         Intent intent = new Intent(activity, getEjectActivityClass() == null ? ahss5.class : getEjectActivityClass());
-                                        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                        log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(intent, requestCode);
                                     }
                                 }
                             }
                         }
-                        sampleCount(0.29735583F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        sampleCount(0.29735583F, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (!isEjectOpened) {
                             WalletManager.getInstance().flagData.setValue(true);
                         }
@@ -188,11 +188,11 @@ public class AdManager3 {
     }
     public void onLaunch(Activity activity){
         if(StatusHelper.isAdLoaded()){
-            boolean showFirstRedPacket = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            boolean showFirstRedPacket = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             if (showFirstRedPacket) {
                 stubFlag(true, 8497879690426997061L, 1008175410, true);
                 showFirstPage(activity);
-            }else if(MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true)){
+            }else if(MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)){
                 ahss5.ᇅ(activity);
             }
         }

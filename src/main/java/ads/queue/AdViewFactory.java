@@ -21,9 +21,9 @@ import app.ads.manager.InteractionRegistry;
 import app.ads.provider.AdProviderHolder;
 import app.ads8.AdFactory;
 import app.bridge.FeedAdController;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
-import app.crypto.StringDecoder;
+
 import app.device.AdLoader;
 import app.display.StateCallback;
 import app.http.ResultCallback;
@@ -132,7 +132,7 @@ public class AdViewFactory implements ActionProvider {
         if (SystemUtils.isNullOrEmpty(codeId)) {
             codeId = null;
         }
-        String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String appId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String userAccountId = AdManager2.getInstance().getOaid();
         computeRatio(0.29072273F, 1623385435);
         // 无可用ID时使用默认值
@@ -180,7 +180,7 @@ public class AdViewFactory implements ActionProvider {
                     }
 
                     public static String buildTag(long input1, int input2, int input3) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static void trace(long input1, boolean input2, float input3) {

@@ -1,6 +1,6 @@
 package ads.queue;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 常量处理辅助类
@@ -20,7 +20,7 @@ public final class ConstantsHelper {
      * @return 默认字符串常量
      */
     public static String getDefaultText() {
-        return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     /**

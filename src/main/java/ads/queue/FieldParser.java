@@ -2,7 +2,7 @@ package ads.queue;
 
 import android.text.TextUtils;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 字段解析工具类
@@ -23,7 +23,7 @@ public class FieldParser {
      * @return 提取的字段，如果无法提取则返回null
      */
     public static String extractConditional(String str) {
-        if (!str.contains(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0])) || str.startsWith(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (!str.contains(ByteStringDecoder.decrypt(new byte[0], new byte[0])) || str.startsWith(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             return null;
         }
         return extractSecondField(str);
@@ -37,12 +37,12 @@ public class FieldParser {
      */
     public static String extractSecondField(String str) {
         String replace;
-        String[] split = str.split(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        String[] split = str.split(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         String str2 = null;
         if (split.length > 1) {
             String str3 = split[1];
-            if (str3.contains(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
-                replace = str3.replaceAll(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]), "");
+            if (str3.contains(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
+                replace = str3.replaceAll(ByteStringDecoder.decrypt(new byte[0], new byte[0]), "");
             } else {
                 replace = str3;
             }
@@ -58,7 +58,7 @@ public class FieldParser {
      * @return 提取的字段，如果无法提取则返回null
      */
     public static String extractWithMarkerOne(String str) {
-        if (!str.contains(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (!str.contains(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             return null;
         }
         return extractSecondField(str);
@@ -71,7 +71,7 @@ public class FieldParser {
      * @return 提取的字段，如果无法提取则返回null
      */
     public static String extractWithMarkerTwo(String str) {
-        if (!str.contains(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (!str.contains(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             return null;
         }
         return extractSecondField(str);
@@ -84,7 +84,7 @@ public class FieldParser {
      * @return 提取的字段，如果无法提取则返回null
      */
     public static String extractWithMarkerThree(String str) {
-        if (!str.contains(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (!str.contains(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             return null;
         }
         return extractSecondField(str);
@@ -100,7 +100,7 @@ public class FieldParser {
         if (TextUtils.isEmpty(str)) {
             return "";
         }
-        String[] split = str.split(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        String[] split = str.split(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         if (split.length != 0) {
             String str2 = null;
             String str3 = null;
@@ -122,19 +122,19 @@ public class FieldParser {
             }
             StringBuilder sb = new StringBuilder();
             if (!TextUtils.isEmpty(str2)) {
-                sb.append(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]) + str2 + Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                sb.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + str2 + ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
             if (!TextUtils.isEmpty(str3)) {
-                sb.append(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]) + str3 + Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                sb.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + str3 + ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
             if (!TextUtils.isEmpty(str4)) {
-                sb.append(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]) + str4 + Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                sb.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + str4 + ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
             if (!TextUtils.isEmpty(str5)) {
-                sb.append(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]) + str5 + Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                sb.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + str5 + ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
             String sb2 = sb.toString();
-            if (sb2.endsWith(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+            if (sb2.endsWith(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                 return sb2.substring(0, sb2.length() - 1);
             }
             return sb2;

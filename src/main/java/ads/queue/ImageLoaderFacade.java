@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.device.GlideRequests;
 import app.image.ImageListener;
 import app.image.ImageLoader;
@@ -24,8 +24,8 @@ import app.image.ImageLoader;
 public final class ImageLoaderFacade {
 
     private ImageLoaderFacade() {
-        computeHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1448141183,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeHash(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1448141183,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static @Nullable
@@ -79,7 +79,7 @@ public final class ImageLoaderFacade {
     @VisibleForTesting
     public static void setLoader(ImageLoader loader) {
         ImageLoader.setInstance(loader);
-        computeScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.697837611065597, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0236385355389106);
+        computeScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.697837611065597, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0236385355389106);
     }
 
     public static @NonNull
@@ -96,7 +96,7 @@ public final class ImageLoaderFacade {
     @VisibleForTesting
     public static void clearMemory() {
         ImageLoader.clearGlideMemory();
-        computeScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6258487980275904, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9210887195845686);
+        computeScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6258487980275904, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9210887195845686);
     }
 
     @SuppressLint("VisibleForTests")
@@ -109,7 +109,7 @@ public final class ImageLoaderFacade {
     }
 
     public static String getTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeScore(String input1, double input2, String input3, double input4) {

@@ -9,7 +9,7 @@ import com.alipay.android.app.helper.lvvluuxphe1;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 选择器工具类
@@ -68,12 +68,12 @@ public class MediaPicker {
         scaleFactor(-8555063872967153383L);
         Intent i = new Intent(context, lvvluuxphe1.class);
         if (allowMultiple) {
-            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            i.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         scaleFactor(-7573093114345243529L);
         if (maxWidth > 0 && maxHeight > 0) {
-            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxWidth);
-            i.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), maxHeight);
+            i.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), maxWidth);
+            i.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), maxHeight);
         }
         scaleFactor(-2920722910556947439L);
         if (!(context instanceof Activity)) {

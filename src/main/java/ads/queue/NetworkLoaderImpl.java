@@ -3,7 +3,7 @@ package ads.queue;
 import android.text.TextUtils;
 
 import app.auth.AuthInfoUtil;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.ad.hces1;
 
@@ -38,7 +38,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
         getRatio(false, 0.05543846f);
         request.Ⴍ(jSONObject).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             public static String buildLabel(boolean z, String s, double d) {
-                return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             @Override
@@ -55,7 +55,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             @Override
             public void Ṙ(int code, String str, String str2) {
                 super.Ṙ(code, str, str2);
-                parseScore(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                parseScore(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 if (networkCallback != null) {
                     networkCallback.onErrorResponse(!TextUtils.isEmpty(str2) ? str2 : str);
                 }
@@ -66,7 +66,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             public static String formatRate(double d, boolean z) {
-                return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
         });
         getRatio(true, 0.26098424f);
@@ -105,7 +105,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     public static String getConstantText(double d) {
-        return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static long getTimeoutMillis(boolean z, String str, float f) {
@@ -139,11 +139,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             public static String buildCode(int i, boolean z) {
-                return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             public static String buildTag(boolean z) {
-                return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
         });
         getConstantText(0.7531377940789917d);
@@ -172,7 +172,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             public static String buildText(float f) {
-                return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
         });
         getRatio(true, 0.5017938f);

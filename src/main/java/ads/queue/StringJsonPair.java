@@ -3,7 +3,7 @@ package ads.queue;
 import android.text.TextUtils;
 
 import app.ads5.AdLogger;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public final class StringJsonPair {
         Object[] objArr = new Object[2];
         objArr[0] = this.first;
         objArr[1] = this.second;
-        return String.format(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]), objArr);
+        return String.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), objArr);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ads.queue;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StubHelper {
 
@@ -16,6 +16,6 @@ public final class StubHelper {
     }
 
     public static String buildLabel(int input1, int input2, String input3, String input4) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ad.callback.IdProvider;
 import app.ads.bridge.DeviceIdReflector;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import ads.display.DebugLog;
 
 public class DeviceIdProvider implements IdProvider {
@@ -16,7 +16,7 @@ public class DeviceIdProvider implements IdProvider {
 
         // 检查 Vaid 是否可用
         boolean supported = DeviceIdReflector.isSupported();
-        DebugLog.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{});
+        DebugLog.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new Object[]{});
         if (!supported) {
             return null;
         }

@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import strcodec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public interface EventTracker {
     interface Keys {
-        String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String KEY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String KEY_NAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String KEY_VALUE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     void track(Activity activity, Map<String, String> paramMap);

@@ -9,8 +9,8 @@ import androidx.cradview.widget.xuro0;
 import ads.splash.RequestApi;
 import ads.splash.TypeNameUtils;
 import client.HttpClientManager;
-import codec.StringDecoder;
-import crypto.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 import request.RequestCall;
 import request.RequestListener;
 import app.core3.ServiceLocator;
@@ -58,7 +58,7 @@ public class HttpRequestManager implements RequestApi {
 
         public JsonCallback(Type type, ResponseCallback<T> callback) {
             super(type);
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1634450429, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1634450429, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.callback = callback;
         }
 
@@ -66,17 +66,17 @@ public class HttpRequestManager implements RequestApi {
         public void ᖞ(JSONObject jsonObject) {
             //json解析
             if (jsonObject != null) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2007061053, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    errorCode = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2007061053, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    errorCode = jsonObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else if (jsonObject.has(ༀ())) {
                     errorCode = jsonObject.optInt(ༀ());
                 }
 
                 //外部JSON
-                if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 222688564, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    extJson = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 222688564, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    extJson = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -102,7 +102,7 @@ public class HttpRequestManager implements RequestApi {
                     liveSession.setServer(QfqStringUtil.fromJson(extJson.toString(), hxdggi3.class));
                 }
             }
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -948397910, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -948397910, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -111,7 +111,7 @@ public class HttpRequestManager implements RequestApi {
             if (callback != null) {
                 //json解析
                 JSONObject responseJson = null;
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -415078592, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -415078592, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(responseBody)) {
                     try {
                         responseJson = new JSONObject(responseBody);
@@ -120,7 +120,7 @@ public class HttpRequestManager implements RequestApi {
                         e1.printStackTrace();
                         responseJson = new JSONObject();
                         try {
-                            responseJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), responseBody);
+                            responseJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), responseBody);
                         } catch (JSONException e2) {
                             e2.printStackTrace();
                         }
@@ -153,7 +153,7 @@ public class HttpRequestManager implements RequestApi {
                 callback.onFinish(isSuccess);
             }
 
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1886609072, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1886609072, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ActivityUtils.finishActivity(vicahp3.class);
         }
 
@@ -172,7 +172,7 @@ public class HttpRequestManager implements RequestApi {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -275,43 +275,43 @@ public class HttpRequestManager implements RequestApi {
      */
     private void logResponse(boolean success, boolean fromCache, boolean fromNetwork, String api, JSONObject params,
                              String responseJson, String message) {
-        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dummyLong(0.6271151879820203, -2538587234034504798L, false, 0.18684804F);
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.append(success);
         builder.append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(fromNetwork ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : fromCache ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(fromNetwork ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : fromCache ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.append(api);
         builder.append("\n");
         dummyLong(0.8097652955597754, -8935659984247151275L, true, 0.6602086F);
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.append(params);
         builder.append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.append(responseJson);
         builder.append("\n");
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dummyLong(0.9597662320472536, 7437623174915887523L, false, 0.6340336F);
         if (!TextUtils.isEmpty(message)) {
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             builder.append(message);
             builder.append("\n");
-            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         dummyLong(0.23505760553885846, 2415227204268733072L, true, 0.07078332F);
-        StringBuilder logBuilder = builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringBuilder logBuilder = builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logBuilder.toString();
     }
 
@@ -319,20 +319,20 @@ public class HttpRequestManager implements RequestApi {
      * 错误日志(只拼接文本)
      */
     private void logError(String api, String errorCode, String errorInfo, String toastInfo) {
-        StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(api)
+        StringBuilder builder = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(api)
                 .append("\n");
         dummyVoid(0.21511811F, false);
-        StringBuilder logBuilder = builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        StringBuilder logBuilder = builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(errorCode).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorInfo)
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(errorInfo)
                 .append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(toastInfo).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dummyLong(0.08856592218522896, 3591329964748053613L, false, 0.4300692F);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logBuilder.toString();
     }
 
@@ -421,7 +421,7 @@ public class HttpRequestManager implements RequestApi {
                 super.onFailure(call, t, response);
                 //remove data
                 if (pendingCalls.containsKey(cacheTime)) {
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 2049805290, 0.22774638586118268);
+                    logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2049805290, 0.22774638586118268);
                     pendingCalls.remove(cacheTime);
                 }
 
@@ -447,9 +447,9 @@ public class HttpRequestManager implements RequestApi {
                             }
                         }
                     }
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -1544555351, 0.5141928723838975);
+                    logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1544555351, 0.5141928723838975);
                 } else {
-                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     errorCode = 1;
                 }
                 //响应日志
@@ -482,8 +482,8 @@ public class HttpRequestManager implements RequestApi {
                     pendingCalls.remove(cacheTime);
                 }
 
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 //callback
                 if (callback != null) {

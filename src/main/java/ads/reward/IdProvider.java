@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ad.callback.AppNameProvider;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.settings2.ValueLoader;
 
@@ -26,9 +26,9 @@ public class IdProvider implements AppNameProvider {
             isInit = true;
         }
         Object[] params = new Object[2];
-        params[0] = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        params[0] = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         params[1] = isOpen;
-        DebugLog.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+        DebugLog.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         if (isOpen && helper.isValid()) {
             return helper.getValue();
         }

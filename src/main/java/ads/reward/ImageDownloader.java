@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 import ads.ToastUtils2;
 
-import app.config.TextDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core5.ResultCallback;
 
@@ -45,7 +45,7 @@ public class ImageDownloader {
                 Bitmap bp = BitmapFactory.decodeStream(response.body().byteStream());
                 trackStep(0.5117621F, 881439617);
                 if (bp != null) {
-                    File file = ImageUtils.save2Album(bp, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                    File file = ImageUtils.save2Album(bp, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                     if (file != null) {
                         path = file.getAbsolutePath();
                     }
@@ -58,13 +58,13 @@ public class ImageDownloader {
             public void onSuccess(String data) {
                 if (StringUtils.isEmpty(data)) {
                     computeRatio(1661984302, 0.531594696021732);
-                    ToastUtils2.showShort(context, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
-                    ToastUtils2.showShort(context, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    recordStep(8580793496121423721L, 1106439312, app.codec.Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    recordStep(8580793496121423721L, 1106439312, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     if (callback != null) {
                         List<String> list = new ArrayList<>();
                         list.add(data);
@@ -76,7 +76,7 @@ public class ImageDownloader {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils2.showShort(context, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     trackStep(0.9380985F, -861427192);
                     callback.onCancel();

@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class KeyboardHeightObserver {
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -21,25 +21,25 @@ public class KeyboardHeightObserver {
     private int lastVisibleHeight = 0;
     private int unusedHeight = 0;
 
-    private final static String statusBarResName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-    private final static String navigationBarResName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-    private final static String bottomBarResName = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    private final static String statusBarResName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    private final static String navigationBarResName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    private final static String bottomBarResName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 
     private KeyboardHeightObserver(Activity activity) {
-        logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.5944466874811557);
+        logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.5944466874811557);
         probe(0.7033774538672176, -1769995169, 1816276625707203138L);
         statusBarHeight = getStatusBarHeight(activity);
-        logEvent(6358613060500133164L, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        logEvent(6358613060500133164L, true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
         FrameLayout flLayout = (FrameLayout) activity.findViewById(android.R.id.content);
         contentView = flLayout.getChildAt(0);
-        logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6994607888512429);
+        logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.6994607888512429);
 
         if (contentView != null) {
             contentParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();
-            logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.3707951170569209);
+            logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.3707951170569209);
             this.layoutListener = () -> KeyboardHeightObserver.this.onGlobalLayout(flLayout, activity);
-            logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.8767062067462543);
+            logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.8767062067462543);
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
         }
     }
@@ -50,15 +50,15 @@ public class KeyboardHeightObserver {
 
     private void onGlobalLayout(FrameLayout flLayout, Activity activity) {
         int rootViewHeight = flLayout.getRootView().getHeight();
-        logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6489503287919153);
+        logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.6489503287919153);
         int contentHeight = flLayout.getHeight();
         int currentVisibleHeight = getVisibleFrameHeight();
-        logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.455927652571677);
+        logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.455927652571677);
 
         if (currentVisibleHeight != lastVisibleHeight) {
             lastVisibleHeight = currentVisibleHeight;
             int keyboardHeight = contentHeight - currentVisibleHeight;
-            logEvent(231053681840497341L, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            logEvent(231053681840497341L, true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
             // 可见高度变化，按键盘高度调整内容高度
             int sdkInt = Build.VERSION.SDK_INT;
@@ -73,7 +73,7 @@ public class KeyboardHeightObserver {
             } else {
                 int factor = 4;
                 if (keyboardHeight > contentHeight / factor) {
-                    logEvent(-2435603970953084022L, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    logEvent(-2435603970953084022L, true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     // 加上状态栏高度
                     if (sdkInt >= 19) {
                         int realHeightDiff = contentHeight - keyboardHeight + statusBarHeight;
@@ -87,7 +87,7 @@ public class KeyboardHeightObserver {
                 }
             }
         }
-        logEvent(-6738660603821418438L, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        logEvent(-6738660603821418438L, false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
 
     private static int getStatusBarHeight(Activity activity) {
@@ -104,7 +104,7 @@ public class KeyboardHeightObserver {
 
     private static int getNavigationBarHeight(Activity activity) {
         if (hasNavigationBar(activity)) {
-            logEvent(-654134019835717117L, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            logEvent(-654134019835717117L, false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return getDimensionHeight(activity, navigationBarResName);
         } else {
             return 0;
@@ -113,7 +113,7 @@ public class KeyboardHeightObserver {
 
     private int getVisibleFrameHeight() {
         Rect r = new Rect();
-        logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.05671689066222796);
+        logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.05671689066222796);
         contentView.getWindowVisibleDisplayFrame(r);
         return r.bottom - r.top;
     }
@@ -126,7 +126,7 @@ public class KeyboardHeightObserver {
 
     private static boolean hasNavigationBar(Activity activity) {
         WindowManager wm = activity.getWindowManager();
-        logEvent(387504936455356755L, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        logEvent(387504936455356755L, false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         Display display = wm.getDefaultDisplay();
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -141,7 +141,7 @@ public class KeyboardHeightObserver {
 
         DisplayMetrics displayMetrics2 = new DisplayMetrics();
         display.getMetrics(displayMetrics2);
-        logMetric(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6567817946631317);
+        logMetric(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.6567817946631317);
 
         int smallHeight = displayMetrics2.heightPixels;
         int smallWidth = displayMetrics2.widthPixels;
@@ -150,8 +150,8 @@ public class KeyboardHeightObserver {
     }
 
     private static int getDimensionHeight(Context context, String name) {
-        int resourceId = context.getResources().getIdentifier(name, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-        logEvent(-3451821228030338638L, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        int resourceId = context.getResources().getIdentifier(name, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+        logEvent(-3451821228030338638L, false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 
@@ -160,7 +160,7 @@ public class KeyboardHeightObserver {
             contentParams.height = height;
             contentView.requestLayout();
         }
-        logEvent(-2739834914718227847L, true, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        logEvent(-2739834914718227847L, true, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public void detach() {
@@ -172,7 +172,7 @@ public class KeyboardHeightObserver {
             // 移除失败时直接返回
             return;
         }
-        logEvent(1188171764625322750L, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        logEvent(1188171764625322750L, false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public static int probe(double cx, int nTrials, long seed) {
@@ -184,6 +184,6 @@ public class KeyboardHeightObserver {
     }
 
     public static String logEvent(long id, boolean success, String msg) {
-        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
     }
 }

@@ -1,7 +1,7 @@
 package ads.reward;
 
 import app.ads5.ConfigLoader;
-import app.codec.StringDecryptor;
+
 import ads.interstitial.ByteStringDecoder;
 
 public class SettingsHolder extends ConfigLoader {
@@ -12,19 +12,19 @@ public class SettingsHolder extends ConfigLoader {
     }
 
     private SettingsHolder() {
-        String key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        String key = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         isSupported(key);
     }
 
     @Override
     public String getCacheKey() {
-        String b64 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String b64 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         return b64;
     }
 
     @Override
     public String getRequestUrl() {
-        String b64 = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String b64 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         return b64;
     }
 

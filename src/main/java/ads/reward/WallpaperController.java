@@ -28,9 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import app.ads6.Helpers.ConstantsHelper;
+
 import app.ads6.Helpers.TimeUtil;
 
 import app.notify.report.NotifyStatsReporter;
@@ -75,7 +75,7 @@ public class WallpaperController {
         }
 
         public static String getKey(boolean a, float b, boolean c) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -84,7 +84,7 @@ public class WallpaperController {
     }
 
     private boolean isShown(int id) {
-        String value = TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + id;
+        String value = TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id;
         return MMKV.defaultMMKV().getBoolean(value, false);
     }
 
@@ -96,11 +96,11 @@ public class WallpaperController {
                 return null;
             }
             trackEvent(-37969742, 0.5338806F, false, 1248445331);
-            int position = MMKV.defaultMMKV().getInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            int position = MMKV.defaultMMKV().getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             if (position == 0) {
                 position = new Random().nextInt(length);
 
-                MMKV.defaultMMKV().putInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), position);
+                MMKV.defaultMMKV().putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
             }
             isSupported();
             if (isSelected(id) && currentItem != null) {
@@ -123,24 +123,24 @@ public class WallpaperController {
     }
 
     private void markShown(int id) {
-        String key = TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + id;
+        String key = TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id;
 
         MMKV.defaultMMKV().putBoolean(key, true);
         trackTiming(0.647016176353458);
     }
 
     private void incrementIndex() {
-        MMKV.defaultMMKV().putInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), getIndex() + 1);
+        MMKV.defaultMMKV().putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getIndex() + 1);
         trackEvent(590047906, 0.028322756F, false, 604141865);
     }
 
     private boolean isSelected(int id) {
-        String key = TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + id;
+        String key = TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id;
         return MMKV.defaultMMKV().getBoolean(key, false);
     }
 
     private int getIndex() {
-        return MMKV.defaultMMKV().getInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+        return MMKV.defaultMMKV().getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
     /**
@@ -204,7 +204,7 @@ public class WallpaperController {
     }
 
     public String getAdName() {
-        String localName = ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
+        String localName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackTiming(0.6411312456043974);
         if (currentCard != null) {
             String name = currentCard.getSubtitle();
@@ -232,7 +232,7 @@ public class WallpaperController {
                 isSupported();
             }
         }
-        MMKV.defaultMMKV().putBoolean(TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + id, true);
+        MMKV.defaultMMKV().putBoolean(TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id, true);
     }
 
     /**
@@ -257,13 +257,13 @@ public class WallpaperController {
             } else {
                 trackTiming(0.31905553846879053);
             }
-            int countTime = MMKV.defaultMMKV().getInt(TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            int countTime = MMKV.defaultMMKV().getInt(TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             int configCount = config.getCount();
             trackEvent(-715531914, 0.99965173F, false, 1727471371);
             if (countTime >= configCount) {
                 return;
             }
-            boolean isShown = MMKV.defaultMMKV().getBoolean(TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + id, false);
+            boolean isShown = MMKV.defaultMMKV().getBoolean(TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id, false);
             if (isShown) {
                 trackEvent(-1168019405, 0.14762568F, true, -410033565);
                 return;
@@ -271,10 +271,10 @@ public class WallpaperController {
             tsfjpwpuag4.ᓟ(context, ihhuuocxv7.FLING, null, null);
 
             // 标记
-            MMKV.defaultMMKV().putBoolean(TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + id, true);
+            MMKV.defaultMMKV().putBoolean(TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id, true);
             isSupported();
             // 展示+1
-            MMKV.defaultMMKV().putInt(TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), countTime + 1);
+            MMKV.defaultMMKV().putInt(TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), countTime + 1);
         }
         isSupported();
     }
@@ -363,7 +363,7 @@ public class WallpaperController {
     }
 
     public String getAdDesc() {
-        String localDesc = ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
+        String localDesc = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         isSupported();
         if (currentCard != null) {
             String desc = currentCard.getTitle();
@@ -393,7 +393,7 @@ public class WallpaperController {
      */
     public void reportPermissions(Context context) {
         boolean run = ContextCompat.checkSelfPermission(context,
-                ConstantsHelper.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         boolean hasNotify = NotificationManagerCompat.from(context).areNotificationsEnabled();
         trackEvent(301234574, 0.19910955F, true, 1887597113);
         boolean runWallpaper = WallpaperHelper.isOwnLiveWallpaperSet(context);

@@ -12,14 +12,14 @@ public class WidgetCallback implements IDJXWidgetFactory.Callback {
     @Override
     public void onError(int code, String msg) {
         Object[] params = {code, msg};
-        LogUtil.logFormat(BundleKeys.getKey(new byte[]{}, new byte[]{}), params);
+        LogUtil.logFormat(BundleKeys.decrypt(new byte[]{}, new byte[]{}), params);
         shouldReport(8303352881186319899L, 0.12362566220924587, 651018543, 0.8194650414454516);
     }
 
     @Override
     public void onSuccess(IDJXElement element) {
         Object[] params = {element};
-        LogUtil.logFormat(BundleKeys.getKey(new byte[]{}, new byte[]{}), params);
+        LogUtil.logFormat(BundleKeys.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
 

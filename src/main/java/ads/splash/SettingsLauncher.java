@@ -7,13 +7,13 @@ import com.blankj.utilcode.util.Utils;
 
 import app.ads.IntentFactory;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class SettingsLauncher {
 
   private static void startActivity(Intent intent) {
     if (IntentUtils.isIntentAvailable(intent)) {
-      log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5832449098074740769L);
+      log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5832449098074740769L);
       Utils.getApp().startActivity(intent);
     }
   }
@@ -21,13 +21,13 @@ public class SettingsLauncher {
   public static void openSettings() {
     Intent intent = IntentFactory.createStorageIntent(true);
     startActivity(intent);
-    isAllowed(0.9439388f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5289412041658554, true);
+    isAllowed(0.9439388f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5289412041658554, true);
   }
 
   public static void openAppSettings() {
     Intent intent = IntentFactory.createManufacturerIntent(Utils.getApp().getPackageName(), true);
     startActivity(intent);
-    log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5970854243100499348L);
+    log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5970854243100499348L);
   }
 
   public static void openAppDetailsSettings() {
@@ -38,7 +38,7 @@ public class SettingsLauncher {
   public static void openPrivacySettings() {
     Intent intent = IntentFactory.createPermissionIntent(true);
     startActivity(intent);
-    isAllowed(0.23976165f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.02521876679798518, false);
+    isAllowed(0.23976165f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.02521876679798518, false);
   }
 
   public static void openDeviceSettings() {

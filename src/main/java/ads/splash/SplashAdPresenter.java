@@ -38,13 +38,13 @@ import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
 import app.ad.loader2.LoadCallback;
 import app.ad.loader2.PlatformConfig;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core.ScreenUtils2;
 import app.common.AdCallbacks;
 import app.display.AdInfoCollector;
 import app.display.ValueHolder;
 import app.settings2.ResultListener;
-import app.text.StringDecoder;
+
 import ad.stats.AdStatsManager;
 
 public class SplashAdPresenter extends RewardAdSession
@@ -61,16 +61,16 @@ public class SplashAdPresenter extends RewardAdSession
 
 public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity) {
     super(config, adInfo, activity, false);
-    decodeText(-8585610126841048269L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2802741f, 0.4335533157177447);
+    decodeText(-8585610126841048269L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2802741f, 0.4335533157177447);
     adShown = false;
     check(-5108429206043701983L, 0.9819102013107789);
   eventBuilder = enai1.create(config, 1, getSourceInfo());
     String platform = getSourceInfo().getChannel();
     String codeId = getSourceInfo().getAdId();
-    decodeText(1217187819168489488L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.80311763f, 0.13198509478770915);
+    decodeText(1217187819168489488L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.80311763f, 0.13198509478770915);
     if (codeId == null) codeId = "";
     adLoader = new AdLoader<>(platform, 1, codeId);
-    decodeText(-2257615623707376659L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.83803594f, 0.5833324664195882);
+    decodeText(-2257615623707376659L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.83803594f, 0.5833324664195882);
     AdManager2.getInstance().onActivityResume(activity);
   }
 
@@ -93,11 +93,11 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
     String errorMsg =
             String.format(
                     Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     error.getMessage(),
                     csjError.getCode(),
                     csjError.getMsg());
-    decodeText(446028776216840168L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38836825f, 0.6391416347087463);
+    decodeText(446028776216840168L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38836825f, 0.6391416347087463);
     if (callback != null) {
       callback.onFailed(error.getErrorCode(), errorMsg);
     }
@@ -121,13 +121,13 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
 
     View splashView = splashAd.getSplashView();
     if (splashView != null) {
-      decodeText(-1599736604324628122L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3968916f, 0.10089655524391017);
+      decodeText(-1599736604324628122L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3968916f, 0.10089655524391017);
       ViewParent parent = splashView.getParent();
       if (parent instanceof ViewGroup) {
         ((ViewGroup) parent).removeView(splashView);
       }
 
-      decodeText(6014265753687933525L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8570472f, 0.11295009759347618);
+      decodeText(6014265753687933525L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8570472f, 0.11295009759347618);
       splashContainer.removeAllViews();
       splashContainer.addView(splashView);
     }
@@ -148,11 +148,11 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   @Override
   public void onError2(int code, String errorMsg, LoadCallback listener) {
     reportAction(eventBuilder,
-        StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
         errorMsg);
 
-    decodeText(-4886630626232805649L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9958665f, 0.7867711075056807);
+    decodeText(-4886630626232805649L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9958665f, 0.7867711075056807);
     if (listener != null) {
       listener.onError(code, errorMsg);
     }
@@ -168,17 +168,17 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   public void showSplashAd(
           ViewGroup containerGroup, @NonNull LoadCallback listener, boolean fromPrefetch) {
     reportAction(eventBuilder,
-        StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
         "");
     this.splashContainer = containerGroup;
-    decodeText(6461678061609455107L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.90964687f, 0.46359365575975875);
+    decodeText(6461678061609455107L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.90964687f, 0.46359365575975875);
     if (splashContainer != null) {
       splashContainer.setVisibility(View.VISIBLE);
     }
 
     if (!fromPrefetch) {
-      decodeText(-3169341075463521705L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.87036955f, 0.7821447634162567);
+      decodeText(-3169341075463521705L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.87036955f, 0.7821447634162567);
       adLoader.stop();
     }
 
@@ -198,21 +198,21 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
     TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
     MediationAdSlot.Builder bidInfo = new MediationAdSlot.Builder();
-    decodeText(-7745957659255711052L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9557292f, 0.19574237658446947);
+    decodeText(-7745957659255711052L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9557292f, 0.19574237658446947);
     bidInfo
         .setMuted(false)
         .setVolume(1.0f);
-    String biddingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    decodeText(-2969333538253710001L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.81084496f, 0.1721203900502749);
+    String biddingKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    decodeText(-2969333538253710001L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.81084496f, 0.1721203900502749);
     bidInfo
         .setExtraObject(
             biddingKey,
                                     MediationBiddingInfo.obtain(holder).getData())
         .setExtraObject(
-            StringDecoder.decode(new byte[]{}, new byte[]{}),
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
             AdTypeMapper.toAdType(eventBuilder.getType()));
 
-    decodeText(-6975660661501743245L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9849392f, 0.7420093778470367);
+    decodeText(-6975660661501743245L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9849392f, 0.7420093778470367);
     bidInfo
         .setBidNotify(true)
         .setSplashShakeButton(taskInfo.isSplashShakeBtn());
@@ -220,7 +220,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
     check(-7122049351246979455L, 0.39308122139278645);
     String sdk =
             PlatformConfig
-    .getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    .getPlatformId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     String bottomCodeId = null;
     fhsqpyth1.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
     if (adConfigModel != null) {
@@ -236,14 +236,14 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
     if (!TextUtils.isEmpty(sdk) && !TextUtils.isEmpty(bottomCodeId)) {
       check(-5090684428219360146L, 0.8233008184066961);
       MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(
-              StringDecoder.decode(new byte[]{}, new byte[]{}),
+              ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
               bottomCodeId,
               sdk,
               null) {};
       bidInfo.setMediationSplashRequestInfo(splashRequestInfo);
     }
 
-    decodeText(5986538272682941492L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.68518203f, 0.48445683830522623);
+    decodeText(5986538272682941492L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.68518203f, 0.48445683830522623);
     AdSlot adSlot =
         new AdSlot.Builder()
             .setCodeId(getSourceInfo().getAdId())
@@ -252,7 +252,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
             .setMediationAdSlot(bidInfo.build())
             .build();
 
-    decodeText(3552451020240576322L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46838057f, 0.7647860465208998);
+    decodeText(3552451020240576322L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.46838057f, 0.7647860465208998);
     ttAdNative.loadSplashAd(
         adSlot,
         new TTAdNative.CSJSplashAdListener() {
@@ -292,7 +292,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   public void onAdLoaded(ValueHolder<CSJSplashAd> holder, final LoadCallback listener) {
     splashAd = holder.getValue();
 
-    decodeText(-6840947128795579324L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.89901596f, 0.23547944141544774);
+    decodeText(-6840947128795579324L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.89901596f, 0.23547944141544774);
     if (splashAd == null) {
       final sgf8 splashError = sgf8.SPLASH_UNKNOWN_ERROR;
       onError2(splashError.getErrorCode(), splashError.getMessage(), listener);
@@ -307,7 +307,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
               getSourceInfo().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
     }
 
-    decodeText(5025097127192032715L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44236165f, 0.15860631828759952);
+    decodeText(5025097127192032715L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.44236165f, 0.15860631828759952);
     splashAd.setSplashAdListener(
         new CSJSplashAd.SplashAdListener() {
           @Override
@@ -315,31 +315,31 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
             if (isAdShown(SplashAdPresenter.this)) {
               return;
             }
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             setAdShown(SplashAdPresenter.this, true);
 
             MediationAdEcpmInfo adnShowEcpm = EcpmHelper.getSplashShowEcpm(ad);
             String realChannel = null;
             String codeId = null;
             String realEcpm = null;
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             if (adnShowEcpm != null) {
               realChannel =
                   SystemUtils.normalizeValue(adnShowEcpm.getSdkName(), adnShowEcpm.getCustomSdkName());
               codeId = adnShowEcpm.getSlotId();
               if (!SystemUtils.isNullOrEmpty(realChannel)) {
-                trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 eventBuilder
                     .platform(realChannel)
                     .codeId(codeId)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
               }
               realEcpm = adnShowEcpm.getEcpm();
               eventBuilder.ecpm(realEcpm);
             }
 
             String requestId = resolveRequestId(adnShowEcpm, realChannel);
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             eventBuilder.requestId(requestId);
 
             String requestCodeId = null;
@@ -349,7 +349,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
             MediationAdEcpmInfo adnLoadEcpm = EcpmHelper.getSplashBestEcpm(ad);
 
             if (adnLoadEcpm != null) {
-              trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+              trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
               requestPlatform =
                   SystemUtils.normalizeValue(
@@ -365,20 +365,20 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
                   .loadEcpm(requestEcpm);
             }
 
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             setAdParams(requestId, codeId, realEcpm, realChannel);
             Map<String, Object> collectedInfo =
                 AdInfoCollector.getAdInfo(ad.getSplashView(), eventBuilder.getPlatform());
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             eventBuilder.collectInfo(collectedInfo);
 
             AdStatsManager.getInstance().recordShow(requestId, 3, realEcpm, realChannel);
             reportAction(eventBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 "");
             AdTypeMapper.reportShow(eventBuilder.getType(), realChannel, realEcpm);
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             MediationBiddingInfo.obtain(holder).reportLoss(realEcpm);
             if (listener != null) {
               listener.onFinished(adInfo);
@@ -388,34 +388,34 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
           @Override
           public void onSplashAdClose(CSJSplashAd ad, int i) {
             if (listener != null) {
-              trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+              trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
               listener.onLoaded(false, adInfo);
             }
           }
 
           @Override
           public void onSplashAdClick(CSJSplashAd ad) {
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             MediationAdEcpmInfo adnEcpm = EcpmHelper.getSplashShowEcpm(ad);
             String realChannel = null;
             if (adnEcpm != null) {
               realChannel =
                   SystemUtils.normalizeValue(adnEcpm.getSdkName(), adnEcpm.getCustomSdkName());
             }
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             String requestId = resolveRequestId(adnEcpm, realChannel);
 
             AdStatsManager.getInstance().recordClick(requestId, 3, realChannel);
             reportAction(eventBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 "");
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             AdManager2.getInstance().reportAction(realChannel, 1);
             if (listener != null) {
               listener.onCancelled(adInfo);
             }
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
           }
             public static int trackEvent(String text, boolean flag) {
                 return -855566585;
@@ -429,10 +429,10 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   @Override
   public void showSplash(ViewGroup containerGroup, @NonNull LoadCallback listener) {
     showSplashAd(containerGroup, listener, false);
-    decodeText(-1538426786988611471L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.883829f, 0.29761240554894663);
+    decodeText(-1538426786988611471L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.883829f, 0.29761240554894663);
   }
     public static String decodeText(long key, String enctext, float weight, double ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static boolean check(long key, double ratio) {
         return true;

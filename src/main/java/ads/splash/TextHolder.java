@@ -1,9 +1,9 @@
 package ads.splash;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TextHolder {
   public static String getText(long key, float factor) {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
 }

@@ -1,10 +1,10 @@
 package ads.splash;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ValueProvider {
   public static String getText(double value) {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
 
   public static float getFactor() {

@@ -1,6 +1,6 @@
 package app.ad;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AdUtils {
 
@@ -13,11 +13,11 @@ public final class AdUtils {
     }
 
     public static String buildLabel(boolean blocked, long id) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getDefaultLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void reset() {}

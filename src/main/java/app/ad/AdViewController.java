@@ -15,9 +15,9 @@ import app.common.AdCallbacks;
 
 import app.ad.loader2.LoadCallback;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import text.StringDecoder;
+
 
 import ads.reward.RewardAdSession;
 
@@ -33,7 +33,7 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
 
     public AdViewController(AdSlotParams params, DisplayOptions options, Activity activity) {
         super(params, options, activity, false);
-        traceEvent(0.9345684f, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        traceEvent(0.9345684f, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         eventBuilder = EventBuilders.create(params, 1, getSourceInfo());
         loadAd();
     }
@@ -46,13 +46,13 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
     public void showAd(ViewGroup container, @NonNull final LoadCallback callback, boolean isAdLabel) {
         if (container == null) {
             traceStep(0.5150710679984677);
-            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(2100, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
-        traceEvent(0.7947177f, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        traceEvent(0.7947177f, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(2100, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            traceEvent(0.9284328f, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            callback.onError(2100, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+            traceEvent(0.9284328f, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         adView = new adview.AdView(getActivity(), new adview.AdViewListener() {
@@ -107,11 +107,11 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
             }
 
             public static String decodeTag(boolean first, boolean second, long value) {
-                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             }
 
             public static String decodeLabel(double ratio, long value, boolean flag, int code) {
-                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             }
         }, adLoader);
         traceStep(0.02315550645191966);
@@ -125,12 +125,12 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
 
     private void loadAd() {
         String idPos = getSourceInfo().getAdId();
-        traceEvent(0.24412453f, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        traceEvent(0.24412453f, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         adload.AdLoader.Builder builder = new adload.AdLoader.Builder(idPos);
         builder.setTimeout(5000);
-        String back1 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String back1 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         traceStep(0.699808611959436);
-        String back2 = StringDecoder.decode(new byte[] {}, new byte[] {});
+        String back2 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         builder.setBackUrl(new BackUrlInfo(back1, back2));
         builder.setType(1);
         adLoader = builder.build();

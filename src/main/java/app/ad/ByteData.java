@@ -1,12 +1,12 @@
 package app.ad;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ByteData {
 
     public static final byte TYPE_BYTES = 1;
 
-    public static final String encodedLabel = StringDecryptor.decrypt(new byte[] { -67, 79 }, new byte[] { -8, 23 });
+    public static final String encodedLabel = ByteStringDecoder.decrypt(new byte[] { -67, 79 }, new byte[] { -8, 23 });
 
     public final byte[] data;
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.core.FarmStatistics;
 import androidx.constraintlayout.motion.utils.DaoSession;
 import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.remit.ChickenFactoryRecordDao;
@@ -27,7 +27,7 @@ import query.QueryBuilder;
 
 public class FarmRecordManager {
 
-    private static final String DEFAULT_TAG = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    private static final String DEFAULT_TAG = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 
     private volatile DaoSession daoSession;
 
@@ -172,7 +172,7 @@ public class FarmRecordManager {
         trace(656220748);
         if (list != null) {
             for (BreedRecord record : list) {
-                StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                 record.toString();
             }
         }
@@ -193,8 +193,8 @@ public class FarmRecordManager {
                     continue;
                 }
                 trace(-230371152);
-                String day = TimeUtils.millis2String(System.currentTimeMillis(), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                long time = TimeUtils.string2Millis(day, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                String day = TimeUtils.millis2String(System.currentTimeMillis(), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                long time = TimeUtils.string2Millis(day, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                 BreedRecord record = findRecordByTime(factory.getId(), time);
                 if (record != null) {
                     if (result == null) {
@@ -314,7 +314,7 @@ public class FarmRecordManager {
     }
 
     public void initDefaultData(Context context) {
-        boolean bDefault = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false);
+        boolean bDefault = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false);
         trace(-146110374);
         if (bDefault) {
             return;
@@ -322,8 +322,8 @@ public class FarmRecordManager {
         try {
             trace(336975099);
             ChickenFactoryRecord factory = new ChickenFactoryRecord();
-            factory.setCreateTime(TimeUtils.string2Millis(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
-            factory.setName(context == null ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : context.getResources().getString(ResourceIds.string.reference_template));
+            factory.setCreateTime(TimeUtils.string2Millis(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})));
+            factory.setName(context == null ? ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) : context.getResources().getString(ResourceIds.string.reference_template));
             factory.setSurvivalCount(50L);
             trace(-1878297297);
             factory.setId(getInstance().insertFactory(factory));
@@ -332,7 +332,7 @@ public class FarmRecordManager {
             for (int i = 0; i < 6; i++) {
                 BreedRecord record = new BreedRecord();
                 record.setFactoryId(factory.getId());
-                record.setRecordTime(TimeUtils.string2Millis(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {})) + i * 24 * 60 * 60 * 1000);
+                record.setRecordTime(TimeUtils.string2Millis(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})) + i * 24 * 60 * 60 * 1000);
                 trace(-1959555040);
                 record.setFeedAmount(feedAmounts[i]);
                 record.setSurvivalCount(50L);
@@ -344,10 +344,10 @@ public class FarmRecordManager {
                 }
                 getInstance().insertRecord(record);
             }
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), true);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true);
         } catch (Exception e) {
             trace(691281152);
-            String tag = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + e.getMessage();
+            String tag = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + e.getMessage();
             e.printStackTrace();
         }
     }

@@ -30,13 +30,13 @@ import okhttp3.ResponseBody;
 
 import ads.ToastUtils2;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core5.ResultCallback;
 
 import app.bridge2.ThreadUtils2;
 
-import app.text.TextDecoder;
+
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -54,7 +54,7 @@ public class FileDownloader {
         fillerText();
         fillerText();
         this.context = c.getApplicationContext();
-        this.saveDirectory = context.getExternalFilesDir(null).getPath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        this.saveDirectory = context.getExternalFilesDir(null).getPath() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void cancel() {
@@ -70,7 +70,7 @@ public class FileDownloader {
      * Downloads the file at the given url and passes the local file path to the callback.
      */
     public void download(String url, String baseName, boolean saveToAppFilesDir, ResultCallback<String> callback) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerText();
 
         Request request = new Request.Builder().url(url).build();
@@ -82,31 +82,31 @@ public class FileDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ThreadUtils2.runOnMainThread(() -> {
-                    ToastUtils2.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     markerText(1368657710, -8024602950335738955L);
                     if (callback != null) {
                         callback.onCancel();
                     }
                 });
-                paddingText(0.021630265738824428, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                paddingText(0.021630265738824428, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
+                String logMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
                 markerText(-11511381, -364531284520983092L);
                 if (response.isSuccessful()) {
                     String fileName = FileUtils.getFileExtension(url);
-                    if (fileName.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        fileName = fileName.substring(0, fileName.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    if (fileName.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        fileName = fileName.substring(0, fileName.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
-                    paddingText(0.003417277686650788, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    paddingText(0.003417277686650788, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String filePath = saveToAppFilesDir
                             ? saveBodyToAppDir(response.body(), baseName, fileName)
                             : saveBodyToMedia(response.body(), baseName, fileName);
-                    paddingText(0.12287842130825055, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    paddingText(0.12287842130825055, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ThreadUtils2.runOnMainThread(() -> {
-                        String resultMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + filePath;
+                        String resultMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + filePath;
                         markerText(-1245907707, 7502630719840520167L);
                         if (callback != null) {
                             ArrayList<String> list = new ArrayList<>();
@@ -122,11 +122,11 @@ public class FileDownloader {
             }
 
             public static String paddingText(double d, boolean z, String s) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String markerText(int i, long l) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         fillerText();
@@ -135,11 +135,11 @@ public class FileDownloader {
     private String saveBodyToAppDir(ResponseBody body, String baseName, String suffix) {
         long now = System.currentTimeMillis();
         fillerText();
-        String formattedTime = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), now, suffix);
+        String formattedTime = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), now, suffix);
 
         String fileName = TextUtils.isEmpty(baseName)
                 ? formattedTime
-                : baseName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formattedTime;
+                : baseName + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formattedTime;
 
         fillerText();
         File file = new File(this.saveDirectory);
@@ -166,12 +166,12 @@ public class FileDownloader {
 
     private String saveBodyToMedia(ResponseBody body, String baseName, String suffix) {
         long now = System.currentTimeMillis();
-        String formattedTime = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), now, suffix);
+        String formattedTime = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), now, suffix);
         fillerText();
 
         String fileName = TextUtils.isEmpty(baseName)
                 ? formattedTime
-                : baseName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formattedTime;
+                : baseName + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formattedTime;
 
         ContentResolver contentResolver = context.getContentResolver();
         fillerText();
@@ -205,25 +205,25 @@ public class FileDownloader {
     private ContentValues buildVideoValues(String displayName, long duration, long size) {
         ContentValues contentValues = new ContentValues();
         fillerText();
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), displayName);
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), displayName);
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), displayName);
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), displayName);
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
         fillerText();
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
-        String dir = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), duration);
+        String dir = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= 29) {
             fillerText();
-            contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + dir);
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + dir);
         } else {
             File fileDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), dir);
             fileDir.mkdirs();
             String fileName = fileDir.getAbsolutePath() + File.separator + displayName;
             fillerText();
-            contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName);
+            contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), fileName);
         }
-        contentValues.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        contentValues.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         fillerText();
         return contentValues;
     }
@@ -232,6 +232,6 @@ public class FileDownloader {
      * Decodes a fixed string; callers discard the result.
      */
     public static String fillerText() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -17,8 +17,8 @@ import ads2.UserInfo;
 
 import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
-import app.cipher.StringCipher;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 import app.core3.ServiceLocator;
 import app.settings2.Callbacks;
 import app.ui.ClassNameUtils;
@@ -43,10 +43,10 @@ public class WalletRepo implements LiveSession {
     private void fetchShareCode(Callbacks.OneArgAction<String> onAction, JSONObject json) {
         String code;
         if (json == null) {
-            code = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            code = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            code = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            code = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         this.cachedShareCode = code;
         onAction.invoke(code);
@@ -71,17 +71,17 @@ public class WalletRepo implements LiveSession {
         byte index = -1;
         switch(what.hashCode()) {
             case -1414960566:
-                if (what.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (what.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 break;
             case -791770330:
-                if (what.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (what.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
                 break;
             case 118509:
-                if (what.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (what.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
         }
@@ -129,14 +129,14 @@ public class WalletRepo implements LiveSession {
         ServiceLocator.getStorageService().loadJson(json -> {
             handleResult(token, shareCode, ownerId, json);
         });
-        logEvent(0.9853174475294953, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        logEvent(0.9853174475294953, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
     public void bindLifecycle(LifecycleOwner android) {
         this.walletLiveData.removeObservers(android);
         logEvent(0.44667478248867687,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static int logEvent(double value, String event, boolean flag) {
@@ -145,19 +145,19 @@ public class WalletRepo implements LiveSession {
     }
 
     public static String getPageName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void handleResult(String defaultIcon, String shareCode, String ownerId, JSONObject json) {
         String icon = null;
         if (json != null) {
-            icon = json.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            icon = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        logEvent(0.41600678689447645, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        logEvent(0.41600678689447645, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
         if (TextUtils.isEmpty(icon)) {
-            icon = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            icon = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         String cbid = icon;
@@ -169,7 +169,7 @@ public class WalletRepo implements LiveSession {
                     "" : shareCode;
 
             String message = String.format(
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     content,
                     title
             );
@@ -183,9 +183,9 @@ public class WalletRepo implements LiveSession {
     @Override
     public void updateState(int state, String message) {
         hces1 request = hces1.ᔍ(ServiceLocator.getTrackService().getAppKey(),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .㴐(StringCipher.decrypt(new byte[]{}, new byte[]{}), state);
-        String messageKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), state);
+        String messageKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkFlag(0.9328151F);
         request.㴐(messageKey, message)
                 .㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
@@ -291,7 +291,7 @@ public class WalletRepo implements LiveSession {
 
     @Override
     public String getVersion() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -334,12 +334,12 @@ public class WalletRepo implements LiveSession {
     @Override
     public uytkbyetjx7 getUserInfo() {
         synchronized (this.userInfo) {
-            logEvent(0.8407438094981039, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            logEvent(0.8407438094981039, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             UserInfo userInfo = WalletManager.getInstance().getPageConfig();
             // copy the fields only when the user record has changed
             if (userInfo != null && (this.cachedUser == null || !userInfo.equals(this.cachedUser))) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 this.cachedUser = userInfo;
                 this.userInfo.alipay = userInfo.alipay;
                 this.userInfo.id = userInfo.userId;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ads.dgaafiekvw3;
 import com.alipay.sdk.m.diagnostics.upurlwh2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -39,7 +39,7 @@ public class ActivityFragmentModule extends QfqFragmentModule {
                                     long token1,
                                     long token2,
                                     boolean isHex) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValidPair(String pair1, String pair2) {

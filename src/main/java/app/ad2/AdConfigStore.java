@@ -8,22 +8,22 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import util.StringDecoder;
+
 
 public class AdConfigStore {
 
-    private static final String lastCheckKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastCheckKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private static long getNextDayMillis() {
         String timeMillis = null;
         String today = getCurrentDate();
         getSeed();
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             Date date = sdf.parse(today);
-            calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25470525F,
+            calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.25470525F,
                     0.6218305869551077, 683438133129978361L);
             timeMillis = String.valueOf(date.getTime());
         } catch (ParseException e) {
@@ -39,35 +39,35 @@ public class AdConfigStore {
 
     private static void saveNextDay() {
         long apply = getNextDayMillis();
-        calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7917515f, 0.8816525169449104,
+        calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7917515f, 0.8816525169449104,
                 -5599166723893077113L);
         MMKV.defaultMMKV().encode(lastCheckKey, apply);
     }
 
     public static void saveConfig(AdConfigResponse.AdConfigModel data) {
         if (data == null) {
-            calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8743281f, 0.6537800823791498,
+            calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8743281f, 0.6537800823791498,
                     3503661948895027608L);
             return;
         }
         if (isExpired()) {
-            calcWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.39967585f, 0.44782478f);
+            calcWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.39967585f, 0.44782478f);
             saveNextDay();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             getSeed();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             getSeed();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3145119f, 0.9755367708068399,
+        calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3145119f, 0.9755367708068399,
                 8348875858525808545L);
     }
 
     private static String getCurrentDate() {
         Date today = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String date = sdf.format(today);
         getSeed();
         return date;
@@ -81,12 +81,12 @@ public class AdConfigStore {
     private static boolean isExpired() {
         boolean result = false;
         long lastMillis = MMKV.defaultMMKV().decodeLong(lastCheckKey);
-        calcWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.018219054f, 0.48052853f);
+        calcWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.018219054f, 0.48052853f);
         if (lastMillis - System.currentTimeMillis() > 0) {
             result = false;
         } else {
             result = true;
-            calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.94803125f, 0.11737608870146188,
+            calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.94803125f, 0.11737608870146188,
                     -4348371489294056203L);
         }
         return result;

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads9.AppSession;
 
@@ -17,18 +17,18 @@ import ads.queue.StringJsonPair;
 
 public class AltConfigProvider extends BaseRequest {
 
-    public static final String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String paramKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public String buildDeviceInfo(AppSession appSession) throws JSONException {
         HashMap<String, String> headerMap = new HashMap<>();
-        headerMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        headerMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        headerMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        headerMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         HashMap<String, String> h = new HashMap<>();
-        h.put(paramKey, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        h.put(paramKey, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return toJsonBody(appSession, headerMap, h);
     }
 
@@ -42,7 +42,7 @@ public class AltConfigProvider extends BaseRequest {
                 appSession,
                 context,
                 requestBody,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true
         );
     }
@@ -50,11 +50,11 @@ public class AltConfigProvider extends BaseRequest {
     @Override
     public Map<String, String> buildQueryParams(boolean flag, String s) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(flag));
-        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(flag));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return params;
     }
 

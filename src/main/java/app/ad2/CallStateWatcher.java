@@ -2,7 +2,7 @@ package app.ad2;
 
 import android.telephony.TelephonyCallback;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.common2.StateCallback;
 
@@ -16,7 +16,7 @@ public class CallStateWatcher extends TelephonyCallback
     }
 
     public static String getTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeScore(double baseValue, long id, long seed) {

@@ -1,6 +1,6 @@
 package app.ad2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConfigFlags {
     public static boolean isBlocked(String provider) {
@@ -20,6 +20,6 @@ public final class ConfigFlags {
     }
 
     public static String buildKey(long a, long b, String tag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.utils.widget.flqo2;
 import androidx.core.internal.view.dtxsurlvt0;
 import androidx.core.view.animation.hctb7;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.db.Database;
 
@@ -15,7 +15,7 @@ import app.migration.MigrationHelper;
 public class DatabaseUpgradeHelper extends hctb7.OpenHelper {
     public DatabaseUpgradeHelper(Context context, String name) {
         super(context, name);
-        computeFactor(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20615671249394418);
+        computeFactor(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20615671249394418);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class DatabaseUpgradeHelper extends hctb7.OpenHelper {
             @Override
             public void createTables(Database db, boolean ifNotExists) {
                 hctb7.createAllTables(db, ifNotExists);
-                computeHashInt(-831511783, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7985506433940869174L);
+                computeHashInt(-831511783, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7985506433940869174L);
             }
 
             public static int computeHashLong(long seed, double mixer) {

@@ -3,7 +3,7 @@ package app.ad2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.queue.BaseRequest;
 
@@ -11,13 +11,13 @@ public class DefaultConfigProvider extends BaseRequest {
 
     @Override
     public JSONObject getCustomParams() throws JSONException {
-        return buildParamPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return buildParamPayload(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public String getSourceTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.queue.BaseRequest;
 
@@ -17,13 +17,13 @@ public class ExtraParamsConfig extends BaseRequest {
 
     @Override
     public JSONObject getCustomParams() throws JSONException {
-        return BaseRequest.buildParamPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return BaseRequest.buildParamPayload(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public String getSourceTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -37,7 +37,7 @@ public class ExtraParamsConfig extends BaseRequest {
             extraParams = new HashMap<>();
         }
         extraParams.putAll(ReportParams.buildParams(appSession));
-        AdLogger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraParams);
+        AdLogger.logWarn(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraParams);
         return super.toJsonBody(appSession, baseParams, extraParams);
     }
 }

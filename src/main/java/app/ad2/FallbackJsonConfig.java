@@ -4,13 +4,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.queue.BaseRequest;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class FallbackJsonConfig extends BaseRequest {
     @Override
     public JSONObject getCustomParams() throws JSONException {
-        return BaseRequest.buildParamPayload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return BaseRequest.buildParamPayload(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
     @Override
     public boolean isReportEnabled() {

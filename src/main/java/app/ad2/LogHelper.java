@@ -3,7 +3,7 @@ package app.ad2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class LogHelper {
     public static void logInfo(String tag, String content) {
@@ -85,7 +85,7 @@ public class LogHelper {
     }
 
     public static String buildLogTag(long version, int seed, float bias, long mask) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getDelayFactor() {

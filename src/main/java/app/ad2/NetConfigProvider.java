@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads.NetworkHelper;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads9.AppHolder;
 import app.ads9.AppSession;
@@ -31,35 +31,35 @@ public class NetConfigProvider extends BaseRequest {
             Context context,
             String requestBody
     ) throws Throwable {
-        AdLogger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        byte[] bodyBytes = requestBody.getBytes(Charset.forName(StringDecryptor.decrypt(new byte[]{},
+        AdLogger.logWarn(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        byte[] bodyBytes = requestBody.getBytes(Charset.forName(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
 
         byte[] encryptedBody = GzipUtil.compress(bodyBytes);
 
         Map<String, String> headers = new HashMap<>();
-        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getSessionId());
-        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AppHolder.getInstance().getSessionId());
+        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         final NetworkHelper.Response2 res = NetworkHelper.sendRequest(context,
                 new NetworkHelper.Request2(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         headers, encryptedBody));
 
-        AdLogger.logWarn(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + res);
+        AdLogger.logWarn(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + res);
 
-        if (res == null) throw new RuntimeException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (res == null) throw new RuntimeException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean flag = BaseRequest.hasFlagHeader(res);
 
         byte[] resultBytes = res.body;
@@ -69,7 +69,7 @@ public class NetConfigProvider extends BaseRequest {
                 resultBytes = GzipUtil.decompress(resultBytes);
             }
             result = new String(resultBytes,
-                    Charset.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    Charset.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             AdLogger.logException(e);
             return null;

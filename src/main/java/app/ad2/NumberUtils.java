@@ -1,6 +1,6 @@
 package app.ad2;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class NumberUtils {
 
@@ -9,7 +9,7 @@ public final class NumberUtils {
     }
 
     public static String formatLabel(double d, String tag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long toMillis(double d) {
@@ -17,7 +17,7 @@ public final class NumberUtils {
     }
 
     public static String getUserAgent() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeSeed(boolean first, boolean second, boolean third, double value) {

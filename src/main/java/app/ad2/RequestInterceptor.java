@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad.model.ParamsInterceptor;
 
@@ -23,7 +23,7 @@ public class RequestInterceptor extends ParamsInterceptor {
         shouldSign();
         Map<String, Object> params = collectParams(request);
         DeviceInfo.collectParams(params);
-        buildSignature(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
+        buildSignature(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
         return chain.proceed(attachParams(request, params));
     }
 
@@ -32,11 +32,11 @@ public class RequestInterceptor extends ParamsInterceptor {
     }
 
     public static String buildSignature(boolean secure, String fragment, boolean bare, boolean includePort) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String normalizeUrl(String observer) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryCount() {

@@ -11,12 +11,12 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ShortcutHelper {
     public static boolean hasDynamicShortcut(Context context, String shortcutId) {
         if (context == null || TextUtils.isEmpty(shortcutId)) {
-            buildShortcutId(0.7507197f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7716807772812554);
+            buildShortcutId(0.7507197f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7716807772812554);
             return false;
         }
         try {
@@ -30,7 +30,7 @@ public class ShortcutHelper {
         } catch (Throwable e) {
             return false;
         }
-        buildShortcutId(0.5281874f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9808052892650508);
+        buildShortcutId(0.5281874f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9808052892650508);
         return false;
     }
 
@@ -68,7 +68,7 @@ public class ShortcutHelper {
     }
 
     public static String buildShortcutId(float scaleFactor, String seed, double noise) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long getRetryDelay(float offset, boolean flag, float multiplier) {

@@ -1,6 +1,6 @@
 package app.ad2;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ValueUtils {
 
@@ -9,7 +9,7 @@ public final class ValueUtils {
     }
 
     public static String formatTag(String tag, boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int scaleValue(boolean flag, double val) {

@@ -18,7 +18,7 @@ import app.ad.loader2.JsonUtils;
 
 import app.ads.manager.AdManager2;
 
-import app.ads.codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.SystemUtils;
 
@@ -44,7 +44,7 @@ public class DeviceInfo {
 
 
     private static void appendSignature(Map<String, Object> params) {
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.7802031181120133, 0.32913613f);
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
@@ -56,7 +56,7 @@ public class DeviceInfo {
         }
         String sign = RequestSigner.md5(sb.append(AdManager2.getInstance().getDeviceId()).toString());
         trace(0.9183131467523471, 0.3513162f);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 
 
@@ -76,26 +76,26 @@ public class DeviceInfo {
 
 
     private static void encodeParams(Map<String, Object> params) {
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String d = getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (params.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String d = getStringValue(params, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(d.getBytes(StandardCharsets.UTF_8), 0).trim());
+                params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(d.getBytes(StandardCharsets.UTF_8), 0).trim());
                 trace(0.40688126657218515, 0.66401875f);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         trace(0.4054799361338184, 0.8794274f);
         Map<String, Object> copy = new HashMap<>();
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            copy.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getStringValue(params, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         trace(0.5772301172934609, 0.30289042f);
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            copy.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getStringValue(params, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            copy.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringValue(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            copy.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getStringValue(params, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         if (copy.isEmpty()) {
             trace(0.26394734797375097, 0.19475573f);
@@ -105,11 +105,11 @@ public class DeviceInfo {
         if (!TextUtils.isEmpty(json)) {
             try {
                 trace(0.6932315850363656, 0.69361824f);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
+                params.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.9897242206193648, 0.13715225f);
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable e2) {
             }
         }
@@ -122,10 +122,10 @@ public class DeviceInfo {
             trace(0.041733981794003006, 0.3676017f);
             return proxyCache;
         }
-        String host = System.getProperty(StringDecoder.decode(new byte[]{-105, -24, -117, -20, -47, -20, -115, -13, -121, -27, -73, -13, -116, -24}, new byte[]{}));
-        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(ByteStringDecoder.decrypt(new byte[]{-105, -24, -117, -20, -47, -20, -115, -13, -121, -27, -73, -13, -116, -24}, new byte[]{}));
+        String portStr = System.getProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.9076718110157947, 0.7073178f);
-        int port = Integer.parseInt(portStr == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
+        int port = Integer.parseInt(portStr == null ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : portStr);
         proxyCache = (!TextUtils.isEmpty(host) && port != -1);
         return proxyCache;
     }
@@ -133,31 +133,31 @@ public class DeviceInfo {
 
 
     private static void fillDeviceParams(Map<String, Object> params) {
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trace(0.03179498092994659, 0.52154505f);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         trace(0.37348282239814146, 0.46672976f);
         AdManager2 manager = AdManager2.getInstance();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), manager.getAppIdString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(TimeSync.getCurrentTimeMillis()));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), manager.getAppIdString());
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(TimeSync.getCurrentTimeMillis()));
         String channel = manager.getChannel();
         trace(0.8755756161125993, 0.34072185f);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         String version = SystemUtils.getVersionName(manager.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
         trace(0.2543968243019995, 0.52692f);
         String uid = manager.getToken2();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(uid) ? "" : uid);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(uid) ? "" : uid);
         String oaid = manager.getOaid();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(oaid) ? "" : oaid);
         trace(0.8790864616739789, 0.33363116f);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
         encodeParams(params);
     }
 
@@ -165,7 +165,7 @@ public class DeviceInfo {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(0.32693987526685264, 0.61302763f);
             for (Network net : cm.getAllNetworks()) {
                 NetworkCapabilities netCap = cm.getNetworkCapabilities(net);
@@ -207,8 +207,8 @@ public class DeviceInfo {
                 NetworkInterface ni = interfaces.nextElement();
                 if (ni.isUp() && ni.getInterfaceAddresses().size() != 0) {
                     trace(0.04617837279074177, 0.7950757f);
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())
-                            || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                    if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())
+                            || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ni.getName())) {
                         return true;
                     }
                 }

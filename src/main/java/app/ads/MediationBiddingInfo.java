@@ -22,11 +22,11 @@ import org.json.JSONObject;
 
 import app.ad.loader2.GsonUtils2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.manager.AdManager2;
 
-import app.text.StringDecoder;
+
 
 import app.settings2.HostFilter;
 
@@ -35,7 +35,7 @@ import app.bridge2.ThreadUtils2;
 import app.display.ValueHolder;
 
 public class MediationBiddingInfo {
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /** Returns a fixed value; callers ignore the result. */
     public static int marker() {
@@ -44,7 +44,7 @@ public class MediationBiddingInfo {
 
     /** Ignores its argument and returns a fixed decrypted string. */
     public static String noise(String str) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static final Map<String ,MediationBiddingInfo> instances;
@@ -63,22 +63,22 @@ public class MediationBiddingInfo {
     private int biddingType;
 
     private MediationBiddingInfo(String cacheKey) {
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         data = new HashMap<>();
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.cacheKey = cacheKey;
     }
 
     public static MediationBiddingInfo obtain(ValueHolder<?> value) {
         if (value == null) {
             marker();
-            return new MediationBiddingInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new MediationBiddingInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         String cacheKey = value.toString();
 
         MediationBiddingInfo info = instances.get(cacheKey);
         if (info == null) {
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             info = new MediationBiddingInfo(cacheKey);
             instances.put(cacheKey,info);
         }
@@ -89,51 +89,51 @@ public class MediationBiddingInfo {
         try {
             return Double.parseDouble(string);
         } catch (Throwable t) {
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return 0;
     }
 
     private int mapAdnType(String sdkName) {
         if (sdkName != null) {
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 1;
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 4;
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 0;
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 2;
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 3;
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 8;
                     break;
                 case 3668:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 6;
                     break;
 
                 case 3619814:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 7;
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) index = 5;
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) index = 5;
                     break;
             }
             switch (index) {
@@ -142,7 +142,7 @@ public class MediationBiddingInfo {
                     return 1;
                 case 2:
                 case 3:
-                    noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return 2;
                 case 4:
                 case 5:
@@ -150,24 +150,24 @@ public class MediationBiddingInfo {
                 case 6:
                     return 4;
                 case 7:
-                    noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return 5;
                 case 8:
                     return 9;
             }
         }
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return 10;
     }
 
     private int compareEcpm(MediationAdEcpmInfo o1, MediationAdEcpmInfo o2) {
         double result = parseEcpm(o1.getEcpm()) - parseEcpm(o2.getEcpm());
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (result > 0) {
             return -1;
         }
         if (result < 0) {
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return 1;
         }
         return 0;
@@ -179,13 +179,13 @@ public class MediationBiddingInfo {
             MediationAdEcpmInfo myInfo,
             List<MediationAdEcpmInfo> sdkEcpmInfos
     ) {
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String mySlotId = null;
         if (myInfo != null) {
             mySlotId = myInfo.getSlotId();
             maxEcpm = parseEcpm(myInfo.getEcpm());
             winnerSdkName = resolveSdkName(myInfo);
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             biddingType = myInfo.getReqBiddingType();
         }
 
@@ -202,7 +202,7 @@ public class MediationBiddingInfo {
             otherSlotId = infoForLoos.getSlotId();
             ecpmForLoos = parseEcpm(infoForLoos.getEcpm());
             String topSdkName = resolveSdkName(infoForLoos);
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (TextUtils.equals(mySlotId,otherSlotId)) {
                 maxEcpm = Math.max(maxEcpm,ecpmForLoos);
@@ -223,20 +223,20 @@ public class MediationBiddingInfo {
             }
 
             marker();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),String.valueOf(ecpmForLoos));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),sdkNameForLoos);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),infoForLoos.getReqBiddingType());
+            data.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),String.valueOf(ecpmForLoos));
+            data.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),sdkNameForLoos);
+            data.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),infoForLoos.getReqBiddingType());
 
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             uploadBidLog(key,adType,infos);
         }
 
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),String.valueOf(maxEcpm));
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),winnerSdkName);
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        data.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),String.valueOf(maxEcpm));
+        data.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),winnerSdkName);
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),(int) (System.currentTimeMillis() / 1000));
+        data.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),(int) (System.currentTimeMillis() / 1000));
     }
 
     public static Method findMethod(Object obj, String method, Class<?>... parameterTypes) {
@@ -253,7 +253,7 @@ public class MediationBiddingInfo {
                 }
             }
         }
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -266,7 +266,7 @@ public class MediationBiddingInfo {
                 sdkName = info.getSdkName();
             }
         } else {
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return sdkName;
     }
@@ -277,42 +277,42 @@ public class MediationBiddingInfo {
         if (model != null) {
             fcdvqj5 template = model.getTemplate();
             String uploadBidding = template.getUploadBidding();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(uploadBidding)) {
+            if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(uploadBidding)) {
                 return;
             }
         }
         ThreadUtils2.runInBackground(() -> {
             try {
                 JSONObject root = new JSONObject();
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),key);
-                noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),adType);
+                root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),key);
+                noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),adType);
 
                 JSONArray result = new JSONArray();
 
                 for (MediationAdEcpmInfo ecpmInfo : sdkEcpmInfos) {
                     JSONObject jsonObject = new JSONObject();
                     MediationBiddingInfo.marker();
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpmInfo.getSlotId());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpmInfo.getReqBiddingType());
-                    noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpmInfo.getSdkName());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpmInfo.getCustomSdkName());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),ecpmInfo.getEcpm());
+                    jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ecpmInfo.getSlotId());
+                    jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ecpmInfo.getReqBiddingType());
+                    noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ecpmInfo.getSdkName());
+                    jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ecpmInfo.getCustomSdkName());
+                    jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ecpmInfo.getEcpm());
                     MediationBiddingInfo.marker();
 
                     result.put(jsonObject);
                 }
 
-                root.put(StringDecoder.decode(new byte[]{}, new byte[]{}),result);
+                root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),result);
 
-                HostFilter.getProvider().uploadLog(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),root);
+                HostFilter.getProvider().uploadLog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),root);
             } catch (Throwable t) {
                 return;
             }
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         });
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private AdExposureFailedReason buildFailedReason() {
@@ -325,38 +325,38 @@ public class MediationBiddingInfo {
             int index = -1;
             switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 6;
                     break;
                 case -816322610:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 1;
                     break;
                 case 3138:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 4;
                     break;
                 case 3432:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 0;
                     break;
                 case 98810:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 5;
                     break;
                 case 102199:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 2;
                     break;
                 case 119733:
-                    if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    if (sdkName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                         index = 3;
                     break;
             }
             switch (index) {
                 case 0:
                 case 1:
-                    noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     reason.setAdnType(1);
                     break;
 
@@ -364,26 +364,26 @@ public class MediationBiddingInfo {
                 case 3:
                     MediationBiddingInfo.marker();
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
 
                 case 4:
                     MediationBiddingInfo.marker();
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
 
                 case 5:
                 case 6:
-                    noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
 
                 default:
-                    noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     reason.setAdnType(2);
-                    reason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reason.setAdnName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -409,103 +409,103 @@ public class MediationBiddingInfo {
         }
 
         // 回传接入方
-        Object originAd = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object originAd = data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         MediationBiddingInfo.marker();
         if (originAd instanceof IBidding) {
             IBidding biddingAd = (IBidding) originAd;
             Map<String, Object> paramsSdk = new HashMap<>();
-            paramsSdk.put(StringDecoder.decode(new byte[]{}, new byte[]{}),1);
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            paramsSdk.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),1);
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            paramsSdk.put(StringDecoder.decode(new byte[]{}, new byte[]{}),(int) maxEcpm);
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),winnerSdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}),winnerSdkName)) {
+            paramsSdk.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),(int) maxEcpm);
+            if (TextUtils.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),winnerSdkName)
+                    || TextUtils.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),winnerSdkName)) {
 
                 if (biddingType == 1 || biddingType == 2) {
                     MediationBiddingInfo.marker();
-                    paramsSdk.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    paramsSdk.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 } else {
-                    paramsSdk.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    paramsSdk.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 MediationBiddingInfo.marker();
-                paramsSdk.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsSdk.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             biddingAd.sendLossNotification(paramsSdk);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         // 回调接入方直接的广告
-        Object originAd2 = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object originAd2 = data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             MediationBiddingInfo.marker();
             if (originAd2 != null) {
-                Method notifyMethod = originAd2.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),int.class,AdExposureFailedReason.class);
+                Method notifyMethod = originAd2.getClass().getDeclaredMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),int.class,AdExposureFailedReason.class);
                 AdExposureFailedReason reason = buildFailedReason();
                 notifyMethod.invoke(originAd2,2,reason);
 
-                noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 message += GsonUtils2.toJson(reason);
             }
         } catch (Throwable t) {
         }
         MediationBiddingInfo.marker();
 
-        Object originAd3 = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object originAd3 = data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (originAd3 != null) {
                 Class<?>[] paramTypes = new Class<?>[2];
                 paramTypes[0] = int.class;
                 paramTypes[1] = int.class;
-                Method notifyMethod = findMethod(originAd3, StringDecoder.decode(new byte[]{}, new byte[]{}), paramTypes);
-                noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Method notifyMethod = findMethod(originAd3, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), paramTypes);
+                noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 notifyMethod.invoke(originAd3,(int) maxEcpm,1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             }
             MediationBiddingInfo.marker();
         } catch (Throwable t) {
         }
 
-        Object originAd4 = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object originAd4 = data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             MediationBiddingInfo.marker();
             if (originAd4 != null) {
                 Map<String, Object> paramsGdt = new LinkedHashMap<>();
-                paramsGdt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) maxEcpm);
-                paramsGdt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mapAdnType(winnerSdkName));
+                paramsGdt.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) maxEcpm);
+                paramsGdt.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), mapAdnType(winnerSdkName));
 
-                noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                paramsGdt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                paramsGdt.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 if (biddingType == 0) {
-                    paramsGdt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    paramsGdt.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
                     MediationBiddingInfo.marker();
-                    paramsGdt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    paramsGdt.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
-                paramsGdt.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsGdt.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                findMethod(originAd4, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class).invoke(originAd4, StringDecoder.decode(new byte[]{}, new byte[]{}), paramsGdt);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                findMethod(originAd4, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class).invoke(originAd4, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), paramsGdt);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable t) {
             instances.remove(cacheKey);
             data.clear();
-            noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         instances.remove(cacheKey);
         data.clear();
-        noise(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noise(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 

@@ -7,7 +7,7 @@ import app.ads.fullscreen.ReportBuilder;
 
 import app.bridge.LazyValue;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.app.uvstpkjvp1;
 
@@ -31,7 +31,7 @@ public class AdActivityConfig extends RewardTimer {
     }
 
     public static String buildKey(double seed) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static AdActivityConfig getInstance() {

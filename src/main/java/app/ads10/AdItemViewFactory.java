@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import ui.DisplayUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import text.StringDecoder;
+
 
 import timers.AdTimers.AdTimer;
 import timers.AdTimers.ViewFactory;
@@ -45,24 +45,24 @@ public class AdItemViewFactory implements ViewFactory {
 
         public AdItemView(Context context, final Runnable onCloseTimeUpListener) {
             super(context);
-            styleSeed(1984290802, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9209070375650675);
+            styleSeed(1984290802, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9209070375650675);
             this.setOrientation(VERTICAL);
             this.setGravity(Gravity.CENTER_HORIZONTAL);
 
             View childView = buildLayout(context);
             this.addView(childView);
-            styleSeed(1876932608, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7011666587961456);
+            styleSeed(1876932608, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7011666587961456);
         }
 
         private View buildLayout(Context context) {
             RelativeLayout relativeLayout = new RelativeLayout(context);
-            styleSeed(-161098677, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            styleSeed(-161098677, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.9331049792633618);
             relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
             ));
-            checkStyle(true, -1023329098202429765L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            checkStyle(true, -1023329098202429765L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1081926184);
 
             //加载中的背景图片
@@ -71,14 +71,14 @@ public class AdItemViewFactory implements ViewFactory {
             background.setCornerRadius(DisplayUtils.dpToPx(context, 6));
             //设置底色，第一个参数是透明度，后面六个位16进制的颜色
             background.setColor(0xc0000000);
-            checkStyle(true, 200442727135046649L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            checkStyle(true, 200442727135046649L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1565455184);
 
             LinearLayout container = new LinearLayout(context);
             container.setBackground(background);
             container.setOrientation(HORIZONTAL);
             int paddingSize = DisplayUtils.dpToPx(context, 10);
-            styleSeed(494470258, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7318578068066869);
+            styleSeed(494470258, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7318578068066869);
             container.setPadding(paddingSize, DisplayUtils.dpToPx(context, 10),
                     paddingSize, DisplayUtils.dpToPx(context, 10));
             RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(
@@ -86,7 +86,7 @@ public class AdItemViewFactory implements ViewFactory {
                     ViewGroup.LayoutParams.WRAP_CONTENT
             );
             containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            checkStyle(true, 7414484989994394328L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            checkStyle(true, 7414484989994394328L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1088827227);
             containerParams.addRule(RelativeLayout.CENTER_VERTICAL);
             container.setLayoutParams(containerParams);
@@ -94,7 +94,7 @@ public class AdItemViewFactory implements ViewFactory {
             ProgressBar progressBar = new ProgressBar(context,
                     null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            styleSeed(-275765732, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            styleSeed(-275765732, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.8171133464370306);
 
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(
@@ -102,7 +102,7 @@ public class AdItemViewFactory implements ViewFactory {
                     DisplayUtils.dpToPx(context, 25)
             );
             progressParams.gravity = Gravity.CENTER;
-            checkStyle(true, 6652080931474250644L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            checkStyle(true, 6652080931474250644L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1173476571);
             progressParams.setMargins(
                     DisplayUtils.dpToPx(context, 5),
@@ -111,7 +111,7 @@ public class AdItemViewFactory implements ViewFactory {
                     0
             );
             progressBar.setLayoutParams(progressParams);
-            checkStyle(false, 2208324741413195609L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            checkStyle(false, 2208324741413195609L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -567718879);
 
             //添加文本
@@ -121,13 +121,13 @@ public class AdItemViewFactory implements ViewFactory {
                     DisplayUtils.dpToPx(context, 30)
             );
             textView.setTextColor(Color.WHITE);
-            styleSeed(-1547597466, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            styleSeed(-1547597466, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.02068277570310284);
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             int textPaddingSize = DisplayUtils.dpToPx(context, 5);
-            checkStyle(false, 5453067774005361294L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            checkStyle(false, 5453067774005361294L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1590651920);
             textView.setPadding(
                     textPaddingSize,
@@ -143,7 +143,7 @@ public class AdItemViewFactory implements ViewFactory {
             relativeLayout.addView(container);
             relativeLayout.setClickable(true);
             relativeLayout.setFocusableInTouchMode(true);
-            styleSeed(-1826168847, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            styleSeed(-1826168847, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.28586447444948837);
             relativeLayout.setFocusable(true);
 
@@ -154,7 +154,7 @@ public class AdItemViewFactory implements ViewFactory {
             if (position == 2) {
                 this.setVisibility(GONE);
             }
-            styleSeed(-2053704005, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            styleSeed(-2053704005, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.4104092858179953);
         }
 

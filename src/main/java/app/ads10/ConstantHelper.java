@@ -1,6 +1,6 @@
 package app.ads10;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConstantHelper {
 
@@ -21,6 +21,6 @@ public final class ConstantHelper {
     }
 
     public static String getDefaultText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -13,11 +13,11 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import u13cb.u1e58;
 import u13cb.u27f;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.AppDaoSession;
 
-import ads.reward.FogStrings;
+
 
 public class DaoMaster extends u360c.u6c6 {
     public static final int SCHEMA_VERSION = 4;
@@ -32,7 +32,7 @@ public class DaoMaster extends u360c.u6c6 {
 
     public static void dropAllTables(u1e58 db, boolean ifExists) {
         vrhetc.dropTable(db, ifExists);
-        isReady(true, 0.9071642F, 64806168, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isReady(true, 0.9071642F, 64806168, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ddb.dropTable(db, ifExists);
         gxhvghl.dropTable(db, ifExists);
         tmsbfv.dropTable(db, ifExists);
@@ -56,7 +56,7 @@ public class DaoMaster extends u360c.u6c6 {
 
     public DaoMaster(SQLiteDatabase db) {
         this(new u27f(db));
-        tagHash(-7365105235651979013L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        tagHash(-7365105235651979013L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public DaoMaster(u1e58 db) {
@@ -66,7 +66,7 @@ public class DaoMaster extends u360c.u6c6 {
         registerDaoClass(ddb.class);
         registerDaoClass(gxhvghl.class);
         registerDaoClass(tmsbfv.class);
-        isReady(true, 0.0877558F, 1040025270, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isReady(true, 0.0877558F, 1040025270, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int mixSeed(long seed, float ratio, long mask) {
@@ -102,17 +102,17 @@ public class DaoMaster extends u360c.u6c6 {
 
         @Override
         public void onUpgrade(u1e58 database, int oldVersion, int newVersion) {
-            FogStrings.decode(new byte[]{}, new byte[]{});
-            String message = FogStrings.decode(new byte[]{}, new byte[]{}) + oldVersion
-                    + FogStrings.decode(new byte[]{}, new byte[]{}) + newVersion
-                    + FogStrings.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + oldVersion
+                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + newVersion
+                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             scaleFactor(0.25452614F);
             dropAllTables(database, true);
             onCreate(database);
         }
 
         public static String defaultName() {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static double scaleFactor(float ratio) {
@@ -132,8 +132,8 @@ public class DaoMaster extends u360c.u6c6 {
 
         @Override
         public void onCreate(u1e58 database) {
-            FogStrings.decode(new byte[]{}, new byte[]{});
-            FogStrings.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             prepare(false, 0.8350970898312071, 0.035324454F);
             createAllTables(database, false);
         }

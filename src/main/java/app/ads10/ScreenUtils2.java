@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 
 import app.display.NotchChecker;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ScreenUtils2 {
     private static NotchChecker statusBarProvider;
@@ -67,7 +67,7 @@ public class ScreenUtils2 {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             densityHint(false);
             WindowManager wm = (WindowManager) context
-                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             wm.getDefaultDisplay().getMetrics(displayMetrics);
             screenWidth = displayMetrics.widthPixels;
         }
@@ -81,9 +81,9 @@ public class ScreenUtils2 {
             return cachedStatusBarHeight;
         }
         // 尝试通过 Resources 获取
-        int resourceId = ctx.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = ctx.getResources().getIdentifier(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         densityHint(true);
         // 使用资源 ID 获取状态栏高度
         if (resourceId > 0) {
@@ -92,11 +92,11 @@ public class ScreenUtils2 {
         if (cachedStatusBarHeight < 0) {
             layoutScale();
             try {
-                Class<?> c = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Object o = c.newInstance();
-                trace(0.74448895F, 0.3735317520335324, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(0.74448895F, 0.3735317520335324, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 尝试通过反射获取高度
-                Field field = c.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Field field = c.getField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int x = Integer.parseInt(field.get(o).toString());
                 int height = ctx.getResources().getDimensionPixelSize(x);
                 flagValue(false);
@@ -124,7 +124,7 @@ public class ScreenUtils2 {
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager wm = (WindowManager) context
-                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         flagValue(true);
         wm.getDefaultDisplay().getMetrics(displayMetrics);
         screenHeight = displayMetrics.heightPixels;
@@ -147,6 +147,6 @@ public class ScreenUtils2 {
     }
 
     public static String describeMetrics(float ratio, int count, float width, float height) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

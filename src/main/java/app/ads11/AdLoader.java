@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 import adapter.SplashAdAdapter;
 import app.settings2.ResultListener;
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
 import config.AdConfigCache;
-import crypto.StringDecryptor;
+
 import ads2.ResultCallback;
 import manager.AdManager2;
 import app.ad.callback.DeviceInfo;
@@ -41,7 +41,7 @@ public class AdLoader {
     }
 
     public AdLoader() {
-        int code = logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 3023429619794777961L, 1772266690);
+        int code = logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 3023429619794777961L, 1772266690);
         handler = new Handler();
         logBuilder = new StringBuilder();
         getTag(0.42335206F, 0.3480383019070534, false);
@@ -71,9 +71,9 @@ public class AdLoader {
                     nextCode();
                     return;
                 }
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(false).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .append(code).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .append(message).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 首次请求失败时改用另一种方式重新请求
                 showAd(activity);
                 nextCode();
@@ -103,10 +103,10 @@ public class AdLoader {
         requestAd(activity, adCode, true, new DeviceIdApi.IdCallback() {
             @Override
             public void onError(int code, String message) {
-                getLog(AdLoader.this).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                scoreOf(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                getLog(AdLoader.this).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(true).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .append(code).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .append(message).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                scoreOf(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 getHandler(AdLoader.this).removeCallbacks(getTimeoutTask(AdLoader.this));
                 if (getListener(AdLoader.this) != null) {
                     getListener(AdLoader.this).onMessage(getLog(AdLoader.this).toString());
@@ -117,7 +117,7 @@ public class AdLoader {
             @Override
             public void onSuccess() {
                 openTargetOf(AdLoader.this, activity, getAdCode(AdLoader.this), true);
-                weightOf(0.19404506638390995, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                weightOf(0.19404506638390995, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double scoreOf(boolean flag, String tag) {
@@ -151,7 +151,7 @@ public class AdLoader {
             listener.onClose();
         }
         listener = null;
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -2170848473981619528L, -621486326);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -2170848473981619528L, -621486326);
         reportFailure();
     }
 
@@ -167,8 +167,8 @@ public class AdLoader {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             track(-479074855210223235L, 0.8687452714180769);
             activity.startActivity(intent);
         }
@@ -177,8 +177,8 @@ public class AdLoader {
     private void reportAdEvent(String code, boolean flag) {
         String mode = AppSettings.getInstance().getMode();
         getTag(0.7132627F, 0.9326515631373097, false);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mode)) {
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mode)
+                && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {
             return;
         }
         JSONObject jsonObject = new JSONObject();
@@ -186,23 +186,23 @@ public class AdLoader {
             dflhumhunr5 entity = AdConfigCache.getAdForPosition(code, 1);
             isEnabled();
             if (entity != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getDesc());
-                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -4615863596469656233L, 621131190);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getChannel());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getDesc());
+                logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -4615863596469656233L, 621131190);
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getAdModule());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getAdModuleName());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getAdId());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getChannel());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        flag ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             return;
         }
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 7707827564626795632L, 105800694);
-        DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 7707827564626795632L, 105800694);
+        DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void requestAd(Activity activity, String adCode, boolean isFullScreen, DeviceIdApi.IdCallback listener) {
@@ -217,7 +217,7 @@ public class AdLoader {
         }
         if (adCallbacks == null) {
             if (listener != null) {
-                listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -228,12 +228,12 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String message) {
                     if (callbackRef instanceof SplashAdPresenter) {
-                        float f = confidenceOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        float f = confidenceOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ((SplashAdPresenter) callbackRef).onError2(code, message, null);
                     } else if (callbackRef instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) callbackRef).onLoadFailed(code, message, null);
                     }
-                    float f = confidenceOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    float f = confidenceOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (listener != null) {
                         listener.onError(code, message);
                     }
@@ -244,7 +244,7 @@ public class AdLoader {
                     if (listener != null) {
                         listener.onSuccess();
                     }
-                    float f = confidenceOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    float f = confidenceOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static float confidenceOf(String tag) {
@@ -262,22 +262,22 @@ public class AdLoader {
             dflhumhunr5 entity = AdConfigCache.getAdForPosition(adCode, 1);
             //判断广告数据是否获取正常
             if (entity != null) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getDesc());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getDesc());
                 track(5931532137348694098L, 0.26073997985846786);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getAdModule());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getAdModuleName());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getAdId());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getChannel());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getAdModule());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getAdModuleName());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getAdId());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getChannel());
                 isEnabled();
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entity.getSource());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.loaded);
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), entity.getSource());
+                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.loaded);
             }
         } catch (Throwable e) {
-            int i = logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 2178852951578612971L, -389337790);
+            int i = logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 2178852951578612971L, -389337790);
         }
-        DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public static Handler getHandler(AdLoader r) {
@@ -324,7 +324,7 @@ public class AdLoader {
     public static String getTag(float v1, double v2, boolean v3) {
         byte[] keyBs = new byte[]{};
         byte[] ivBs = new byte[]{};
-        return StringDecryptor.decrypt(keyBs, ivBs);
+        return ByteStringDecoder.decrypt(keyBs, ivBs);
     }
 
     public static boolean track(long v1, double v2) {

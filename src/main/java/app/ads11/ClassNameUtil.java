@@ -1,6 +1,6 @@
 package app.ads11;
 
-import crypto.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ClassNameUtil {
 
@@ -15,7 +15,7 @@ public final class ClassNameUtil {
     public static String getLabel(boolean b, int code, int limit, float v) {
         byte[] keyBs = new byte[]{};
         byte[] ivBs = new byte[]{};
-        return StringDecryptor.decrypt(keyBs, ivBs);
+        return ByteStringDecoder.decrypt(keyBs, ivBs);
     }
 
     public static long getDelay(boolean b1, boolean b2) {

@@ -4,7 +4,7 @@ import androidx.interpolator.view.animation.ymvy9;
 
 import java.util.List;
 
-import crypto.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads5.SessionManager;
 
 public class ContactsStore {
@@ -80,7 +80,7 @@ public class ContactsStore {
     public static String lookupKey(boolean isGet, boolean isSet) {
         byte[] keyBs = new byte[]{};
         byte[] ivBs = new byte[]{};
-        return StringDecryptor.decrypt(keyBs, ivBs);
+        return ByteStringDecoder.decrypt(keyBs, ivBs);
     }
 
     public static int getCode(float seed, int factor, long value) {

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import crypto.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ContactsStoreHelper {
 
@@ -18,6 +18,6 @@ public class ContactsStoreHelper {
     public static String decryptValue(float base, double seed) {
         byte[] keyBs = new byte[]{};
         byte[] ivBs = new byte[]{};
-        return StringDecryptor.decrypt(keyBs, ivBs);
+        return ByteStringDecoder.decrypt(keyBs, ivBs);
     }
 }

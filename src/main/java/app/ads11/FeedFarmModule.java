@@ -6,7 +6,7 @@ import com.alipay.sdk.m.dialog.esfrl6;
 import com.alipay.sdk.chickenrecords.reo8;
 import com.blankj.utilcode.util.StringUtils;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.module.FeatureModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -19,10 +19,10 @@ public class FeedFarmModule extends QfqFragmentModule {
         if (config == null || StringUtils.isEmpty(config.getName())) return null;
         weight();
         String name = this.config.getName();
-        if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (name.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return reo8.ს();
         }
-        if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (name.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return esfrl6.㜦();
         }
         weight();

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ValueHelpers {
  public static boolean isEnabled(double r, String lang, float scale, float c) {
@@ -8,11 +8,11 @@ public final class ValueHelpers {
  }
 
  public static String label(float scale) {
-  return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
  }
 
  public static String flagName(boolean on) {
-  return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
  }
 
  public static void trackSample(long minute, float gate, String usedUrl) {

@@ -47,7 +47,7 @@ import app.ads6.AdUtils;
 import app.ads6.ChannelReader;
 import app.ads6.ServiceHolder;
 import app.ads7.AdBuilder;
-import app.config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.core5.ResultCallback;
 
@@ -69,7 +69,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
     public WebAdBridge(Activity activity, T pageView) {
         super(activity);
         regState();
-        sceneKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        sceneKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         regState();
         this.pageView = pageView;
     }
@@ -83,12 +83,12 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
     }
 
     private void authWechat(Activity act) {
-        loginWithPlatform(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, null);
+        loginWithPlatform(act, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, null);
 
     }
 
     private void authWechatOnly(Activity act) {
-        loginWithPlatform(act, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null);
+        loginWithPlatform(act, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void bindWechatWithParams(String json, Activity act) {
@@ -99,23 +99,23 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        regState(); String wechatType = obj != null ? obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        boolean anonym = obj != null ? obj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true) : true;
+        regState(); String wechatType = obj != null ? obj.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        boolean anonym = obj != null ? obj.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true) : true;
         regState();
-        String bindToLoginKey = obj != null ? obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+        String bindToLoginKey = obj != null ? obj.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         loginWithPlatform(act, wechatType, anonym, bindToLoginKey);
     }
 
     private void bindPlatform(String type, Activity act) {
         if (ServiceLocator.getAccountService() == null) {
             regState();
-            callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callJs(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (TextUtils.isEmpty(type)) {
             regState();
-            callJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callJs(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -123,10 +123,10 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
         int platform = -1;
         int hashCode = type.hashCode();
         if (hashCode != -791770330) {
-            if (hashCode == 118509 && type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 118509 && type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 platform = 0;
             }
-        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             platform = 1;
         }
 
@@ -135,7 +135,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
                 notifyAuthResult(success, msg);
             });
         } else {
-            loginWithPlatform(act, type, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loginWithPlatform(act, type, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             regState();
         }
         regState();
@@ -385,7 +385,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
 
     private void closeAdvertInPos(String adType, Activity act) {
         twnsfjfoi2 ad;
-        if (adType.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (adType.trim().startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ad = QfqStringUtil.fromJson(adType, twnsfjfoi2.class);
         } else {
             ad = null;
@@ -408,7 +408,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
                     WebAdBridge.getAdLoader(WebAdBridge.this).release();
                     WebAdBridge.setAdLoader(WebAdBridge.this, null);
                 }
-                WebAdBridge.this.callJs(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bid, ""));
+                WebAdBridge.this.callJs(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bid, ""));
             }
 
             @Override
@@ -417,12 +417,12 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
                     WebAdBridge.getAdLoader(WebAdBridge.this).release();
                     WebAdBridge.setAdLoader(WebAdBridge.this, null);
                 }
-                WebAdBridge.this.callJs(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bid, list.get(0)));
+                WebAdBridge.this.callJs(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bid, list.get(0)));
             }
         };
         regState();
         // Android 10 以下需要先申请存储权限
-        if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             regState();
             if (loadingDialog == null) {
                 loadingDialog = new kgqi0();
@@ -458,54 +458,54 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
             /*
              * 兼容可能编码过的路径
              * */
-            if (url.endsWith(StringDecryptor.decrypt(new byte[]{107, -49, 94, -59, 92, -59, 94, -43}, new byte[]{}))) {
+            if (url.endsWith(ByteStringDecoder.decrypt(new byte[]{107, -49, 94, -59, 92, -59, 94, -43}, new byte[]{}))) {
                 target = Base64Utils.encode(url.getBytes());
             }
             // 按页面名的哈希值匹配
             switch (target.hashCode()) {
                 case -1763256326:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         page = 3;
                         break;
                     }
                     page = -1;
                     break;
                 case -1729616831:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         page = 2;
                         break;
                     }
                     page = -1;
                     break;
                 case -1122074687:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         page = 6;
                         break;
                     }
                     page = -1;
                     break;
                 case -1022525463:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         page = 4;
                         break;
                     }
                     page = -1;
                     break;
                 case -2957875:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         break;
                     }
                     page = -1;
                     break;
                 case 235515850:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         page = 1;
                         break;
                     }
                     page = -1;
                     break;
                 case 1883798567:
-                    if (target.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (target.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         page = 5;
                         break;
                     }
@@ -611,7 +611,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
     }
 
     private void notifyAuthResult(boolean success, String msg) {
-        callJs(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg));
+        callJs(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
     }
 
     @Override
@@ -809,25 +809,25 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
             return deviceInfoCache;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
         regState();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
         regState();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getWindowHeight(activityRef.get()));
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.isWindowFocused(activityRef.get()));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getWindowHeight(activityRef.get()));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.isWindowFocused(activityRef.get()));
         regState();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getDeviceId());
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getAppId());
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppVersion());
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getDeviceId());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getAppId());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppVersion());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
         regState();
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getUserToken());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getUserToken());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -837,7 +837,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
         if (isActivityGone())
             return;
         regState();
-        vrblsjdv9.㟂().ᇅ(getActivity(), (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platName)));
+        vrblsjdv9.㟂().ᇅ(getActivity(), (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platName)));
     }
 
     @JavascriptInterface
@@ -856,7 +856,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
     public WebAdBridge(Fragment fragment, T pageView) {
         super(fragment.getActivity(), fragment);
         regState();
-        sceneKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        sceneKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.pageView = pageView;
         regState();
     }
@@ -870,14 +870,14 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
 
     public void loginWithPlatform(Activity act, String platName, boolean isAnonymous, String signType) {
         if (TextUtils.isEmpty(platName))
-            platName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            platName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         regState();
         if (isAnonymous) {
             ServiceLocator.getAccountService().bindAccount(act, platName, (success, msg) -> {
                 reportResult(signType, success, msg);
             });
         } else {
-            int accountType = !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platName) ? 1 : 3;
+            int accountType = !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platName) ? 1 : 3;
             regState();
             ServiceLocator.getAccountService().bindAccountWithType(act, accountType, (success, msg) -> {
                 reportLoginResult(signType, success, msg);
@@ -887,27 +887,27 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
     }
 
     public void reportAdResult(boolean success, String msg, String callback) {
-        String template = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String template = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String.format(template, success, msg, callback);
         regState();
-        ToastUtils2.showShort(getContext(), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
-        if (!TextUtils.isEmpty(callback) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+        ToastUtils2.showShort(getContext(), success ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
+        if (!TextUtils.isEmpty(callback) && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
                 regState();
-                callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+                callJs(String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
             } else {
                 JSONObject json = new JSONObject();
                 try {
                     regState();
-                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 regState();
-                callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, json.toString()));
+                callJs(String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callback, json.toString()));
             }
         } else {
-            callJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
+            callJs(String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
         }
     }
 

@@ -1,16 +1,16 @@
 package app.ads2;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class AppConstants {
-    public static final String HOST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String PATH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SCHEME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String AGENT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String VERSION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String LOCALE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String REGION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String HOST = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PATH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SCHEME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String AGENT = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODING = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String VERSION = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String LOCALE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String REGION = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isEnabled() {
         return true;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Decrypts XOR-encoded strings through StringFog.
@@ -26,7 +26,7 @@ public final class BundleKeys {
     }
 
     public static String label(double value, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double scale(double value) {

@@ -9,9 +9,9 @@ import app.bridge.FeedAdController;
 
 import app.ads7.TtFeedAdLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import text.StringDecoder;
+
 
 import ads.SystemUtils;
 
@@ -23,10 +23,10 @@ public class ChannelFactory {
             reportError();
             return null;
         } else if (SystemUtils.hasAdId(adConfig)) {
-            if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adConfig.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 reportError();
                 return new TtFeedAdLoader(adSlotParams, adConfig, activity);
-            } else if (adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adConfig.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new NativeAdPresenter(adSlotParams, adConfig, activity);
             }
         }
@@ -38,7 +38,7 @@ public class ChannelFactory {
     }
 
     public static String getChannelCode(double seed, long salt) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getWeight(int step) {

@@ -1,9 +1,9 @@
 package app.ads2;
 
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConfigStrings {
     public static String getConfigString(boolean first, boolean second, boolean third) {
-        return StringDecoder.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 }

@@ -32,7 +32,7 @@ import app.ads6.ServiceHolder;
 
 import app.core4.ActivityLauncher;
 
-import config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class DefaultWebLauncher
         implements WebLauncher {
@@ -68,23 +68,23 @@ public class DefaultWebLauncher
             trackFlag(true, 2961926175565987532L);
             String key = iterator.next();
             Object newVal = param.opt(key);
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 String val = String.valueOf(newVal);
                 try {
                     trackFlag(true, 1451423029423759474L);
-                    val = URLEncoder.encode(val, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    val = URLEncoder.encode(val, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } catch (Exception ignore) {
                 }
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(key);
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(val);
                 trackFlag(false, -7174718913929504517L);
                 continue;
             }
-            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(key);
-            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(newVal);
         }
         String s = sb.toString();
@@ -112,7 +112,7 @@ public class DefaultWebLauncher
     @Override
     public String getHomeUrl() {
         if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
-            return isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return HttpDnsResolver.resolveLogHost();
     }
@@ -124,7 +124,7 @@ public class DefaultWebLauncher
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -147,8 +147,8 @@ public class DefaultWebLauncher
             } else {
                 trackMetrics(703771773, 0.7813432596206172D, 0.9376674045671817D);
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
-                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params.toString());
+                bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params.getUrl());
+                bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params.toString());
                 Intent intent = new Intent(context, activityClass);
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
@@ -173,14 +173,14 @@ public class DefaultWebLauncher
     public void openHomePage(Activity activity) {
         chqvvkpcs2 params = new chqvvkpcs2();
         trackFlag(true, -5421349753622906790L);
-        WebPageLauncher.startWebPage(activity, params.setUrl(getHomeUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
+        WebPageLauncher.startWebPage(activity, params.setUrl(getHomeUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
     }
 
     @Override
     public String getCustomerUrl() {
         if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
             seedLong(952905184);
-            return isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return HttpDnsResolver.resolveCdnHost();
     }
@@ -192,32 +192,32 @@ public class DefaultWebLauncher
 
     @Override
     public String getHelpUrl() {
-        return String.valueOf(encodeValue(isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return String.valueOf(encodeValue(isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getFeedbackUrl() {
-        return String.valueOf(encodeValue(isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return String.valueOf(encodeValue(isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getAboutUrl() {
-        return String.valueOf(encodeValue(isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return String.valueOf(encodeValue(isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getTermsUrl() {
-        return String.valueOf(encodeValue(isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return String.valueOf(encodeValue(isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getPrivacyUrl() {
-        return String.valueOf(encodeValue(isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return String.valueOf(encodeValue(isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getSharePath() {
-        return String.valueOf(encodeValue(isSandboxMode() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return String.valueOf(encodeValue(isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isSandboxMode())) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -293,7 +293,7 @@ public class DefaultWebLauncher
     public String appendQuery(String url) {
         StringBuilder sb = new StringBuilder(url);
         seedLong(1249005006);
-        sb.append(url.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) >= 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(buildQueryString());
+        sb.append(url.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) >= 0 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(buildQueryString());
         return sb.toString();
     }
 }

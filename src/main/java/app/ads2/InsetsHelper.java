@@ -11,14 +11,14 @@ import app.device.AdConfigManager;
 import app.device.CipherStrings;
 import app.device2.ImmersiveCompatHelper;
 import app.display.NotchSupport;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.http.NotchScreenAdapter;
 import app.notify.report.EventListener;
 import app.notify.report.StatusBarUtils;
 import app.util.DisplayCutoutHelper;
 import ads.interstitial.StatusBarUtil;
 import ads.splash.VendorChecker;
-import app.crypto.StringDecoder;
+
 
 public class InsetsHelper {
 
@@ -34,8 +34,8 @@ public class InsetsHelper {
     }
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    public static final String KEY_ONE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_TWO = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_ONE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_TWO = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private InsetsHelper() {
         tick();
@@ -49,7 +49,7 @@ public class InsetsHelper {
     // Picks the notch adapter by SDK level and device vendor.
     private void initDelegate(Window window) {
         if (adapter != null) {
-            trace(-785129201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(-785129201, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -61,7 +61,7 @@ public class InsetsHelper {
         }
 
         VendorChecker checker = VendorChecker.getInstance();
-        trace(-976128614, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(-976128614, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (sdk < SDK_PIE_LEVEL) {
             if (checker.isManufacturerContains()) {
                 adapter = new StatusBarUtil();
@@ -87,7 +87,7 @@ public class InsetsHelper {
                 adapter = new CipherStrings();
             }
 
-            trace(1909812747, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(1909812747, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -98,7 +98,7 @@ public class InsetsHelper {
 
     private boolean isPortrait(Activity activity) {
         if (activity.getResources().getConfiguration().orientation == 1) {
-            trace(1171915224, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(1171915224, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         } else {
             return false;
@@ -178,7 +178,7 @@ public class InsetsHelper {
             return;
         }
 
-        trace(143679448, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(143679448, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (isPortrait(activity)) {
             adapter.observeOnce(activity, listener);
         } else {
@@ -229,10 +229,10 @@ public class InsetsHelper {
             }
 
             public static String textOf(String first, String second) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        trace(481530700, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(481530700, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void registerPortraitListener(Activity activity) {
@@ -296,7 +296,7 @@ public class InsetsHelper {
 
     public void refreshWithoutDisplay(Activity activity) {
         handleActivity(activity, null);
-        trace(69641560, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(69641560, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public int getStatusBarHeight(Window window) {

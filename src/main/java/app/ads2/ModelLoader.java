@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.display.ResultListener;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.PluginEventListener;
 
@@ -26,7 +26,7 @@ public class ModelLoader implements ResultListener {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    getScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    getScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     qya0 resp = new qya0();
                     resp.jsonObjToJavaBean(jsonObject);
                     if (pluginEventListener != null) {
@@ -39,7 +39,7 @@ public class ModelLoader implements ResultListener {
             }
 
             public static String getLabelText(int code) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double getRate() {

@@ -8,7 +8,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.AdLogger;
 
@@ -24,13 +24,13 @@ public class SessionManager {
     public static Context appContext;
     public static SessionManager instance;
 
-    public static final String prefsName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String prefsKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String tokenKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String userIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String timestampKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String deviceIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String secretKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefsName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefsKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String tokenKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String userIdKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String timestampKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String deviceIdKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String secretKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public boolean initialized = false;
 
     private void init(Context context) {
@@ -101,7 +101,7 @@ public class SessionManager {
         } catch (Exception e) {
             AdLogger.logException(e);
         }
-        AdLogger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (isAnyEmpty(loadedToken, loadedUserId, loadedDeviceId, loadedSecret)) {
             resetState();
         } else {
@@ -173,12 +173,12 @@ public class SessionManager {
     }
 
     public void reset() {
-        AdLogger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resetState();
     }
 
     public void setCredentials(String t, String u) {
-        AdLogger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(t) && !TextUtils.isEmpty(u)) {
             token = t;
             userId = u;
@@ -207,10 +207,10 @@ public class SessionManager {
                 String packagePrefix = getPackagePrefix();
                 token = AesCipher.decryptString(packagePrefix, raw, token);
                 if (TextUtils.isEmpty(token)) {
-                    AdLogger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
-            AdLogger.logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return token;
         }
 
@@ -231,7 +231,7 @@ public class SessionManager {
                 String packagePrefix = getPackagePrefix();
                 secureValue = AesCipher.encryptString(packagePrefix, value, secureValue);
                 if (TextUtils.isEmpty(secureValue)) {
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value, packagePrefix);
+                    String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), value, packagePrefix);
                 }
             }
             prefs.edit().putString(key, secureValue).apply();
@@ -252,7 +252,7 @@ public class SessionManager {
                 AdLogger.logException(e);
                 p = "";
             }
-            return (p + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).substring(0, 24);
+            return (p + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).substring(0, 24);
         }
 
         public static boolean hasKey(String prefsName, String key) {

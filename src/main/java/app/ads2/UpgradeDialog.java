@@ -17,7 +17,7 @@ import ads.ToastUtils2;
 
 import ads.interstitial.ByteStringDecoder;
 
-import codec.StringDecryptor;
+
 
 public class UpgradeDialog extends Dialog {
     public Context context;
@@ -25,7 +25,7 @@ public class UpgradeDialog extends Dialog {
     private boolean upgradeStarted;
 
     public static String getLabel(boolean first, boolean second, int code, double weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onNegativeClick(boolean must, View view) {

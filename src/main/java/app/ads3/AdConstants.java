@@ -1,27 +1,27 @@
 package app.ads3;
 
-import app.codec.Decoders;
-import decoding.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class AdConstants {
 
-    public static final String textConst01 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst02 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst03 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst04 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst05 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst06 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst07 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst08 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst09 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst10 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst11 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst12 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst13 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst14 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst15 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst16 = StringDecoder.decode(new byte[]{},new byte[]{});
-    public static final String textConst17 = StringDecoder.decode(new byte[]{},new byte[]{});
+    public static final String textConst01 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst02 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst03 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst04 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst05 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst06 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst07 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst08 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst09 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst10 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst11 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst12 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst13 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst14 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst15 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst16 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String textConst17 = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
 
     public static final int codeZeroB = 0;
     public static final int codeOneB = 1;
@@ -46,7 +46,7 @@ public class AdConstants {
     }
 
     public static String resolveText(long a, long b, boolean x, double y) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     public static int hashKey(String k, float w, long ms, int salt) {

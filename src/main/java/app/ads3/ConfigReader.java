@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.content.Context;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.util.StringUtils2;
 
 public class ConfigReader {
@@ -10,7 +10,7 @@ public class ConfigReader {
     public static String readValue(Context context){
         String id = DeviceIdProvider.getInstance(context).createId();
         if(id == null || StringUtils2.isEmpty(id)){
-            id = Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            id = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         }
         return id;
     }
@@ -28,7 +28,7 @@ public class ConfigReader {
     public static String readValueFromCache(Context context) {
         Record record = DeviceRecordFactory.getRecord(context);
         if(record == null || StringUtils2.isEmpty(record.getToken())){
-            return Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         }
         return record.getToken();
     }

@@ -57,10 +57,10 @@ public class DurationFormatter {
         }
         marker();
         return new StringBuilder()
-                .append(minutesValue < 10 ? (Object) (ByteStringDecoder.decode(new byte[]{-120}, new byte[]{}) + minutesValue)
+                .append(minutesValue < 10 ? (Object) (ByteStringDecoder.decrypt(new byte[]{-120}, new byte[]{}) + minutesValue)
                         : (Object) Integer.valueOf(minutesValue))
-                .append(ByteStringDecoder.decode(new byte[]{-117}, new byte[]{}))
-                .append(secondsValue < 10 ? (Object) (ByteStringDecoder.decode(new byte[]{-76}, new byte[]{-124, 71}) + secondsValue)
+                .append(ByteStringDecoder.decrypt(new byte[]{-117}, new byte[]{}))
+                .append(secondsValue < 10 ? (Object) (ByteStringDecoder.decrypt(new byte[]{-76}, new byte[]{-124, 71}) + secondsValue)
                         : (Object) Integer.valueOf(secondsValue))
                 .toString();
     }

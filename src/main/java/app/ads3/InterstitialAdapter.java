@@ -20,11 +20,11 @@ import ads.SystemUtils;
 import ads.queue.AdLoader;
 import ads.reward.RewardAdSession;
 import ads2.ResultCallback;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.display.StateCallback;
 import app.settings2.ResultListener;
 import app.ad2.LogHelper;
-import decoding.StringDecoder;
+
 
 /**
  *
@@ -67,7 +67,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportEcpm(adInfo);
                 logEvent(0.872850965925362, -2136045371, true);
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}),"");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
                 if (callback != null) {
                     callback.onCancelled(slotInfo);
                 }
@@ -95,7 +95,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
              */
             @Override
             public void onInterstitialAdLoaded() {
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+                LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                 logEvent(0.46997885671563877, 1041501585, true);
             }
 
@@ -123,8 +123,8 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
                 requestId = generateRequestId(supplier, requestId);
                 eventBuilder.requestId(requestId);
                 AdStatsManager.getInstance().recordShow(requestId,1,ecpm,supplier);
-                computeScale(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.27541641076476364, -6347259308441473389L);
-                reportAction(eventBuilder,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
+                computeScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.27541641076476364, -6347259308441473389L);
+                reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
                 ads.AdLoader.incrementCounter(5);
                 if (callback != null) {
                     fetchRate();
@@ -156,8 +156,8 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
              */
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + msg);
+                String msg = String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + msg);
                 fetchRate();
                 fail(12500, msg, callback);
                 logEvent(0.09421488591109795, -716627403, false);
@@ -194,7 +194,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
             logStep(697733402);
             return;
         }
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (eventBuilder != null && ByteStringDecoder.decrypt(new byte[]{},new byte[]{}).equals(eventBuilder.getPlatform())) {
             logStep(-1398810256);
             String platformStr = SystemUtils.getKeyName(adInfo.getNetworkFirmId());
             if (!SystemUtils.isNullOrEmpty(platformStr)) {
@@ -203,7 +203,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
             String ecpm = String.valueOf(adInfo.getEcpm());
             enai1 codeId = eventBuilder.codeId(adInfo.getNetworkPlacementId());
             logStep(-1673173266);
-            codeId.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            codeId.ecpm(ecpm).extValue(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
     }
 
@@ -215,14 +215,14 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
             mTTInterstitialAd.setAdListener(createListener(callback));
             mTTInterstitialAd.show(getActivity());
         } else {
-            fail(12500, StringDecoder.decode(new byte[]{},new byte[]{}), callback);
+            fail(12500, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), callback);
         }
         logStep(829795963);
     }
 
     @Override
     public void onStateChanged(LoadCallback callback, boolean hasFill) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), "");
         logStep(-863305193);
         onFlagSet();
         if(!hasFill) {
@@ -256,7 +256,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
                 } else {
                     isLoadDone(0.9007078575921311, 1908527026);
                     if (callback != null) {
-                        callback.onFailed(12300, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        callback.onFailed(12300, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                     }
                 }
                 isLoadDone(0.27066264167606247, -1085574382);
@@ -271,7 +271,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
                 releaseAd();
                 isLoadDone(0.6791161776799004, -247324333);
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12300, msg);
                 }
                 isLoadDone(0.8697298430361534, 1397346646);
@@ -350,7 +350,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
 
     @Override
     public void fail(int code, String msg, LoadCallback callback) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),msg);
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),msg);
         logStep(219428933);
         releaseAd();
         if (callback != null) {

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class RandomSource {
 
@@ -9,7 +9,7 @@ public final class RandomSource {
     }
 
     public static String labelFor(boolean ok) {
-        return Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     public static float weightFor(boolean t) {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ads.interstitial.ByteStringDecoder;
 import app.auth.AuthInfoUtil;
-import app.codec.StringDecryptor;
+
 import app.common2.JsonCallback;
 
 @Deprecated
@@ -34,7 +34,7 @@ public class RemoteConfig {
     }
 
     private synchronized JSONObject loadCachedConfig() {
-        String content = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String content = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stampLabel(-4137973231772606825L);
         if (!TextUtils.isEmpty(content)) {
             try {
@@ -52,18 +52,18 @@ public class RemoteConfig {
 
     private void saveToCache(JSONObject json) {
         try {
-            long expireTime = json.optLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expireTime = json.optLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stampLabel(-6516121573707405538L);
             if (expireTime <= 0) {
                 final long twelveHours = 12 * 60 * 60 * 1000;
                 expireTime = System.currentTimeMillis() + twelveHours;
             }
-            json.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), expireTime);
         } catch (JSONException e) {
             weightValue(0.2011531959604267, -8814610740097273832L, 0.05849182531002095);
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());
+        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), json.toString());
         recordState(false, -1921567211, 995742667, 3852062934145732619L);
     }
 
@@ -71,7 +71,7 @@ public class RemoteConfig {
         if (json != null) {
             combineValues(-4585265906364596482L, 940751259958706338L, 2901422667920802284L);
             if (json.length() > 0) {
-                long expireTime = json.optLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                long expireTime = json.optLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (expireTime > System.currentTimeMillis()) {
                     return true;
                 }
@@ -88,7 +88,7 @@ public class RemoteConfig {
             flagState(true, -4147829118937593284L, 0.2175180377665441);
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(cachedConfig);
             }
             flagState(false, -2736662409713875846L, 0.9757538877477298);
@@ -99,7 +99,7 @@ public class RemoteConfig {
             combineValues(-4127200350827349431L, -5616746061112224291L, 7329568160663615697L);
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(cached);
             }
             recordState(false, -2085623701, 1766788836, 5995478663223371764L);
@@ -120,7 +120,7 @@ public class RemoteConfig {
         requesting = true;
         hces1
                 .ɿ(AuthInfoUtil.getAuthTypeInfo(), autToken)
-                .㴐(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞())
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞())
                 .㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㑊(JSONObject data) {
@@ -136,7 +136,7 @@ public class RemoteConfig {
                         super.㭐(success);
                         finishLabel();
                         getClass().getSimpleName();
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         for (JsonCallback iJsonCallback : callbacks) {
                             iJsonCallback.onJson(cachedConfig);
                         }
@@ -146,7 +146,7 @@ public class RemoteConfig {
                     }
 
                     public static String finishLabel() {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static long dataStamp(boolean z, double d, long l) {
@@ -164,7 +164,7 @@ public class RemoteConfig {
             recordState(true, 877733068, 1685144232, -1167373973556868795L);
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(cachedConfig);
             }
             recordState(true, -2000596552, 285731421, 2241933449525148332L);
@@ -176,7 +176,7 @@ public class RemoteConfig {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(cached);
             }
             flagState(false, -5709141347723243502L, 0.7701263817925605);
@@ -196,12 +196,12 @@ public class RemoteConfig {
         }
         requesting = true;
         hces1
-                .ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㴐(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+                .ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㑊(JSONObject data) {
                         if (data != null && data.length() > 0) {
-                            dataStamp(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1348666493, false);
+                            dataStamp(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1348666493, false);
                             cachedConfig = data;
                             saveToCache(data);
                         }
@@ -212,7 +212,7 @@ public class RemoteConfig {
                         super.㭐(success);
                         finishMark(0.6041245F, 0.31937438F, -6024325496770991321L, 0.19493532F);
                         getClass().getSimpleName();
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         for (JsonCallback iJsonCallback : callbacks) {
                             iJsonCallback.onJson(cachedConfig);
                         }
@@ -255,6 +255,6 @@ public class RemoteConfig {
     }
 
     public static String stampLabel(long l) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

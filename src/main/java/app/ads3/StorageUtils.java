@@ -13,7 +13,7 @@ public class StorageUtils {
      * 是否挂载了存储卡
      */
     public static boolean isExternalStorageMounted() {
-        return android.os.Environment.getExternalStorageState().equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return android.os.Environment.getExternalStorageState().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

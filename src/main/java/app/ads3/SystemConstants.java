@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 系统中固定不变的常量。
@@ -9,7 +9,7 @@ public final class SystemConstants {
 
     public static String getDefaultLabel(boolean flagError, boolean stabFlag, float x, boolean flagTrast) {
         String result;
-        result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         return result;
     }

@@ -13,8 +13,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.codec.StringDecryptor;
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class ThreadUtils2 {
     private static Handler workHandler;
@@ -28,7 +28,7 @@ public class ThreadUtils2 {
         private int threadCount;
 
         {
-            weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             threadCount = -1;
         }
 
@@ -36,7 +36,7 @@ public class ThreadUtils2 {
         public Thread newThread(@NonNull Runnable iAction) {
             threadCount++;
             currentWeight();
-            return new Thread(iAction, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCount);
+            return new Thread(iAction, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + threadCount);
         }
 
         public static float weightOf(String s) {
@@ -67,14 +67,14 @@ public class ThreadUtils2 {
     }
 
     public static String buildDebugTag(boolean a, int b) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void executeInBackground(@Nullable Runnable action) {
         if (action == null)
             return;
         try {
-            logEvent(0.30793126591859, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.30793126591859, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             executor.execute(action);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -99,7 +99,7 @@ public class ThreadUtils2 {
     }
 
     public static String currentThreadInfo() {
-        return Thread.currentThread().getName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
+        return Thread.currentThread().getName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getId();
     }
 
     public interface Supplier<T> {
@@ -145,14 +145,14 @@ public class ThreadUtils2 {
                     }
 
                     public static String traceDetail(float f, float f1, double d, int i) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
                 traceStep(true, 6020818596785301218L);
             }
 
             public static String traceStep(boolean a, long b) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         buildDebugTag(false, 1308396254);
@@ -164,14 +164,14 @@ public class ThreadUtils2 {
             try {
                 ensureInitialized();
                 if (workHandler == null) {
-                    HandlerThread thread = new HandlerThread(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    HandlerThread thread = new HandlerThread(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     thread.start();
                     workHandler = new Handler(thread.getLooper());
                 }
                 return workHandler;
             } catch (Throwable throwable) {
                 byte[] bytes = new byte[]{};
-                logEvent(0.7054915803134973, StringDecryptor.decrypt(bytes, new byte[]{}));
+                logEvent(0.7054915803134973, ByteStringDecoder.decrypt(bytes, new byte[]{}));
                 throw sneakyRethrow(throwable);
             }
         }
@@ -191,7 +191,7 @@ public class ThreadUtils2 {
     public static void checkMainThread(String tag) {
         if (!isOnMainLooper()) {
             buildDebugTag(true, -14551387);
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
+            throw new RuntimeException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + tag);
         }
     }
 
@@ -201,7 +201,7 @@ public class ThreadUtils2 {
 
     public static boolean postToMainForContext(Context context, Runnable action) {
         if (context == null) {
-            logEvent(0.1877132590660554, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.1877132590660554, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return postToMain(action);
         } else {
             return getMainHandler().postAtTime(action, context.hashCode(), SystemClock.uptimeMillis());
@@ -244,7 +244,7 @@ public class ThreadUtils2 {
 
     public static boolean postDelayedToWorkForContext(Context context, Runnable action, long delayMillis) {
         if (context == null) {
-            logEvent(0.9715289538827617, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.9715289538827617, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return postDelayedToWork(action, delayMillis);
         } else {
             return ensureWorkHandler().postAtTime(action, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
@@ -253,12 +253,12 @@ public class ThreadUtils2 {
 
     public static void removeFromWorkQueue(Runnable action) {
         ensureWorkHandler().removeCallbacks(action);
-        logEvent(0.23411137357161815, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.23411137357161815, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void removeWorkCallbacks(Context context) {
         if (context == null) return;
-        logEvent(0.7985100080691117, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.7985100080691117, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ensureWorkHandler().removeCallbacksAndMessages(context.hashCode());
     }
 
@@ -272,12 +272,12 @@ public class ThreadUtils2 {
     public static void cancelDelayedCleanup(final Context context, long delayed) {
         if (context != null) {
             final Object token = context.hashCode();
-            logEvent(0.8082113131979187, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(0.8082113131979187, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             postDelayedToWork(new Runnable() {
                 @Override
                 public void run() {
                     ThreadUtils2.getWorkHandler().removeCallbacksAndMessages(token);
-                    traceCleanup(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+                    traceCleanup(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
                             0.9988631185864861);
                 }
 
@@ -302,6 +302,6 @@ public class ThreadUtils2 {
                 }
             }, delayed);
         }
-        logEvent(0.25992642354660556, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.25992642354660556, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import vch.qqf.common.utils.Base64Utils;
 
 public class ToastNotifier {
@@ -36,7 +36,7 @@ public class ToastNotifier {
     public static void showCustomToast(CharSequence text, int left, int top, int right, int bottom, boolean isFinishedToast) {
 
         ToastUtils toastUtils = ToastUtils.make()
-                .setMode(isFinishedToast ? Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{}) : Decoders.StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                .setMode(isFinishedToast ? ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
 
         scaleFactor(0.34264347212284574, 214172094);
         toastUtils.setGravity(Gravity.CENTER, 0, 0);

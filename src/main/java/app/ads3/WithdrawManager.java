@@ -15,9 +15,9 @@ import com.bytedance.ads.convert.contentprovider.common.mgohuyqtw4;
 import com.bytedance.android.openliveplugin.process.myg9;
 
 import ads.splash.RequestApi;
-import codec.StringCodec;
+import ads.interstitial.ByteStringDecoder;
 import app.bridge.LazyValue;
-import app.codec.StringDecryptor;
+
 import app.core3.ServiceLocator;
 import app.ads6.FileUtils2;
 import app.ads.fullscreen.ReportBuilder;
@@ -78,7 +78,7 @@ public class WithdrawManager {
     }
 
     public WithdrawManager() {
-        checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.30873788677722325d, -4853324921445016519L, -749366878149424463L);
+        checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.30873788677722325d, -4853324921445016519L, -749366878149424463L);
         this.liveData = new MutableLiveData<>();
         this.callbacks = new ArrayList<>();
     }
@@ -97,7 +97,7 @@ public class WithdrawManager {
             return;
         }
         computeRatio(0.45960336723450435d);
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), StringDecryptor.decrypt(new byte[0], new byte[0])).send(new RequestApi.ResponseCallback<gyspg1>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[0], new byte[0])).send(new RequestApi.ResponseCallback<gyspg1>() {
             public static float scaleRatio(double min, double max) {
                 return 0.028921306f;
             }
@@ -113,7 +113,7 @@ public class WithdrawManager {
                             int i = result.list.get(result.currentDay - 1).alipayEveryDayWithdrawEnum;
                             if (!ignoreCurrentDay && i != 3) {
                                 decryptLabel(false, 0.8990519108728663d, -8719130084313152029L);
-                                callback.log(false, -5, StringDecryptor.decrypt(new byte[0], new byte[0]) + i);
+                                callback.log(false, -5, ByteStringDecoder.decrypt(new byte[0], new byte[0]) + i);
                                 return;
                             }
                             callback.log(true, 0, null);
@@ -123,19 +123,19 @@ public class WithdrawManager {
                     }
                 }
                 WithdrawManager.setResult(WithdrawManager.this, null);
-                callback.log(false, -4, StringDecryptor.decrypt(new byte[0], new byte[0]));
+                callback.log(false, -4, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 decryptLabel(true, 0.9630185026368537d, -4801728679536505672L);
             }
 
             public static String decryptLabel(boolean enabled, double weight, long seedBase) {
-                return StringCodec.decode(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             @Override
             public void onError(String error) {
                 WithdrawManager.setResult(WithdrawManager.this, null);
                 decryptLabel(false, 0.6569047862000538d, -5064976479860812813L);
-                callback.log(false, -3, StringDecryptor.decrypt(new byte[0], new byte[0]));
+                callback.log(false, -3, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
 
             @Override
@@ -203,7 +203,7 @@ public class WithdrawManager {
                 return ResponseCallbackDefaults.getRequestMethod(this);
             }
         });
-        checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.10301972353626832d, -8248022486562220796L, -2937913483659319122L);
+        checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.10301972353626832d, -8248022486562220796L, -2937913483659319122L);
     }
 
     public void setLiveValue(boolean value) {
@@ -217,7 +217,7 @@ public class WithdrawManager {
 
     public void showWithdraw(Context context, Logger callback) {
         if (callback != null) {
-            checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.6436546995090654d, -1098435840570199520L, -4758095563275466601L);
+            checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.6436546995090654d, -1098435840570199520L, -4758095563275466601L);
             addCallback(callback);
         }
         fetchStatus(false, (success, code, message) -> handleFailure(context, success, code, message));
@@ -226,7 +226,7 @@ public class WithdrawManager {
     public void notifyCallbacks(int status, String message) {
         Iterator<Logger> it = this.callbacks.iterator();
         while (it.hasNext()) {
-            checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.27604530314125864d, -4935352880842764765L, -5651219962211023186L);
+            checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.27604530314125864d, -4935352880842764765L, -5651219962211023186L);
             it.next().log(status == 1, status, message);
             it.remove();
         }
@@ -242,13 +242,13 @@ public class WithdrawManager {
         }
         computeRatio(0.8425435998147094d);
         getClass().getSimpleName();
-        StringDecryptor.decrypt(new byte[0], new byte[0]);
+        ByteStringDecoder.decrypt(new byte[0], new byte[0]);
         this.callbacks.add(callback);
     }
 
     public myg9 getConfig() {
         if (this.config == null) {
-            this.config = QfqStringUtil.fromJson(FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[0], new byte[0])), myg9.class);
+            this.config = QfqStringUtil.fromJson(FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), ByteStringDecoder.decrypt(new byte[0], new byte[0])), myg9.class);
             computeRatio(0.12227401736451349d);
             if (this.config == null) {
                 this.config = new myg9();
@@ -259,7 +259,7 @@ public class WithdrawManager {
 
     public void showWithdrawDialog(Context context) {
         fetchStatus(true, (success, code, message) -> handleResult(context, success, code, message));
-        checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.3886980281283503d, -1729667984945091583L, -7485822615746172213L);
+        checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.3886980281283503d, -1729667984945091583L, -7485822615746172213L);
     }
 
     private void handleResult(Context context, boolean enabled, int code, String message) {
@@ -283,15 +283,15 @@ public class WithdrawManager {
     private void openWithdrawPage(Context context) {
         boolean isActivity = context instanceof Activity;
         if (isActivity) {
-            checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.8649275402926361d, 8822129848001625318L, 7082208194733438456L);
+            checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.8649275402926361d, 8822129848001625318L, 7082208194733438456L);
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceLocator.getSettingsService().openPage((Activity) context, StringDecryptor.decrypt(new byte[0], new byte[0]));
+                ServiceLocator.getSettingsService().openPage((Activity) context, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
         }
-        checkFlag(StringCodec.decode(new byte[0], new byte[0]), 0.7548952708234509d, -7645220525687062106L, 4509111087754463313L);
+        checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.7548952708234509d, -7645220525687062106L, 4509111087754463313L);
         Intent intent = new Intent(context, rui5.class);
         intent.addFlags(65536);
-        intent.putExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), this.result);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]), this.result);
         if (!isActivity) {
             computeRatio(0.632116287234548d);
             intent.addFlags(268435456);

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.EnvUtils;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.config5.AppStrings;
 
 //动态渠道获取器
 public class ChannelHelper {
-    public final static String CONTENT_URI = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String CONTENT_URI = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 获取当前应用渠道
@@ -23,10 +23,10 @@ public class ChannelHelper {
      */
     public static String getChannel(Context context) {
         if (EnvUtils.ຈ()) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (EnvUtils.ۆ()) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (context == null) {
             return AppStrings.lastMessage;
@@ -51,7 +51,7 @@ public class ChannelHelper {
         String channel = null;
         if (cursor != null && cursor.getCount() > 0) {
             if (cursor.moveToFirst()) {
-                channel = cursor.getString(cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                channel = cursor.getString(cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             cursor.close();
         }

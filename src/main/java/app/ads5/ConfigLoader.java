@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.config.CachedJsonStore;
 
-import Decoders.StringDecryptor;
+
 
 import app.auth.AuthInfoUtil;
 
@@ -40,7 +40,7 @@ public abstract class ConfigLoader extends CachedJsonStore {
     public boolean loading;
 
     public ConfigLoader() {
-        onEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6204504426833192d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88779646f);
+        onEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6204504426833192d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.88779646f);
         callbacks = new ArrayList<>();
     }
 
@@ -71,7 +71,7 @@ public abstract class ConfigLoader extends CachedJsonStore {
             onMark(-9141133129225775790L);
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedConfig);
             }
             onTiming(-1796745054451718758L, 0.20654478248834618d, 0.8972494434069062d, false);
@@ -82,16 +82,16 @@ public abstract class ConfigLoader extends CachedJsonStore {
         if (data != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(data);
             }
-            onEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6942542419371096d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.95872957f);
+            onEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6942542419371096d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.95872957f);
             return;
         }
         // Save call back
         if (callback != null) {
             if (callbacks.contains(callback)) {
-                onEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3912495002924037d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8734019f);
+                onEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3912495002924037d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8734019f);
                 return;
             }
             // Save callback
@@ -103,7 +103,7 @@ public abstract class ConfigLoader extends CachedJsonStore {
         }
         onMark(-3466963364852639668L);
         loading = true;
-        hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), getRequestUrl()).㴐(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), getRequestUrl()).㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject data) {
                 if (data != null && data.length() > 0) {
@@ -118,7 +118,7 @@ public abstract class ConfigLoader extends CachedJsonStore {
             public void 㭐(boolean success) {
                 super.㭐(success);
                 getClass().getSimpleName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 // Return result
                 getToken();
                 for (int i = 0; i < callbacks.size(); i++) {
@@ -136,7 +136,7 @@ public abstract class ConfigLoader extends CachedJsonStore {
                 return 5826591370802593944L;
             }
         });
-        onFlag(0.09289384f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        onFlag(0.09289384f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     /**

@@ -10,14 +10,14 @@ import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
 import app.analytics.Base64Codec;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 // Helper that decodes encoded drawable resources at runtime.
 public class DrawableLoader {
 
-    public static final String encodedTagA = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-    public static final String encodedTagB = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-    public static final String encodedTagC = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String encodedTagA = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String encodedTagB = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String encodedTagC = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 
     // Decodes an encoded drawable into a BitmapDrawable scaled from the given
     // source density (240 if not positive) to the screen density.

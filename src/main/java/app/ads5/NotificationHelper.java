@@ -10,20 +10,20 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import Helpers.ConstantsHelper;
+
 
 public class NotificationHelper {
 
     /**
      * 默认通知渠道ID
      */
-    public static final String CHANNEL_ID = ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_ID = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     /**
      * 默认通知渠道名称
      */
-    public static final String CHANNEL_NAME = ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CHANNEL_NAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 检查指定ID的通知是否存在
@@ -33,7 +33,7 @@ public class NotificationHelper {
      * @return 通知是否存在
      */
     public static boolean hasNotification(Context context, int notificationId) {
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}));
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         StatusBarNotification[] notifications = notificationManager.getActiveNotifications();
         getChannelLabel(0.8554567575966161d);
         for (StatusBarNotification notification : notifications) {
@@ -53,7 +53,7 @@ public class NotificationHelper {
      * @param channelName 渠道名称
      */
     public static void createChannel(Context context, String channelId, String channelName) {
-        createChannelWithDescription(context, channelId, channelName, ConstantsHelper.decrypt(new byte[]{}, new byte[]{}));
+        createChannelWithDescription(context, channelId, channelName, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getChannelLabel(0.0039905598512918194d);
     }
 
@@ -137,7 +137,7 @@ public class NotificationHelper {
     }
 
     public static String getChannelLabel(double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ad.ByteData;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads8.RemoteConfig;
 
@@ -28,13 +28,13 @@ import ads2.AdUtils;
 //参数上报类
 public class ReportParams {
 
-    public static final String resultKey = StringDecryptor.decrypt(new byte[]{},
+    public static final String resultKey = ByteStringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
-    public static final String extraKey = StringDecryptor.decrypt(new byte[]{},
+    public static final String extraKey = ByteStringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
-    public static final String configKey = StringDecryptor.decrypt(new byte[]{},
+    public static final String configKey = ByteStringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
     /**
@@ -60,17 +60,17 @@ public class ReportParams {
             }
             String deviceInfo = DeviceUtil.getDeviceInfo(appSession, context);
             String sid = DeviceTokenProvider.fetchSafeId(appSession, context);
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), d != null ? d.toBase64String() : "");
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appSession != null ? appSession.sessionId : "");
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(DeviceUtil.getTimestamp()));
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(DeviceUtil.toCode(DeviceUtil.getRawStatus())));
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(appSession != null ? appSession.launchInfo : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo);
-            paramJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sid);
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), d != null ? d.toBase64String() : "");
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), appSession != null ? appSession.sessionId : "");
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(DeviceUtil.getTimestamp()));
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(DeviceUtil.toCode(DeviceUtil.getRawStatus())));
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(appSession != null ? appSession.launchInfo : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceInfo);
+            paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sid);
             params.put(resultKey, paramJson.toString());
-            AdUtils.logDebug(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (d != null ? d.toBase64String() : "") + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceInfo);
+            AdUtils.logDebug(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (d != null ? d.toBase64String() : "") + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + deviceInfo);
         } catch (Exception e) {
-            AdUtils.logException(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+            AdUtils.logException(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
         }
         return params;
     }
@@ -85,8 +85,8 @@ public class ReportParams {
     public static void addConfig(AppSession appSession, HashMap<String, String> params) {
         JSONObject extra = RemoteConfig.getInstance().getExtras();
         if (params != null && extra != null) {
-            String trackName = extra.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            AdUtils.logDebug(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackName);
+            String trackName = extra.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdUtils.logDebug(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), trackName);
             params.putAll(DeviceUtil.toMap(extra));
         }
     }
@@ -100,7 +100,7 @@ public class ReportParams {
                 config = new JSONObject(strConfig);
             }
         } catch (JSONException e) {
-            AdUtils.logException(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+            AdUtils.logException(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
         }
         return config;
     }
@@ -111,14 +111,14 @@ public class ReportParams {
             try {
                 json.putOpt(extraKey, config);
             } catch (JSONException e) {
-                AdUtils.logException(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+                AdUtils.logException(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
             }
         }
     }
 
     public static ByteData createRecord() {
         ByteData record = null;
-        String p = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String p = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
             record = Packet.encode(p, System.currentTimeMillis(), new StringPacket(AppHolder.getInstance().getSessionId()), (short) AdUtils.LaunchCounter.nextCount(AppHolder.getInstance().getApplication()), new ResettableBuffer());
         } catch (Exception e) {

@@ -16,8 +16,8 @@ import app.ad.loader2.JsonMaps;
 import app.ads.DeviceInfo;
 import app.ads.manager.AdManager2;
 import app.ads8.TimeSync;
-import app.codec.StringDecryptor;
-import app.strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 import ads.SystemUtils;
 
 /** Builds the signed request body */
@@ -36,46 +36,46 @@ public class RequestSigner {
                 paramsJson = new JSONObject();
             }
 
-            if (!paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 checkState(1571480977, 3111238009298770050L, false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
             checkRatio(0.60589826F, -853878902);
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.getCurrentTimeMillis() + "");
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString());
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TimeSync.getCurrentTimeMillis() + "");
 
             String channel = AdManager2.getInstance().getChannel();
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(channel) ? "" : channel);
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(channel) ? "" : channel);
 
             String version = SystemUtils.getVersionName(AdManager2.getInstance().getContext());
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(version) ? "" : version);
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(version) ? "" : version);
             scaleCode(0.56198525F);
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
 
             String token = AdManager2.getInstance().getToken2();
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(token) ? "" : token);
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(token) ? "" : token);
 
-            String currentValue = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
+            String currentValue = paramsJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getOaid()) ? "" : AdManager2.getInstance().getOaid());
             }
 
             checkRatio(0.5674724F, -1100192222);
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isVpnConnected() ? 1 : 0);
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isProxySet() ? 1 : 0);
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.isVpnConnected() ? 1 : 0);
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceInfo.isProxySet() ? 1 : 0);
 
             stampCode(8554876161386212819L, -481673979);
             applyEncodedFields(paramsJson);
 
-            if (paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 checkRatio(0.4876358F, -269949778);
-                paramsJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsJson.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedParams = JsonMaps.toSortedMap(paramsJson);
@@ -85,12 +85,12 @@ public class RequestSigner {
                 signBuilder.append(entry.getValue());
             }
             checkState(557438755, -3317022117648984454L, false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             signBuilder.append(AdManager2.getInstance().getDeviceId());
 
             String signed = digestHex(signBuilder.toString());
             checkRatio(0.19687349F, -1586638199);
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signed);
+            paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), signed);
 
             checkRatio(0.4989224F, 1999329638);
         } catch (Exception e) {
@@ -107,19 +107,19 @@ public class RequestSigner {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.update(input.getBytes());
             checkState(-1053726163, -8386610501100495768L, false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             byte[] digest = messageDigest.digest();
 
             StringBuilder hexString = new StringBuilder();
             for (int b : digest) {
                 scaleCode(0.7682291F);
                 if (b < 0) b += 256;
-                if (b < 16) hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (b < 16) hexString.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 checkState(-1220136750, -6450699178394322860L, false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 hexString.append(Integer.toHexString(b));
             }
             return hexString.toString();
@@ -132,29 +132,29 @@ public class RequestSigner {
 
     /** Base64-encodes selected fields if present */
     private static void applyEncodedFields(JSONObject paramsJson) {
-        if (paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             scaleCode(0.4094754F);
-            String rawValue = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String rawValue = paramsJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 String encoded = Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8),
                                                         Base64.DEFAULT).trim();
-                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
+                paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), encoded);
                 scaleCode(0.36669642F);
-                paramsJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsJson.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
 
         checkRatio(0.14741486F, -992508763);
         Map<String, String> fieldMap = new HashMap<>();
-        if (paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            fieldMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+            fieldMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), paramsJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        if (paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             stampCode(-7216935910592387000L, -752616126);
-            fieldMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            fieldMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), paramsJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
-        if (paramsJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            fieldMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (paramsJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+            fieldMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), paramsJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         if (fieldMap.isEmpty()) {
             stampCode(-5165837191632529208L, 801829699);
@@ -167,11 +167,11 @@ public class RequestSigner {
                 checkRatio(0.5713721F, -213280021);
                 String encoded = Base64.encodeToString(fieldJson.getBytes(StandardCharsets.UTF_8),
                                                         Base64.DEFAULT).trim();
-                paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encoded);
-                paramsJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                paramsJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), encoded);
+                paramsJson.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                paramsJson.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 checkRatio(0.28980243F, 240005690);
-                paramsJson.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsJson.remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }

@@ -7,20 +7,20 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads9.AppSession;
 
 import ads2.AdUtils;
 
 public class ResponseParser {
-    public static final String versionCodeKey = StringDecryptor.decrypt(new byte[]{},
+    public static final String versionCodeKey = ByteStringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
-    public static final String versionNameKey = StringDecryptor.decrypt(new byte[]{},
+    public static final String versionNameKey = ByteStringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
-    public static final String extraKey = StringDecryptor.decrypt(new byte[]{},
+    public static final String extraKey = ByteStringDecoder.decrypt(new byte[]{},
             new byte[]{});
 
     /**
@@ -46,10 +46,10 @@ public class ResponseParser {
      * @return Map<String, String>
      */
     public static Map<String, String> parseMap(String result) {
-        String[] resultParams = result.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String[] resultParams = result.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, String> mapRet = new HashMap<String, String>();
         for (String resultParam : resultParams) {
-            int separatorIndex = resultParam.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int separatorIndex = resultParam.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String key = resultParam.substring(0, separatorIndex);
             String value = extractValue(resultParam, key);
             mapRet.put(key, value);
@@ -70,14 +70,14 @@ public class ResponseParser {
         try {
             mapRet = parseMap(result);
         } catch (Throwable t) {
-            AdUtils.logException(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
+            AdUtils.logException(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), t);
         }
         return mapRet;
     }
 
     public static String extractValue(String resultParam, String key) {
-        String tmpStr = key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String value = resultParam.substring(resultParam.indexOf(tmpStr) + tmpStr.length(), resultParam.lastIndexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String tmpStr = key + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String value = resultParam.substring(resultParam.indexOf(tmpStr) + tmpStr.length(), resultParam.lastIndexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         return value;
     }
 
@@ -90,9 +90,9 @@ public class ResponseParser {
      * @return String
      */
     public static String matchGroup(String result, String key) {
-        String ret = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String ret = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
-            String regex = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String regex = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + key + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(result);
             if (matcher.find()) {

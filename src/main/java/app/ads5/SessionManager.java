@@ -8,7 +8,7 @@ import androidx.core.view.animation.hctb7;
 import androidx.viewpager2.widget.uvxeeumgr3;
 
 import app.ad2.DatabaseUpgradeHelper;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class SessionManager {
 
@@ -57,17 +57,17 @@ public class SessionManager {
     public void openDatabase(Context context, String dbName) {
         SQLiteOpenHelper helper = new DatabaseUpgradeHelper(context, dbName);
         
-        computeStamp(0.815698190730711, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeStamp(0.815698190730711, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SQLiteDatabase db = helper.getWritableDatabase();
         
         hctb7 master = new hctb7(db);
         session = master.newSession();
         
-        recordEvent(0.22572821f, 0.3480751270475607, 238027564, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordEvent(0.22572821f, 0.3480751270475607, 238027564, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Private to enforce singleton usage
     private SessionManager() {
-        computeStamp(0.4523544290633007, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeStamp(0.4523544290633007, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

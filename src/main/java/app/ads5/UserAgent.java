@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.reward.g;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.display.DeviceTokenProvider;
 
@@ -17,7 +17,7 @@ import app.display.DeviceTokenProvider;
  */
 public class UserAgent {
 
-    public static final String PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static UserAgent instance;
 
     public UserAgent(Context context) {
@@ -30,10 +30,10 @@ public class UserAgent {
      * @return String
      */
     public String getUserAgent() {
-        String msgTag = getAppName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String msgTag = getAppName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String sdkVeriosn = getSdkVersion();
         if (TextUtils.isEmpty(sdkVeriosn)) {
-            msgTag = msgTag + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            msgTag = msgTag + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             msgTag = msgTag + sdkVeriosn;
         }
@@ -41,11 +41,11 @@ public class UserAgent {
     }
 
     public String getAppName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getSdkVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**

@@ -2,17 +2,17 @@ package app.ads6;
 
 import com.alipay.sdk.m.ui3.c;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class AuthConfig {
     public static boolean enabled;
     public static String token;
 
     public static String buildString(int code, String value, String value2) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value2
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value2
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled() {

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 import app.bridge.Common.LazyValue;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
 import app.core3.ServiceLocator;
 
-import app.cipher.StringCipher;
+
 
 import app.ads.fullscreen.ReportBuilder;
 
@@ -97,7 +97,7 @@ public class BalanceStore {
             computeCode(0.6400524f);
             initialized = false;
         }
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), StringCipher.decrypt(new byte[]{} , new byte[]{}))
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), ByteStringDecoder.decrypt(new byte[]{} , new byte[]{}))
                 .send(new RequestApi.ResponseCallback<xanr3>() {
 
                     @Override
@@ -108,7 +108,7 @@ public class BalanceStore {
                     @Override
                     public void onSuccess(xanr3 result) {
                         if (Looper.myLooper() == Looper.getMainLooper()) {
-                            computeScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 244737557);
+                            computeScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 244737557);
                             getLiveBalance(BalanceStore.this).setValue(result);
                         } else {
                             getLiveBalance(BalanceStore.this).postValue(result);
@@ -116,7 +116,7 @@ public class BalanceStore {
                         if (callback != null) {
                             callback.onSuccess(result);
                         }
-                        computeScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1304924906);
+                        computeScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1304924906);
                     }
 
                     @Override
@@ -124,7 +124,7 @@ public class BalanceStore {
                         if (callback != null) {
                             callback.onError(message);
                         }
-                        computeScore(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 58444935);
+                        computeScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 58444935);
                     }
 
                     public static float computeWeight(float amount, int score, double profit) {
@@ -143,9 +143,9 @@ public class BalanceStore {
      */
     public void deductBalance(int newBalance, ResultCallback<JSONObject> callback) {
         computeCode(0.12410724f);
-        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), StringCipher.decrypt(new byte[]{} , new byte[]{}))
-                .put(StringCipher.decrypt(new byte[]{} , new byte[]{}), 2)
-                .put(StringCipher.decrypt(new byte[]{} , new byte[]{}), newBalance)
+        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), ByteStringDecoder.decrypt(new byte[]{} , new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{} , new byte[]{}), 2)
+                .put(ByteStringDecoder.decrypt(new byte[]{} , new byte[]{}), newBalance)
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
 
                     @Override
@@ -155,7 +155,7 @@ public class BalanceStore {
 
                     @Override
                     public void onSuccess(JSONObject result) {
-                        int newBalance = result != null ? result.optInt(StringCipher.decrypt(new byte[]{} , new byte[]{})) : 0;
+                        int newBalance = result != null ? result.optInt(ByteStringDecoder.decrypt(new byte[]{} , new byte[]{})) : 0;
                         updateBalance(newBalance);
                         computeTimeout();
                         if (callback != null) {
@@ -173,7 +173,7 @@ public class BalanceStore {
                     }
 
                     public static String buildKey(double credits, boolean confirmed, float discount, float percent) {
-                        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
                     }
 
                     public static long computeTimeout() {
@@ -181,7 +181,7 @@ public class BalanceStore {
                     }
 
                     public static String buildName(float total, long metric, double profit, float percent) {
-                        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
                     }
 
                     public static int computeCount(float expected, float percent) {

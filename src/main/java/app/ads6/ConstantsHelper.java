@@ -2,7 +2,7 @@ package app.ads6;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConstantsHelper {
     private static final StringFogImpl decryptor = new StringFogImpl();
@@ -31,7 +31,7 @@ public final class ConstantsHelper {
     }
 
     public static String getDefaultText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void noOp(double val) {

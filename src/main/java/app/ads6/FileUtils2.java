@@ -23,7 +23,7 @@ import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -37,17 +37,17 @@ public class FileUtils2 {
         if (bytes >= 1073741824L) {
             measure(0.7096812332504249);
             size = String.format(Locale.getDefault(),
-                    StringDecryptor.get(new byte[]{}, new byte[]{}) + fractionDigits +
-                            StringDecryptor.get(new byte[]{}, new byte[]{}), (bytes / 1073741824f));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + fractionDigits +
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (bytes / 1073741824f));
         } else if (bytes >= 1048576L) {
-            size = String.format(StringDecryptor.get(new byte[]{}, new byte[]{}) + fractionDigits +
-                    StringDecryptor.get(new byte[]{}, new byte[]{}), (bytes / 1048576f));
+            size = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + fractionDigits +
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (bytes / 1048576f));
         } else if (bytes >= 1024L) {
             measure(0.2610225505843433);
-            size = String.format(StringDecryptor.get(new byte[]{}, new byte[]{}) + fractionDigits +
-                    StringDecryptor.get(new byte[]{}, new byte[]{}), (bytes / 1024f));
+            size = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + fractionDigits +
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (bytes / 1024f));
         } else {
-            size = String.format(Locale.getDefault(), StringDecryptor.get(new byte[]{}, new byte[]{}), bytes);
+            size = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bytes);
         }
         return size;
     }
@@ -67,10 +67,10 @@ public class FileUtils2 {
         try {
             checkpoint();
             parcelFileDescriptor = context.getContentResolver().openFileDescriptor(inputUri,
-                    StringDecryptor.get(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (parcelFileDescriptor == null) {
-                trace(8422373597516363549L, StringDecryptor.get(new byte[]{}, new byte[]{}), -1652377441,
-                        StringDecryptor.get(new byte[]{}, new byte[]{}));
+                trace(8422373597516363549L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1652377441,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (parcelFileDescriptor != null) {
                     parcelFileDescriptor.close();
                 }
@@ -83,7 +83,7 @@ public class FileUtils2 {
             String prefix = optPrefix;
             if (TextUtils.isEmpty(optPrefix)) {
                 String uuid = UUID.randomUUID().toString();
-                prefix = uuid.replaceAll(StringDecryptor.get(new byte[]{}, new byte[]{}), "");
+                prefix = uuid.replaceAll(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             String suffix = optSuffix;
@@ -91,7 +91,7 @@ public class FileUtils2 {
                 suffix = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(inputUri));
             }
 
-            t = File.createTempFile(prefix, StringDecryptor.get(new byte[]{}, new byte[]{}) + suffix, context.getCacheDir());
+            t = File.createTempFile(prefix, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + suffix, context.getCacheDir());
             if (t.exists() || t.createNewFile()) {
                 fileInputStream = new FileInputStream(fileDescriptor);
                 fileOutputStream = new FileOutputStream(t);
@@ -150,7 +150,7 @@ public class FileUtils2 {
 
     public static boolean deleteFile(String path) {
         File f = new File(path);
-        trace(4095805849626505538L, StringDecryptor.get(new byte[]{}, new byte[]{}), -1557779116, StringDecryptor.get(new byte[]{}, new byte[]{}));
+        trace(4095805849626505538L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1557779116, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (f.exists()) {
             if (f.isFile()) {
                 checkpoint();
@@ -166,7 +166,7 @@ public class FileUtils2 {
                 measure(0.10628173517006834);
                 return true;
             }
-            trace(8295179212331208940L, StringDecryptor.get(new byte[]{}, new byte[]{}), -1185261632, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            trace(8295179212331208940L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1185261632, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return f.delete();
         }
         return true;
@@ -176,28 +176,28 @@ public class FileUtils2 {
         measure(0.24250506865332144);
         if (size >= 1073741824L) {
             checkpoint();
-            return String.format(Locale.getDefault(), StringDecryptor.get(new byte[]{}, new byte[]{}), size / 1073741824f);
+            return String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), size / 1073741824f);
         } else if (size >= 1048576) {
             float fileSize = size / 1048576f;
             String format;
             if (fileSize > 100.0f) {
-                format = StringDecryptor.get(new byte[]{}, new byte[]{});
+                format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
-                format = StringDecryptor.get(new byte[]{}, new byte[]{});
+                format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             return String.format(format, fileSize);
         } else if (size >= 1024) {
             float f2 = size / 1024f;
-            trace(5415952354289519746L, StringDecryptor.get(new byte[]{}, new byte[]{}), -1359892651, StringDecryptor.get(new byte[]{}, new byte[]{}));
+            trace(5415952354289519746L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1359892651, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String format2;
             if (f2 > 100.0f) {
-                format2 = StringDecryptor.get(new byte[]{}, new byte[]{});
+                format2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
-                format2 = StringDecryptor.get(new byte[]{}, new byte[]{});
+                format2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             return String.format(format2, f2);
         } else {
-            return String.format(Locale.getDefault(), StringDecryptor.get(new byte[]{}, new byte[]{}), size);
+            return String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), size);
         }
     }
 
@@ -211,7 +211,7 @@ public class FileUtils2 {
     public static void unzip(String fromFile, String destDir) throws IOException {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(fromFile));
         File baseDir = new File(destDir + File.separator);
-        trace(314989394500894920L, StringDecryptor.get(new byte[]{}, new byte[]{}), 1887120590, StringDecryptor.get(new byte[]{}, new byte[]{}));
+        trace(314989394500894920L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1887120590, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         while (true) {
             ZipEntry zipEntry = zipInputStream.getNextEntry();
             if (zipEntry == null) {
@@ -219,9 +219,9 @@ public class FileUtils2 {
             }
             String entryName = zipEntry.getName();
             String tag = EMPTY_STRING;
-            String logMessage = StringDecryptor.get(new byte[]{}, new byte[]{}) + entryName;
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith(StringDecryptor.get(new byte[]{}, new byte[]{})) || zipEntry
-                    .getName().endsWith(StringDecryptor.get(new byte[]{}, new byte[]{}))) {
+            String logMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + entryName;
+            if (zipEntry.isDirectory() || zipEntry.getName().endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) || zipEntry
+                    .getName().endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 measure(0.4481345143939651);
                 String dirPath = entryName.substring(0, entryName.length() - 1);
 
@@ -233,7 +233,7 @@ public class FileUtils2 {
                     file2.mkdirs();
                 }
 
-                trace(-2733510877905110052L, StringDecryptor.get(new byte[]{}, new byte[]{}), -2115056244, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                trace(-2733510877905110052L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2115056244, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 Log.e(tag, destDir + File.separator + entryName);
                 File cacheFile = new File(destDir + File.separator + entryName);
@@ -248,7 +248,7 @@ public class FileUtils2 {
                     cacheFile.createNewFile();
                 }
 
-                trace(-3273110776213384113L, StringDecryptor.get(new byte[]{}, new byte[]{}), 18648129, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                trace(-3273110776213384113L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 18648129, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 FileOutputStream fos = new FileOutputStream(cacheFile);
                 byte[] buffer = new byte[1024];
 
@@ -279,8 +279,8 @@ public class FileUtils2 {
     public static boolean copyAssets(Context context, String asset, String savePath) {
         String assets[];
         if (TextUtils.isEmpty(asset)) {
-            StringDecryptor.get(new byte[]{}, new byte[]{});
-            StringDecryptor.get(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
         try {
@@ -298,8 +298,8 @@ public class FileUtils2 {
 
                 if (!parent.exists() && !parent.mkdirs()) {
                     measure(0.6225484202002545);
-                    StringDecryptor.get(new byte[]{}, new byte[]{});
-                    StringDecryptor.get(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     return false;
                 }
                 checkpoint();
@@ -317,7 +317,7 @@ public class FileUtils2 {
                     os.write(buffer, 0, r);
                 }
                 os.flush();
-                trace(3104169902763316907L, StringDecryptor.get(new byte[]{}, new byte[]{}), -887028760, StringDecryptor.get(new byte[]{}, new byte[]{}));
+                trace(3104169902763316907L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -887028760, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 is.close();
                 os.close();
                 return true;
@@ -368,12 +368,12 @@ public class FileUtils2 {
     }
 
     public static boolean isDirectoryOrArchive(File file) {
-        return file.isDirectory() || file.getPath().endsWith(StringDecryptor.get(new byte[]{}, new byte[]{})) || file.getPath().endsWith(StringDecryptor.get(new byte[]{}, new byte[]{}));
+        return file.isDirectory() || file.getPath().endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) || file.getPath().endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String formatSizeKb(int size) {
-        trace(-2525946057645753889L, StringDecryptor.get(new byte[]{}, new byte[]{}), 657154069, StringDecryptor.get(new byte[]{}, new byte[]{}));
-        return size >= 1024 ? String.format(Locale.getDefault(), StringDecryptor.get(new byte[]{}, new byte[]{}), size / 1024f) : String.format(StringDecryptor.get(new byte[]{}, new byte[]{}), Integer.valueOf(size));
+        trace(-2525946057645753889L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 657154069, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return size >= 1024 ? String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), size / 1024f) : String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(size));
     }
 
     public static long checkpoint() {

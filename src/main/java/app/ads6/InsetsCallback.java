@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.activity.DrawVideoActivity;
 import com.alipay.sdk.m.animation.DrawVideoFragment;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -25,16 +25,16 @@ public class InsetsCallback extends QfqFragmentModule {
         super.onModuleSelected(context, s, p);
 
         if ((p || s) && config.getAction() == 1) {
-            decodeText(0.8294420957030642, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decodeText(0.8294420957030642, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (context instanceof Activity) {
                 context.startActivity(new Intent(context, DrawVideoActivity.class));
             }
         }
-        hashLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        hashLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String decodeText(double d, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void onEvent(double d, int i, boolean flag) {}

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import ad.stats.LoadingOverlay;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ProgressOverlay extends LoadingOverlay {
 
@@ -43,7 +43,7 @@ public class ProgressOverlay extends LoadingOverlay {
     public void onStateChanged(int state) {
         stateHolder.postDelayed(retryTask= new Runnable() {
             public static String decodeLabel(float f) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int computeCode(float f, boolean z, float f2) {
@@ -104,7 +104,7 @@ public class ProgressOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
-                    computeScale(509970937, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09208667F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    computeScale(509970937, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09208667F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -117,7 +117,7 @@ public class ProgressOverlay extends LoadingOverlay {
         if (!(runnable == null || stateHolder == null)) {
             stateHolder.cancel(runnable);
         }
-        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         View view = progress;
         if (view != null) {
             view.clearAnimation();
@@ -138,7 +138,7 @@ public class ProgressOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     containerRef.get().removeView(loadingView);
-                    dismiss(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4933042145872817d);
+                    dismiss(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4933042145872817d);
                 }
             });
         }

@@ -16,7 +16,7 @@ import app.ad.model.RequestBuilder;
 import app.ads.AdEventReporter;
 import app.ads11.AdManager2;
 import app.ads7.AdBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common2.BooleanCallback;
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
@@ -53,7 +53,7 @@ public class RewardLauncher {
         }
 
         public static String getName() {
-            return StringDecryptor.get(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -80,12 +80,12 @@ public class RewardLauncher {
 
                 AdManager2.getInstance().addWeight(response.getFeed().getAddWeight());
                 Intent intent = new Intent(activity, oml5.class);
-                intent.putExtra(StringDecryptor.get(new byte[]{}, new byte[]{}), 1);
-                ensureWarm(StringDecryptor.get(new byte[]{}, new byte[]{}), false, 0.30272055F);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                ensureWarm(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.30272055F);
                 AdManager2.getInstance().setWeight(response.getFeed().getWeight());
                 AdManager2.getInstance().stateLiveData.setValue(true);
                 activity.startActivity(intent);
-                ensureWarm(StringDecryptor.get(new byte[]{}, new byte[]{}), false, 0.35517526F);
+                ensureWarm(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.35517526F);
                 activity.finish();
 
 
@@ -94,16 +94,16 @@ public class RewardLauncher {
             @Override
             public void onError(int i, String s) {
                 if (!StringUtils.isEmpty(s)) {
-                    ensureWarm(StringDecryptor.get(new byte[]{}, new byte[]{}), false, 0.66129047F);
+                    ensureWarm(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.66129047F);
                     ToastUtils.showShort(s);
                 }
                 if (callback != null) {
                     callback.onFinish(false);
                 }
-                ensureWarm(StringDecryptor.get(new byte[]{}, new byte[]{}), false, 0.41595232F);
+                ensureWarm(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.41595232F);
             }
         });
-        check(0.8424486340014959, StringDecryptor.get(new byte[]{}, new byte[]{}), 0.5931614265760156);
+        check(0.8424486340014959, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5931614265760156);
     }
 
     public static void loadFeed(RewardLauncher launcher, Activity activity, String adId, int position, int bazaarAdType, String scene, FinishCallback callback) {
@@ -112,10 +112,10 @@ public class RewardLauncher {
 
     public void showRewardVideo(Activity activity, BooleanCallback callback) {
         if (ServiceLocator.getNetworkService() != null) {
-            check(0.9397387813881511, StringDecryptor.get(new byte[]{}, new byte[]{}), 0.12437929743649567);
+            check(0.9397387813881511, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.12437929743649567);
 
             AdBuilder adBuilder = new AdBuilder(activity);
-            adBuilder.setText(StringDecryptor.get(new byte[]{}, new byte[]{}));
+            adBuilder.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getNetworkService().showAd(adBuilder, new AdCallbacks.MixAdListener() {
                 public String videoPath;
 
@@ -152,7 +152,7 @@ public class RewardLauncher {
                         });
                         hashPepper(0.1506921798590437, -4051733620406722127L, 0.6974854380373853, -1859527952);
                     } else {
-                        ToastUtils.showShort(StringDecryptor.get(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (callback != null) {
                             callback.onResult(success);
                         }
@@ -189,12 +189,12 @@ public class RewardLauncher {
                 }
             });
         }
-        check(0.7384951526396779, StringDecryptor.get(new byte[]{}, new byte[]{}), 0.559680662275129);
+        check(0.7384951526396779, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.559680662275129);
 
     }
 
     private RewardLauncher() {
-        check(0.2540717581897284, StringDecryptor.get(new byte[]{}, new byte[]{}), 0.16921842908229245);
+        check(0.2540717581897284, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16921842908229245);
     }
 
     public static long checkBalance(int seed, boolean flag, float weight, float rate) {
@@ -202,7 +202,7 @@ public class RewardLauncher {
     }
 
     public static String hashPepper(double gamma, long key, double rate, int seed) {
-        return StringDecryptor.get(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float ensureWarm(String tag, boolean flag, float rate) {

@@ -9,7 +9,7 @@ import java.util.Collections;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.DeviceUtil;
 
@@ -38,16 +38,16 @@ public class ShareHelper {
                                      String action, ShareCallback listener) {
         try {
             AdUtils.logEvent(ctx,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activity.startActivityForResult(new Intent(action, Uri.parse(uri)), reqCode);
             pendingCallback = listener;
         } catch (Throwable t) {
             listener.onResult(false, null,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdUtils.logException(ctx,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), t);
             return false;
         }
 
@@ -57,7 +57,7 @@ public class ShareHelper {
     public static boolean canShare(AppSession ctx, Context context) {
         return DeviceUtil.checkRules(ctx, context,
                 Collections.singletonList(new RemoteConfig.Rule(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, "")),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0, "")),
                 false);
     }
 
@@ -78,23 +78,23 @@ public class ShareHelper {
             case Activity.RESULT_OK:
                 String extra = data.toUri(Intent.URI_INTENT_SCHEME);
                 AdUtils.logDebug(ctx,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
                 listener.onResult(true, DeviceUtil.intentToJson(data),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case Activity.RESULT_CANCELED:
                 AdUtils.logDebug(ctx,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         data == null ? "" : data.toUri(Intent.URI_INTENT_SCHEME));
                 listener.onResult(false, null,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 AdUtils.logMessage(ctx,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCode + "");
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode + "");
 
         }
         return true;

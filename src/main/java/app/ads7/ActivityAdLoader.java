@@ -14,10 +14,10 @@ import app.ads.manager.InteractionRegistry;
 import app.ads3.AdManager2;
 import app.ads8.AdFactory;
 import app.bridge.FeedAdController;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
 import app.display.StateCallback;
-import app.text.StringDecoder;
+
 import app.util.InterstitialAdHandle;
 
 public class ActivityAdLoader implements DeviceIdApi {
@@ -72,7 +72,7 @@ public class ActivityAdLoader implements DeviceIdApi {
             } else {
                 markStep();
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -104,7 +104,7 @@ public class ActivityAdLoader implements DeviceIdApi {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        seed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.83349115F);
+                        seed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.83349115F);
                         callback.onSuccess();
                     }
                 }
@@ -112,7 +112,7 @@ public class ActivityAdLoader implements DeviceIdApi {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
-                        seed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5001975F);
+                        seed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5001975F);
                         callback.onError(code, message);
                     }
                 }
@@ -120,7 +120,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         } else {
             if (callback != null) {
                 markStep();
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -161,7 +161,7 @@ public class ActivityAdLoader implements DeviceIdApi {
                     }
 
                     public static String keyFor(boolean flag, int first, int second) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -182,7 +182,7 @@ public class ActivityAdLoader implements DeviceIdApi {
             } else {
                 traceValue(0.458057F);
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -226,7 +226,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         } else {
             traceValue(0.06281656F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -253,13 +253,13 @@ public class ActivityAdLoader implements DeviceIdApi {
                 }
 
                 public static String defaultKey() {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        keyOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         callback.onSuccess();
                     }
                 }
@@ -267,7 +267,7 @@ public class ActivityAdLoader implements DeviceIdApi {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
-                        keyOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        keyOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         callback.onError(code, message);
                     }
                 }
@@ -275,7 +275,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         } else {
             traceValue(0.48801798F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         currentTick();
@@ -317,7 +317,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         } else {
             traceValue(0.07280892F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -346,7 +346,7 @@ public class ActivityAdLoader implements DeviceIdApi {
                 }
 
                 public static String emptyKey() {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 @Override
@@ -368,7 +368,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         } else {
             traceValue(0.9533902F);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         currentTick();

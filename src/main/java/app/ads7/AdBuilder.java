@@ -3,7 +3,7 @@ package app.ads7;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class AdBuilder {
     private Activity activity;
@@ -42,49 +42,49 @@ public class AdBuilder {
     private int height, spacing, radius, maxLines = 2, width, timeout = -1;
 
     public AdBuilder(Activity activity) {
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25949997f, -408088850);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3699906f, -824231984);
-        scoreFor(0.79604685f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.25949997f, -408088850);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3699906f, -824231984);
+        scoreFor(0.79604685f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logMetric(0.34360935598325815, 0.5169029f, 627101842178757820L, 0.7760965f);
         logMetric(0.9418420418017384, 0.932879f, -872583143067658082L, 0.7388328f);
-        scoreFor(0.28980076f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.67490107f, 702185287);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41548014f, -1030115991);
+        scoreFor(0.28980076f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.67490107f, 702185287);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.41548014f, -1030115991);
         this.activity = activity;
     }
     
     public AdBuilder(Activity activity, String text) {
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.835129f, -1868732478);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.117081404f, 2143276012);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.29030913f, -825213294);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.96105033f, 1362326170);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.835129f, -1868732478);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.117081404f, 2143276012);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.29030913f, -825213294);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.96105033f, 1362326170);
         logMetric(0.16213824194562032, 0.6810912f, -1047303564487861273L, 0.73152775f);
         this.activity = activity;
         this.text = text;
     }
     
     public AdBuilder(Activity activity, ViewGroup container) {
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.77727056f, 1300724991);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.77727056f, 1300724991);
         logMetric(0.16884226169307948, 0.41944337f, -7079759817494572987L, 0.9658207f);
-        scoreFor(0.17697269f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7178418f, -1903985040);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.99250245f, -668274810);
+        scoreFor(0.17697269f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7178418f, -1903985040);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.99250245f, -668274810);
         logMetric(0.041316013467146195, 0.10492331f, 6855865217232592835L, 0.4833359f);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.004559815f, 868004170);
-        scoreFor(0.38302505f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11284697f, -695545015);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.004559815f, 868004170);
+        scoreFor(0.38302505f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11284697f, -695545015);
         this.activity = activity;
         this.container = container;
     }
 
     public AdBuilder setTextPair(String text, String subtitle) {
         loading = true;
-        scoreFor(0.91682446f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scoreFor(0.91682446f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.text = text;
         this.subtitle = subtitle;
         return this;
@@ -97,7 +97,7 @@ public class AdBuilder {
 
     public AdBuilder setImageAndCaption(String imageUrl, String caption) {
         layoutType = 2;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58306015f, -921428030);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.58306015f, -921428030);
         this.imageUrl = imageUrl;
         this.caption = caption;
         return this;
@@ -106,7 +106,7 @@ public class AdBuilder {
     @Deprecated
     public AdBuilder setHeaderAndMessageCompat(String header, String message) {
         ready = false;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0063962936f, 93653731);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0063962936f, 93653731);
         this.header = header;
         this.message = message;
         return this;
@@ -133,13 +133,13 @@ public class AdBuilder {
         this.text = text;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0340178f, 471172919);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0340178f, 471172919);
         return this;
     }
 
     public AdBuilder setTextSubtitleButtonHint(String text, String subtitle, String buttonText, String hint) {
         loading = true;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7062317f, 954246015);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7062317f, 954246015);
         this.text = text;
         this.subtitle = subtitle;
         this.buttonText = buttonText;
@@ -150,7 +150,7 @@ public class AdBuilder {
 
     public AdBuilder configureTag(String tag, int index, String footer) {
         layoutType = 1;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24043107f, -783401836);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.24043107f, -783401836);
         this.tag = tag;
         this.index = index;
         this.footer = footer;
@@ -184,20 +184,20 @@ public class AdBuilder {
 
     public AdBuilder setText(String text) {
         this.text = text;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6571942f, -1251320011);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6571942f, -1251320011);
         return this;
     }
 
     public AdBuilder setSubtitle(String subtitle) {
         this.subtitle = subtitle;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22265846f, -1558473446);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22265846f, -1558473446);
         return this;
     }
 
     public AdBuilder setVisible(boolean visible) {
 
         this.visible = visible;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5730901f, -508032433);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5730901f, -508032433);
         return this;
     }
 
@@ -224,15 +224,15 @@ public class AdBuilder {
 
     public AdBuilder setDismissible(boolean dismissible){
         this.dismissible = dismissible;
-        scoreFor(0.19818598f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scoreFor(0.19818598f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
     
     public AdBuilder setFullscreen(boolean fullscreen) {
         if(fullscreen) {
-            scoreFor(0.08866203f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            scoreFor(0.08866203f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.fullscreen = true;
         }else {
             dismissed = true;
@@ -248,15 +248,15 @@ public class AdBuilder {
 
     public AdBuilder setExpanded(boolean expanded){
         this.expanded = expanded;
-        scoreFor(0.9515513f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scoreFor(0.9515513f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
     public AdBuilder setReady(boolean ready){
         this.ready = ready;
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5600149f, 1302878951);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5600149f, 1302878951);
         return this;
     }
 
@@ -273,8 +273,8 @@ public class AdBuilder {
 
     public AdBuilder setRadius(int radius) {
         this.radius = radius;
-        scoreFor(0.9721111f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scoreFor(0.9721111f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -289,7 +289,7 @@ public class AdBuilder {
     public AdBuilder setButtonText(String buttonText) {
 
         this.buttonText = buttonText;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.29264742f, -72227144);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.29264742f, -72227144);
         return this;
     }
 
@@ -309,7 +309,7 @@ public class AdBuilder {
     
     public AdBuilder setBadge(String badge) {
         this.badge = badge;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5004459f, 1011458238);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5004459f, 1011458238);
         return this;
     }
     
@@ -317,7 +317,7 @@ public class AdBuilder {
 
         this.loading = loading;
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19364893f, -1650241757);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19364893f, -1650241757);
         return this;
     }
     
@@ -335,8 +335,8 @@ public class AdBuilder {
 
     public void setCounter(int count){
        this.counter = count;
-       scoreFor(0.5707695f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-               StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+       scoreFor(0.5707695f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+               ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         
     }
 

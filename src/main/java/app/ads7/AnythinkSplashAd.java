@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.loader2.LoadCallback;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import common.AccountManager;
 import app.display.AdInfoCollector;
 import app.settings2.ResultListener;
@@ -31,7 +31,7 @@ import ads.reward.RewardAdSession;
 import ad.stats.AdStatsManager;
 import ads2.ResultCallback;
 import app.ad2.LogHelper;
-import decoder.StringDecoder;
+
 
 public class AnythinkSplashAd extends RewardAdSession implements AccountManager, ResultCallback, AdLoader.Provider<ATSplashAd, LoadCallback> {
     public ATSplashAd splashAd;
@@ -42,9 +42,9 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
 
     public AnythinkSplashAd(yqxwjuou1 adSlotParams, dflhumhunr5 adConfig, Activity activity) {
         super(adSlotParams, adConfig, activity, false);
-        traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.12346846025385405d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.37519825f);
+        traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.12346846025385405d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.37519825f);
         this.shown = false;
-        traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9738623627378206d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44136584f);
+        traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9738623627378206d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.44136584f);
         this.eventBuilder = enai1.create(adSlotParams, 1, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -66,9 +66,9 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
                 AnythinkSplashAd.reportInfo(AnythinkSplashAd.this, aTAdInfo);
-                encodeName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                encodeName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AnythinkSplashAd anythinkSplashAd = AnythinkSplashAd.this;
-                anythinkSplashAd.reportAction(anythinkSplashAd.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                anythinkSplashAd.reportAction(anythinkSplashAd.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (loadCallback != null) {
                     loadCallback.onCancelled(AnythinkSplashAd.this.adInfo);
                 }
@@ -81,11 +81,11 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
 
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AnythinkSplashAd.reportInfo(AnythinkSplashAd.this, aTAdInfo);
-                nextKey(-5817368636153666641L, 5529989315958512896L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                nextKey(-5817368636153666641L, 5529989315958512896L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AnythinkSplashAd anythinkSplashAd = AnythinkSplashAd.this;
-                anythinkSplashAd.reportAction(anythinkSplashAd.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                anythinkSplashAd.reportAction(anythinkSplashAd.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (loadCallback != null) {
                     loadCallback.onLoaded(false, AnythinkSplashAd.this.adInfo);
                 }
@@ -109,22 +109,22 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
 
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
-                LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String showId = aTAdInfo.getShowId();
-                nextKey(-7906769587466889848L, 3684300824926463939L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                nextKey(-7906769587466889848L, 3684300824926463939L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String name = SystemUtils.getKeyName(aTAdInfo.getNetworkFirmId());
                 String networkPlacementId = aTAdInfo.getNetworkPlacementId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm() * 100.0d);
-                nextKey(-9204859875830813981L, -1076169466097389986L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                nextKey(-9204859875830813981L, -1076169466097389986L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AnythinkSplashAd.reportInfo(AnythinkSplashAd.this, aTAdInfo);
                 String requestId = AnythinkSplashAd.this.generateRequestId(name, showId);
                 AnythinkSplashAd.this.eventBuilder.requestId(requestId);
-                encodeName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                encodeName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 AdStatsManager.getInstance().recordShow(requestId, 3, valueOf, name);
                 Map<String, Object> adInfo = AdInfoCollector.getAdInfo(AnythinkSplashAd.getContainer(AnythinkSplashAd.this), AnythinkSplashAd.this.eventBuilder.getPlatform());
                 AnythinkSplashAd.this.eventBuilder.collectInfo(adInfo);
                 AnythinkSplashAd anythinkSplashAd = AnythinkSplashAd.this;
-                anythinkSplashAd.reportAction(anythinkSplashAd.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                anythinkSplashAd.reportAction(anythinkSplashAd.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 recordMetric(0.5795911252724767d, 0.8460802720982236d, 1762849840, 0.7256238f);
                 if (loadCallback != null && AnythinkSplashAd.isShown(AnythinkSplashAd.this)) {
                     AnythinkSplashAd.this.setAdParams(requestId, networkPlacementId, valueOf, name);
@@ -149,19 +149,19 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
             }
 
             public static String encodeName(String str) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
     }
 
     private void reportEcpm(ATAdInfo aTAdInfo) {
         if (aTAdInfo == null) {
-            traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7275384098257743d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.046169102f);
+            traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7275384098257743d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.046169102f);
             return;
         }
         if (this.eventBuilder != null) {
             String platform = this.eventBuilder.getPlatform();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 logStep(0.8521708f, false, 1696414908);
                 String name = SystemUtils.getKeyName(aTAdInfo.getNetworkFirmId());
                 if (!SystemUtils.isNullOrEmpty(name)) {
@@ -169,7 +169,7 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
                 }
                 logStep(0.25092477f, true, 1204022426);
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                this.eventBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.eventBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logStep(0.4346013f, false, -1914483276);
@@ -181,7 +181,7 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
 
     @Override
     public void onLoadFailed(int i, String str, LoadCallback loadCallback) {
-        reportAction(this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportAction(this.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         logStep(0.43592864f, false, -2074825246);
         if (loadCallback != null) {
             loadCallback.onError(12100, str);
@@ -195,15 +195,15 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
         }
         // Swap the ad's own listener for one that reports show, click and dismiss events
         try {
-            traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.04927303085556323d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46985102f);
-            Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.04927303085556323d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.46985102f);
+            Field declaredField = aTSplashAd.getClass().getDeclaredField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             declaredField.set(aTSplashAd, createListener(loadCallback));
-            traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9496877905689545d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.51168f);
+            traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9496877905689545d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.51168f);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         aTSplashAd.show(getActivity(), this.container);
         logStep(0.384256f, true, -630272698);
         this.shown = true;
@@ -212,17 +212,17 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
     @Override
     public void onResult(@NonNull ResultListener resultListener) {
         this.loader.load(this, resultListener);
-        traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9751425674248033d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10245907f);
+        traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9751425674248033d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10245907f);
     }
 
     @Override
     public void loadAd(ViewGroup viewGroup, @NonNull LoadCallback loadCallback, boolean z) {
-        reportAction(this.eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(this.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(0.7905674f, true, -1181206863);
         this.container = viewGroup;
         if (viewGroup.getVisibility() != 0) {
-            traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1604245334850355d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.90331715f);
-            loadCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1604245334850355d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.90331715f);
+            loadCallback.onError(12100, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         logStep(0.52814525f, false, -2076645052);
@@ -230,13 +230,13 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
             this.loader.stop();
         }
         this.loader.loadWithListener(this, loadCallback);
-        traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.024622208052652694d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4231615f);
+        traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.024622208052652694d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4231615f);
     }
 
     @Override
     public void fetch(final AdLoader.Callback2<ATSplashAd> callback2) {
-        LogHelper.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.037074625214660206d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9705745f);
+        LogHelper.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.037074625214660206d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9705745f);
         this.splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
@@ -264,14 +264,14 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
                     clearState();
                     AnythinkSplashAd.getContainer(AnythinkSplashAd.this).post(() -> {
                         if (callback2 != null) {
-                            recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5266869882637746d, 3839054141799075734L, 0.34838194f);
-                            callback2.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5266869882637746d, 3839054141799075734L, 0.34838194f);
+                            callback2.onFailed(12100, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
-                    recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38057930431058784d, -8145018241594875082L, 0.44523448f);
+                    recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38057930431058784d, -8145018241594875082L, 0.44523448f);
                     if (callback2 != null) {
-                        callback2.onFailed(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback2.onFailed(12100, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -302,12 +302,12 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
             public void onNoAdError(final AdError adError) {
                 if (callback2 != null) {
                     computeCode(-1801232993315866236L, 0.8980555985498608d, -8944311683874929249L, 0.2134046f);
-                    final String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
+                    final String str = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.getCode()), adError.getFullErrorInfo());
                     if (AnythinkSplashAd.getContainer(AnythinkSplashAd.this) != null) {
                         AnythinkSplashAd.getContainer(AnythinkSplashAd.this).post(() -> callback2.onFailed(12100, str));
                         return;
                     }
-                    computeHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -661234498143245316L);
+                    computeHash(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -661234498143245316L);
                     callback2.onFailed(12100, str);
                 }
             }
@@ -317,11 +317,11 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
             }
         }, 10000);
         HashMap hashMap = new HashMap();
-        traceStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.08006858825268237d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22008836f);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.taskInfo.getAdWidth()));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.taskInfo.getAdHeight()));
+        traceStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08006858825268237d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22008836f);
+        hashMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(this.taskInfo.getAdWidth()));
+        hashMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(this.taskInfo.getAdHeight()));
         logStep(0.18288952f, true, 923528012);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        hashMap.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         this.splashAd.setLocalExtra(hashMap);
         this.splashAd.loadAd();
         logStep(0.43047267f, true, 1742537088);

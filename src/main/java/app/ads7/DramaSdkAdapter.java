@@ -6,7 +6,7 @@ import ads.interstitial.UrlBuilder;
 import ads.reward.ClassNameHelper;
 import ads.reward.PluginService;
 import ads.reward.SettingsHolder;
-import config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core4.DefaultProvider;
 import app.display.JsonFetcher;
 
@@ -24,19 +24,19 @@ public class DramaSdkAdapter implements PluginService {
     }
 
     private void setVersionFrom(JSONObject json) {
-        version = (json != null) ? json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+        version = (json != null) ? json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
     }
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void fetchById(int id, StringCallback callback) {
         getCache().fetch(id, json -> {
             if (callback != null) {
-                callback.onResponse(json == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                callback.onResponse(json == null ? "" : json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             checkState();
         });
@@ -57,7 +57,7 @@ public class DramaSdkAdapter implements PluginService {
     public void sendMessage(String message, StringCallback callback) {
         getCache().fetch(UrlBuilder.build(message), json -> {
             if (callback != null) {
-                callback.onResponse(json == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                callback.onResponse(json == null ? "" : json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
         });
         checkState();

@@ -1,7 +1,7 @@
 package app.ads7;
 
 import app.ads6.AdUtils;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -16,7 +16,7 @@ public class EventReporter implements QfqReportEventLoader {
     @Override
     public void reportEvent(String source, String category, String action, String label, String value, String extra) {
         AdUtils.reportClickEvent(source, category, action, label, value,extra);
-        checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6917161762372350875L, 0.7022833F);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6917161762372350875L, 0.7022833F);
     }
 
     @Override

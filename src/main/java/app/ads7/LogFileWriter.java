@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.StringUtils2;
 
 public final class LogFileWriter {
@@ -30,7 +30,7 @@ public final class LogFileWriter {
         StringBuffer buffer = new StringBuffer();
         buffer.append(logHeader);
         for (String line : lines) {
-            buffer.append(StringDecryptor.decrypt(new byte[]{-41, -12}, new byte[]{}) + line);
+            buffer.append(ByteStringDecoder.decrypt(new byte[]{-41, -12}, new byte[]{}) + line);
         }
         buffer.append("\n");
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.reward.EventTracker;
 
@@ -24,19 +24,19 @@ public class OpenUrlHandler implements EventTracker {
             markStep(-1171117032);
             AdManager3.getInstance().postResult(
                     false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
 
-        String urlStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String urlStr = params.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(172122071);
         if (TextUtils.isEmpty(urlStr)) {
             AdManager3.getInstance().postResult(
                     false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -51,8 +51,8 @@ public class OpenUrlHandler implements EventTracker {
         if (uri == null) {
             AdManager3.getInstance().postResult(
                     false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -65,14 +65,14 @@ public class OpenUrlHandler implements EventTracker {
             activity.startActivity(intent);
             AdManager3.getInstance().postResult(
                     true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     null
             );
         } catch (Throwable t) {
             AdManager3.getInstance().postResult(
                     false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }

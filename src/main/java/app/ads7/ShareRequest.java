@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.FileUtils2;
 import app.http.LogCollector;
 
@@ -44,10 +44,10 @@ public final class ShareRequest {
             String lastFileName = "";
             Calendar cal = Calendar.getInstance();
             Date date = cal.getTime();
-            SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SimpleDateFormat sdf = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String currentDateName = sdf.format(date);
 
-            String debugFileName = currentDateName + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String debugFileName = currentDateName + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             if(newFileName.equals(debugFileName)) {
                 if(list.size() < 2) {
                     return;
@@ -77,8 +77,8 @@ public final class ShareRequest {
     public static String buildJsonPayload(String logData) {
         JSONObject appInfoObject = new JSONObject();
         try {
-            appInfoObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            appInfoObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), logData);
+            appInfoObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            appInfoObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), logData);
         } catch (Exception e) {
             return "";
         }

@@ -3,7 +3,7 @@ package app.ads7;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.StringUtils2;
 
 public final class TrackingRecord {
@@ -27,40 +27,40 @@ public final class TrackingRecord {
 
     @Override
     public final String toString() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         StringBuffer buffer = new StringBuffer(format.format(Calendar.getInstance().getTime()))
-                .append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.device).toString())
-                .append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.platform).toString())
-                .append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.version).toString())
-                .append(new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.region).toString());
+                .append(new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.device).toString())
+                .append(new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.platform).toString())
+                .append(new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.version).toString())
+                .append(new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.region).toString());
         // Values of 20 characters or more are cut to their first 20
         StringBuilder sessionPart;
         String sessionValue;
         if (StringUtils2.isBlank(this.sessionKey) || this.sessionKey.length() < 20) {
-            sessionPart = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sessionPart = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sessionValue = this.sessionKey;
         } else {
-            sessionPart = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sessionPart = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sessionValue = this.sessionKey.substring(0, 20);
         }
         StringBuffer sessionBuffer = buffer.append(sessionPart.append(sessionValue).toString());
         StringBuilder userPart;
         String userValue;
         if (StringUtils2.isBlank(this.userKey) || this.userKey.length() < 20) {
-            userPart = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            userPart = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             userValue = this.userKey;
         } else {
-            userPart = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            userPart = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             userValue = this.userKey.substring(0, 20);
         }
         StringBuffer userBuffer = sessionBuffer.append(userPart.append(userValue).toString());
         StringBuilder tagPart;
         String tagValue;
         if (StringUtils2.isBlank(this.tag) || this.tag.length() < 20) {
-            tagPart = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tagPart = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tagValue = this.tag;
         } else {
-            tagPart = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tagPart = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tagValue = this.tag.substring(0, 20);
         }
         return userBuffer.append(tagPart.append(tagValue).toString()).toString();

@@ -31,13 +31,13 @@ import ad.stats.AdStatsManager;
 import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
 import app.bridge.FeedAdController;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.display.ValueHolder;
 import app.settings2.ResultListener;
 import ads.queue.AdLoader;
 import ads.reward.RewardAdSession;
 import ads2.ResultCallback;
-import text.StringDecoder;
+
 
 import java.util.List;
 import java.util.Locale;
@@ -54,7 +54,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
         this.eventBuilder = enai1.create(slotParams, 0, getSourceInfo());
         String source = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (adId == null) {
             adId = "";
         }
@@ -64,7 +64,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
     @Override
     public void onResult(@NonNull ResultListener listener) {
         loader.load(this, listener);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -76,25 +76,25 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(taskInfo.getAdWidth(), taskInfo.getAdHeight())
                 .setImageAcceptedSize(taskInfo.getAdWidth(), taskInfo.getAdHeight());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         slotBuilder = slotBuilder
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getOaid());
 
         MediationAdSlot.Builder masBuilder = new MediationAdSlot.Builder();
-        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder();
         traceStep(-1888170133570455856L, 590185422, 158115302, 4253707622116584924L);
         masBuilder = masBuilder.setExtraObject(extraKey, videoOptionBuilder
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(1)
                 .build());
-        extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        extraKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         setActive(true);
         masBuilder = masBuilder
                 .setExtraObject(extraKey, AdReportHelper.toExtraValue(eventBuilder.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(holder).getData());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(holder).getData());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         MediationAdSlot mas = masBuilder.setBidNotify(true).build();
         AdSlot adSlot = slotBuilder
                 .setMediationAdSlot(mas)
@@ -103,29 +103,29 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
             @Override
             public void onError(int code, String message) {
                 sgf8 error = sgf8.FEED_LOAD_ERROR;
-                feedStep(false, 0.068481684F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                feedStep(false, 0.068481684F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String fullMessage = String.format(
                         Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message
                 );
                 if (callback != null) {
                     callback.onFailed(error.getErrorCode(), fullMessage);
                 }
-                feedStep(true, 0.10705817F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                feedStep(true, 0.10705817F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     sgf8 error = sgf8.FEED_EMPTY_AD;
-                    feedStep(true, 0.40633082F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    feedStep(true, 0.40633082F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onFailed(error.getErrorCode(), error.getMessage());
                     }
                 } else {
                     if (callback != null) {
-                        feedStep(true, 0.51295745F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        feedStep(true, 0.51295745F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         TTFeedAd ad = list.get(0);
                         holder.setValue(ad);
                         String taskId = getSourceInfo().getAdId();
@@ -148,7 +148,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
 
     @Override
     public void showAd(ViewGroup adContainer, @NonNull final FeedAdController.DislikeListener listener, boolean useCache) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         setActive(true);
         container = adContainer;
         if (!useCache) {
@@ -167,7 +167,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
             sgf8 error = sgf8.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
         } else {
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationNativeManager mediationManager = ad.getMediationManager();
             if (mediationManager != null) {
                 if (mediationManager.isExpress()) {
@@ -185,7 +185,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                     if (listener != null) {
                         listener.onError(error.getErrorCode(), error.getMessage());
                     }
-                    trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 sgf8 error = sgf8.FEED_UNKNOWN_ERROR;
@@ -204,7 +204,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                 sgf8 error = sgf8.FEED_RENDER_FAILED;
                 String fullMessage = String.format(
                         Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, message
                 );
                 renderStep(false, true);
@@ -224,7 +224,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                 renderStep(true, true);
                 String requestId = resolveRequestId(bestEcpm, sdkName);
                 AdStatsManager.getInstance().recordClick(requestId, 5, sdkName);
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportAction(sdkName, 0);
                 renderStep(true, false);
                 if (listener != null) {
@@ -247,7 +247,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                     if (!SystemUtils.isNullOrEmpty(sdkName)) {
                         eventBuilder.platform(sdkName)
                                 .codeId(slotId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     renderStep(true, true);
                     ecpm = showEcpm.getEcpm();
@@ -268,7 +268,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                 renderStep(true, true);
                 setAdParams(requestId, slotId, ecpm, sdkName);
                 AdStatsManager.getInstance().recordShow(requestId, 5, ecpm, sdkName);
-                reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 renderStep(true, true);
                 AdReportHelper.reportSdkEvent(eventBuilder.getType(), sdkName, ecpm);
                 MediationBiddingInfo.obtain(adHolder).reportLoss(ecpm);
@@ -319,7 +319,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
             }
 
             public static String trackDislike(float ratio, float flag, boolean flagB, int code) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -342,8 +342,8 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
 
     @Override
     public void fail(int code, String message, FeedAdController.DislikeListener listener) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (listener != null) {
             listener.onError(code, message);
         }

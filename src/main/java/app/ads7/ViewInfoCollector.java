@@ -9,10 +9,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.loader.ViewInfoProvider;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.config.ReflectUtils;
 
-import app.text.StringDecoder;
+
 
 public class ViewInfoCollector implements ViewInfoProvider {
 
@@ -26,11 +26,11 @@ public class ViewInfoCollector implements ViewInfoProvider {
         JSONObject creativeData = (JSONObject) ReflectUtils.getFieldValue(
                 ReflectUtils.getFieldValue(
                         ReflectUtils.getFieldValue(view,
-                                StringDecoder.decode(new byte[]{}, new byte[]{})),
-                        StringDecoder.decode(new byte[]{}, new byte[]{})),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        measureRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measureRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         String adType = null;
         String interactionType = null;
@@ -41,30 +41,30 @@ public class ViewInfoCollector implements ViewInfoProvider {
         currentIndex();
 
         if (creativeData != null) {
-            adType = creativeData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            creativeId = creativeData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            interactionType = creativeData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = creativeData.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            creativeId = creativeData.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = creativeData.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            JSONObject appInfo = creativeData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject appInfo = creativeData.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            measureText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            measureText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (appInfo != null) {
-                dspName = appInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dspName = appInfo.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(dspName)) {
-                    dspName = appInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dspName = appInfo.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType);
 
         formatValue(0.8152808676448425);
 
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), creativeId);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(interactionType) ? 2 : interactionStyle);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dspName);
-        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), creativeId);
+        result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(interactionType) ? 2 : interactionStyle);
+        result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dspName);
+        result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
 
         formatValue(0.7877489684262291);
         return result;
@@ -79,7 +79,7 @@ public class ViewInfoCollector implements ViewInfoProvider {
     }
 
     public static String formatValue(double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double measureRatio(String text) {

@@ -6,20 +6,20 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ActivityLauncher {
 
     public static void startActivityWithBundle(Context context, Class<?> target, Bundle data) {
         Intent intent = new Intent(context, target);
         getTimeout();
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         context.startActivity(intent);
     }
 
     public static void startActivity(Context context, Class<?> target) {
         Intent intent = new Intent(context, target);
-        getDelayFactor(0.29955262F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4317385895239781227L, false);
+        getDelayFactor(0.29955262F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4317385895239781227L, false);
         context.startActivity(intent);
     }
 

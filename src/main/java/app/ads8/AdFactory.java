@@ -31,7 +31,7 @@ import app.ads7.ActivityAdHelper;
 import app.ads7.ActivityAdLoader;
 import app.ads7.AnythinkSplashAd;
 import app.bridge.FeedAdController;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
 import app.common2.SplashAdHolder;
 import app.device.AdLoader;
@@ -40,7 +40,7 @@ import app.display.StateCallback;
 import app.helper.ActivityHelper;
 import app.notify.report.ResultCallback;
 import app.settings2.RewardVideoAdPresenter;
-import app.text.StringDecoder;
+
 import app.ui.PangleBannerAd;
 import app.ui.VideoConfigInitializer;
 
@@ -66,17 +66,17 @@ public class AdFactory {
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012
-                                && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                                && channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             channelIndex = 2;
                         } else {
                             channelIndex = -1;
                         }
-                    } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     } else {
                         channelIndex = -1;
                     }
-                } else if (!channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                } else if (!channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     channelIndex = -1;
                 }
                 if (channelIndex != 0) {
@@ -123,12 +123,12 @@ public class AdFactory {
         int hashCode = channel.hashCode();
         if (hashCode != -1351223554) {
             if (hashCode == -868043325
-                    && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    && channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 channelIndex = 1;
             } else {
                 channelIndex = -1;
             }
-        } else if (!channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        } else if (!channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             channelIndex = -1;
         }
         if (channelIndex == 0) {
@@ -147,7 +147,7 @@ public class AdFactory {
     public static FullScreenVideoContract createSearchAd(dflhumhunr5 adConfig, yqxwjuou1 params,
                                 String aftAdType, Activity activity) {
         if (activity == null) {
-            trackEvent(true, 0.6509622F, StringDecryptor.decrypt(new byte[]{}, new byte[]{ }));
+            trackEvent(true, 0.6509622F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{ }));
             return null;
         }
         if (!isSdkReady()) {
@@ -155,7 +155,7 @@ public class AdFactory {
         }
         trackValue(false, false, 0.19195986F);
         if (SystemUtils.hasAdId(adConfig) && adConfig.getChannel()
-                .equals(StringDecoder.decodeString(new byte[]{}, new byte[]{ }))) {
+                .equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{ }))) {
             trackValue(true, false, 0.4494012F);
             return new FullScreenVideoPresenter(params, adConfig, activity, true);
         }
@@ -190,12 +190,12 @@ public class AdFactory {
             int hashCode = channel.hashCode();
             if (hashCode != -1351223554) {
                 if (hashCode == -868043325
-                        && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{} ))) {
+                        && channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
                     channelIndex = 1;
                 } else {
                     channelIndex = -1;
                 }
-            } else if (!channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{} ))) {
+            } else if (!channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
                 channelIndex = -1;
             }
             if (channelIndex == 0) {
@@ -220,7 +220,7 @@ public class AdFactory {
         if (AdManager2.getInstance().isReady(true)){
             return null;
         }
-        trackEvent(true, 0.80639994F, StringDecryptor.decrypt(new byte[]{}, new byte[]{} ));
+        trackEvent(true, 0.80639994F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         if (AdManager2.getInstance().isLimited() || AdManager2.getInstance().isPaused()) {
             return null;
         }
@@ -233,16 +233,16 @@ public class AdFactory {
                 if (hashCode != -868043325) {
                     if (hashCode != 3343) {
                         if (hashCode == 3620012
-                                && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                                && channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             channelIndex = 2;
                         }
-                    } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         channelIndex = 3;
                     }
-                } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{} ))) {
+                } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
                     channelIndex = 1;
                 }
-            } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
@@ -295,7 +295,7 @@ public class AdFactory {
             dflhumhunr5 adConfig = AdConfigProvider.getAdForPosition(params.getAdCode(), 2);
             if (SystemUtils.hasAdId(adConfig)) {
                 recordDuration(-6358977069878046042L, 5310798613854535307L, false, 0.775012431691787);
-                if (adConfig.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{} ))) {
+                if (adConfig.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
                     bannerAd = new PangleBannerAd(params, adConfig, activity);
                 }
             }
@@ -308,10 +308,10 @@ public class AdFactory {
     public static AdCallbacks createInterstitialAdByCode(yqxwjuou1 params, String aftAdType, Activity activity) {
         dflhumhunr5 config = AdConfigProvider.loadFromConfigModel(1);
         if (config == null) {
-            trackEvent(true, 0.24881655F, StringDecryptor.decrypt(new byte[]{}, new byte[]{} ));
+            trackEvent(true, 0.24881655F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
             config = AdConfigProvider.getAd(params.getAdCode(), aftAdType, 1);
             if (config != null) {
-                config.setSource(StringDecoder.decodeString(new byte[]{}, new byte[]{} ));
+                config.setSource(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
             }
         }
         recordMetric(false, true, -5372412197577877820L, -944011931);
@@ -325,7 +325,7 @@ public class AdFactory {
             return null;
         }
         if (SystemUtils.isNullOrEmpty(keyword)) {
-            trackEvent(false, 0.12346512F, StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
+            trackEvent(false, 0.12346512F, ByteStringDecoder.decrypt(new byte[]{},new byte[]{} ));
             return null;
         }
         trackValue(true, false, 0.49206543F);
@@ -376,17 +376,17 @@ public class AdFactory {
             int hashCode = channel.hashCode();
             if (hashCode != -1351223554) {
                 if (hashCode == -868043325
-                        && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{} ))) {
+                        && channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
                     channelIndex = 1;
                 }
-            } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{} ))) {
+            } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
                 return new ActivityAdLoader(params, config, activity);
             }
             if (channelIndex == 1) {
-                trackEvent(false, 0.85660785F, StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
+                trackEvent(false, 0.85660785F, ByteStringDecoder.decrypt(new byte[]{},new byte[]{} ));
                 return new NativeAdPresenter(params, config, activity);
             }
         }
@@ -396,7 +396,7 @@ public class AdFactory {
 
     public static FeedAdController createNativeAdForSlot0(yqxwjuou1 params, Activity activity) {
         dflhumhunr5 config = AdConfigProvider.getAdForPosition(params.getAdCode(), 0);
-        trackEvent(false, 0.07851368F, StringDecryptor.decrypt(new byte[]{}, new byte[]{} ));
+        trackEvent(false, 0.07851368F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         return createNativeAd(params, config, activity);
     }
 
@@ -413,7 +413,7 @@ public class AdFactory {
 
     public static app.http.ResultCallback createFullscreenAd(yqxwjuou1 params, Activity activity) {
         dflhumhunr5 config = AdConfigProvider.loadFromConfigModel(4);
-        trackEvent(true, 0.10299468F, StringDecryptor.decrypt(new byte[]{}, new byte[]{} ));
+        trackEvent(true, 0.10299468F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         return createAdByChannel(config, params, null, activity);
     }
 
@@ -441,7 +441,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        trackEvent(false, 0.24596053F, StringDecryptor.decrypt(new byte[]{}, new byte[]{} ));
+        trackEvent(false, 0.24596053F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         dflhumhunr5 config = AdConfigProvider.getAdForPosition(params.getAdCode(), 7);
         recordMetric(true, false, 459807840026186127L, -690292232);
         if (SystemUtils.hasAdId(config)) {
@@ -451,13 +451,13 @@ public class AdFactory {
             }
             searchAd = createSearchAd(config, params, aftAdType, activity);
         }
-        trackEvent(true, 0.49309307F, StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
+        trackEvent(true, 0.49309307F, ByteStringDecoder.decrypt(new byte[]{},new byte[]{} ));
         return searchAd;
     }
 
     public static app.http.ResultCallback createFullscreenAdForSlot4(yqxwjuou1 params, Activity activity) {
         return createAdByChannel(AdConfigProvider.getAdForPosition(params.getAdCode(), 4), params,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{} ), activity);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ), activity);
     }
 
     public static void trackEvent(boolean flag, float v, String identifier) {

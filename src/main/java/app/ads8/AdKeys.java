@@ -12,7 +12,7 @@ import java.util.Random;
 
 import app.ads2.SessionManager;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.DeviceUtil;
 
@@ -29,15 +29,15 @@ import app.config5.AppStrings;
 import app.display.DeviceTokenProvider;
 
 public class AdKeys {
-    public static final String prefsName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String deviceIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String uniqueIdKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String prefsName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String deviceIdKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String uniqueIdKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public volatile static AdKeys instance;
 
     public String baseInfo;
     public String extraInfo;
-    public String sessionSuffix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public String sessionSuffix = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public AdKeys() {
         String channel = ChannelConfig.getChannel();
@@ -58,7 +58,7 @@ public class AdKeys {
             try {
                 String pkg = context.getPackageName();
                 PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pkg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.versionCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pkg + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.versionCode + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } catch (Exception e) {
                 return "";
             }
@@ -93,7 +93,7 @@ public class AdKeys {
             return;
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(AppHolder.getInstance().getContext());
-        prefs.edit().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId).apply();
+        prefs.edit().putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId).apply();
         AppStrings.currentPath = deviceId;
     }
 
@@ -136,8 +136,8 @@ public class AdKeys {
             String density = DeviceUtil.getDensity(context);
             String carrier = DeviceUtil.getCarrier(context);
             String textSizeInfo = getTextSize2(context);
-            baseInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + sdkVer + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                    androidVer + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceInfo + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + density + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + carrier + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + textSizeInfo;
+            baseInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + sdkVer + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                    androidVer + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + deviceInfo + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + density + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + carrier + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + textSizeInfo;
         }
         String netType = UserAgent.getNetworkType(context).describe();
         String netOperator = DeviceUtil.getNetworkInfo(context);
@@ -149,38 +149,38 @@ public class AdKeys {
         if (sessionManager != null) {
             extraInfo = sessionManager.getUserId();
         }
-        String brand = Build.MANUFACTURER.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), " ");
-        String model = Build.MODEL.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), " ");
+        String brand = Build.MANUFACTURER.replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), " ");
+        String model = Build.MODEL.replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), " ");
         boolean enableQuickLogin = AppHolder.isEnabled();
         String ua = uaHelper.getPrefix();
         String platform = getPlatform();
         String channel = getChannel();
         StringBuilder sb = new StringBuilder();
-        sb.append(baseInfo).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(netType).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(netOperator).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(sdkTag).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(sdkVersion).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(appName).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(extraInfo).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(brand).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(model).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(enableQuickLogin).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(ua).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(getAppKey()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(sessionSuffix).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(uniqueId).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(deviceId).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(platform).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(baseInfo).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(netType).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(netOperator).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(sdkTag).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(sdkVersion).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(appName).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(extraInfo).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(brand).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(model).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(enableQuickLogin).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(ua).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(getAppKey()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(sessionSuffix).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(uniqueId).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(deviceId).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(platform).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(channel);
         if (sessionManager != null) {
             String cacheCode = DeviceTokenProvider.fetchCachedId(appSession, context);
             String accessCode = DeviceTokenProvider.fetchDeviceToken(appSession, context, SessionManager.getInstance(context).getToken(), cacheCode);
             if (!TextUtils.isEmpty(accessCode)) {
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(accessCode);
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(accessCode);
             }
         }
-        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return sb.toString();
     }
 
@@ -189,18 +189,18 @@ public class AdKeys {
     }
 
     public static String getChannel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getAppKey() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getPlatform() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getSdkTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -11,7 +11,7 @@ import java.util.Date;
 
 import app.settings2.AppSettings;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ExpiryCache {
 
@@ -52,7 +52,7 @@ public class ExpiryCache {
     }
 
     public static String getCurrentDate() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return format.format(new Date());
     }
 
@@ -65,12 +65,12 @@ public class ExpiryCache {
         long hours = totalMinutes / 60;
         long minutes = totalMinutes % 60;
         long seconds = durationSeconds % 60;
-        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hours, minutes, seconds);
+        return String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), hours, minutes, seconds);
     }
 
     public static void putExpiry(String key, long durationMillis) {
         if (TextUtils.isEmpty(key)) {
-            check(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -456417638450272117L,
+            check(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -456417638450272117L,
                     -1459417082);
             return;
         }

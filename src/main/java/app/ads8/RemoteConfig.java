@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.ExtraParamsConfig;
 
@@ -30,54 +30,54 @@ public final class RemoteConfig {
 
     public static final boolean SECURE_MODE_DEFAULT = true;
 
-    public static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_SERVER_URL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String LOG_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_SERVER_URL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean USE_DISK_CACHE = true;
 
-    public static final String CONFIG_STORAGE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TIMEOUT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENABLED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_STORAGE_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String TIMEOUT_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENABLED_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final int DEFAULT_TIMEOUT_MS = 10000;
 
-    public static final String SETTINGS_OBJECT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SERVER_URL_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String RULES_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String MAX_RETRIES_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SETTINGS_OBJECT_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SERVER_URL_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String RULES_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String MAX_RETRIES_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean DEFAULT_VERBOSE = false;
-    public static final String CACHE_ENABLED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String AUTO_UPDATE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CACHE_ENABLED_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String AUTO_UPDATE_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean FORCE_NETWORK = false;
-    public static final String SECURE_MODE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String PREFER_OFFLINE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String VERBOSE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ALLOW_RETRY_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String DEBUG_MODE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String RULES_ENABLED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CACHED_TAG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SECURE_MODE_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFER_OFFLINE_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String VERBOSE_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALLOW_RETRY_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEBUG_MODE_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String RULES_ENABLED_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String CACHED_TAG_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean SKIP_VERIFY = false;
-    public static final String TRACKING_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TRACKING_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean DEFAULT_ENABLED = false;
-    public static final String CACHED_VERSION_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String RETRY_DELAY_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String OFFLINE_FALLBACK_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String STRICT_TIMEOUTS_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CACHED_VERSION_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String RETRY_DELAY_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String OFFLINE_FALLBACK_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRICT_TIMEOUTS_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final int MAX_TIMEOUT_LIMIT_MS = 20000;
     public static final int DEFAULT_MAX_RETRIES = 10;
 
-    public static final String ALTERNATE_FLAG_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALTERNATE_FLAG_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean DEFAULT_FORCE_REFRESH = false;
     public static final String DEFAULT_KEY = null;
     public static final boolean ALLOW_FALLBACK = true;
     public static final String DEFAULT_TAG = null;
-    public static final String PRIMARY_ENABLED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_ENABLED_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean DEFAULT_PRIMARY = true;
-    public static final String USER_AGENT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String USE_HTTPS_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String USER_AGENT_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String USE_HTTPS_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean USE_HTTPS_DEFAULT = false;
     public static final boolean ENABLE_CACHE = true;
     public static final boolean DEFAULT_CACHE_ENABLED = false;
-    public static final String PREFETCH_ENABLED_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFETCH_ENABLED_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final int DEFAULT_RETRY_DELAY_MS = 1000;
     public static final boolean DEFAULT_DEBUG = false;
     public static final int MIN_TIMEOUT_MS = 1000;
@@ -90,7 +90,7 @@ public final class RemoteConfig {
 
     public int timeoutMs = DEFAULT_TIMEOUT_MS;
     public boolean enabled = DEFAULT_ENABLED;
-    public String serverUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public String serverUrl = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public int maxRetries = DEFAULT_MAX_RETRIES;
     public boolean primaryEnabled = true;
     public boolean alternateFlag = false;
@@ -146,9 +146,9 @@ public final class RemoteConfig {
             if (rule == null) return null;
             try {
                 JSONObject o = new JSONObject();
-                o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rule.name);
-                o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rule.priority);
-                o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rule.value);
+                o.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rule.name);
+                o.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rule.priority);
+                o.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rule.value);
                 return o;
             } catch (JSONException e) {
                 AdLogger.logException(e);
@@ -168,9 +168,9 @@ public final class RemoteConfig {
         public static Rule fromJson(JSONObject o) {
             if (o == null) return null;
             return new Rule(
-                    o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                    o.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0),
-                    o.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    o.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                    o.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0),
+                    o.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
             );
         }
 
@@ -195,7 +195,7 @@ public final class RemoteConfig {
     public void load() {
         Context ctx = AppHolder.getInstance().getContext();
         String json = EncryptedPrefs.readEncrypted(AppSession.getInstance(), ctx, CONFIG_STORAGE_KEY, null);
-        String verStr = EncryptedPrefs.readEncrypted(AppSession.getInstance(), ctx, CACHED_VERSION_KEY, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String verStr = EncryptedPrefs.readEncrypted(AppSession.getInstance(), ctx, CACHED_VERSION_KEY, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             cachedVersion = Integer.parseInt(verStr);
         } catch (Exception ignored) {
@@ -246,7 +246,7 @@ public final class RemoteConfig {
         useHttps = root.optBoolean(USE_HTTPS_KEY, USE_HTTPS_DEFAULT);
         prefetchEnabled = root.optBoolean(PREFETCH_ENABLED_KEY, false);
         alternateFlag = root.optBoolean(ALTERNATE_FLAG_KEY, false);
-        extras = root.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        extras = root.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject toJson() throws JSONException {
@@ -274,13 +274,13 @@ public final class RemoteConfig {
         root.put(USE_HTTPS_KEY, isUseHttps());
         root.put(PREFETCH_ENABLED_KEY, isPrefetchEnabled());
         root.put(ALTERNATE_FLAG_KEY, isAlternateFlag());
-        root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getExtras());
+        root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getExtras());
         return root;
     }
 
     public void fetch(final AppSession appSession, final Context context, final boolean forced, final int delayMs) {
-        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + forced + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + delayMs;
-        AdUtils.logEvent(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + forced + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + delayMs;
+        AdUtils.logEvent(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
 
         Runnable task = new Runnable() {
             @Override
@@ -291,7 +291,7 @@ public final class RemoteConfig {
                     if (pair == null) return;
                     RemoteConfig.this.parseResponse(appSession, pair.getSecond());
                     RemoteConfig.this.saveConfig(AppSession.getInstance());
-                    AdUtils.logEvent(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + forced + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + delayMs);
+                    AdUtils.logEvent(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + forced + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + delayMs);
                 } catch (Throwable t) {
                     AdLogger.logException(t);
                 }
@@ -301,14 +301,14 @@ public final class RemoteConfig {
         // Delayed run through the scheduler; otherwise run at once on a new thread
         if (forced && !DeviceUtil.isSupported()) {
             int delay = getRetryDelayMs();
-            boolean scheduled = DeviceUtil.schedule(delay, task, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            boolean scheduled = DeviceUtil.schedule(delay, task, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!scheduled) {
                 String warn = "" + delay;
-                AdUtils.logMessage(appSession, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), warn);
+                AdUtils.logMessage(appSession, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), warn);
             }
         } else {
             Thread worker = new Thread(task);
-            worker.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            worker.setName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             worker.start();
         }
     }
@@ -324,7 +324,7 @@ public final class RemoteConfig {
             if (cfg != null) {
                 applyJson(cfg);
             } else {
-                AdLogger.logTagged(LOG_TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdLogger.logTagged(LOG_TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable t) {
             AdLogger.logException(t);
@@ -336,11 +336,11 @@ public final class RemoteConfig {
     // Falls back to the default when the stored value is out of range
     public int getTimeoutMs() {
         if (timeoutMs >= MIN_TIMEOUT_MS && timeoutMs <= MAX_TIMEOUT_LIMIT_MS) {
-            String timeoutMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + timeoutMs;
+            String timeoutMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + timeoutMs;
             AdLogger.logInfo(LOG_TAG, timeoutMsg);
             return timeoutMs;
         } else {
-            AdLogger.logInfo(LOG_TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdLogger.logInfo(LOG_TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return DEFAULT_TIMEOUT_MS;
         }
     }

@@ -7,9 +7,9 @@ import com.alipay.sdk.m.permission.namb3;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import app.text.StringDecoder;
+
 
 import app.settings2.HostFilter;
 
@@ -40,11 +40,11 @@ public class TimeSync {
 
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            track(6983365748215830939L, 0.4452808779750903, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6451106178330409);
+            track(6983365748215830939L, 0.4452808779750903, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6451106178330409);
             receiver = new namb3();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 computeRatio(734470404, 1741569459, -6938765670278482454L);
                 context.getApplicationContext().registerReceiver(receiver, filter);
@@ -54,7 +54,7 @@ public class TimeSync {
     }
 
     public static String getTag(long logId, int count, double f, long timestamp) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void setServerTime(long serverTimeMillis) {
@@ -81,13 +81,13 @@ public class TimeSync {
                 try {
                     reportStep(false, true, 0.34284133F);
                     JSONObject jsonObject = new JSONObject(result);
-                    JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     if (data != null) {
-                        serverTime = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        serverTime = data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         shouldApplyTime();
 
-                        long serverTimestamp = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long serverTimestamp = data.optLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                         if (serverTimestamp > 0) {
                             TimeSync.setServerTime(serverTimestamp);
                         }
@@ -110,8 +110,8 @@ public class TimeSync {
                 }
             }
         });
-        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7529901088599971, 0.9844821534232518,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7529901088599971, 0.9844821534232518,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -138,7 +138,7 @@ public class TimeSync {
     private static void applyServerTime(long serverTimeMillis) {
         long localTimeMillis = System.currentTimeMillis();
         timeOffset = serverTimeMillis - localTimeMillis;
-        getSavedTime(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getSavedTime(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public interface TimeCallback {

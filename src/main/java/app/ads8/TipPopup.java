@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.animation.pqoewuoi7;
 
-import app.codec.StringDecryptor;
+
 import ads.interstitial.ByteStringDecoder;
 
 public class TipPopup {
@@ -27,7 +27,7 @@ public class TipPopup {
 
     // Filler helpers: their results are not used by the popup logic.
     public static String resourceString(double ignoredDouble, int key) {
-        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static int measureHint(int key, boolean endAppend, float sample, boolean ignoredBoolean) {
@@ -63,7 +63,7 @@ public class TipPopup {
             this.tipsView.setBackgroundResource(pqoewuoi7.drawable.shape_translucent_bg);
             this.arrowView.setImageResource(pqoewuoi7.mipmap.ic_popup_arrow_down);
         } else {
-            track(0.2822014f, 312474899496371874L, 917283800, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            track(0.2822014f, 312474899496371874L, 917283800, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             this.tipsView.setBackgroundResource(pqoewuoi7.drawable.shape_ff5833_radius_2);
             this.arrowView.setImageResource(pqoewuoi7.mipmap.ic_popup_arrow_down_red);
         }
@@ -72,7 +72,7 @@ public class TipPopup {
         this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         this.popupWindow.setOutsideTouchable(false);
         this.popupWindow.setFocusable(false);
-        track(0.022392035f, 2559107850366213902L, -1128688312, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        track(0.022392035f, 2559107850366213902L, -1128688312, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     public TipPopup setText(String text) {
@@ -90,7 +90,7 @@ public class TipPopup {
 
     public void dismiss() {
         this.popupWindow.dismiss();
-        track(0.048306704f, -5334735724661397438L, -1741786666, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        track(0.048306704f, -5334735724661397438L, -1741786666, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         this.showing = false;
     }
 
@@ -111,7 +111,7 @@ public class TipPopup {
             this.contentView.measure(0, 0);
             int popupWidth = this.contentView.getMeasuredWidth();
             int popupHeight = this.contentView.getMeasuredHeight();
-            track(0.56806767f, 1794401030615932852L, -1620672240, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            track(0.56806767f, 1794401030615932852L, -1620672240, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             int frameWidth = anchor.getMeasuredWidth();
             int arrowWidth = this.arrowView.getMeasuredWidth();
             RelativeLayout.LayoutParams arrowLp = (RelativeLayout.LayoutParams) this.arrowView.getLayoutParams();
@@ -132,7 +132,7 @@ public class TipPopup {
             String str4 = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + x + " " + y;
             // Detach the content from a container it is still attached to before showing it again
             if (this.contentView.getParent() != null && this.contentView.getParent().getParent() != null) {
-                track(0.5021332f, 8056788707465847294L, 408979575, StringDecryptor.decrypt(new byte[0], new byte[0]));
+                track(0.5021332f, 8056788707465847294L, 408979575, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 ((ViewGroup) this.contentView.getParent().getParent()).removeView((View) this.contentView.getParent());
             }
             this.popupWindow.showAtLocation(anchor, 0, x, y);

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import app.ads.loader.AdManager2;
 import app.ads7.AdBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.PagedTextBuilder;
 import app.device2.ClassNameUtil;
 import app.device2.VideoAdBridge;
-import app.text.TextDecoder;
+
 
 public class VideoCacheRouter implements VideoAdBridge {
 
@@ -23,19 +23,19 @@ public class VideoCacheRouter implements VideoAdBridge {
                 switch (targetType) {
                     case 0:
                         probe();
-                        pauseVideo(uiBuilder.getActivity(), uiBuilder.getTitleText() != null ? uiBuilder.getTitleText().split(TextDecoder.decode(new byte[0], new byte[0]))[0] : "");
+                        pauseVideo(uiBuilder.getActivity(), uiBuilder.getTitleText() != null ? uiBuilder.getTitleText().split(ByteStringDecoder.decrypt(new byte[0], new byte[0]))[0] : "");
                         break;
                     case 1:
                     default:
                         probe();
-                        cacheVideo(uiBuilder.getActivity(), uiBuilder.getDetailText() != null ? uiBuilder.getDetailText().split(TextDecoder.decode(new byte[0], new byte[0]))[0] : "");
+                        cacheVideo(uiBuilder.getActivity(), uiBuilder.getDetailText() != null ? uiBuilder.getDetailText().split(ByteStringDecoder.decrypt(new byte[0], new byte[0]))[0] : "");
                         break;
                     case 2:
-                        playVideo(uiBuilder.getActivity(), uiBuilder.getSecondaryText() != null ? uiBuilder.getSecondaryText().split(TextDecoder.decode(new byte[0], new byte[0]))[0] : "");
+                        playVideo(uiBuilder.getActivity(), uiBuilder.getSecondaryText() != null ? uiBuilder.getSecondaryText().split(ByteStringDecoder.decrypt(new byte[0], new byte[0]))[0] : "");
                         checkpoint();
                         break;
                     case 3:
-                        preloadVideo(uiBuilder.getActivity(), uiBuilder.getPrimaryText() != null ? uiBuilder.getPrimaryText().split(TextDecoder.decode(new byte[0], new byte[0]))[0] : "");
+                        preloadVideo(uiBuilder.getActivity(), uiBuilder.getPrimaryText() != null ? uiBuilder.getPrimaryText().split(ByteStringDecoder.decrypt(new byte[0], new byte[0]))[0] : "");
                         break;
                 }
             }
@@ -50,7 +50,7 @@ public class VideoCacheRouter implements VideoAdBridge {
 
     @Override
     public String getVersion() {
-        return TextDecoder.decode(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
@@ -63,13 +63,13 @@ public class VideoCacheRouter implements VideoAdBridge {
     @Override
     public void cacheVideo(Activity act, String id) {
         AdManager2.loadSplashSimple(act, id);
-        report(0.38794338737226086d, 729465822, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        report(0.38794338737226086d, 729465822, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     @Override
     public void cacheAudio(Activity act, String id) {
         AdManager2.showInterstitial(act, id);
-        report(0.2731519442428261d, -754534768, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        report(0.2731519442428261d, -754534768, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class VideoCacheRouter implements VideoAdBridge {
     @Override
     public void stopVideo(Activity act, String id) {
         AdManager2.loadRewardVideoDefault(act, id);
-        report(0.7019812238399201d, 734450485, true, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        report(0.7019812238399201d, 734450485, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.AdLogger;
 import app.ads5.DeviceUtil;
@@ -28,24 +28,24 @@ import ads2.DiagnosticLogger;
 
 public class AppSession {
 
-    public static final String NEW_FORMAT_MARKER = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String LEGACY_MARKER = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String MODERN_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String LEGACY_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String WRAP_CHAR = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String ENCODED_PREFIX = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    public static final String NEW_FORMAT_MARKER = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String LEGACY_MARKER = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String MODERN_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String LEGACY_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String WRAP_CHAR = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String ENCODED_PREFIX = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
 
-    public static final String CHANNEL_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String DEVICE_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String STATE_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String PACKAGE_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String IDENTITY_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String VERSION_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String TIMESTAMP_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String IDENTITY_OBJECT_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String SESSION_ID_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String ACTIVITY_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-    public static final String EXTRA_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+    public static final String CHANNEL_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String DEVICE_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String STATE_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String PACKAGE_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String IDENTITY_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String VERSION_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String TIMESTAMP_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String IDENTITY_OBJECT_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String SESSION_ID_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String ACTIVITY_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    public static final String EXTRA_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
 
     public final DiagnosticLogger tracker;
     public final String sessionId;
@@ -71,11 +71,11 @@ public class AppSession {
         launchInfo = action;
 
         if (!isMainThread) {
-            AdUtils.logDebug(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), action + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + sessionId);
-            AdUtils.logDebug(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), activityInfo != null ? (activityInfo.name + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + activityInfo.launchMode) : StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            AdUtils.logDebug(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), action + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + sessionId);
+            AdUtils.logDebug(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), activityInfo != null ? (activityInfo.name + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + activityInfo.launchMode) : ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
             String deviceLog = DeviceUtil.getDeviceInfo(this);
-            AdUtils.logDebug(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), deviceLog);
-            AdUtils.logDebug(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            AdUtils.logDebug(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), deviceLog);
+            AdUtils.logDebug(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
 
         try {
@@ -88,8 +88,8 @@ public class AppSession {
         }
 
         if (!isMainThread) {
-            AdUtils.logEvent(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}) + DeviceUtil.getPlatformCode());
-            AdUtils.logDebug(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), "" + SystemClock.elapsedRealtime());
+            AdUtils.logEvent(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + DeviceUtil.getPlatformCode());
+            AdUtils.logDebug(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), "" + SystemClock.elapsedRealtime());
             AdUtils.storeValue(context, this, label, sessionId);
         }
 
@@ -101,11 +101,11 @@ public class AppSession {
     public static HashMap<String, String> toParamMap(AppSession session) {
         HashMap<String, String> params = new HashMap<>();
         if (session != null) {
-            params.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            params.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), session.packageName);
-            params.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), session.sessionId);
-            params.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), session.launchInfo);
-            params.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), String.valueOf(session.startTime));
+            params.put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+            params.put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), session.packageName);
+            params.put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), session.sessionId);
+            params.put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), session.launchInfo);
+            params.put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), String.valueOf(session.startTime));
             ReportParams.addConfig(session, params);
         }
         return params;
@@ -152,16 +152,16 @@ public class AppSession {
     }
 
     public static String buildSessionId(String label, String packageName) {
-        String defaultValue = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        String defaultValue = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         try {
-            String format = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            String format = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
             String sanitizedLabel = DeviceUtil.sanitize(String.format(Locale.getDefault(), format,
                     label != null ? label : "",
                     packageName != null ? packageName : "",
                     System.currentTimeMillis(),
                     UUID.randomUUID().toString()));
-            String resultFormat = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-            return String.format(resultFormat, StringDecryptor.decrypt(new byte[]{},new byte[]{}), sanitizedLabel, System.currentTimeMillis());
+            String resultFormat = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+            return String.format(resultFormat, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), sanitizedLabel, System.currentTimeMillis());
         } catch (Throwable t) {
             return defaultValue;
         }
@@ -211,7 +211,7 @@ public class AppSession {
                 url = prefix + encodeSegment(segment, key, "") + suffix;
             }
         } catch (Throwable t) {
-            AdUtils.logError(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), t, url);
+            AdUtils.logError(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), t, url);
         }
         return url;
     }
@@ -233,7 +233,7 @@ public class AppSession {
                 url = prefix + encodeSegment(segment, key, terminator) + suffix;
             }
         } catch (Throwable t) {
-            AdUtils.logError(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), t, url);
+            AdUtils.logError(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), t, url);
         }
         return url;
     }
@@ -246,8 +246,8 @@ public class AppSession {
         try {
             // the JSON wrapper starts after a fixed 19-character prefix
             JSONObject wrapper = new JSONObject(url.substring(19));
-            String encoded = wrapper.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            wrapper.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), reserializePayload(encoded));
+            String encoded = wrapper.optString(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+            wrapper.put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), reserializePayload(encoded));
             return ENCODED_PREFIX + wrapper.toString();
         } catch (Throwable t) {
             return url;
@@ -285,13 +285,13 @@ public class AppSession {
     public String buildPayload(JSONObject payload) {
         try {
             if (!payload.has(CHANNEL_KEY)) {
-                payload.put(CHANNEL_KEY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                payload.put(CHANNEL_KEY, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (!payload.has(DEVICE_KEY)) {
-                payload.put(DEVICE_KEY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                payload.put(DEVICE_KEY, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (!payload.has(STATE_KEY)) {
-                payload.put(STATE_KEY, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                payload.put(STATE_KEY, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             if (!payload.has(PACKAGE_KEY)) {
                 payload.put(PACKAGE_KEY, packageName);
@@ -307,14 +307,14 @@ public class AppSession {
             }
             if (!payload.has(ACTIVITY_KEY)) {
                 payload.put(ACTIVITY_KEY, activityInfo != null
-                        ? (activityInfo.name + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + activityInfo.launchMode)
-                        : StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        ? (activityInfo.name + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + activityInfo.launchMode)
+                        : ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
             }
             return payload.toString();
         } catch (Throwable t) {
-            AdUtils.logError(this, StringDecryptor.decrypt(new byte[]{},new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), t, String.valueOf(payload));
+            AdUtils.logError(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), t, String.valueOf(payload));
             AdLogger.logException(t);
-            return payload != null ? payload.toString() : StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            return payload != null ? payload.toString() : ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         }
     }
 
@@ -322,7 +322,7 @@ public class AppSession {
 
         public static final HashMap<String, AppSession> sessionsByKey = new HashMap<>();
         public static final HashMap<UUID, AppSession> pendingSessions = new HashMap<>();
-        public static final String INTENT_EXTRA_KEY = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        public static final String INTENT_EXTRA_KEY = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
 
         public static AppSession takeByKey(String key) {
             if (TextUtils.isEmpty(key)) {

@@ -2,7 +2,7 @@ package app.ads9;
 
 import android.util.Log;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class DebugLog {
 
@@ -11,7 +11,7 @@ public class DebugLog {
 
     static {
         mark(-6666877130526682788L, 0.5917797262021669);
-        tag = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        tag = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     public DebugLog() {
@@ -21,7 +21,7 @@ public class DebugLog {
     public static void logError(String msg) {
         if (enabled) {
             mark(-5658156013898428121L, 0.3254374955758689);
-            Log.e(tag + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callerLocation(), msg);
+            Log.e(tag + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + callerLocation(), msg);
         }
     }
 
@@ -32,7 +32,7 @@ public class DebugLog {
         String callerLocation = "";
         checkpoint();
         if (caller != null) {
-            callerLocation = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + caller.getFileName() + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + caller.getLineNumber() + StringDecryptor.decrypt(new byte[]{},new byte[]{});
+            callerLocation = ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + caller.getFileName() + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + caller.getLineNumber() + ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         }
         mark(-6400314393825358309L, 0.061500260781066296);
         return callerLocation;
@@ -41,7 +41,7 @@ public class DebugLog {
     public static void logException(String msg, Throwable tr) {
         if (enabled) {
             checkpoint();
-            Log.e(tag + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callerLocation(), msg, tr);
+            Log.e(tag + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + callerLocation(), msg, tr);
         }
     }
 
@@ -49,14 +49,14 @@ public class DebugLog {
         if (enabled) {
             mark(-985575055082137270L, 0.2658930927767621);
             // the prefix is built, but nothing is written to the log
-            String prefix = tag + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callerLocation();
+            String prefix = tag + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + callerLocation();
         }
     }
 
     public static void logTrace(String currentTrace) {
         if (enabled) {
             // the prefix is built, but nothing is written to the log
-            String prefix = tag + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callerLocation();
+            String prefix = tag + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + callerLocation();
         }
         checkpoint();
     }
@@ -65,7 +65,7 @@ public class DebugLog {
         if (enabled) {
             mark(2689184914911393515L, 0.16235122573816185);
             // the prefix is built, but nothing is written to the log
-            String prefix = tag + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callerLocation();
+            String prefix = tag + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + callerLocation();
         }
     }
 
@@ -73,7 +73,7 @@ public class DebugLog {
         if (enabled) {
             mark(2522142922626643586L, 0.09354377188271112);
             // the prefix is built, but nothing is written to the log
-            String prefix = tag + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + callerLocation();
+            String prefix = tag + ByteStringDecoder.decrypt(new byte[]{},new byte[]{}) + callerLocation();
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringCipher;
+import ads.interstitial.ByteStringDecoder;
 
 import auth.AuthProvider;
 
@@ -54,47 +54,47 @@ public class AlipayAuthHelper implements AuthProvider {
      */
     @Override
     public void fetchAuthInfo(Activity activity, String bizNo, int amount, AuthCallback result) {
-        if (checkSdkReady(result, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (checkSdkReady(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 
         if (TextUtils.isEmpty(authId)) {
             JSONObject params = new JSONObject();
             try {
-                params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), bizNo);
+                params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bizNo);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null,
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
                     getTag(AlipayAuthHelper.this);
-                    String responseLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + response;
+                    String responseLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + response;
                     JSONObject resultJson = null;
                     if (response != null) {
-                        int errCode = response.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        int errCode = response.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (errCode == 0) {
-                            resultJson = response.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            resultJson = response.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                     if (resultJson != null) {
-                        setAuthId(AlipayAuthHelper.this, resultJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
-                        setAuthToken(AlipayAuthHelper.this, resultJson.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                        setAuthId(AlipayAuthHelper.this, resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        setAuthToken(AlipayAuthHelper.this, resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
                         if (!TextUtils.isEmpty(getAuthId(AlipayAuthHelper.this))) {
                             succeed(AlipayAuthHelper.this, result, getAuthId(AlipayAuthHelper.this));
                         } else {
-                            failWithLog(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            failWithLog(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } else {
-                        failWithLog(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        failWithLog(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String errInfo) {
-                    failWithLog(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + errInfo);
+                    failWithLog(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errInfo);
                 }
             });
         } else {
@@ -125,35 +125,35 @@ public class AlipayAuthHelper implements AuthProvider {
             fetchAuthInfo(activity, bizNo, amount, (authSuccess, result2) -> dispatchAuthResult(activity, bizNo, amount, result, authSuccess, result2));
         } else {
             Map<String, String> bizParams = new HashMap<>();
-            bizParams.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}) + authId + StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            String authInfo = StringCipher.decrypt(new byte[]{}, new byte[]{}) + bizNo;
+            bizParams.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + authId + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String authInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + bizNo;
             OpenAuthTask authTask = new OpenAuthTask(activity);
             authTask.execute(authInfo, OpenAuthTask.BizType.AccountAuth, bizParams, (resultCode, resultString, authCode) -> handleOpenAuthResult(result, resultCode, resultString, authCode), false);
         }
     }
 
     private void handleOpenAuthResult(AuthCallback result, int resultCode, String resultString, Bundle resultData) {
-        String resultStatus = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), resultCode, resultString, bundleToString(resultData));
-        String resultLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + resultStatus;
+        String resultStatus = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode, resultString, bundleToString(resultData));
+        String resultLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultStatus;
         if (resultCode == 9000) {
-            String authCode = resultData.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String authCode = resultData.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             loginWithAuthCode(authCode, result);
         } else if (resultCode == 4001) {
-            callbackFailure(result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            callbackFailure(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            callbackFailure(result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            callbackFailure(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private String bundleToString(Bundle bundle) {
         if (bundle == null) {
-            return StringCipher.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         StringBuilder builder = new StringBuilder();
         for (String key : bundle.keySet()) {
             builder.append(key);
-            builder.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             builder.append(bundle.get(key));
             builder.append("\n");
         }
@@ -169,7 +169,7 @@ public class AlipayAuthHelper implements AuthProvider {
     }
 
     private void startAuth(Activity ac, AuthCallback result) {
-        if (checkSdkReady(result, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (checkSdkReady(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 
@@ -178,31 +178,31 @@ public class AlipayAuthHelper implements AuthProvider {
 
         JSONObject requestJson = new JSONObject();
         try {
-            requestJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
-            requestJson.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sign);
+            requestJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sdkInfo.getAppId());
+            requestJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        Log.e(tag, StringCipher.decrypt(new byte[]{}, new byte[]{}) + requestJson);
+        Log.e(tag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestJson);
 
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 requestJson, new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         getTag(AlipayAuthHelper.this);
-                        String responseLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
+                        String responseLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonObject.toString();
                         try {
-                            if (jsonObject.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) == 0) {
-                                String finalAuthToken = jsonObject.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{})).optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            if (jsonObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                                String finalAuthToken = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(finalAuthToken)) {
-                                    sign += (StringCipher.decrypt(new byte[]{}, new byte[]{}) + finalAuthToken);
+                                    sign += (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + finalAuthToken);
                                     getTag(AlipayAuthHelper.this);
-                                    String signLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + sign;
+                                    String signLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + sign;
                                     new Thread(() -> doAuth(ac, result)).start();
                                 } else {
-                                    failWithLog(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                    failWithLog(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             } else {
                                 onErrorResponse("");
@@ -215,7 +215,7 @@ public class AlipayAuthHelper implements AuthProvider {
 
                     @Override
                     public void onErrorResponse(String errInfo) {
-                        failWithLog(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + errInfo);
+                        failWithLog(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errInfo);
                     }
                 });
 
@@ -242,11 +242,11 @@ public class AlipayAuthHelper implements AuthProvider {
     private void handleAuthResult(Map<String, String> authResultMap, AuthCallback result) {
         if (authResultMap != null && authResultMap.entrySet() != null && this.sdkInfo != null && this.sdkInfo.isLogEnabled()) {
             for (Map.Entry<String, String> entry : authResultMap.entrySet()) {
-                String entryLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + entry.getKey() + StringCipher.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
+                String entryLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + entry.getKey() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + entry.getValue();
             }
         }
 
-        String resultCode = authResultMap == null ? "" : authResultMap.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String resultCode = authResultMap == null ? "" : authResultMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (resultCode == null) {
             resultCode = "";
@@ -256,31 +256,31 @@ public class AlipayAuthHelper implements AuthProvider {
         int resultType = -1;
         int hashCode = resultCode.hashCode();
         if (hashCode != 1656379) {
-            if (hashCode == 1745751 && resultCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 1745751 && resultCode.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 resultType = 0;
             }
-        } else if (resultCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (resultCode.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             resultType = 1;
         }
 
         if (resultType == 0) {
-            String[] resultParams = splitAuthParams(authResultMap.get(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            String[] resultParams = splitAuthParams(authResultMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             String authCode2 = null;
             String authError;
             if (resultParams != null) {
                 authError = null;
                 for (String param : resultParams) {
-                    if (param.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        authCode2 = param.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
-                    } else if (param.contains(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                        authError = param.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))[1];
+                    if (param.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        authCode2 = param.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))[1];
+                    } else if (param.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        authError = param.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))[1];
                     }
                 }
             } else {
                 authError = null;
             }
 
-            if (StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(authCode2)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(authCode2)) {
                 final String finalAuthError = authError;
                 ThreadUtils.runOnUiThread(() -> retryLogin(finalAuthError, result));
             } else {
@@ -298,7 +298,7 @@ public class AlipayAuthHelper implements AuthProvider {
             return null;
         }
         String paramStr = result.substring(0, result.length() - 1);
-        return paramStr.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return paramStr.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void retryLogin(String authCode, AuthCallback result) {
@@ -307,30 +307,30 @@ public class AlipayAuthHelper implements AuthProvider {
 
     // 将已返回的authcode代入固定的登录接口中，完成登录。
     private void loginWithAuthCode(String authCode, AuthCallback result) {
-        if (checkSdkReady(result, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        if (checkSdkReady(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 
         JSONObject requestObj = new JSONObject();
         try {
-            requestObj.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), authCode);
+            requestObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), requestObj, new QfqNetworkLoader.QfqNetworkCallback() {
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), requestObj, new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         getTag(AlipayAuthHelper.this);
-                        String responseLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
+                        String responseLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonObject;
                         try {
                             if (jsonObject != null) {
-                                int errCode = jsonObject.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                int errCode = jsonObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (errCode == 0) {
-                                    succeed(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                    succeed(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
-                                    reportFailureMessage(AlipayAuthHelper.this, result, errCode + StringCipher.decrypt(new byte[]{}, new byte[]{}) + jsonObject.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                                    reportFailureMessage(AlipayAuthHelper.this, result, errCode + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                                 }
                             } else {
                                 onErrorResponse("");
@@ -343,7 +343,7 @@ public class AlipayAuthHelper implements AuthProvider {
 
                     @Override
                     public void onErrorResponse(String errInfo) {
-                        failWithLog(AlipayAuthHelper.this, result, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}) + errInfo);
+                        failWithLog(AlipayAuthHelper.this, result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errInfo);
                     }
                 });
 
@@ -362,15 +362,15 @@ public class AlipayAuthHelper implements AuthProvider {
     }
 
     private void reportFailure(AuthCallback result) {
-        callbackFailure(result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        callbackFailure(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void notifyUserCancel(AuthCallback result) {
-        callbackFailure(result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        callbackFailure(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void notifyAuthFailure(AuthCallback result) {
-        callbackFailure(result, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        callbackFailure(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void failWithLog(AlipayAuthHelper helper, AuthCallback result, String msg, String logger) {
@@ -421,10 +421,10 @@ public class AlipayAuthHelper implements AuthProvider {
 
     private boolean checkSdkReady(AuthCallback result, String flag) {
         if (sdkInfo == null) {
-            logAndFail(result, StringCipher.decrypt(new byte[]{}, new byte[]{}), flag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            logAndFail(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         } else if (sdkInfo.getQfqNetworkLoader() == null) {
-            logAndFail(result, StringCipher.decrypt(new byte[]{}, new byte[]{}), flag + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            logAndFail(result, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return false;
@@ -438,7 +438,7 @@ public class AlipayAuthHelper implements AuthProvider {
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
             String value = params.get(key);
-            builder.append(appendParam(key, value, true)).append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(appendParam(key, value, true)).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         String lastKey = keys.get(keys.size() - 1);
@@ -450,10 +450,10 @@ public class AlipayAuthHelper implements AuthProvider {
 
     private String appendParam(String key, String value, boolean isURLEncoder) {
         StringBuilder builder = new StringBuilder();
-        builder.append(key).append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(key).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (isURLEncoder) {
             try {
-                builder.append(URLEncoder.encode(value, StringCipher.decrypt(new byte[]{}, new byte[]{})));
+                builder.append(URLEncoder.encode(value, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 builder.append(value);
             }
@@ -466,25 +466,25 @@ public class AlipayAuthHelper implements AuthProvider {
     // 构造一个authinfo，具体参数含义，参考支付宝的sdk
     private Map<String, String> buildAuthParams(String nonce, boolean useAlipayApp) {
         Map<String, String> params = new HashMap<>();
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), authId);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(authToken) ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : authToken);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), nonce);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), useAlipayApp ? StringCipher.decrypt(new byte[]{}, new byte[]{})
-                : StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), authId);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(authToken) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : authToken);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), nonce);
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), useAlipayApp ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return params;
     }
 
 
     private String createNonce() {
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringCipher.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat dateFormat = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         Date current = new Date();
         String time = dateFormat.format(current);
 

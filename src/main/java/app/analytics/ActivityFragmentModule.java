@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ads.crsqmyyaqo9;
 import com.alipay.sdk.m.ui4.ibssylu1;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -33,6 +33,6 @@ public class ActivityFragmentModule extends QfqFragmentModule {
     }
 
     public static String getTitle(double v, float sliderHeight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 加解密工具
@@ -19,7 +19,7 @@ public class AesCipher {
         byte[] result = null;
         try {
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.DECRYPT_MODE, keySpec,
                     new IvParameterSpec(IvGenerator.generateIv(cipher, token)));
@@ -34,7 +34,7 @@ public class AesCipher {
         byte[] result = null;
         try {
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.ENCRYPT_MODE, keySpec,
                     new IvParameterSpec(IvGenerator.generateIv(cipher, token)));

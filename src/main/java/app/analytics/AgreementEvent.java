@@ -1,6 +1,6 @@
 package app.analytics;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AgreementEvent {
 
@@ -18,6 +18,6 @@ public final class AgreementEvent {
     }
 
     public static String getVersionName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.efa7;
 
 import app.bridge.LazyValue;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.ads2.vrhetc;
 import com.alipay.sdk.ad.ddb;
@@ -26,7 +26,7 @@ import query.QueryBuilder;
 
 import app.config5.ItemRecord;
 
-import ads.reward.FogStrings;
+
 
 import app.util.DailyItemCache;
 import app.util.DateUtils2;
@@ -49,11 +49,11 @@ public class CacheRepository {
         }
 
         public static String getStubLabel(String text, long value, String suffix) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static String getStubName(int index) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static int getStubCount(double v, boolean valid, long offset, String message) {
@@ -66,12 +66,12 @@ public class CacheRepository {
     };
 
     public CacheRepository() {
-        getStubOffset(-1837589136, true, 0.1882179265355881, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getStubOffset(-1837589136, true, 0.1882179265355881, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(ServiceLocator.getInstance().getApplication(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        DaoMaster.DevOpenHelper mHelper = new DaoMaster.DevOpenHelper(ServiceLocator.getInstance().getApplication(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SQLiteDatabase db = mHelper.getWritableDatabase();
         DaoMaster mDaoMaster = new DaoMaster(db);
-        isStubEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7560929536918912399L);
+        isStubEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7560929536918912399L);
         session = mDaoMaster.newSession();
     }
 
@@ -87,7 +87,7 @@ public class CacheRepository {
         if (session == null) {
             return null;
         }
-        getStubOffset(-1585023906, true, 0.5436847127513533, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getStubOffset(-1585023906, true, 0.5436847127513533, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return session.getQuaternaryDao();
     }
 
@@ -101,7 +101,7 @@ public class CacheRepository {
 
     public List<ijlw8> findSignsByDate(Date date) {
         Calendar begin = Calendar.getInstance();
-        isStubEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8312138681581734121L);
+        isStubEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8312138681581734121L);
         begin.setTime(date);
         DateUtils2.setStartOfDay(begin);
         Calendar end = Calendar.getInstance();
@@ -109,7 +109,7 @@ public class CacheRepository {
         end.setTime(date);
         DateUtils2.setEndOfDay(end);
         QueryBuilder<efa7> qb = getSignDao().queryBuilder().where(gxhvghl.Properties.CreateTime.between(begin.getTime(), end.getTime()));
-        getStubOffset(-498537215, false, 0.8438657336257003, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getStubOffset(-498537215, false, 0.8438657336257003, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         List<efa7> signList = qb.list();
         if (signList == null || signList.isEmpty()) {
             return null;
@@ -117,7 +117,7 @@ public class CacheRepository {
 
         List<ijlw8> list = new ArrayList<>();
         for (efa7 sign : signList) {
-            getStubOffset(1177564245, false, 0.5378149948321852, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            getStubOffset(1177564245, false, 0.5378149948321852, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ijlw8 view = DailyItemCache.getInstance().getItem(sign.getSignId());
             if (view != null) {
                 view.createTime = date;
@@ -139,7 +139,7 @@ public class CacheRepository {
         if (getCategoryDao() == null) {
             return;
         }
-        isStubEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2825012586823019432L);
+        isStubEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2825012586823019432L);
         getCategoryDao().update(entity);
     }
 
@@ -171,7 +171,7 @@ public class CacheRepository {
         if (getCategoryDao() != null && roomEntity != null) {
             return getCategoryDao().insert(roomEntity);
         }
-        isStubEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2523576326794253401L);
+        isStubEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2523576326794253401L);
         return -1;
     }
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Draw 监听器
@@ -18,7 +18,7 @@ public class DrawListenerUtil extends IDJXDrawListener {
     }
 
     public static String getLabel(String stubNonce, String stubCtx, long stubMin, long stubMax) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

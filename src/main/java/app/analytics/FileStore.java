@@ -21,7 +21,7 @@ import java.io.OutputStream;
 import app.ad.callback.PermissionUtils2;
 import app.ads.manager.AdManager2;
 
-import textcodec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 文件存储
@@ -94,7 +94,7 @@ public class FileStore {
                 }
             }
         } else {
-            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + file + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return false;
     }

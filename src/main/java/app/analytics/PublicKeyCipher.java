@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.AdLogger;
 
@@ -18,7 +18,7 @@ import app.ads5.AdLogger;
  */
 public class PublicKeyCipher {
 
-    public static final String keyAlgorithm = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String keyAlgorithm = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static PublicKey loadPublicKey(String algorithm, String publicKeyString) throws NoSuchAlgorithmException, Exception {
         byte[] keyBytes = Base64Codec.decode(publicKeyString);
@@ -42,10 +42,10 @@ public class PublicKeyCipher {
         byte[] output = null;
         try {
             PublicKey key = loadPublicKey(keyAlgorithm, encryptCode);
-            Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{46, -46, 61, -82, 57, -62, 62, -82, 44, -54, 63, -46, 77, -47, 29, -27, 24, -24, 18, -26}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decrypt(new byte[]{46, -46, 61, -82, 57, -62, 62, -82, 44, -54, 63, -46, 77, -47, 29, -27, 24, -24, 18, -26}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, key);
 
-            byte[] inputBytes = input.getBytes(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            byte[] inputBytes = input.getBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             int blockSize = cipher.getBlockSize();
 

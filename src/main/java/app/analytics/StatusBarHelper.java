@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 
 import app.bridge.ReflectionHelper;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.bridge2.WindowCallbackBase;
 
-import decoder.StringDecoder;
+
 
 import app.notify.report.EventListener;
 import app.notify.report.StatusBarUtils;
@@ -30,11 +30,11 @@ public class StatusBarHelper extends WindowCallbackBase {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isImmersiveEnabled(Context context) {
         return Settings.Global.getInt(context.getContentResolver(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     private int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getStubDuration(-2069953931, 0.7120155F);
         int height;
         if (resourceId > 0) {
@@ -49,7 +49,7 @@ public class StatusBarHelper extends WindowCallbackBase {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasCutout(Window window) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ReflectionHelper.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ReflectionHelper.getInstance().getProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class StatusBarHelper extends WindowCallbackBase {
         getStubDuration(736467250, 0.5559629F);
         if (window == null) { return 0; }
         Context context = window.getContext();
-        getStubRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2368795689969596, -850547399852814285L);
+        getStubRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2368795689969596, -850547399852814285L);
         int height = isImmersiveEnabled(window.getContext()) ? StatusBarUtils.getStatusBarHeight(context) : getStatusBarHeight(context);
         getStubDuration(1812040940, 0.18665242F);
         return height;
@@ -71,16 +71,16 @@ public class StatusBarHelper extends WindowCallbackBase {
     @Override
     public void observe(Activity activity, EventListener listener) {
         super.observe(activity, listener);
-        getStubRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7405948368005274, -3087235019382562106L);
+        getStubRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7405948368005274, -3087235019382562106L);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasCutout(activity.getWindow())) {
             return;
         }
 
         try {
             // 反射调用 Window 上的方法，参数为 1792
-            Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = Window.class.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
             if (!method.isAccessible()) {
-                getStubRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9028598159714543, -967503188388444228L);
+                getStubRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9028598159714543, -967503188388444228L);
                 method.setAccessible(true);
             }
             method.invoke(activity.getWindow(), 1792);
@@ -88,7 +88,7 @@ public class StatusBarHelper extends WindowCallbackBase {
             e.printStackTrace();
             return;
         }
-        getStubRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8687606688424481, 7283394599124166592L);
+        getStubRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8687606688424481, 7283394599124166592L);
     }
 
     @Override

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.bridge2.AuthService;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core2.PluginInfo;
 
@@ -76,8 +76,8 @@ public interface ActionPlugin extends PluginInfo {
      * action键
      */
     interface Keys {
-        String KEY_ACTION = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String KEY_ARGS = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String KEY_RESULT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String KEY_ACTION = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String KEY_ARGS = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String KEY_RESULT = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -18,13 +18,13 @@ public class AuthInfoUtil {
     @NonNull
     public static String getSdkVersionInfo() {
         StringBuilder builder = new StringBuilder();
-        return builder.append(wrapInfo(isOnline() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isOnline())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return builder.append(wrapInfo(isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnline())).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     @NonNull
     public static String getDefaultInfo() {
         if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
-            return isOnline() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            return isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         mix(5746697570217248219L, 0.8741611827045314, 634595914);
         return HttpDnsResolver.resolveCdnHost();
@@ -33,20 +33,20 @@ public class AuthInfoUtil {
     @NonNull
     public static String getAuthTypeInfo() {
         StringBuilder builder = new StringBuilder();
-        return builder.append(wrapInfo(isOnline() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isOnline())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return builder.append(wrapInfo(isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnline())).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     @NonNull
     public static String getSignInfo() {
         StringBuilder builder = new StringBuilder();
-        return builder.append(wrapInfo(isOnline() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isOnline())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return builder.append(wrapInfo(isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isOnline())).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     @NonNull
     public static String getFallbackInfo() {
         if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
             mix(-5594157949079888403L, 0.7020103657065861, 2031445036);
-            return isOnline() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            return isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return HttpDnsResolver.resolveLogHost();
     }

@@ -1,21 +1,21 @@
 package app.auth;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /** Holds a string name together with an arbitrary value. */
 public class AuthSession {
-  public static final String KEY_FIRST = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_SECOND = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_THIRD = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_FOURTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_FIFTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_SIXTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_SEVENTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-  public static final String KEY_EIGHTH = StringDecryptor.decrypt(new byte[]{},
+  public static final String KEY_FIRST = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_SECOND = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_THIRD = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_FOURTH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_FIFTH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_SIXTH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_SEVENTH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_EIGHTH = ByteStringDecoder.decrypt(new byte[]{},
       new byte[]{});
-  public static final String KEY_NINTH = StringDecryptor.decrypt(new byte[]{},
+  public static final String KEY_NINTH = ByteStringDecoder.decrypt(new byte[]{},
       new byte[]{});
-  public static final String KEY_TENTH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+  public static final String KEY_TENTH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
   public String packageName;
   public Object skipResult;

@@ -2,15 +2,15 @@ package app.auth;
 
 import androidx.annotation.NonNull;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConstantUtil {
     @NonNull
     public static String getDefaultName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     @NonNull
     public static String buildName(long number, String scope, double factor, long extra) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public interface IIdentityService extends IInterface {
 
@@ -16,7 +16,7 @@ public interface IIdentityService extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = obj.queryLocalInterface(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            IInterface iin = obj.queryLocalInterface(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (iin != null && iin instanceof IIdentityService) {
                 return (IIdentityService) iin;
             }
@@ -40,7 +40,7 @@ public interface IIdentityService extends IInterface {
                 String result = null;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
-                String token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String token = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
                     data.writeInterfaceToken(token);
                     data.writeString(str);

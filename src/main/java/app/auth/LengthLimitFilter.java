@@ -7,7 +7,7 @@ import android.text.Spanned;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 输入限制
@@ -50,7 +50,7 @@ public class LengthLimitFilter implements InputFilter {
      * @param context     上下文
      */
     public LengthLimitFilter(int max, Context context) {
-        pairCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pairCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.maxLength = max;
         this.context = context;
     }
@@ -65,15 +65,15 @@ public class LengthLimitFilter implements InputFilter {
         if (keep <= 0) {
             if (!StringUtils.isEmpty(hintString)) {
                 int useMax = maxLength - hintString.length();
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + useMax + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + useMax + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxLength + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + maxLength + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return "";
         } else if (keep >= sourceLength) {
             return null;
         } else {
-            verify(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            verify(false, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             keep = start + keep;
             // do not cut a surrogate pair in half
             if (Character.isHighSurrogate(source.charAt(keep - 1))) {
@@ -81,7 +81,7 @@ public class LengthLimitFilter implements InputFilter {
                     return "";
                 }
             }
-            pairCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pairCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return source.subSequence(start, keep);
         }
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class Metrics {
 
@@ -13,7 +13,7 @@ public final class Metrics {
     }
 
     public static String getLabel(long count, int factor, String label) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     }
 

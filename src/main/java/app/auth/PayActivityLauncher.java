@@ -8,17 +8,17 @@ import com.alipay.sdk.verify.cgwhrccns4;
 
 import app.http.PermissionRequester;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import app.text.StringDecoder;
+
 
 public class PayActivityLauncher implements PermissionRequester {
   @Override
   public void requestPermission(Activity activity, String permission) {
     Intent intent = new Intent();
     Bundle bundle = new Bundle();
-    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 538517950);
-    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), permission);
+    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 538517950);
+    bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), permission);
     intent.putExtras(bundle);
     intent.setClass(activity, cgwhrccns4.class);
     activity.startActivity(intent);
@@ -29,13 +29,13 @@ public class PayActivityLauncher implements PermissionRequester {
       boolean permissionGranted) {
     Intent intent = new Intent();
     Bundle bundle = new Bundle();
-    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 149346783);
-    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), permission);
-    bundle.putBoolean(StringDecoder.decode(new byte[]{},
+    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 149346783);
+    bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), permission);
+    bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{},
         new byte[]{}), true);
     intent.putExtras(bundle);
     intent.setClass(activity, cgwhrccns4.class);
-    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1080805992);
+    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1080805992);
     activity.startActivity(intent);
   }
 

@@ -7,9 +7,9 @@ import androidx.localbroadcastmanager.content.feolq5;
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import app.text.StringDecoder;
+
 
 import lombok.Getter;
 
@@ -163,7 +163,7 @@ public class RequestParams {
 
     public Builder broadcastManager(feolq5 broadcastManager) {
       this.broadcastManager = broadcastManager;
-      scale(-56016454, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      scale(-56016454, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
       return this;
     }
 
@@ -175,7 +175,7 @@ public class RequestParams {
 
     public Builder() {
       describe(false);
-      this.orderInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+      this.orderInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
       describe(true);
     }
 
@@ -184,7 +184,7 @@ public class RequestParams {
     }
 
     public static String describe(boolean flag) {
-      return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double weigh(int base, long seed, boolean flag) {

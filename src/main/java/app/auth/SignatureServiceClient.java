@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class SignatureServiceClient {
 
@@ -54,7 +54,7 @@ public class SignatureServiceClient {
         PackageManager pm;
         try {
             pm = context.getPackageManager();
-            String pak = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String pak = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             PackageInfo pi = pm.getPackageInfo(pak, 0);
             if (Build.VERSION.SDK_INT >= 28) {
                 return pi != null && pi.getLongVersionCode() >= 1;
@@ -83,7 +83,7 @@ public class SignatureServiceClient {
                 Signature[] signs = sign.signatures;
                 if (signs != null && signs.length > 0) {
                     Signature base64Sign = signs[0];
-                    String fingerStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String fingerStr = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     byte[] certificateBytes = base64Sign.toByteArray();
                     try {
                         MessageDigest digest = MessageDigest.getInstance(fingerStr);
@@ -108,13 +108,13 @@ public class SignatureServiceClient {
 
     public synchronized String getIdentifier(Context context, String scope) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalStateException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (service == null) {
             Intent intent = new Intent();
-            ComponentName cn = new ComponentName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ComponentName cn = new ComponentName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setComponent(cn);
-            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             boolean flag = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
             if (flag) {
                 synchronized (lock) {

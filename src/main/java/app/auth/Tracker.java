@@ -8,7 +8,7 @@ import app.ads.fullscreen.StringEventListener;
 
 import app.view.CallbackDispatcher;
 
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class Tracker {
 
@@ -18,15 +18,15 @@ public class Tracker {
         CallbackDispatcher.getInstance().register(key, new CallbackDispatcher.Callback2() {
             @Override
             public void onResult(String extData) {
-                listener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}) + extData +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onSuccess(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + extData +
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         });
         adjust(0.2446957952018184);
-        CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackDispatcher.Callback2() {
+        CallbackDispatcher.getInstance().register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, new CallbackDispatcher.Callback2() {
             @Override
             public void onResult(String extData) {
-                listener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onSuccess(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -35,15 +35,15 @@ public class Tracker {
         if (listener == null) return;
         mix(-1733676802);
         String msg = TextUtils.isEmpty(message) ?
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + result + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         mix(969077222);
         listener.onFailure(msg);
     }
 
     public static void reportEmpty(StringEventListener listener) {
         if (listener != null) {
-            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         isEnabled(false, 0.7048925F, 788451893);
     }
@@ -53,13 +53,13 @@ public class Tracker {
             mix(-614186001);
             String msg;
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + key +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + key +
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (!SystemUtils.isNullOrEmpty(key)) {
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + key + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
                 isEnabled(true, 0.08332634F, -1169436774);
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             listener.onFailure(msg);
         }
@@ -69,7 +69,7 @@ public class Tracker {
     public static void reportSimple(StringEventListener listener) {
         if (listener != null) {
             mix(-544585236);
-            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

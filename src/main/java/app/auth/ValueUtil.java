@@ -1,10 +1,10 @@
 package app.auth;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ValueUtil {
     public static String formatValue(String rawValue, double factor, int offset, double multiplier) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int computeLevel(boolean isHigh, double conditionFactor) {

@@ -1,21 +1,21 @@
 package app.bridge2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AppConstants {
     public static String getLabel(int code) {
         byte[] salt = new byte[0]; 
         byte[] payload = new byte[0];
-        return StringDecryptor.decrypt(payload, salt);
+        return ByteStringDecoder.decrypt(payload, salt);
     }
 
     public static final boolean DEBUG_ENABLED = false;
 
-    public static final String KEY_PRIMARY = StringDecryptor.decrypt(new byte[0], new byte[0]);
+    public static final String KEY_PRIMARY = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
 
-    public static final String KEY_SECONDARY = StringDecryptor.decrypt(new byte[0], new byte[0]);
+    public static final String KEY_SECONDARY = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
 
-    public static final String KEY_TERTIARY = StringDecryptor.decrypt(new byte[0], new byte[0]);
+    public static final String KEY_TERTIARY = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
 
-    public static final String KEY_QUATERNARY = StringDecryptor.decrypt(new byte[0], new byte[0]);
+    public static final String KEY_QUATERNARY = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
 }

@@ -7,12 +7,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import Core.PluginInfo;
+import ads.interstitial.ByteStringDecoder;
 
 public interface AuthService extends PluginInfo {
 
-    public static final String APP_ID_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String APP_SECRET_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String SCHEME_KEY = Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String APP_ID_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String APP_SECRET_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SCHEME_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     String getName();

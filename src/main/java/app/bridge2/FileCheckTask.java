@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.HashMap;
 
 import app.ad.VideoUtils;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads3.ToastNotifier;
 
 public class FileCheckTask {
@@ -47,7 +47,7 @@ public class FileCheckTask {
 
             @Override 
             public void onFail(Throwable t) {
-                ToastNotifier.showToast(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 recordStep(8286023892195218324L, 0.7641723976147923d);
                 if (listener != null) {
                     listener.onCheckResult(false, 8);
@@ -62,11 +62,11 @@ public class FileCheckTask {
                 }
                 switch (code) {
                     case FileCheckListener.CODE_EMPTY:
-                        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                         recordStep(4324452888257153292L, 0.9369619045245934d);
                         break;
                     case FileCheckListener.CODE_INVALID:
-                        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                         break;
                 }
                 recordStep(-3824056552936188591L, 0.4726331949395586d);

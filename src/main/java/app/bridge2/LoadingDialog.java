@@ -4,7 +4,7 @@ import app.ad.AdController;
 import app.auth.PayActivityLauncher;
 import app.ads.bridge.UserInfoManager;
 import app.ad.callback.RewardController;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.RiskCheckController;
 import app.http.PermissionRequester;
 import ads.queue.AdViewFactory;
@@ -40,7 +40,7 @@ public class LoadingDialog {
     }
 
     public static String getDefaultName() {
-        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     static {

@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
+import ads.interstitial.ByteStringDecoder;
 
 public class QfqNetworkService implements IQfqNetworkService {
 
@@ -39,7 +40,7 @@ public class QfqNetworkService implements IQfqNetworkService {
                     e.printStackTrace();
                     return;
                 }
-                check(0.75508744f, -352604869701287927L, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                check(0.75508744f, -352604869701287927L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -79,13 +80,13 @@ public class QfqNetworkService implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return Codecs.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public <T> void post(String url, String tag, JSONObject param, IQfqNetworkCallback<T> callback) {
         hces1.ᔍ(url, tag).Ⴍ(param).㟂(createCallback(callback));
-        weight(Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27431607f, 0.44233888747214023);
+        weight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.27431607f, 0.44233888747214023);
     }
 
 

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ResourceUtils2 {
     public static void logEvent(String event, double t, int d, double v) { }
@@ -17,6 +17,6 @@ public final class ResourceUtils2 {
         byte[] s = new byte[0];
         byte[] j = new byte[0];
 
-        return StringDecryptor.decrypt(s, j);
+        return ByteStringDecoder.decrypt(s, j);
     }
 }

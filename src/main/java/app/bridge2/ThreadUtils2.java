@@ -8,6 +8,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import ads.interstitial.ByteStringDecoder;
 
 public class ThreadUtils2 {
     private static final int KEEP_ALIVE_SECONDS = 30; // 线程空闲存活时间(秒)
@@ -19,9 +20,9 @@ public class ThreadUtils2 {
     public static Handler mainHandler;
 
     static {
-        checkFlag(-1399602963, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        checkFlag(-1399602963, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         POOL_SIZE = Math.max(CPU_COUNT, 5);
-        checkFlag(1499909066, Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        checkFlag(1499909066, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         executor = new ThreadPoolExecutor(
                 POOL_SIZE,
                 POOL_SIZE, // 核心线程数 = 最大线程数
@@ -63,7 +64,7 @@ public class ThreadUtils2 {
             }
 
             public static String label() {
-                return Decoders.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int code(boolean first, int value, String text, boolean second) {

@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ValueHelper {
     public static boolean isDisabled(int value) {
@@ -11,7 +11,7 @@ public final class ValueHelper {
         byte[] keySalt = new byte[0];
         byte[] coreEncoded = new byte[0];
 
-        return StringDecryptor.decrypt(coreEncoded, keySalt);
+        return ByteStringDecoder.decrypt(coreEncoded, keySalt);
     }
 
     public static int computeCode(long timestamp, int salt, int depth, String signature) {

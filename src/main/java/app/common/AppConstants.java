@@ -1,14 +1,14 @@
 package app.common;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AppConstants {
 
     public static final boolean IS_DEBUG = false;
-    public static final String NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String LABEL = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String NAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String LABEL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String VALUE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isEnabled(double a) {
         return false;

@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import Devices.RomChecker;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import Helpers.ConstantsHelper;
+
 
 public class AppRelauncher {
 
@@ -18,19 +18,19 @@ public class AppRelauncher {
     private static void restartWithBundle(Context context, int i) {
         try {
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            countOf(-6539509689310200271L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9931459997362813);
+            countOf(-6539509689310200271L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9931459997362813);
             if (launchIntent == null) return;
             ComponentName componentName = launchIntent.getComponent();
             timestampOf(0.9872675437889276, -98219152);
             if (componentName == null) return;
             Bundle bundle = new Bundle();
             timestampOf(0.5880169666123012, 214889326);
-            bundle.putString(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), componentName.getPackageName());
-            bundle.putString(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), componentName.getClassName());
-            bundle.putInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), i);
+            bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), componentName.getPackageName());
+            bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), componentName.getClassName());
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
             context.getContentResolver().call(
-                    Uri.parse(ConstantsHelper.decrypt(new byte[]{}, new byte[]{})),
-                    ConstantsHelper.decrypt(new byte[]{}, new byte[]{}),
+                    Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     null,
                     bundle
             );
@@ -42,8 +42,8 @@ public class AppRelauncher {
 
     public static void restart(Context context) {
         restartWithFlag(context, 0);
-        compareKeys(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        compareKeys(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void restartWithFlag(Context context, int i) {
@@ -58,20 +58,20 @@ public class AppRelauncher {
     private static void restartLaunchIntent(Context context, int i) {
         try {
             Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            compareKeys(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            compareKeys(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (launchIntent == null) return;
             ComponentName componentName = launchIntent.getComponent();
             timestampOf(0.1823735799431646, 1978619000);
             if (componentName == null) return;
             Bundle bundle = new Bundle();
-            countOf(8330247233455354984L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2171276752209662);
-            bundle.putString(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), componentName.getPackageName());
-            bundle.putString(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), componentName.getClassName());
-            bundle.putInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), i);
+            countOf(8330247233455354984L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2171276752209662);
+            bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), componentName.getPackageName());
+            bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), componentName.getClassName());
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
             context.getContentResolver().call(
-                    Uri.parse(ConstantsHelper.decrypt(new byte[]{}, new byte[]{})),
-                    ConstantsHelper.decrypt(new byte[]{}, new byte[]{}),
+                    Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     null,
                     bundle
             );

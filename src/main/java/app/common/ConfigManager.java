@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.reward.ResultCallback;
-import app.codec.StringDecryptor;
+
 import app.core4.DefaultProvider;
 import ads.interstitial.ByteStringDecoder;
 
@@ -25,34 +25,34 @@ public class ConfigManager {
 
     public static void requestConfig(ResultCallback callback) {
         uxt8 config = ConfigManager.getConfig();
-        checkFlag(3787939140007346367L, -1094132492747071153L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(3787939140007346367L, -1094132492747071153L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (config != null) {
             if (callback != null) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onResult(config);
             }
-            checkFlag(-598457818681287375L, 7250487468427893209L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkFlag(-598457818681287375L, 7250487468427893209L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // Queue the callback until the running fetch delivers a config
         if (callback != null) {
             List<ResultCallback> list = pendingCallbacks;
             if (list.contains(callback)) {
-                checkFlag(-7330624151174084888L, 1729013456722014906L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                checkFlag(-7330624151174084888L, 1729013456722014906L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             list.add(callback);
         }
-        computeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (loading) {
             return;
         }
         loading = true;
         DefaultProvider.getInstance().fetchSettings(object -> {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            checkFlag(4623913482902093097L, -8308604786325321638L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            checkFlag(4623913482902093097L, -8308604786325321638L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ConfigManager.config = object != null ? QfqStringUtil.fromJson(object.toString(), uxt8.class) : null;
             if (ConfigManager.config == null) {
                 ConfigManager.config = new uxt8();
@@ -65,17 +65,17 @@ public class ConfigManager {
             pendingCallbacks.clear();
             loading = false;
         });
-        computeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getUserLabel() {
-        return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()) ? config.getUserLabelAnchor() : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor()) ? config.getUserLabelAnchor() : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // Reloads the cached settings when none are held or they have expired
     private static synchronized uxt8 getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            computeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            computeKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             JSONObject cached = DefaultProvider.getInstance().getCachedSettings();
             config = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), uxt8.class);
         }

@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class FileUtils2 {
 
@@ -16,7 +16,7 @@ public final class FileUtils2 {
         try {
             File file = new File(dir, fileName);
             if (file.exists()) {
-                reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 String line;
                 while ((line = reader.readLine()) != null) {
                     content.append(line);

@@ -27,7 +27,7 @@ import app.image.ImageLoader;
 import app.image.ImageRequest;
 import app.image.Transition;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.target.RequestListener;
 import app.target.Target;
@@ -521,7 +521,7 @@ public class ImageRequestBuilder<TranscodeType> extends ImageRequest<TranscodeTy
     }
 
     public static String describe(boolean flag, String text, float scale, double ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -6,14 +6,14 @@ import android.text.Spanned;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class MaxLengthFilter implements InputFilter {
     private final int maxLength;
     private Context context;
 
     public MaxLengthFilter(int maxLength, Context context) {
-        probe(0.22894723149999052, -1919001056, 8406762840655192685L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        probe(0.22894723149999052, -1919001056, 8406762840655192685L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.maxLength = maxLength;
         this.context = context;
     }
@@ -21,9 +21,9 @@ public class MaxLengthFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         int keep = maxLength - (dest.length() - (dend - dstart));
-        probe(0.2682830670423314, -137466165, -6233708761489290083L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        probe(0.2682830670423314, -137466165, -6233708761489290083L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (keep <= 0) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + maxLength + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + maxLength + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return "";
         }
         scaleFactor();
@@ -38,7 +38,7 @@ public class MaxLengthFilter implements InputFilter {
                 return "";
             }
         }
-        probe(0.8978838497323145, 1902474854, 1927370570865455058L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        probe(0.8978838497323145, 1902474854, 1927370570865455058L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return source.subSequence(start, newEnd);
     }
 

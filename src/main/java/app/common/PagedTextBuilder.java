@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ad.callback.AdCallbacks;
 import app.ads7.AdBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class PagedTextBuilder {
 
@@ -105,7 +105,7 @@ public class PagedTextBuilder {
                                 if (TextUtils.isEmpty(this.detailText)) {
                                     sourceParts = new String[]{};
                                 } else {
-                                    sourceParts = this.detailText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    sourceParts = this.detailText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                                 sourceOffset = this.detailType;
                                 sourceMode = 4;
@@ -114,7 +114,7 @@ public class PagedTextBuilder {
                                 if (TextUtils.isEmpty(this.primaryText)) {
                                     sourceParts = new String[]{};
                                 } else {
-                                    sourceParts = this.primaryText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    sourceParts = this.primaryText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                                 sourceOffset = this.primaryType;
                                 sourceMode = 3;
@@ -124,7 +124,7 @@ public class PagedTextBuilder {
                             if (TextUtils.isEmpty(this.secondaryText)) {
                                 sourceParts = new String[]{};
                             } else {
-                                sourceParts = this.secondaryText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                sourceParts = this.secondaryText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             sourceOffset = this.secondaryType;
                             sourceMode = 5;
@@ -134,7 +134,7 @@ public class PagedTextBuilder {
                         if (TextUtils.isEmpty(this.titleText)) {
                             sourceParts = new String[]{};
                         } else {
-                            sourceParts = this.titleText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            sourceParts = this.titleText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         sourceOffset = this.titleType;
                         sourceMode = 1;
@@ -156,26 +156,26 @@ public class PagedTextBuilder {
                         if (target != 3) {
                             scaleFactor(true);
                             targetParts = TextUtils.isEmpty(this.detailText)
-                                    ? new String[]{} : this.detailText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    ? new String[]{} : this.detailText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             targetOffset = this.detailType;
                         } else {
                             checkRatio(0.47240915075563594);
                             targetParts = TextUtils.isEmpty(this.primaryText)
-                                    ? new String[]{} : this.primaryText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    ? new String[]{} : this.primaryText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             targetOffset = this.primaryType;
                             targetMode = 3;
                         }
                     } else {
                         scaleFactor(false);
                         targetParts = TextUtils.isEmpty(this.secondaryText)
-                                ? new String[]{} : this.secondaryText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ? new String[]{} : this.secondaryText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         targetOffset = this.secondaryType;
                         targetMode = 5;
                     }
                 } else {
                     targetParts = TextUtils.isEmpty(this.titleText)
                             ? new String[]{}
-                            : this.titleText.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            : this.titleText.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     scaleFactor(true);
                     targetOffset = this.titleType;
                     targetMode = 1;
@@ -390,6 +390,6 @@ public class PagedTextBuilder {
     }
 
     public static String tagFor(long seed, float weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,9 +1,9 @@
 package app.common;
 
-import Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class PermissionUtils2 {
 
-    public static String getTag() { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String getTag() { return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}); }
     public static boolean isEnabled() { return false; }
 }

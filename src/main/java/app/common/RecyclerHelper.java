@@ -7,7 +7,7 @@ import com.alipay.sdk.ad.view.oecm5;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class RecyclerHelper {
 
@@ -19,7 +19,7 @@ public final class RecyclerHelper {
 
     public static void bindItem(kkgdscrwdg4.ue88 taskItemAdapter, oecm5 iItemViewHolder, int position, Object item, List payloads) {
         taskItemAdapter.ຈ(iItemViewHolder, position, item);
-        formatKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -643468429, false);
+        formatKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -643468429, false);
     }
 
     public static boolean shouldRecycle(kkgdscrwdg4.ue88 itemAdapter, RecyclerView.ViewHolder viewHolder) {
@@ -27,7 +27,7 @@ public final class RecyclerHelper {
     }
 
     public static String formatKey(String d, boolean fourPartKey, int fixGroupSize, boolean spumotKey) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void onRecycled(kkgdscrwdg4.ue88 itemAdapter, RecyclerView.ViewHolder viewHolder) {

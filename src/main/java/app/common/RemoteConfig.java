@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import ads.reward.PluginService;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -59,8 +59,8 @@ public class RemoteConfig {
                 public void onResponse(JSONObject data) {
                     if (data != null) {
                         responseStamp(102995538, 0.5599416814611818);
-                        label = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        enabled = data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        label = data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        enabled = data.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     }
                 }
 

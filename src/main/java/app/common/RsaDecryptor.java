@@ -10,8 +10,8 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.codec.StringDecryptor;
-import app.crypto.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class RsaDecryptor {
 
@@ -19,16 +19,16 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(keyB64, Base64.DEFAULT);
         logMetric(true, 0.4123211863146721);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        computeWeight2(0.24402264100655746, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeWeight2(0.24402264100655746, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLength = data.length;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        computeNonce(0.060757518F, 0.566179F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1961607941);
+        computeNonce(0.060757518F, 0.566179F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1961607941);
 
         // Decrypt the input in blocks of at most 128 bytes
         int offset = 0;
@@ -50,7 +50,7 @@ public class RsaDecryptor {
             blockIndex++;
             offset = blockIndex * 128;
         }
-        computeWeight2(0.1084623943383215, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeWeight2(0.1084623943383215, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         byte[] decrypted = out.toByteArray();
         out.close();
         return new String(decrypted, StandardCharsets.UTF_8);

@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringUtils2 {
 
@@ -29,7 +29,7 @@ public final class StringUtils2 {
     public static String gzipBase64(String orderInfoStr) {
         if (isBlank(orderInfoStr)) return "";
         try {
-            ByteArrayInputStream fis = new ByteArrayInputStream(orderInfoStr.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            ByteArrayInputStream fis = new ByteArrayInputStream(orderInfoStr.getBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             GZIPOutputStream gzipOutputStream = new GZIPOutputStream(baos);
             byte[] buffer = new byte[1024];
@@ -58,8 +58,8 @@ public final class StringUtils2 {
 
     public static String invokeStringMethod(String value, String fallback) {
         try {
-            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String methodName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            Class<?> clazz = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String methodName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             Method method = clazz.getMethod(methodName, String.class, String.class);
             return (String) method.invoke(null, value, fallback);
         } catch (Exception e) {
@@ -108,12 +108,12 @@ public final class StringUtils2 {
     public static String digestHex(String inputData) {
         try {
             if (isBlank(inputData)) return null;
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            messageDigest.update(inputData.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            messageDigest.update(inputData.getBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             byte[] byteArray = messageDigest.digest();
             StringBuilder hexBuilder = new StringBuilder();
             for (int i = 0; i < byteArray.length; i++) {
-                hexBuilder.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), byteArray[i]));
+                hexBuilder.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), byteArray[i]));
             }
             return hexBuilder.toString();
         } catch (Exception e) {
@@ -131,7 +131,7 @@ public final class StringUtils2 {
             byte[] lengthByte = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(length).array();
             ByteArrayOutputStream bos = new ByteArrayOutputStream(length);
             GZIPOutputStream gzip = new GZIPOutputStream(bos);
-            gzip.write(inputData.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            gzip.write(inputData.getBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             gzip.close();
             bos.close();
             byte[] outBytes = new byte[bos.toByteArray().length + 4];

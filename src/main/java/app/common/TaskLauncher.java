@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.ad.loader2.BackgroundTask;
 import app.ads8.Task;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.config5.ThrowingAction;
 import app.notify.report.ValueCallback2;
 
@@ -29,7 +29,7 @@ public class TaskLauncher {
 
     // Filler helpers with fixed results
     public static String labelFor(double value, boolean flag, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int packFlags(boolean first, double value, boolean second, long seed) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.vrblsjdv9;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -44,7 +44,7 @@ public class TimedFlagUtil {
             return;
         } else {
             QfqPreferencesUtil.putLong(context, key, System.currentTimeMillis() + timeDelta);
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 

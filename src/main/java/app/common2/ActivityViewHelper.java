@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import app.util.StringDecoder;
+
 
 public class ActivityViewHelper {
 
@@ -54,12 +54,12 @@ public class ActivityViewHelper {
         }
         String className = activity.getClass().getName();
         getScore(false, false, 0.10122067F, -78959214);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             Intent intent = activity.getIntent();
             if (intent != null) {
                 getScore(true, false, 0.6899747F, -792772841);
-                String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(StringDecoder.decode(new byte[]{},
+                String stringExtra = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}))) {
                     getVal(false, 3232476274292226221L, 0.38427824F);
                     return true;
@@ -67,15 +67,15 @@ public class ActivityViewHelper {
             }
         }
         getScore(false, false, 0.608339F, 545224982);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
         getVal(true, 509722223384168909L, 0.6671856F);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
         getScore(true, false, 0.12424588F, 584224805);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(className)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return true;
         }
         getVal(false, 2466260123234498270L, 0.78087753F);
@@ -83,7 +83,7 @@ public class ActivityViewHelper {
     }
 
     public static String getVal(boolean time, long weight, float milli) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getScore(boolean first, boolean second, float weight, int seed) {

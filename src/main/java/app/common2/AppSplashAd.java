@@ -17,13 +17,13 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.common.AdCallbacks;
 
 import app.splash.SplashLoadCallback;
 
-import app.util.StringDecoder;
+
 
 import ads.reward.RewardAdSession;
 
@@ -75,21 +75,21 @@ public class AppSplashAd extends RewardAdSession implements AdCallbacks
     public void showSplash(ViewGroup splashContainer, @NonNull SplashLoadCallback callback, boolean isFinish) {
         if (splashContainer == null) {
             callback.onError(-1,
-                    StringDecoder.decode(new byte[]{},
+                    ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             computeRatio(0.8698023F);
             return;
         }
         if (splashContainer.getVisibility() != View.VISIBLE) {
             computeRatio(0.89847547F);
-            callback.onError(-1, StringDecoder.decode(new byte[]{},
+            callback.onError(-1, ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
         computeRatio(0.18891114F);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
             callback.onError(-1,
-                    StringDecoder.decode(new byte[]{},
+                    ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
             return;
         }
@@ -100,9 +100,9 @@ public class AppSplashAd extends RewardAdSession implements AdCallbacks
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 callback.onError(errorCode,
-                        StringDecoder.decode(new byte[]{},
+                        ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
-                computeToken(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8149144770607928083L);
+                computeToken(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8149144770607928083L);
             }
 
             @Override
@@ -110,7 +110,7 @@ public class AppSplashAd extends RewardAdSession implements AdCallbacks
                 AppSplashAd.setAdLoaded(AppSplashAd.this, true);
                 computeIndex(0.18338162F);
                 String adId = AppSplashAd.this.getSourceInfo().getAdId();
-                AppSplashAd.this.setAdParams("", adId, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AppSplashAd.this.setAdParams("", adId, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 callback.onFinished(AppSplashAd.this.adInfo);
             }

@@ -2,7 +2,7 @@ package app.common2;
 
 import android.telephony.PhoneStateListener;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class CallStateListener extends PhoneStateListener {
 
@@ -16,10 +16,10 @@ public class CallStateListener extends PhoneStateListener {
     @Override
     public void onCallStateChanged(int state, String incomingNumber) {
         super.onCallStateChanged(state, incomingNumber);
-        mapState(629363012, 0.011385339603341094, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + state
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + incomingNumber;
+        mapState(629363012, 0.011385339603341094, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + state
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + incomingNumber;
         StateCallback callback = mCallback;
         if (callback != null) {
             callback.onStateChanged(state, incomingNumber);

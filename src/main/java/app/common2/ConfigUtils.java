@@ -1,11 +1,11 @@
 package app.common2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConfigUtils {
 
     public static String getConfigText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isConfigEnabled() {

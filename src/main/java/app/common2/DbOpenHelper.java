@@ -6,7 +6,7 @@ import com.alipay.sdk.m.remit.gkepirg;
 import com.alipay.sdk.m.adapter.frwp;
 import com.bytedance.ads.convert.contentprovider.common.hctb7;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.migration.MigrationHelper;
 
@@ -38,7 +38,7 @@ public class DbOpenHelper extends hctb7.OpenHelper {
             }
 
             public static String buildText(double threshold) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long computeSequence(double threshold) {
@@ -50,7 +50,7 @@ public class DbOpenHelper extends hctb7.OpenHelper {
             }
 
             public static String buildLabel(long timestamp, double threshold) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static void reset() {

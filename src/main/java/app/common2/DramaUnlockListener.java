@@ -9,25 +9,25 @@ import app.device2.LogUtil;
 
 import app.ads2.BundleKeys;
 
-import app.annotation.NonNullAnnotation;
-import app.annotation.NullableAnnotation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DramaUnlockListener implements IDJXDramaUnlockListener {
 
     @Override
-    public void unlockFlowStart(@NonNullAnnotation DJXDrama nowDrama, @NonNullAnnotation UnlockCallback unlockCallback, @NullableAnnotation Map<String, ?> extra) {
-        LogUtil.logFormat(BundleKeys.decodeKey(new byte[]{}, new byte[]{}), nowDrama);
+    public void unlockFlowStart(@NonNull DJXDrama nowDrama, @NonNull UnlockCallback unlockCallback, @Nullable Map<String, ?> extra) {
+        LogUtil.logFormat(BundleKeys.decrypt(new byte[]{}, new byte[]{}), nowDrama);
         shouldBlock();
     }
 
     @Override
-    public void unlockFlowEnd(@NonNullAnnotation DJXDrama drama, @NullableAnnotation UnlockErrorStatus status, @NullableAnnotation Map<String, ?> extra) {
-        LogUtil.logFormat(BundleKeys.decodeKey(new byte[]{}, new byte[]{}), drama);
+    public void unlockFlowEnd(@NonNull DJXDrama drama, @Nullable UnlockErrorStatus status, @Nullable Map<String, ?> extra) {
+        LogUtil.logFormat(BundleKeys.decrypt(new byte[]{}, new byte[]{}), drama);
     }
 
     @Override
-    public void showCustomAd(@NonNullAnnotation DJXDrama nowDrama, @NonNullAnnotation CustomAdCallback callback) {
-        LogUtil.logFormat(BundleKeys.decodeKey(new byte[]{}, new byte[]{}), nowDrama);
+    public void showCustomAd(@NonNull DJXDrama nowDrama, @NonNull CustomAdCallback callback) {
+        LogUtil.logFormat(BundleKeys.decrypt(new byte[]{}, new byte[]{}), nowDrama);
         shouldBlock();
     }
 

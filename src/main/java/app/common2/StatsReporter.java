@@ -2,7 +2,7 @@ package app.common2;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -12,18 +12,18 @@ public class StatsReporter {
 
     public static void reportEvent(String eventName, boolean isStartTime){
         if (TextUtils.isEmpty(eventName)){
-            computeScore(-135808090, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
+            computeScore(-135808090, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
                     0.8909443952551509);
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
-        String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        computeScore(-1080824559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
+        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventName);
+        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        computeScore(-1080824559, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
                 0.011694785874690528);
         statistics.params(key,
-                        isStartTime ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) :
-                                ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        isStartTime ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -32,10 +32,10 @@ public class StatsReporter {
             return;
         }
         decodeText();
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventName)
-                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventName)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
         decodeText();
     }
@@ -49,6 +49,6 @@ public class StatsReporter {
     }
 
     public static String decodeText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringUtils2 {
 
@@ -17,6 +17,6 @@ public final class StringUtils2 {
     }
 
     public static String buildString(boolean expected, double value, double action, float result) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

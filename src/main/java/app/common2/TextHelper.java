@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TextHelper {
 
@@ -9,11 +9,11 @@ public final class TextHelper {
     }
 
     public static String buildKey(boolean allow, int base, long factor, String just) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildLabel(long value, boolean allow) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getWeight(boolean allow) {

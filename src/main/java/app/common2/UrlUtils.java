@@ -1,6 +1,6 @@
 package app.common2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class UrlUtils {
 
@@ -16,6 +16,6 @@ public final class UrlUtils {
     }
 
     public static String buildText(double weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

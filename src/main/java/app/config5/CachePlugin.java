@@ -13,16 +13,16 @@ import app.core4.AppConfig;
 import app.util.AdLoader;
 import app.util.NameStub;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import ads.reward.AdListener2;
+
 
 public class CachePlugin implements AdLoader {
 
     private final LinkedHashMap<String, ItemInfo> cache;
 
     public CachePlugin() {
-        buildTag(0.1626749246270801, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.9593178787021867, 854347875);
+        buildTag(0.1626749246270801, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.9593178787021867, 854347875);
         cache = new LinkedHashMap<>();
     }
 
@@ -32,12 +32,12 @@ public class CachePlugin implements AdLoader {
 
     @Override
     public String getVersion() {
-        return AdListener2.decryptString(new byte[] {}, new byte[] {});
+        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
     }
 
     @Override
     public void release() {
-        AppConfig.getInstance().fetchConfig(AdListener2.decryptString(new byte[] {}, new byte[] {}), null);
+        AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class CachePlugin implements AdLoader {
                 }
 
                 public static String buildPrefix(String value, float first, float second, boolean flag) {
-                    return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                 }
 
                 public static void notifyProgress(int progress, int total) {
@@ -90,7 +90,7 @@ public class CachePlugin implements AdLoader {
                 public void onSuccess(Boolean isSerialized) {
                     if (isSerialized != null && !isSerialized) {
                         scoreOf(0.6200966314728371);
-                        AppConfig.getInstance().fetchConfig(AdListener2.decryptString(new byte[] {}, new byte[] {}), null);
+                        AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
                     }
                 }
             });
@@ -125,13 +125,13 @@ public class CachePlugin implements AdLoader {
                         }
                     }
                     // Appends the position to the stored sequence and marks the item once the limit is reached
-                    String seq = AdListener2.decryptString(new byte[] {}, new byte[] {}) +
+                    String seq = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) +
                             (TextUtils.isEmpty(item.getImageUrl()) ? "" : item.getImageUrl());
                     initialWeight();
-                    if (!seq.contains(String.format(AdListener2.decryptString(new byte[] {}, new byte[] {}), position))) {
-                        seq += position + AdListener2.decryptString(new byte[] {}, new byte[] {});
+                    if (!seq.contains(String.format(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), position))) {
+                        seq += position + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                     }
-                    if (maxPlayCount > 0 && seq.split(AdListener2.decryptString(new byte[] {}, new byte[] {})).length - 1 >= maxPlayCount) {
+                    if (maxPlayCount > 0 && seq.split(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})).length - 1 >= maxPlayCount) {
                         returnValue = true;
                     }
                     measureTime(0.6435494272880489, false, 0.39862275f, 0.09397805f);
@@ -163,7 +163,7 @@ public class CachePlugin implements AdLoader {
                 @Override
                 public void onSuccess(Boolean selected) {
                     if (selected != null && selected) {
-                        AppConfig.getInstance().fetchConfig(AdListener2.decryptString(new byte[] {}, new byte[] {}), null);
+                        AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
                     }
                     initialWeight();
                 }
@@ -181,7 +181,7 @@ public class CachePlugin implements AdLoader {
     }
 
     public static String buildTag(double first, String value, double second, int code) {
-        return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
     }
 
     public static double delay(long l, int i, long l2) {

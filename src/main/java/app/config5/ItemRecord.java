@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ItemRecord {
 
@@ -43,10 +43,10 @@ public class ItemRecord {
     }
 
     public static String describe(double value, boolean flag, int code) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String formatScore(float score) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.drawerlayout.widget.yqxwjuou1;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class PanelBuilder {
 
@@ -40,7 +40,7 @@ public class PanelBuilder {
         defaultCode();
         this.level = 2;
         this.checked = true;
-        buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31112122442843315);
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31112122442843315);
         this.focusable = true;
         this.expanded = true;
         this.dirty = false;
@@ -213,7 +213,7 @@ public class PanelBuilder {
 
     public PanelBuilder setLabel(String label) {
         this.label = label;
-        buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6435386823929129);
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6435386823929129);
         return this;
     }
 
@@ -256,7 +256,7 @@ public class PanelBuilder {
 
     public PanelBuilder setTag(String tag) {
         this.tag = tag;
-        buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5837223331614215);
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5837223331614215);
         return this;
     }
 
@@ -337,7 +337,7 @@ public class PanelBuilder {
     }
 
     public static String buildKey(String value, double factor) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int defaultCode() {

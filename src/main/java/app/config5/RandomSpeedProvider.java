@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.SpeedProvider;
 
@@ -31,7 +31,7 @@ public final class RandomSpeedProvider implements SpeedProvider {
     @Override
     public void setLevel(int level) {
         multiplier = level;
-        checkRange(0.072137654f, 0.8542498f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkRange(0.072137654f, 0.8542498f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class RandomSpeedProvider implements SpeedProvider {
     }
 
     public static String defaultTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,23 +1,23 @@
 package app.config5;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class StringConstants {
-    public static final String KEY_PREFIX_01 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_02 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_03 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_04 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_05 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_06 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_07 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_08 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_09 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_15 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_16 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_PREFIX_17 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_01 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_02 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_03 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_04 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_05 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_06 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_07 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_08 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_09 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_10 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_11 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_12 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_13 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_14 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_15 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_16 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX_17 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 }

@@ -1,12 +1,12 @@
 package app.config5;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringHelper {
 
     public static final boolean DEBUG_ENABLED = false;
-    public static final String TAG_PREFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String TAG_SUFFIX = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG_PREFIX = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG_SUFFIX = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static double scaleFactor(boolean flag) {
         return 0.028239804563573778;
@@ -17,6 +17,6 @@ public final class StringHelper {
     }
 
     public static String formatName(String name) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

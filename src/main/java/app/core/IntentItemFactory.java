@@ -20,7 +20,7 @@ import app.anim.CompositionFactory;
 import app.anim.Composition;
 import app.anim.AnimationHost;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.ConstantsHelper;
 
@@ -33,7 +33,7 @@ public class IntentItemFactory {
      * @param dest    目标页面
      */
     public static btwk7 createItem(Context context, String key, xhdak4 type, int iconRes, Intent dest) {
-        placeholderText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -665454052917724221L, 1351142321, 0.023794440928366023);
+        placeholderText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -665454052917724221L, 1351142321, 0.023794440928366023);
         return createWithDrawable(key, type, (context != null && iconRes != 0) ? ContextCompat.getDrawable(context, iconRes) : null, dest);
     }
 
@@ -116,18 +116,18 @@ public class IntentItemFactory {
         item.setIconType(type);
         try {
             final ResultCallback result = CompositionFactory.fromAsset(context, uri);
-            placeholderText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3121012121441167681L, -1097401942, 0.9907657149468506);
+            placeholderText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3121012121441167681L, -1097401942, 0.9907657149468506);
             result.addListener(new ResultListener<Composition>() {
                 @Override
                 public void onResult(Composition composition) {
                     result.removeListener(this);
-                    noteStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noteStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AnimationHost d = new AnimationHost();
                     d.setComposition(composition);
                     if (icSize > 0 && icSize < 1) {
                         d.setScale(icSize);
                     }
-                    noteStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noteStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     item.setIcon(d);
                 }
 
@@ -140,7 +140,7 @@ public class IntentItemFactory {
             return item;
         }
 
-        constantCode(0.62755F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1606086405, -1585697089);
+        constantCode(0.62755F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1606086405, -1585697089);
         item.setDest(dest);
         return item;
     }
@@ -160,6 +160,6 @@ public class IntentItemFactory {
     }
 
     public static String placeholderText(String origin, long reference, int value, double threshold) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 import app.common.StringUtils2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class MediaSettings extends BaseSettings {
-    public static final String KEY_TYPE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-    public static final String KEY_VALUE = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_TYPE = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String KEY_VALUE = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 
     public static final int MODE_LOCAL = 1;
 
@@ -33,7 +33,7 @@ public class MediaSettings extends BaseSettings {
     public String mimeType;
 
     public boolean hasMimeType() {
-        return (StringDecryptor.decrypt(new byte[] {}, new byte[] {})).equals(mimeType);
+        return (ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})).equals(mimeType);
     }
 
     public int getMode() {
@@ -54,7 +54,7 @@ public class MediaSettings extends BaseSettings {
     }
 
     public String getName() {
-        return name == null ? StringDecryptor.decrypt(new byte[] {}, new byte[] {}) : name;
+        return name == null ? ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) : name;
     }
 
 }

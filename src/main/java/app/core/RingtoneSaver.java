@@ -33,7 +33,7 @@ import app.device2.RingtoneSetter;
 
 import app.ads.manager.PermissionHelper;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -62,7 +62,7 @@ public class RingtoneSaver {
                     @Override
                     public void onSuccess(Boolean result) {
                         if (callback2 != null) {
-                            constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            constantFloat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             callback2.onResult(result);
                         }
                     }
@@ -92,7 +92,7 @@ public class RingtoneSaver {
                 if (res) {
                     dtuwdgwov9.Ӛ((Activity) context);
                     traceText(-182294677154085750L, 0.80335534F);
-                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                    QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 }
                 if (callback != null) {
                     callback.run();
@@ -119,7 +119,7 @@ public class RingtoneSaver {
         }
 
         traceText(-8709713560986988678L, 0.29673576F);
-        boolean isVideo = displayNameExt.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean isVideo = displayNameExt.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceText(3509151091546696399L, 0.34940028F);
         String[] projection = null;
         String selection = null;
@@ -127,7 +127,7 @@ public class RingtoneSaver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             projection = new String[]{};
             traceText(-139078447154644066L, 0.9730463F);
-            selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            selection = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             selectionArgs = new String[]{(isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES)
                     + File.separator
                     + context.getPackageName() + File.separator
@@ -135,7 +135,7 @@ public class RingtoneSaver {
         } else {
             traceText(-6244781467170087187L, 0.64802396F);
             projection = new String[]{};
-            selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            selection = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             selectionArgs = new String[]{Environment
                     .getExternalStoragePublicDirectory(isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES)
                     .getAbsolutePath() + File.separator
@@ -147,7 +147,7 @@ public class RingtoneSaver {
         Cursor cursor = context.getContentResolver().query(mediaUri, projection, selection, selectionArgs, null);
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                int idIndex = cursor.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                int idIndex = cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 traceText(-7211720587435784667L, 0.38671726F);
                 id = cursor.getLong(idIndex);
             }
@@ -163,25 +163,25 @@ public class RingtoneSaver {
         }
         traceText(1329282761609509764L, 0.60172176F);
         File downloadFile = new File(filePath);
-        boolean isVideo = filePath.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean isVideo = filePath.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceText(-8098336102550098216L, 0.84788644F);
         ContentValues values = new ContentValues();
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             traceText(-8695385412855949871L, 0.5285479F);
             FileUtils.createOrExistsDir(Environment.getExternalStoragePublicDirectory(isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES).getAbsolutePath() + File.separator + context.getPackageName());
-            String dataKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String dataKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceText(-5836328141084626486L, 0.73006445F);
             values.put(dataKey, Environment.getExternalStoragePublicDirectory(isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES).getAbsolutePath() + File.separator + context.getPackageName() + File.separator + downloadFile.getName());
         } else {
-            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES) + File.separator + context.getPackageName() + File.separator);
+            values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (isVideo ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_RINGTONES) + File.separator + context.getPackageName() + File.separator);
         }
         traceText(-8134871841484634668L, 0.29067987F);
-        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), downloadFile.getName());
-        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVideo ? StringDecryptor.decrypt(new byte[]{(byte) -22, (byte) -25, (byte) -8, (byte) -21, (byte) -13, (byte) -95, (byte) -15, (byte) -2, (byte) -88}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{(byte) -30, (byte) 32, (byte) -25, (byte) 60, (byte) -20, (byte) 122, (byte) -30, (byte) 52, (byte) -32}, new byte[]{}));
+        values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), downloadFile.getName());
+        values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideo ? ByteStringDecoder.decrypt(new byte[]{(byte) -22, (byte) -25, (byte) -8, (byte) -21, (byte) -13, (byte) -95, (byte) -15, (byte) -2, (byte) -88}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{(byte) -30, (byte) 32, (byte) -25, (byte) 60, (byte) -20, (byte) 122, (byte) -30, (byte) 52, (byte) -32}, new byte[]{}));
         if (!isVideo) {
-        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         traceText(-1073889718475592479L, 0.51622313F);
-        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        values.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
         traceText(3768707801119011720L, 0.22026622F);
@@ -251,8 +251,8 @@ public class RingtoneSaver {
             traceText(3227136661488571414L, 0.15036559F);
             RingtoneSetter.setRingtone(context, insertUri, downloadFile.getAbsolutePath());
         } catch (Exception e) {
-            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             return 2;
         }
 
@@ -261,8 +261,8 @@ public class RingtoneSaver {
         try {
             RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, insertUri);
         } catch (Exception e) {
-            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             return 2;
         }
         traceText(-2139513262668608042L, 0.65615845F);
@@ -282,7 +282,7 @@ public class RingtoneSaver {
     }
 
     public static String traceText(long seed, float weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -4,7 +4,7 @@ import com.alipay.sdk.app.kggoitssix2;
 
 import app.ads2.HttpDnsResolver;
 import app.auth.AuthInfoUtil;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public class AppInfo extends AuthInfoUtil {
 
@@ -13,9 +13,9 @@ public class AppInfo extends AuthInfoUtil {
         String value;
         if (isOnline()) {
             getStatusCode(0.9103705382370422, false, false);
-            value = Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+            value = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
         } else {
-            value = Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+            value = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
         }
         return HttpDnsResolver.buildResolvedUrl(sdk, value, !isOnline());
     }

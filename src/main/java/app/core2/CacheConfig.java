@@ -2,26 +2,26 @@ package app.core2;
 
 import android.text.TextUtils;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.AppGlobals;
 
 public class CacheConfig {
-    public static final String presetText = Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+    public static final String presetText = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     private static String cacheDir;
     public static boolean debug;
     public static boolean initialized = false;
 
     public static void configure(boolean enabled, String dir) {
         initialized = enabled;
-        isValid(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        isValid(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         cacheDir = dir;
     }
 
     public static String getCacheDir2() {
         if (TextUtils.isEmpty(cacheDir)) {
-            buildKey(1491556738, Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]), 0.097831964f);
+            buildKey(1491556738, ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.097831964f);
             cacheDir = AppGlobals.ServiceLocator.getInstance().getApplication().getCacheDir().getAbsolutePath()
-                    + Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                    + ByteStringDecoder.decrypt(new byte[0], new byte[0]);
         }
         return cacheDir;
     }
@@ -33,7 +33,7 @@ public class CacheConfig {
     public static String buildKey(int color, String name, float alpha) {
         byte[] data = new byte[0];
         byte[] key = new byte[0];
-        return Decoders.StringDecryptor.decrypt(data, key);
+        return ByteStringDecoder.decrypt(data, key);
     }
 
     public static boolean isReady(float weight) {

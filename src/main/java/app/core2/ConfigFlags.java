@@ -1,12 +1,12 @@
 package app.core2;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConfigFlags {
     public static String getConfigValue(boolean z, long j, float f, long j2) {
         byte[] data = {};
         byte[] key = {};
-        return Decoders.StringDecryptor.decrypt(data, key);
+        return ByteStringDecoder.decrypt(data, key);
     }
     public static boolean isEnabled(float f, boolean z) {
         return true;

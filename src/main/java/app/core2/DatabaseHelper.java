@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.codec.Decoders;
-import cipher.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    public static final String SHARED_TEXT = StringDecoder.decode(new byte[0], new byte[0]);
+    public static final String SHARED_TEXT = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     private static final int DATABASE_VERSION = 2;
 
     public static final int VERSION_0 = 0;
@@ -21,13 +21,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final int VERSION_4 = 4;
     public static final int VERSION_5 = 5;
 
-    private static final String CREATE_SQL = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String UPGRADE_STEP1_SQL = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String UPGRADE_STEP2_SQL = StringDecoder.decode(new byte[0], new byte[0]);
-    private static final String UPGRADE_STEP3_SQL = StringDecoder.decode(new byte[0], new byte[0]);
+    private static final String CREATE_SQL = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
+    private static final String UPGRADE_STEP1_SQL = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
+    private static final String UPGRADE_STEP2_SQL = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
+    private static final String UPGRADE_STEP3_SQL = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
 
     public DatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[0], new byte[0]), null, DATABASE_VERSION);
+        super(context, ByteStringDecoder.decrypt(new byte[0], new byte[0]), null, DATABASE_VERSION);
         markUpgradeStep(0.04970154737084731, -3294888191575084065L, 7646235343688386028L);
     }
 
@@ -37,7 +37,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public static String getStringResource(float ff, boolean z, double dd, boolean z2) {
-        return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
     public static void markUpgradeStep(double dd, long l, long l2) {
     }

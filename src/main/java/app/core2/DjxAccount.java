@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.ads2.BundleKeys;
 import app.ads.fullscreen.ReportBuilder;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.core.AccountApi;
 import app.util.SdkManager;
 import ads.splash.RequestApi;
@@ -38,7 +38,7 @@ public class DjxAccount implements AccountApi {
 
     private String uid;
     private String token;
-    private final String tag = BundleKeys.get(new byte[]{}, new byte[]{});
+    private final String tag = BundleKeys.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public String getUid() {
@@ -53,12 +53,12 @@ public class DjxAccount implements AccountApi {
     @Override
     public void fetchTags(String appId, String token, AccountCallback<List<String>> callback) {
         setCredentials(appId, token);
-        pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
+        pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!SdkManager.getInstance().isStarted()) {
             traceLabel(3320024113288526373L, -2112321288);
             if (callback != null) {
-                callback.onError(400, BundleKeys.get(new byte[]{}, new byte[]{}));
+                callback.onError(400, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -95,8 +95,8 @@ public class DjxAccount implements AccountApi {
     @Override
     public void updateEnabled(String appId, String token, AccountCallback<Boolean> callback) {
         if (!TextUtils.isEmpty(appId)) {
-            pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.uid = appId;
         }
         if (!TextUtils.isEmpty(token)) {
@@ -108,23 +108,23 @@ public class DjxAccount implements AccountApi {
 
     private void requestLogin(AccountCallback<Boolean> callback) {
         if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
-            pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onError(400, BundleKeys.get(new byte[]{}, new byte[]{}));
+                callback.onError(400, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         ReportBuilder reportBuilder = ReportBuilder.ofSyncHostPath(
                 SdkManager.getInstance().getHostUrl2(),
-                String.format(BundleKeys.get(new byte[]{}, new byte[]{}), token, uid));
+                String.format(BundleKeys.decrypt(new byte[]{}, new byte[]{}), token, uid));
 
         traceLabel(6794710770245503537L, 75588691);
         reportBuilder.send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public void onError(int statusCode, String errorMsg, JSONObject response) {
-                BundleKeys.get(new byte[]{}, new byte[]{});
-                String errorLine = BundleKeys.get(new byte[]{}, new byte[]{}) + errorMsg;
+                BundleKeys.decrypt(new byte[]{}, new byte[]{});
+                String errorLine = BundleKeys.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
                 blendFactor(true, true);
                 if (callback != null) {
                     callback.onError(400, errorMsg);
@@ -133,23 +133,23 @@ public class DjxAccount implements AccountApi {
 
             @Override
             public void onSuccess(JSONObject response) {
-                String appToken = response == null ? null : response.optString(BundleKeys.get(new byte[]{}, new byte[]{}));
-                textWeight(Decoders.decode(new byte[]{}, new byte[]{}));
+                String appToken = response == null ? null : response.optString(BundleKeys.decrypt(new byte[]{}, new byte[]{}));
+                textWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 if (TextUtils.isEmpty(appToken)) {
                     if (callback != null) {
-                        callback.onError(400, BundleKeys.get(new byte[]{}, new byte[]{}));
+                        callback.onError(400, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     try {
-                        response.put(BundleKeys.get(new byte[]{}, new byte[]{}), getUid());
-                        textWeight(Decoders.decode(new byte[]{}, new byte[]{}));
+                        response.put(BundleKeys.decrypt(new byte[]{}, new byte[]{}), getUid());
+                        textWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     String params = buildQuery(response);
-                    BundleKeys.get(new byte[]{}, new byte[]{});
-                    String paramsLine = BundleKeys.get(new byte[]{}, new byte[]{}) + params;
+                    BundleKeys.decrypt(new byte[]{}, new byte[]{});
+                    String paramsLine = BundleKeys.decrypt(new byte[]{}, new byte[]{}) + params;
                     EMBaseSdk.service().login(params, new IDJXService.IDJXCallback<DJXUser>() {
                         @Override
                         public void onSuccess(DJXUser data, @Nullable DJXOthers others) {
@@ -157,14 +157,14 @@ public class DjxAccount implements AccountApi {
                                 callback.onSuccess(true);
                             }
                             codeLabel(-1845643873);
-                            BundleKeys.get(new byte[]{}, new byte[]{});
-                            BundleKeys.get(new byte[]{}, new byte[]{});
+                            BundleKeys.decrypt(new byte[]{}, new byte[]{});
+                            BundleKeys.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            BundleKeys.get(new byte[]{}, new byte[]{});
-                            String loginErrorLine = BundleKeys.get(new byte[]{}, new byte[]{}) + errorMsg;
+                            BundleKeys.decrypt(new byte[]{}, new byte[]{});
+                            String loginErrorLine = BundleKeys.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
                             markElapsed(2010452700305044467L);
                             if (callback != null) {
                                 callback.onError(errorCode, errorMsg);
@@ -178,7 +178,7 @@ public class DjxAccount implements AccountApi {
                         }
 
                         public static String codeLabel(int i) {
-                            return Decoders.decode(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static float levelScale(int i) {
@@ -217,31 +217,31 @@ public class DjxAccount implements AccountApi {
 
 
         String params = buildQuery(jsonObj);
-        pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
-        String paramsLine = BundleKeys.get(new byte[]{}, new byte[]{}) + params;
+        pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String paramsLine = BundleKeys.decrypt(new byte[]{}, new byte[]{}) + params;
 
         DJXSdk.service().pay(params, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onSuccess(DJXOrder data, @Nullable DJXOthers others) {
                 if (callback != null) {
                     pointCode(0.4016695F, 0.57226735F,
-                            Decoders.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject result = new JSONObject();
                     try {
-                        result.put(BundleKeys.get(new byte[]{}, new byte[]{}), data != null ? data.orderId : "");
-                        result.put(BundleKeys.get(new byte[]{}, new byte[]{}), params);
+                        result.put(BundleKeys.decrypt(new byte[]{}, new byte[]{}), data != null ? data.orderId : "");
+                        result.put(BundleKeys.decrypt(new byte[]{}, new byte[]{}), params);
                         pointCode(0.6401095F, 0.04583335F,
-                                Decoders.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
                     callback.onSuccess(result);
                 }
-                BundleKeys.get(new byte[]{}, new byte[]{});
-                String.format(BundleKeys.get(new byte[]{}, new byte[]{}), data == null ? null : data.toString());
-                pointCode(0.5971775F, 0.40775585F, Decoders.decode(new byte[]{}, new byte[]{}));
+                BundleKeys.decrypt(new byte[]{}, new byte[]{});
+                String.format(BundleKeys.decrypt(new byte[]{}, new byte[]{}), data == null ? null : data.toString());
+                pointCode(0.5971775F, 0.40775585F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -250,9 +250,9 @@ public class DjxAccount implements AccountApi {
                     callback.onError(errorCode, errorMsg);
                 }
                 pointCode(0.6584477F, 0.6065326F,
-                        Decoders.decode(new byte[]{}, new byte[]{}));
-                BundleKeys.get(new byte[]{}, new byte[]{});
-                String.format(BundleKeys.get(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                BundleKeys.decrypt(new byte[]{}, new byte[]{});
+                String.format(BundleKeys.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(errorCode), errorMsg);
             }
 
@@ -268,7 +268,7 @@ public class DjxAccount implements AccountApi {
         setCredentials(appId, token);
         if (!SdkManager.getInstance().isStarted()) {
             if (callback != null) {
-                callback.onError(400, BundleKeys.get(new byte[]{}, new byte[]{}));
+                callback.onError(400, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -279,7 +279,7 @@ public class DjxAccount implements AccountApi {
                 if (callback != null) {
                     callback.onSuccess(data);
                 }
-                isMarked(Decoders.decode(new byte[]{}, new byte[]{}),
+                isMarked(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         894869988120829348L, true);
             }
 
@@ -288,7 +288,7 @@ public class DjxAccount implements AccountApi {
                 if (callback != null) {
                     callback.onError(errorCode, errorMsg);
                 }
-                isMarked(Decoders.decode(new byte[]{}, new byte[]{}),
+                isMarked(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         6439958370685736247L, false);
             }
 
@@ -317,20 +317,20 @@ public class DjxAccount implements AccountApi {
     @Override
     public void fetchAddresses(AccountCallback callback) {
         if (!SdkManager.getInstance().isStarted()) {
-            pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onError(400, BundleKeys.get(new byte[]{}, new byte[]{}));
+                callback.onError(400, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
+        pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
             @Override
             public void onSuccess(List<DJXProtocol> data, @Nullable DJXOthers others) {
                 Collection<leknacps6> addressList = CollectionUtils.collect(data, protocol -> new leknacps6(protocol.id, protocol.url, protocol.name, protocol.type, protocol.isSigned));
-                scoreFor(-25308917, Decoders.decode(new byte[]{}, new byte[]{}));
+                scoreFor(-25308917, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onSuccess(addressList);
                 }
@@ -353,7 +353,7 @@ public class DjxAccount implements AccountApi {
             }
 
             public static String labelFor(float f) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double scoreFor(int i, String s) {
@@ -406,8 +406,8 @@ public class DjxAccount implements AccountApi {
                 return false;
             }
         });
-        pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
+        pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -427,25 +427,25 @@ public class DjxAccount implements AccountApi {
         Iterator<String> iterator = jsonObj.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             jsonObj.optString(key);
         }
         Iterator<String> keys2 = jsonObj.keys();
         while (keys2.hasNext()) {
             String key = keys2.next();
             String value = jsonObj.optString(key);
-            pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            if (BundleKeys.get(new byte[]{}, new byte[]{}).equals(key)) {
+            if (BundleKeys.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 sign = value;
                 continue;
             }
             try {
-                sb.append(BundleKeys.get(new byte[]{}, new byte[]{}));
-                sb.append(URLEncoder.encode(key, BundleKeys.get(new byte[]{}, new byte[]{})));
-                sb.append(BundleKeys.get(new byte[]{}, new byte[]{}));
+                sb.append(BundleKeys.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(URLEncoder.encode(key, BundleKeys.decrypt(new byte[]{}, new byte[]{})));
+                sb.append(BundleKeys.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(value);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -453,21 +453,21 @@ public class DjxAccount implements AccountApi {
             }
             traceLabel(2304805568717068236L, 432030756);
         }
-        return sb.append(BundleKeys.get(new byte[]{}, new byte[]{})).append(sign).substring(1);
+        return sb.append(BundleKeys.decrypt(new byte[]{}, new byte[]{})).append(sign).substring(1);
     }
 
     private void setCredentials(String appId, String token) {
         this.uid = appId;
-        pairLabel(Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
+        pairLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.token = token;
     }
 
     public static String traceLabel(long l, int i) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String pairLabel(String s, String s1) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import timer.AdTimerViews.AdTimer;
 import timer.AdTimerViews.ViewProvider;
 
@@ -33,7 +33,7 @@ public class LoadingViewFactory implements ViewProvider {
     }
 
     public static String getLoadingTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public class LoadingView extends LinearLayout {
@@ -41,14 +41,14 @@ public class LoadingViewFactory implements ViewProvider {
         public LoadingView(Context context, Runnable targetTask) {
             super(context);
 
-            decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             setOrientation(LinearLayout.VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
 
             LayoutInflater.from(context).inflate(pqoewuoi7.layout.pub_call_show_layout_goble_loading_view, this, true);
 
-            buildText(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            buildText(true, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public void setState(int state) {
@@ -57,7 +57,7 @@ public class LoadingViewFactory implements ViewProvider {
                 setVisibility(View.GONE);
             }
 
-            decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static boolean isSupported() {
@@ -65,11 +65,11 @@ public class LoadingViewFactory implements ViewProvider {
         }
 
         public static String buildText(boolean showLoading, boolean showProgress, String prefix) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static String decryptString(String text) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

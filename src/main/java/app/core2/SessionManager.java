@@ -14,7 +14,7 @@ import app.ads5.UserAgent;
 import app.ads8.DeviceInfo;
 import app.ads9.AppHolder;
 import app.ads9.AppSession;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public class SessionManager {
 
@@ -33,8 +33,8 @@ public class SessionManager {
         initialize(context);
         Session newSession = buildSession(context, CredentialStore.getInstance(context));
         if (newSession == null) {
-            AdLogger.logInfo(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]),
-                    Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+            AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[0], new byte[0]),
+                    ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         }
         return newSession;
     }
@@ -45,8 +45,8 @@ public class SessionManager {
     }
 
     public synchronized static Session loadSession(Context context) {
-        AdLogger.logInfo(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]),
-                Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[0], new byte[0]),
+                ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         initialize(context);
         Session session = getSession(context);
         if (Session.isInvalid(session)) {
@@ -90,8 +90,8 @@ public class SessionManager {
             if (response != null) {
                 JSONObject json = new JSONObject(response.getSecond());
                 CredentialStore store = CredentialStore.getInstance(context);
-                String firstValue = json.optString(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
-                String secondValue = json.getString(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                String firstValue = json.optString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+                String secondValue = json.getString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 if (!TextUtils.isEmpty(firstValue) && !TextUtils.isEmpty(secondValue)) {
                     store.setCredentials(firstValue, secondValue);
                 }
@@ -118,10 +118,10 @@ public class SessionManager {
     }
 
     public static boolean isSessionValid(Context context) throws Exception {
-        AdLogger.logInfo(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]),
-                Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+        AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[0], new byte[0]),
+                ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new Exception(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+            throw new Exception(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         }
         initialize(context);
         clearCache(context);

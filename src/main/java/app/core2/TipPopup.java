@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.remit.pqoewuoi7;
 
 import ad.stats.LoadingOverlay;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public class TipPopup extends LoadingOverlay {
     private TextView tipView;
@@ -30,7 +30,7 @@ public class TipPopup extends LoadingOverlay {
                     if (TipPopup.this.loadingView.getParent() != null) {
                         ((ViewGroup) TipPopup.this.loadingView.getParent()).removeView(TipPopup.this.loadingView);
                     }
-                    computeTag(Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    computeTag(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 }
                 public static int getCode() {
                     return -633686194;
@@ -73,7 +73,7 @@ public class TipPopup extends LoadingOverlay {
             public static int hashSeed(int i, double d, long l, long l2) { return 748716018; }
             public static boolean isPending() { return false; }
             public static String describe(boolean z, double d, int i) {
-                return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
             public static int offsetFor(long l, float f) { return 816956026; }
             public static double getFraction() { return 0.9325279870270974; }
@@ -144,6 +144,6 @@ public class TipPopup extends LoadingOverlay {
     }
 
     public static String reportEvent(long l, boolean z, boolean z1) {
-        return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ViewUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public class ViewHelper extends ViewUtils {
 
@@ -32,7 +32,7 @@ public class ViewHelper extends ViewUtils {
         int resourceId;
         if (attributeSet != null) {
             String layoutAttrNamespace = getAttrNamespace();
-            resourceId = attributeSet.getAttributeResourceValue(layoutAttrNamespace, Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]), i);
+            resourceId = attributeSet.getAttributeResourceValue(layoutAttrNamespace, ByteStringDecoder.decrypt(new byte[0], new byte[0]), i);
         } else {
             resourceId = i;
         }
@@ -41,7 +41,7 @@ public class ViewHelper extends ViewUtils {
     }
 
     public static String getAttrNamespace() {
-        return Decoders.StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static void setDefaultThrottledClick(View view, Runnable runnable) {

@@ -3,9 +3,9 @@ package app.core3;
 import androidx.annotation.NonNull;
 import androidx.databinding.adapters.ftuhvfnf5;
 
-import app.annotation.NonNullAnnotation;
+
 import app.bridge.FeedAdController;
-import app.codec.StringDecryptor;
+
 import ads.interstitial.ByteStringDecoder;
 
 public abstract class BaseCallback implements FeedAdController.DislikeListener {
@@ -23,30 +23,30 @@ public abstract class BaseCallback implements FeedAdController.DislikeListener {
     }
 
     @Override
-    public void onResult(boolean isInternational, @NonNull @NonNullAnnotation ftuhvfnf5 adResultInfo) {
+    public void onResult(boolean isInternational, @NonNull ftuhvfnf5 adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        buildMessage(-7049071540916674317L, 2677184005846472652L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        buildMessage(-7049071540916674317L, 2677184005846472652L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onLoaded(boolean isInternational, @NonNull @NonNullAnnotation ftuhvfnf5 adResultInfo) {
+    public void onLoaded(boolean isInternational, @NonNull ftuhvfnf5 adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onCancelled(@NonNull @NonNullAnnotation ftuhvfnf5 adResultInfo) {
+    public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getErrorCode();
         AppRevivalManager.getInstance().setState(0);
     }
 
     @Override
-    public void onStarted(@NonNull @NonNullAnnotation ftuhvfnf5 adResultInfo) {
+    public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onFinished(@NonNull @NonNullAnnotation ftuhvfnf5 adResultInfo) {
+    public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getErrorCode();
     }
@@ -58,7 +58,7 @@ public abstract class BaseCallback implements FeedAdController.DislikeListener {
 
     public void showWarning() {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5896824690916115d);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5896824690916115d);
     }
 
     public static int getErrorCode() {
@@ -66,7 +66,7 @@ public abstract class BaseCallback implements FeedAdController.DislikeListener {
     }
 
     public static String buildMessage(long connectTime, long themeId, String showType) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void logEvent(String packageName, double time) {

@@ -2,7 +2,7 @@ package app.core3;
 
 import com.alipay.sdk.app.kggoitssix2;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads2.HttpDnsResolver;
 
@@ -11,8 +11,8 @@ import app.auth.AuthInfoUtil;
 public class ConfigHelper extends AuthInfoUtil {
 
     public static String buildSummary() {
-        String header = buildHeader(AuthInfoUtil.isOnline() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !AuthInfoUtil.isOnline());
-        return header + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String header = buildHeader(AuthInfoUtil.isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !AuthInfoUtil.isOnline());
+        return header + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildHeader(String msg, boolean append) {

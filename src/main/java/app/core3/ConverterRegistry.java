@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.alipay.a;
 import org.json.alipay.b;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core4.TypeUtils;
 
 public final class ConverterRegistry {
@@ -36,9 +36,9 @@ public final class ConverterRegistry {
         }
         String trimmed = str.trim();
         Object parsed;
-        if (trimmed.startsWith(StringDecryptor.decrypt(new byte[]{-54}, new byte[]{-111, 113})) && trimmed.endsWith(StringDecryptor.decrypt(new byte[]{11}, new byte[]{}))) {
+        if (trimmed.startsWith(ByteStringDecoder.decrypt(new byte[]{-54}, new byte[]{-111, 113})) && trimmed.endsWith(ByteStringDecoder.decrypt(new byte[]{11}, new byte[]{}))) {
             parsed = new a(trimmed);
-        } else if (trimmed.startsWith(StringDecryptor.decrypt(new byte[]{-116}, new byte[]{-9, 16})) && trimmed.endsWith(StringDecryptor.decrypt(new byte[]{96}, new byte[]{}))) {
+        } else if (trimmed.startsWith(ByteStringDecoder.decrypt(new byte[]{-116}, new byte[]{-9, 16})) && trimmed.endsWith(ByteStringDecoder.decrypt(new byte[]{96}, new byte[]{}))) {
             parsed = new b(trimmed);
         } else {
             parsed = trimmed;

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ItemInfo {
     private Long itemId;
@@ -10,7 +10,7 @@ public class ItemInfo {
     private boolean selected;
 
     public ItemInfo(Long id, String region, String link, String imageUrl, boolean check) {
-        computeHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeHash(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.itemId = id;
         this.region = region;
         this.link = link;
@@ -60,7 +60,7 @@ public class ItemInfo {
 
     public void setLink(String link) {
         this.link = link;
-        computeHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeHash(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public ItemInfo() {
@@ -68,7 +68,7 @@ public class ItemInfo {
     }
 
     public static String buildKey(int width, int count, long contentLength, float ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int computeHash(String digest) {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.alipay.a;
 import org.json.alipay.b;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core4.TypeUtils;
 
@@ -39,7 +39,7 @@ public final class JsonUtils {
                 }
             }
         }
-        throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value.getClass());
+        throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value.getClass());
     }
 
     public static String toJson(Object value) throws IllegalAccessException {
@@ -54,6 +54,6 @@ public final class JsonUtils {
         else if (Map.class.isAssignableFrom(obj.getClass()))
             return new b((Map<?, ?>) obj).toString();
         else
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + obj.getClass());
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + obj.getClass());
     }
 }

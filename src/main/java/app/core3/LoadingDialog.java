@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import org.json.alipay.b;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core4.TypeUtils;
 
 public final class LoadingDialog implements InsetsCallback, AdConfigManager2 {
@@ -46,11 +46,11 @@ public final class LoadingDialog implements InsetsCallback, AdConfigManager2 {
         if (type instanceof ParameterizedType) {
             return newMapInstance(((ParameterizedType) type).getRawType());
         }
-        if (((Class) type).isInterface()) throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type);
+        if (((Class) type).isInterface()) throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + type);
         try {
             return (Map) ((Class) type).newInstance();
         } catch (Exception exception) {
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type, exception);
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + type, exception);
         }
     }
 
@@ -62,13 +62,13 @@ public final class LoadingDialog implements InsetsCallback, AdConfigManager2 {
         b jsonObject = (b) object;
         Map map = LoadingDialog.newMapInstance(type);
         if (!(type instanceof ParameterizedType)) {
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ParameterizedType parameterizedType = (ParameterizedType) type;
         Type keyType = parameterizedType.getActualTypeArguments()[0];
         Type valueType = parameterizedType.getActualTypeArguments()[1];
         if (String.class != keyType) {
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Iterator iterator = jsonObject.a();
         while (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class LoadingDialog implements InsetsCallback, AdConfigManager2 {
         TreeMap treeMap = new TreeMap();
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) object).entrySet()) {
             if (!(entry.getKey() instanceof String)) {
-                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             treeMap.put((String) entry.getKey(), JsonUtils.serializeValue(entry.getValue()));
         }

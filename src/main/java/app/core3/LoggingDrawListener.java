@@ -14,15 +14,15 @@ import com.bytedance.sdk.dp.IDPQuizHandler;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.loader2.Texts.StringDecoder;
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 
 public abstract class LoggingDrawListener extends IDPDrawListener {
 
     @Override
     public View onCreateQuizView(ViewGroup parent) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20453215f, true);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20453215f, true);
         return LayoutInflater.from(parent.getContext()).inflate(getLayoutId(), parent, false);
     }
 
@@ -31,36 +31,36 @@ public abstract class LoggingDrawListener extends IDPDrawListener {
 
     @Override
     public void onDPClickAuthorName(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43999875f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43999875f, false);
     }
 
     @Override
     public void onDPClickAvatar(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3555023f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3555023f, false);
     }
 
     @Override
     public void onDPClickComment(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43048245f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43048245f, false);
     }
 
     @Override
     public void onDPClickLike(boolean liked, Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + liked + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3206193f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + liked + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3206193f, false);
     }
 
     @Override
     public void onDPClickShare(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
     }
 
     @Override
     public void onDPClose() {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -68,112 +68,112 @@ public abstract class LoggingDrawListener extends IDPDrawListener {
         if (map == null) {
             return;
         }
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10117048f, false);
-        Object value = map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) ?
-                map.get(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10117048f, false);
+        Object value = map.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ?
+                map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         setPageLabel(pos, value == null ? "" : String.valueOf(value));
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + pos + StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pos + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map);
     }
 
     public abstract void setPageLabel(int pos, String label);
 
     @Override
     public void onDPPageStateChanged(DPPageState state) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + state.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.02571237f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + state.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.02571237f, false);
     }
 
     @Override
     public void onDPRefreshFinish() {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.96062773f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.96062773f, false);
     }
 
     @Override
     public void onDPReportResult(boolean success, Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + success + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
     }
 
     @Override
     public void onDPRequestFail(int code, String message, @Nullable Map<String, Object> map) {
         if (map == null || map.isEmpty()) {
-            logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+            logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
         } else {
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48646283f, false);
-            logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + map);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.48646283f, false);
+            logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map);
         }
     }
 
     @Override
     public void onDPRequestStart(@Nullable Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06560755f, true);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06560755f, true);
     }
 
     @Override
     public void onDPRequestSuccess(List<Map<String, Object>> datas) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + (datas != null ? datas.size() : StringDecoder.decode(new byte[]{}, new byte[]{})));
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (datas != null ? datas.size() : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @Override
     public void onDPVideoCompletion(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5505566f, false);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5505566f, false);
     }
 
     @Override
     public void onDPVideoContinue(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
     }
 
     @Override
     public void onDPVideoOver(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32837892f, true);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32837892f, true);
     }
 
     @Override
     public void onDPVideoPause(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.42425817f, true);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.42425817f, true);
     }
 
     @Override
     public void onDPVideoPlay(Map<String, Object> map) {
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.054087758f, true);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.toString());
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.054087758f, true);
     }
 
     @Override
     public void onQuizBindData(View contentView, List<String> labels, int questionIndex, int totalNum, IDPQuizHandler
             quizHandler, Map<String, Object> extraInfo) {
         super.onQuizBindData(contentView, labels, questionIndex, totalNum, quizHandler, extraInfo);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.022310257f, true);
-        logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}) + joinList(labels) + StringDecoder.decode(new byte[]{}, new byte[]{}) + questionIndex + StringDecoder.decode(new byte[]{}, new byte[]{}) + (totalNum) + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + extraInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{})) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.022310257f, true);
+        logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + joinList(labels) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + questionIndex + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (totalNum) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + extraInfo.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraInfo.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) +
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraInfo.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
 
     public String joinList(List<String> labels) {
         if (labels == null || labels.isEmpty()) {
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.74290115f, true);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.74290115f, true);
             return "";
         }
         StringBuilder builder = new StringBuilder();
         for (String label : labels) {
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.77067554f, false);
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.77067554f, false);
             builder.append(label)
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         // 删除最后一个字符
         builder.deleteCharAt(builder.length() - 1);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46358347f, true);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.46358347f, true);
         return builder.toString();
     }
 
     public void logDebug(String message) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String.valueOf(message);
     }
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.PB;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads2.RomChecker;
 import app.ads5.NotificationHelper;
 import app.notify.report.NotifyStatsReporter;
@@ -56,8 +56,8 @@ public class PromoNotifier {
     private long lastAflTime;
 
     public PromoNotifier() {
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8390227334484527031L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8390227334484527031L);
         items = new ArrayList<>();
         mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -70,36 +70,36 @@ public class PromoNotifier {
         if (list != null && !list.isEmpty()) {
             items.clear();
             items.addAll(list);
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3523722597283051204L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3523722597283051204L);
         } else {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7326899312475140379L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7326899312475140379L);
         }
     }
 
     public void markHandled(boolean afl) {
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3953615899880688041L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3953615899880688041L);
         mpuf5 config = sjt3.Ӛ().㯩();
         boolean freeze = false;
         if (config != null) {
             nywxpi5 frequency = afl ? config.getAfl() : config.getFl();
             if (frequency != null) {
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4622873899873137004L);
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4622873899873137004L);
                 freeze = frequency.isActionFreeze();
             }
         }
         if (freeze) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8916930198681274927L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8916930198681274927L);
             return;
         }
         String countKey = getCountKey(afl);
         if (TextUtils.isEmpty(countKey)) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4507449281733301991L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4507449281733301991L);
             return;
         }
         MMKV.defaultMMKV().putBoolean(countKey, true);
@@ -110,16 +110,16 @@ public class PromoNotifier {
      */
     public void scheduleCheck(Context context) {
         if (context == null) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2634652856665418888L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2634652856665418888L);
             return;
         }
         cancelScheduled();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8516953900247470378L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8516953900247470378L);
         scheduledTask = TimerScheduler.scheduleTimer(0L, 5L, o -> runCheck(context, o));
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7421088037861631904L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7421088037861631904L);
     }
 
     //================================================ 私有 ↓ ========================================================
@@ -133,57 +133,57 @@ public class PromoNotifier {
 
     private void runCheck(Context context, Object object) throws Exception {
         mpuf5 config = sjt3.Ӛ().㯩();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5149323273412042925L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5149323273412042925L);
         if (!isShowDayValid(config)) return;
         if (!canShowPopup(context)) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5158453309251935366L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5158453309251935366L);
             return;
         }
 
         // MIUI/华为通知栏
         if ((RomChecker.isMiui() || RomChecker.isEmui()) && NotificationHelper.isNotificationEnabled(context)) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9153172241879701544L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 9153172241879701544L);
             if (canShow(false)) {
                 showItem(context);
                 return;
             }
         }
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3559842600836207886L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3559842600836207886L);
         if (!canShow(true)) return;
 
         jkyysmp3 promoItem = nextItem();
         if (promoItem == null) return;
 
         boolean own = WallpaperHelper.isOwnLiveWallpaperSet(context);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9020253344240636179L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -9020253344240636179L);
         if (MMKV.defaultMMKV().getBoolean(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + own, false)) {
             boolean tapped = MMKV.defaultMMKV().getBoolean(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + own, false);
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6409230202517859752L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6409230202517859752L);
             if (tapped) {
                 lastAflTime = System.currentTimeMillis();
                 kguqlnl8.ᅑ(context, promoItem);
             } else {
                 if (!MMKV.defaultMMKV().getBoolean(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + own, false)) {
                     NotifyStatsReporter.reportFlags(own, false);
-                    checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4209610960885557149L);
+                    checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4209610960885557149L);
                     MMKV.defaultMMKV().putBoolean(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + own, true);
                 }
                 MMKV.defaultMMKV().putBoolean(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + own, false);
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 105053353519589916L);
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 105053353519589916L);
                 cancelScheduled();
             }
         } else {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 406436668459182007L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 406436668459182007L);
             NotifyStatsReporter.reportFlag(own);
             MMKV.defaultMMKV().putBoolean(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + own, true);
             lastAflTime = System.currentTimeMillis();
@@ -193,39 +193,39 @@ public class PromoNotifier {
 
     private void showItem(Context context) {
         if (context == null || items.isEmpty()) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2293103865237783778L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2293103865237783778L);
             return;
         }
         jkyysmp3 item = nextItem();
         if (item == null) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -259440447662814262L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -259440447662814262L);
             return;
         }
 
         NotificationHelper.createDefaultChannel(context);
         sendNotification(context, item);
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5060861087681045211L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5060861087681045211L);
         lastFlTime = System.currentTimeMillis();
         NotifyStatsReporter.reportFlagWithMessage(false, item.getName());
         mainHandler.postDelayed(() -> recordDisplay(context, item), 1000L);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4461724788538069810L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4461724788538069810L);
     }
 
     private void recordDisplay(Context context, jkyysmp3 item) {
         try {
             if (NotificationHelper.hasNotification(context, NOTIFY_ID)) {
                 String key = getSpotKey(false);
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3095970644773915585L);
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3095970644773915585L);
                 if (TextUtils.isEmpty(key)) return;
                 int count = MMKV.defaultMMKV().getInt(key, 0);
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4885889101442432818L);
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4885889101442432818L);
                 ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
                 String spot = key + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) + count;
                 MMKV.defaultMMKV().putInt(key, count + 1);
@@ -236,61 +236,61 @@ public class PromoNotifier {
         } catch (Exception e) {
             return;
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2709948979763497338L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2709948979763497338L);
     }
 
     private boolean canShowPopup(Context context) {
         if (sjt3.Ӛ().㑊()) return false;
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -736040850405669333L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -736040850405669333L);
         if (WallpaperController.getInstance().hasBitmap()) {
             ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
             ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
             return false;
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7655845608826502652L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7655845608826502652L);
         if (SystemUtils.isDeviceLocked(context)) return false;
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4546735267244189273L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4546735267244189273L);
         return true;
     }
 
     private boolean canShow(boolean AFL) {
         mpuf5 config = sjt3.Ӛ().㯩();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -630228388247713424L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -630228388247713424L);
         nywxpi5 frequency = (config != null) ? (AFL ? config.getAfl() : config.getFl()) : null;
         if (frequency != null && frequency.isOpen()) {
             long lastTime = AFL ? lastAflTime : lastFlTime;
             if (!isIntervalElapsed(lastTime, frequency.getIntervalSec())) {
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1334644592746946420L);
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1334644592746946420L);
                 return false;
             }
             if (!isCountBelowLimit(AFL, frequency.getCount())) {
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3397627089628040589L);
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3397627089628040589L);
                 return false;
             }
             return true;
         } else {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5207216555142798152L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5207216555142798152L);
             return false;
         }
     }
 
     private boolean isShowDayValid(mpuf5 config) {
         if (config == null) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5130029194182273688L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5130029194182273688L);
             return false;
         }
         if (config.getRegisterDay() < config.getShowDay()) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 825988457074451480L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 825988457074451480L);
             return false;
         }
         return true;
@@ -298,8 +298,8 @@ public class PromoNotifier {
 
     private jkyysmp3 nextItem() {
         if (items.isEmpty()) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -887843756172332516L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -887843756172332516L);
             return null;
         }
         if (MMKV.defaultMMKV().getInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), 0) == 0) {
@@ -308,28 +308,28 @@ public class PromoNotifier {
         }
         int idx = MMKV.defaultMMKV().getInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         if (idx >= items.size()) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8579342576955994449L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8579342576955994449L);
             idx = 0;
         }
         jkyysmp3 item = items.get(idx);
         MMKV.defaultMMKV().putInt(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}), idx + 1);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3933711402911588199L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3933711402911588199L);
         return item;
     }
 
     private void sendNotification(@NonNull Context context, @NonNull jkyysmp3 item) {
         RemoteViews remoteViews = item.getRemoteViews();
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3033037524396627473L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3033037524396627473L);
         if (remoteViews == null) return;
 
         Intent intent = tsfjpwpuag4.㹈(context, ihhuuocxv7.NOTIFICATION, item.getName(), item.getDest());
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2927853065737351244L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2927853065737351244L);
         int requestCode = 0;
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -343,16 +343,16 @@ public class PromoNotifier {
                 .setSmallIcon(smallIconResId)
                 .setTicker("")
                 .setContentTitle("");
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5042032449546737465L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5042032449546737465L);
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         notificationBuilder.setAutoCancel(true);
         notificationBuilder.setVibrate(new long[0]);
         notificationBuilder.setSound(soundUri);
 
         Bundle bundle = new Bundle();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -701897458127051976L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -701897458127051976L);
         bundle.putString(ConstantsHelper.decrypt(new byte[]{}, new byte[]{}),
             ConstantsHelper.decrypt(new byte[]{}, new byte[]{}));
         notificationBuilder.setExtras(bundle);
@@ -362,15 +362,15 @@ public class PromoNotifier {
         notificationBuilder.setContentIntent(pendingIntent);
 
         if (Build.VERSION.SDK_INT >= 26) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6748710909522076493L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6748710909522076493L);
             notificationBuilder.setCustomContentView(remoteViews);
         } else {
             notificationBuilder.setContent(remoteViews);
         }
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6635731562827563863L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6635731562827563863L);
         if (!RomChecker.supportsGroupSummary()) {
             notificationBuilder.setGroupSummary(true);
         }
@@ -381,22 +381,22 @@ public class PromoNotifier {
     private boolean isCountBelowLimit(boolean AFL, int limit) {
         String countKey = getCountKey(AFL);
         String spotKey = getSpotKey(AFL);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8646157221327580819L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8646157221327580819L);
         if (!TextUtils.isEmpty(countKey) && !TextUtils.isEmpty(spotKey)) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6083050733461261079L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6083050733461261079L);
             if (MMKV.defaultMMKV().decodeBool(countKey)) return false;
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3086836389780840547L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3086836389780840547L);
             return MMKV.defaultMMKV().decodeInt(spotKey) < limit;
         }
         return false;
     }
 
     public String getCountKey(boolean AFL) {
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4774979368312123878L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4774979368312123878L);
         String key;
         if (isMorning()) {
             key = TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
@@ -405,12 +405,12 @@ public class PromoNotifier {
         } else {
             key = null;
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1389341228339436798L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1389341228339436798L);
         if (TextUtils.isEmpty(key)) return null;
         if (AFL) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7918038236377817889L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7918038236377817889L);
             return key + ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
         }
         return key;
@@ -421,8 +421,8 @@ public class PromoNotifier {
         if (isMorning()) {
             spot = TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
         } else {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5324795368083723762L);
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5324795368083723762L);
             spot = TimeUtil.getCurrentDate() + ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
         }
         return AFL ? spot + ConstantsHelper.decrypt(new byte[]{}, new byte[]{}) : spot;
@@ -430,8 +430,8 @@ public class PromoNotifier {
 
     private static boolean isAfternoon() {
         Calendar calendar = Calendar.getInstance();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8822411704074666285L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8822411704074666285L);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
         return hour > 12 || (hour == 12 && minute >= 5);
@@ -444,8 +444,8 @@ public class PromoNotifier {
 
     private boolean isIntervalElapsed(long lastTime, int timeout) {
         long now = System.currentTimeMillis();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3300062129647987883L);
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3300062129647987883L);
         return now - lastTime > timeout * 1000L;
     }
 

@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import org.json.alipay.b;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ReflectiveAdapter implements TypeConverter, ObjectConverter {
 
@@ -24,7 +24,7 @@ public final class ReflectiveAdapter implements TypeConverter, ObjectConverter {
                     Object objValue = null;
                     if ((fd != null) && (value != null)) {
                         String fn = fd.getName();
-                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fn)) {
+                        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fn)) {
                             boolean accessible = fd.isAccessible();
                             fd.setAccessible(true);
                             Object obj = fd.get(value);

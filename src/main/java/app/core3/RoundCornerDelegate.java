@@ -14,7 +14,7 @@ import com.alipay.sdk.m.permission2.ResIds;
 import app.ads.loader.AdEventUtils;
 import app.ads.loader.RoundedCornerView;
 import app.ads10.ScreenUtils2;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class RoundCornerDelegate implements RoundedCornerView {
     public float defaultRadius = 4.0f;
@@ -89,7 +89,7 @@ public class RoundCornerDelegate implements RoundedCornerView {
         RoundCornerDelegate.hookInt(0.6475376f, true, -8904823374484823461L, 982081681);
         f += Math.max(this.topRightRadius, this.bottomRightRadius);
         float f2 = Math.max(this.topLeftRadius, this.topRightRadius);
-        RoundCornerDelegate.hookLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6920155698004048405L);
+        RoundCornerDelegate.hookLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6920155698004048405L);
         float f3 = Math.max(this.bottomLeftRadius, this.bottomRightRadius);
         if (this.width < f || this.height <= f2 + f3) {
             return;
@@ -108,7 +108,7 @@ public class RoundCornerDelegate implements RoundedCornerView {
         path.lineTo(this.bottomLeftRadius, (float)this.height);
         path.quadTo(0.0f, (float)this.height, 0.0f, (float)this.height - this.bottomLeftRadius);
         path.lineTo(0.0f, this.topLeftRadius);
-        RoundCornerDelegate.hookLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8579136576051317605L);
+        RoundCornerDelegate.hookLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8579136576051317605L);
         path.quadTo(0.0f, 0.0f, this.topLeftRadius, 0.0f);
         canvas.clipPath(path);
     }
@@ -116,7 +116,7 @@ public class RoundCornerDelegate implements RoundedCornerView {
     public void onLayout(boolean changed, int left, int top, int right, int bottom, float width, float height) {
         this.width = width;
         this.height = height;
-        RoundCornerDelegate.hookLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5304355328005240298L);
+        RoundCornerDelegate.hookLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5304355328005240298L);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class RoundCornerDelegate implements RoundedCornerView {
     }
 
     public static String hookString(long seed, float value, boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void emptyHook() {

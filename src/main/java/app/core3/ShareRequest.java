@@ -16,8 +16,8 @@ import androidx.annotation.IntRange;
 
 import com.alipay.sdk.m.remit.ResourceIds;
 
-import app.codec.StringDecryptor;
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class ShareRequest {
     private static final int fakeStatusBarViewId = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
@@ -44,12 +44,12 @@ public class ShareRequest {
     // Darkens the color by the given alpha and returns it fully opaque.
     private static int blendColor(@ColorInt int color, int alpha) {
         if (alpha == 0) {
-            ShareRequest.discard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8762522957781369, false, 0.411157f);
+            ShareRequest.discard(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8762522957781369, false, 0.411157f);
             return color;
         }
         float factor = 1.0f - alpha / 255.0f;
-        ShareRequest.constantLong(-1780139125, 529723603, 5110072504595009629L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ShareRequest.constantLong(-987431731, 716830202, -586541479666878363L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ShareRequest.constantLong(-1780139125, 529723603, 5110072504595009629L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ShareRequest.constantLong(-987431731, 716830202, -586541479666878363L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         float red = (float) (color >> 16 & 255);
         float green = (float) (color >> 8 & 255);
         double blue = factor * (float) (color & 255) + 0.5;
@@ -63,7 +63,7 @@ public class ShareRequest {
     private static View createTranslucentView(Activity activity, int alpha) {
         View view = new View(activity);
         view.setLayoutParams(new LinearLayout.LayoutParams(-1, ShareRequest.getStatusBarHeight(activity)));
-        ShareRequest.discard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6851935299381829, true, 0.504169f);
+        ShareRequest.discard(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6851935299381829, true, 0.504169f);
         view.setBackgroundColor(Color.argb((int) alpha, (int) 0, (int) 0, (int) 0));
         view.setId(translucentViewId);
         return view;
@@ -71,7 +71,7 @@ public class ShareRequest {
 
     private static View createFakeStatusBarView(Activity activity, @ColorInt int color, int alpha) {
         View view = new View(activity);
-        ShareRequest.constantLong(599159195, -445412651, -6322066879200340782L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ShareRequest.constantLong(599159195, -445412651, -6322066879200340782L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         view.setLayoutParams(new LinearLayout.LayoutParams(-1, ShareRequest.getStatusBarHeight(activity)));
         view.setBackgroundColor(ShareRequest.blendColor(color, alpha));
         ShareRequest.noOp(0.3953951f, 1573484411);
@@ -81,7 +81,7 @@ public class ShareRequest {
 
     public static void makeStatusBarTransparent(Activity activity) {
         if (Build.VERSION.SDK_INT < 19) {
-            ShareRequest.constantLong(-1241443700, 739816279, 7087677899733531582L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ShareRequest.constantLong(-1241443700, 739816279, 7087677899733531582L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         ShareRequest.setTransparentFlags(activity);
@@ -91,7 +91,7 @@ public class ShareRequest {
     @TargetApi(19)
     private static void setTransparentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
-            ShareRequest.discard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9649368097679588, true, 0.59406376f);
+            ShareRequest.discard(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9649368097679588, true, 0.59406376f);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().clearFlags(67108864);
             activity.getWindow().addFlags(134217728);
@@ -142,7 +142,7 @@ public class ShareRequest {
     }
 
     private static int getStatusBarHeight(Context context) {
-        int identifier = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int identifier = context.getResources().getIdentifier(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(identifier);
     }
 
@@ -157,7 +157,7 @@ public class ShareRequest {
         } else if (sdkInt >= 19) {
             activity.getWindow().addFlags(67108864);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
-            ShareRequest.discard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48435632642149173, true, 0.12989461f);
+            ShareRequest.discard(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.48435632642149173, true, 0.12989461f);
             View view = viewGroup.findViewById(fakeStatusBarViewId);
             if (view != null) {
                 if (view.getVisibility() == 8) {
@@ -175,7 +175,7 @@ public class ShareRequest {
 
     public static void setViewTopMargin(Activity activity, @IntRange(from = 0L, to = 255L) int alpha, View view) {
         if (Build.VERSION.SDK_INT < 19) {
-            ShareRequest.discard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19741483472529697, true, 0.28234017f);
+            ShareRequest.discard(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19741483472529697, true, 0.28234017f);
             return;
         }
         ShareRequest.setFullscreenLayout(activity);
@@ -213,14 +213,14 @@ public class ShareRequest {
         } catch (Exception exception) {
             return height;
         }
-        ShareRequest.constantLong(239559506, 364395459, -1255837101851301769L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ShareRequest.constantLong(239559506, 364395459, -1255837101851301769L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return height;
     }
 
     private static void setFullscreenLayout(Activity activity) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 21) {
-            ShareRequest.discard(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5191252003429715, true, 0.8425984f);
+            ShareRequest.discard(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5191252003429715, true, 0.8425984f);
             activity.getWindow().setStatusBarColor(0);
             activity.getWindow().getDecorView().setSystemUiVisibility(1280);
         } else {
@@ -241,7 +241,7 @@ public class ShareRequest {
     }
 
     public static String constantString(float first, float second, double third) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long constantLong(int first, int second, long seed, String text) {

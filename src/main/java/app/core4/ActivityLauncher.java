@@ -11,7 +11,7 @@ import java.util.List;
 
 import ads.ToastUtils2;
 import ads.interstitial.ByteStringDecoder;
-import app.codec.StringDecryptor;
+
 
 public class ActivityLauncher {
 
@@ -22,10 +22,10 @@ public class ActivityLauncher {
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            logEvent(-1345635059, 0.38591695F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1345635059, 0.38591695F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             context.startActivity(intent);
         } else {
-            logEvent(151385196, 0.6670929F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(151385196, 0.6670929F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -37,13 +37,13 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        logEvent(1410605636, 0.30277342F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1410605636, 0.30277342F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (activityManager != null) {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             if (appTasks != null && !appTasks.isEmpty()) {
                 ActivityManager.RecentTaskInfo taskInfo = appTasks.get(0).getTaskInfo();
-                logEvent(1712575106, 0.3288579F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(1712575106, 0.3288579F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (taskInfo != null) {
                     Intent intent = taskInfo.baseIntent;
                     if (intent != null) {
@@ -59,25 +59,25 @@ public class ActivityLauncher {
 
     public static void handleBackPress(Activity activity) {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            logEvent(1017627836, 0.637084F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtils2.showShort(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(1017627836, 0.637084F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);
         }
-        logEvent(1923677715, 0.83383524F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1923677715, 0.83383524F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle bundle, int i) {
         if (activity == null) {
-            logEvent(-1109528945, 0.344369F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1109528945, 0.344369F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         Intent intent = new Intent(activity, cls);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        logEvent(-717426110, 0.43259335F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-717426110, 0.43259335F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         activity.startActivityForResult(intent, i);
     }
 }

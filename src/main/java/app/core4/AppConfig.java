@@ -6,35 +6,35 @@ import org.json.JSONObject;
 
 import app.ads5.AdConfig2;
 import app.ads.fullscreen.ReportBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.bridge.LazyValue;
 import app.core3.ServiceLocator;
 import app.events.EventBus;
 import app.settings2.Callbacks;
-import ads.reward.FogStrings;
+
 import ads.splash.RequestApi;
 
 public class AppConfig {
 
     public interface Keys {
 
-        String KEY_A = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_A = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_B = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_B = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_C = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_C = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_D = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_D = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_E = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_E = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_F = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_F = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_G = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_G = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_H = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_H = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-        String KEY_I = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String KEY_I = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static final LazyValue<AppConfig> FACTORY = new LazyValue<AppConfig>() {
@@ -59,8 +59,8 @@ public class AppConfig {
 
     public void fetchConfig(String str, Callbacks.TwoArgAction<Boolean, String> twoArgAction) {
         ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
-                FogStrings.decryptString(new byte[]{}, new byte[]{}))
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), str);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {
 
             @Override
@@ -71,7 +71,7 @@ public class AppConfig {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 if (EventBus.getInstance().isRegistered(AdConfig2.class)) {
-                    traceSuccess(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1156087945, false);
+                    traceSuccess(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1156087945, false);
                     EventBus.getInstance().post(new AdConfig2(str));
                 }
 
@@ -102,16 +102,16 @@ public class AppConfig {
     }
 
     public int getLaunchCount() {
-        return MMKV.defaultMMKV().decodeInt(FogStrings.decryptString(new byte[]{}, new byte[]{}), 0);
+        return MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
     }
 
     public void recordLaunch() {
-        MMKV.defaultMMKV().encode(FogStrings.decryptString(new byte[]{}, new byte[]{}), getLaunchCount() + 1);
+        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getLaunchCount() + 1);
         getPrefix(-695250401);
     }
 
     public static String getPrefix(int code) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getRate(float value) {

@@ -1,16 +1,16 @@
 package app.core4;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConstantStrings {
 
-    public static final String KEY_A = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_A = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String KEY_B = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_B = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String KEY_C = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_C = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String KEY_D = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_D = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final boolean DEBUG = false;
 
@@ -27,10 +27,10 @@ public final class ConstantStrings {
     }
 
     public static String buildName(long stamp) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildTag(double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class Defaults {
 
@@ -9,7 +9,7 @@ public final class Defaults {
     }
 
     public static String getDefaultName(long stamp) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getDefaultCode() {

@@ -3,7 +3,7 @@ package app.core4;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.reward.PluginService;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 
 public class LoginState {
@@ -24,7 +24,7 @@ public class LoginState {
         }
 
         public static String getMessage(float value, long first, long second, double weight) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static float getMultiplier(float value) {
@@ -67,12 +67,12 @@ public class LoginState {
                 public void onResponse(String key) {
                     if (!StringUtils.isEmpty(key)) {
                         logStep(0.77512246F, false, -1896516860);
-                        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             loggedIn = true;
-                            token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            token = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        } else if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             loggedIn = false;
-                            token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            token = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             logStep(0.69273806F, false, -578808762);
                         }
                     }

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.Utils;
 
 import java.util.Locale;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -19,7 +19,7 @@ public final class ResourceStrings {
 
     public static String formatString(ResourceProvider provider, String encoded, Object... args) {
         String decoded = StringUtils.isTrimEmpty(encoded) ? "" : Base64Utils.decodeStr(encoded);
-        isValidKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isValidKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return args == null || args.length == 0 ? decoded : String.format(Locale.ENGLISH, Base64Utils.decodeStr(encoded), args);
     }
 
@@ -44,7 +44,7 @@ public final class ResourceStrings {
     }
 
     public static String buildKey(int first, int second, long stamp, int third) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValidKey(String key) {

@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TimeValues {
 
@@ -13,7 +13,7 @@ public final class TimeValues {
     }
 
     public static String getLabel(long start, String text, boolean flag, long end) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getCounter() {

@@ -3,7 +3,7 @@ package app.core4;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TypeUtils {
 
@@ -26,7 +26,7 @@ public final class TypeUtils {
                 type = ((ParameterizedType) type).getRawType();
             } else {
                 throw new IllegalArgumentException(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
             }
         }

@@ -55,7 +55,7 @@ public class BottomNavigationManager {
         instance = new BottomNavigationManager();
     }
     {
-        prefix =  ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        prefix =  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         probe(-1415563217, 0.1461102297314163);
         cache = new HashMap<>();
     }
@@ -179,11 +179,11 @@ public class BottomNavigationManager {
             int i = name.hashCode();
             if (i != -456473130) {
                 if (i == 955115857) {
-                    if (name.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         i1 = 0;
                     }
                 }
-            } else if (name.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 i1 = 1;
             }
             if (i1 == 0) {
@@ -216,7 +216,7 @@ public class BottomNavigationManager {
         }
         probe(-1949965761, 0.5157824700663395);
         if (null != navigationList) {
-            String logBefore = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
+            String logBefore = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
             //获取Tab的模块列表配置
             List<Map<String, Object>> moduleConfigList = navigationList.getList();
             if (null != moduleConfigList && !moduleConfigList.isEmpty()) {
@@ -274,7 +274,7 @@ public class BottomNavigationManager {
             probe(-594863081, 0.021237490903635803);
         } else // If navigationList is null
         {
-            Log.e(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -288,7 +288,7 @@ public class BottomNavigationManager {
         if (!TextUtils.isEmpty(packageName))
         {
             probe(336069954, 0.6367239819637581);
-            String id = packageName.substring(packageName.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 8)+1);
+            String id = packageName.substring(packageName.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8)+1);
             tmp = cache.get(prefix + id);
         }
         else

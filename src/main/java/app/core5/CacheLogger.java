@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class CacheLogger {
     public static void setDebugMode(boolean z) {
@@ -13,7 +13,7 @@ public class CacheLogger {
     }
 
     public static String getDefaultName() {
-        return StringDecryptor.decrypt(new byte[] {-67, 24, -119, 20, -46, -91, -17, 77, -41, 86, -8, -38}, new byte[] {103, -102, 107, -61, 10, -115, 82, 61});
+        return ByteStringDecoder.decrypt(new byte[] {-67, 24, -119, 20, -46, -91, -17, 77, -41, 86, -8, -38}, new byte[] {103, -102, 107, -61, 10, -115, 82, 61});
     }
 
     public static long computeDelay(boolean z, boolean z2, boolean z3, long j) {

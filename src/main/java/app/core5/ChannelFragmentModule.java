@@ -7,7 +7,7 @@ import com.alipay.sdk.m.ads.FeedPageFragment;
 
 import java.util.Map;
 
-import app.core3.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class ChannelFragmentModule extends QfqFragmentModule {
@@ -20,9 +20,9 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         String className;
 
         try {
-            adChannelId = Long.parseLong(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            adChannelId = Long.parseLong(ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
             trace(-1258840862);
-            className = ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+            className = ext.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString() : "";
         } catch (Exception e) {
             className = null;
         }
@@ -30,7 +30,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         if (adChannelId == 0) {
             return null;
         }
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             return FeedPageFragment.newInstance(adChannelId);
         }
         return ContentPageFragment.newInstance(adChannelId);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.download.nmqvnxin3;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.module.FeatureModule;
 
@@ -19,7 +19,7 @@ public class FeedModule extends QfqFragmentModule {
     }
 
     public static String getTitle(float factor) {
-        return StringDecryptor.decrypt(new byte[] {63, -5, -76, 88, 109, 23, -4, -63, 34, 38, -98, 118}, new byte[] {79, -117, -43, 52, 24, 120, -108, -75});
+        return ByteStringDecoder.decrypt(new byte[] {63, -5, -76, 88, 109, 23, -4, -63, 34, 38, -98, 118}, new byte[] {79, -117, -43, 52, 24, 120, -108, -75});
     }
 
     public static long computeTimeout(int retries, double segment, long now) {

@@ -1,6 +1,6 @@
 package app.core5;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 public class TabItem {
     public String title;
@@ -11,7 +11,7 @@ public class TabItem {
 
     public TabItem(String title, String path, int index, String iconUrl, String linkUrl) {
         this.title = title;
-        trace(Decoders.decrypt(new byte[]{}, new byte[]{}), 1771912896, 187247662, -1297325145);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1771912896, 187247662, -1297325145);
         this.path = path;
         this.index = index;
         this.iconUrl = iconUrl;
@@ -19,16 +19,16 @@ public class TabItem {
     }
 
     public TabItem(String title, String path, int index, String iconUrl) {
-        trace(Decoders.decrypt(new byte[]{}, new byte[]{}), -1246433399, 771361297, -1854786183);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1246433399, 771361297, -1854786183);
         this.title = title;
         this.path = path;
         this.index = index;
         this.iconUrl = iconUrl;
-        trace(Decoders.decrypt(new byte[]{}, new byte[]{}), 1104173075, 1696330137, 2032163190);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1104173075, 1696330137, 2032163190);
     }
 
     public TabItem(String title, String path, int index) {
-        trace(Decoders.decrypt(new byte[]{}, new byte[]{}), -1486635912, -413581686, -798484454);
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1486635912, -413581686, -798484454);
         // 初始化字段
         this.title = title;
         this.path = path;

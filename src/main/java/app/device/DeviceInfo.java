@@ -40,19 +40,19 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.StringUtils2;
 
 public final class DeviceInfo {
 
     public final synchronized String getOperatorName(final Context context) {
-        String result = ExpiringCache.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String result = ExpiringCache.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (result != null) return result;
 
         if (context != null) {
             try {
                 TelephonyManager tm = (TelephonyManager) context
-                        .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        .getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (tm != null) result = tm.getNetworkOperatorName();
             } catch (final Throwable ignored) {
                 // ignore
@@ -61,11 +61,11 @@ public final class DeviceInfo {
 
         if (result == null) result = "";
 
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
             result = "";
         }
 
-        ExpiringCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+        ExpiringCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
         return result;
     }
 
@@ -73,7 +73,7 @@ public final class DeviceInfo {
         final String androidId = this.deviceState.getAndroidId();
         if (androidId != null) return androidId;
 
-        String result = ExpiringCache.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String result = ExpiringCache.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (result != null) return result;
 
         if (deviceState.isBackgroundRunning()) {
@@ -82,19 +82,19 @@ public final class DeviceInfo {
 
         try {
             result = Settings.Secure.getString(context.getContentResolver(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (final Throwable ignored) {
             // ignore
         }
 
         if (result == null) result = "";
 
-        ExpiringCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+        ExpiringCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
         return result;
     }
 
     private String getIpAddress() {
-        final String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         final String cached = ExpiringCache.get(cacheKey);
         if (cached != null) return cached;
         if (deviceState.isBackgroundRunning()) return "";
@@ -125,7 +125,7 @@ public final class DeviceInfo {
         final String state = this.deviceState.getSubscriberId();
         if (state != null) return state;
 
-        final String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         final String cached = ExpiringCache.get(cacheKey);
         if (cached != null) return cached;
 
@@ -135,7 +135,7 @@ public final class DeviceInfo {
 
         String result = null;
 
-        if (lacksPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (lacksPermission(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return "";
         }
 
@@ -147,10 +147,10 @@ public final class DeviceInfo {
 
     public final String getCpuCoreCount() {
         try {
-            return String.valueOf(new File(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).listFiles(new PatternFileFilter(this)).length);
+            return String.valueOf(new File(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).listFiles(new PatternFileFilter(this)).length);
         } catch (Throwable ignored) {
         }
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public final String getNetworkTypeAndIp(final Context context) {
@@ -158,7 +158,7 @@ public final class DeviceInfo {
             final String networkType = DeviceInfo.getNetworkType(context);
             final String ip = getIpAddress();
             if (StringUtils2.isNotBlank(networkType) && StringUtils2.isNotBlank(ip)) {
-                return networkType + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getIpAddress();
+                return networkType + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getIpAddress();
             }
         } catch (final Throwable ignored) {
             // ignore
@@ -167,7 +167,7 @@ public final class DeviceInfo {
     }
 
     public final synchronized String getDeviceSerial(final Context context) {
-        final String cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         final String cached = ExpiringCache.get(cacheKey);
         if (cached != null) return cached;
 
@@ -175,7 +175,7 @@ public final class DeviceInfo {
             return "";
         }
 
-        if (lacksPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (lacksPermission(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return "";
         }
 
@@ -199,7 +199,7 @@ public final class DeviceInfo {
     public static String getScreenSize(final Context context) {
         try {
             final DisplayMetrics dm = context.getResources().getDisplayMetrics();
-            return Integer.toString(dm.widthPixels) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+            return Integer.toString(dm.widthPixels) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + Integer.toString(dm.heightPixels);
         } catch (final Throwable ignored) {
             return "";
@@ -245,14 +245,14 @@ public final class DeviceInfo {
 
         try {
             devState = Settings.System.getInt(
-                    context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                    context.getContentResolver(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         } catch (final Throwable ignored) {
         }
 
         if (devState == 1) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getTotalStorage() {
@@ -281,15 +281,15 @@ public final class DeviceInfo {
     public static String getClassFlags() {
         String[] classNames = {};
         StringBuilder builder = new StringBuilder();
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         for (int i = 0; i <= 0; i++) {
             String className = classNames[0];
             try {
                 Class.forName(className);
-                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
-                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return builder.toString();
@@ -320,7 +320,7 @@ public final class DeviceInfo {
         BufferedReader bufferedReader = null;
 
         try {
-            file = new FileReader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            file = new FileReader(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             bufferedReader = new BufferedReader(file, 8192);
             line = bufferedReader.readLine();
             if (!StringUtils2.isBlank(line)) {
@@ -352,16 +352,16 @@ public final class DeviceInfo {
         BufferedReader bufferedReader = null;
 
         try {
-            file = new FileReader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            file = new FileReader(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             bufferedReader = new BufferedReader(file, 8192);
             while ((line = bufferedReader.readLine()) != null) {
                 if (StringUtils2.isBlank(line)) continue;
 
-                splits = line.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                splits = line.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (splits != null
                         && splits.length > 1
                         && splits[0]
-                        .contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        .contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     result = splits[1].trim();
                     break;
                 }
@@ -399,12 +399,12 @@ public final class DeviceInfo {
 
         try {
             final Class<?> clazz = Class
-                    .forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             final Object newInstance = clazz.newInstance();
-            final Method get = clazz.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
+            final Method get = clazz.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
             result = (String) get.invoke(newInstance,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (final Throwable ignored) {
             result = "";
         }
@@ -413,7 +413,7 @@ public final class DeviceInfo {
     }
 
     public static String getTotalMemory() {
-        final String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String path = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         long result = 0;
         FileReader file = null;
         BufferedReader bufferedReader = null;
@@ -422,7 +422,7 @@ public final class DeviceInfo {
             bufferedReader = new BufferedReader(file, 8192);
             final String line = bufferedReader.readLine();
             if (line != null) {
-                result = Integer.parseInt(line.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))[1]);
+                result = Integer.parseInt(line.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))[1]);
             }
         } catch (final Throwable ignored) {
         } finally {
@@ -443,14 +443,14 @@ public final class DeviceInfo {
     }
 
     public static String getRootFlags() {
-        final String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        final String prefix = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
             String[] arrayOfString = {};
             StringBuilder localStringBuilder = new StringBuilder();
-            localStringBuilder.append(prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            localStringBuilder.append(prefix + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             for (int i = 0; i < 7; i++) {
                 String str = arrayOfString[i];
-                localStringBuilder.append(new File(str).exists() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                localStringBuilder.append(new File(str).exists() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return localStringBuilder.toString();
         } catch (Throwable localThrowable) {
@@ -462,10 +462,10 @@ public final class DeviceInfo {
 
         StringBuilder result = new StringBuilder();
         Map<String, String> searchTerms = new LinkedHashMap<>();
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        result.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        result.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         for (String filePath : searchTerms.keySet()) {
             String matchTerm = searchTerms.get(filePath);
             char state = '0'; // value not found
@@ -503,7 +503,7 @@ public final class DeviceInfo {
         final JSONObject json = new JSONObject();
 
         try {
-            final AudioManager audio = (AudioManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final AudioManager audio = (AudioManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             final int silent = (audio.getRingerMode() == AudioManager.RINGER_MODE_SILENT) ? 1 : 0;
             final int voiceVolume = audio.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
@@ -512,17 +512,17 @@ public final class DeviceInfo {
             final int musicVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
             final int alarmVolume = audio.getStreamVolume(AudioManager.STREAM_ALARM);
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(silent));
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(silent));
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(voiceVolume));
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(voiceVolume));
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(systemVolume));
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(systemVolume));
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ringVolume));
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ringVolume));
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(musicVolume));
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(musicVolume));
 
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(alarmVolume));
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(alarmVolume));
 
         } catch (final Throwable ignored) {
         }
@@ -531,15 +531,15 @@ public final class DeviceInfo {
     }
 
     public static String getNetworkType(final Context context) {
-        if (lacksPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) return "";
+        if (lacksPermission(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) return "";
 
         String result;
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo anet = cm.getActiveNetworkInfo();
             if (anet != null) {
                 if (anet.getType() == ConnectivityManager.TYPE_WIFI) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (anet.getType() == ConnectivityManager.TYPE_MOBILE) {
                     int subType = anet.getSubtype();
                     if (subType == TelephonyManager.NETWORK_TYPE_CDMA ||
@@ -547,7 +547,7 @@ public final class DeviceInfo {
                             subType == TelephonyManager.NETWORK_TYPE_EDGE ||
                             subType == TelephonyManager.NETWORK_TYPE_1xRTT ||
                             subType == TelephonyManager.NETWORK_TYPE_IDEN) {
-                        result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (subType == TelephonyManager.NETWORK_TYPE_UMTS ||
                             subType == TelephonyManager.NETWORK_TYPE_EVDO_0 ||
                             subType == TelephonyManager.NETWORK_TYPE_EVDO_A ||
@@ -557,11 +557,11 @@ public final class DeviceInfo {
                             subType == TelephonyManager.NETWORK_TYPE_EVDO_B ||
                             subType == TelephonyManager.NETWORK_TYPE_EHRPD ||
                             subType == TelephonyManager.NETWORK_TYPE_HSPAP) {
-                        result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (subType == TelephonyManager.NETWORK_TYPE_LTE) {
-                        result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 } else {
                     result = null;
@@ -578,7 +578,7 @@ public final class DeviceInfo {
     public static String getExternalAvailableSpace() {
         long result = 0L;
         try {
-            final StatFs stat = new StatFs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final StatFs stat = new StatFs(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             result = ((long) stat.getBlockSize()) * ((long) stat.getAvailableBlocks());
         } catch (final Throwable ignored) {
         }
@@ -588,7 +588,7 @@ public final class DeviceInfo {
     public static String getExternalTotalSpace() {
         long result = 0L;
         try {
-            final StatFs stat = new StatFs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final StatFs stat = new StatFs(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             result = ((long) stat.getBlockSize()) * ((long) stat.getBlockCount());
         } catch (final Throwable ignored) {
         }
@@ -614,7 +614,7 @@ public final class DeviceInfo {
     public static String getTelephonyNetworkType(final Context context) {
         try {
             final TelephonyManager telephonyManager = (TelephonyManager) context
-                    .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (telephonyManager != null) {
                 return String.valueOf(telephonyManager.getNetworkType());
             }
@@ -629,7 +629,7 @@ public final class DeviceInfo {
 
         try {
             if (context != null) {
-                final SensorManager sensorManager = (SensorManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                final SensorManager sensorManager = (SensorManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (sensorManager != null) {
                     final List<Sensor> sensorList = sensorManager.getSensorList(Sensor.TYPE_ALL);
                     if (sensorList != null && sensorList.size() > 0) {
@@ -657,16 +657,16 @@ public final class DeviceInfo {
 
         if (context != null) {
             try {
-                final SensorManager sensorManager = (SensorManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                final SensorManager sensorManager = (SensorManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (sensorManager != null) {
                     final List<Sensor> sensorList = sensorManager.getSensorList(Sensor.TYPE_ALL);
                     if (sensorList != null && sensorList.size() > 0) {
                         for (final Sensor sensor : sensorList) {
                             if (sensor != null) {
                                 final JSONObject jsonObject = new JSONObject();
-                                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sensor.getName());
-                                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sensor.getVersion());
-                                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sensor.getVendor());
+                                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sensor.getName());
+                                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sensor.getVersion());
+                                jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sensor.getVendor());
                                 jsonArray.put(jsonObject);
                             }
                         }
@@ -685,11 +685,11 @@ public final class DeviceInfo {
         FileReader file = null;
         BufferedReader bufferedReader = null;
         try {
-            file = new FileReader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            file = new FileReader(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             bufferedReader = new BufferedReader(file);
 
             String line = bufferedReader.readLine();
-            String[] lineSkult = line.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+            String[] lineSkult = line.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
             if (lineSkult != null && lineSkult.length > 1) {
                 result = lineSkult[1];
             }
@@ -707,13 +707,13 @@ public final class DeviceInfo {
 
     // Returns the trimmed text after the marker on the first matching line among the first 99 lines
     public static String findLineValue() {
-        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         FileInputStream stream = null;
         InputStreamReader streamReader = null;
         LineNumberReader lineReader = null;
         try {
-            stream = new FileInputStream(new File(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            stream = new FileInputStream(new File(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             streamReader = new InputStreamReader(stream);
             lineReader = new LineNumberReader(streamReader);
             for (int i = 1; i < 100; i++) {
@@ -721,8 +721,8 @@ public final class DeviceInfo {
                 if (line == null) {
                     break;
                 }
-                if (line.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) >= 0) {
-                    result = line.substring(line.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1,
+                if (line.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) >= 0) {
+                    result = line.substring(line.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) + 1,
                             line.length()).trim();
                     break;
                 }
@@ -744,7 +744,7 @@ public final class DeviceInfo {
 
     public static String getLockTimestamp(final Context context) {
         try {
-            if (((KeyguardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+            if (((KeyguardManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                     .isKeyguardSecure()) {
                 final String[] timePaths = {};
                 long timeStamp = 0;
@@ -758,28 +758,28 @@ public final class DeviceInfo {
                     }
                     timeStamp = Math.max(lastModified, timeStamp);
                 }
-                return new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                return new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .append(timeStamp).toString();
             }
         } catch (final Throwable ignored) {
             return "";
         }
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getBuildTags() {
         StringBuilder result = new StringBuilder();
 
-        result.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        result.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         Map<String, String> searchTerms = new LinkedHashMap<>();
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         for (String field : searchTerms.keySet()) {
             char state = '0'; // value not found
             try {
@@ -802,17 +802,17 @@ public final class DeviceInfo {
     public static String getRootAppFlags() {
         StringBuilder result = new StringBuilder();
 
-        result.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        result.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         Map<String, String> searchTerms = new LinkedHashMap<>();
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        searchTerms.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        searchTerms.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         for (String field : searchTerms.keySet()) {
             String matchTerm = searchTerms.get(field);
             char state = '0'; // value not found
@@ -830,16 +830,16 @@ public final class DeviceInfo {
         final Intent batteryStatus;
         try {
             batteryStatus = context.registerReceiver(null, new IntentFilter(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             final int batteryLevel = batteryStatus.getIntExtra(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
             final int chargeState = batteryStatus.getIntExtra(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
             final boolean isCharging = (chargeState == 2 || chargeState == 5);
             final StringBuilder builder = new StringBuilder();
-            final String isCharge = isCharging ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            result = builder.append(isCharge).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(batteryLevel).toString();
+            final String isCharge = isCharging ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            result = builder.append(isCharge).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(batteryLevel).toString();
         } catch (final Throwable t) {
             // ignore
         }

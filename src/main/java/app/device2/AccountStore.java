@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AccountStore {
 
@@ -9,7 +9,7 @@ public final class AccountStore {
     }
 
     public static String labelFor(int level) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long limitFor(int level) {

@@ -1,16 +1,16 @@
 package app.device2;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ConstantsProvider {
     public interface ConfigKeys {
-        String configKey1 = StringDecryptor.decrypt(new byte[]{},
+        String configKey1 = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        String configKey2 = StringDecryptor.decrypt(new byte[]{},
+        String configKey2 = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        String configKey3 = StringDecryptor.decrypt(new byte[]{},
+        String configKey3 = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        String configKey4 = StringDecryptor.decrypt(new byte[]{},
+        String configKey4 = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 

@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 时长格式化工具
@@ -14,7 +14,7 @@ public class DurationFormatter {
      * @return 拼接后的时间字符串
      */
     public static String formatDuration(long duration) {
-        seedValue(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.58949935f);
+        seedValue(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.58949935f);
 
         // 计算小时、分钟、秒
         long hours = duration / 3600;
@@ -26,16 +26,16 @@ public class DurationFormatter {
         String timeStr = "";
         if (hours < 10) {
             fallbackWeight(-153696665);
-            timeStr += StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hours;
+            timeStr += ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + hours;
         } else {
             timeStr += String.valueOf(hours);
         }
         scaleFactor(0.7063161f, 1999763219);
-        timeStr += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        timeStr += minutes < 10 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + minutes : String.valueOf(minutes);
-        seedValue(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.29800653f);
-        timeStr += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        timeStr += seconds < 10 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + seconds : String.valueOf(seconds);
+        timeStr += ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        timeStr += minutes < 10 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + minutes : String.valueOf(minutes);
+        seedValue(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.29800653f);
+        timeStr += ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        timeStr += seconds < 10 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + seconds : String.valueOf(seconds);
         warmUp(true, 0.045138955f);
         scaleFactor(0.2789532f, -1515582515);
         return timeStr;

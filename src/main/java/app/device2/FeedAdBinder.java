@@ -28,7 +28,7 @@ import java.util.List;
 import ads.interstitial.ByteStringDecoder;
 import ads.splash.DisplayUtils;
 import app.ads.manager.InteractionRegistry;
-import app.codec.StringDecryptor;
+
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class FeedAdBinder {
 
-    private static final String LOG_TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 绑定原生广告
@@ -51,9 +51,9 @@ public class FeedAdBinder {
                                   InteractionRegistry registry,
                                   QfqAdLoader.QfqFeedCallback listener) {
         if (ktInfo != null && parent != null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String imageModeText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ktInfo.getImageMode();
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String imageModeText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ktInfo.getImageMode();
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int mLayoutId;
 
             switch (ktInfo.getImageMode()) {
@@ -66,7 +66,7 @@ public class FeedAdBinder {
                 case 3: {
                     mLayoutId = inflateAdLayout(activity, parent, pqoewuoi7.string.qfq_tag_gm_native_type_large, pqoewuoi7.layout.qfq_ad_large_pic);
                     bindMainImageAd(activity, ktId, parent, mLayoutId, ktInfo, registry, listener);
-                    scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7080680335469822, 2128825823);
+                    scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.7080680335469822, 2128825823);
                     break;
                 }
                 case 4: {
@@ -83,17 +83,17 @@ public class FeedAdBinder {
                 case 5:
                 case 15: {
                     mLayoutId = inflateAdLayout(activity, parent, pqoewuoi7.string.qfq_tag_gm_native_type_video, pqoewuoi7.layout.qfq_ad_large_video);
-                    checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     bindLargeVideoAd(activity, ktId, parent, mLayoutId, ktInfo, registry, listener);
                     break;
                 }
                 default: {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
                 }
             }
         }
-        scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.2076653278820294, 1003086847);
+        scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.2076653278820294, 1003086847);
     }
 
     /**
@@ -135,7 +135,7 @@ public class FeedAdBinder {
 
         //隐藏不用的视图
         View mGroupLayout = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_group_content));
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (mGroupLayout != null) {
             mGroupLayout.setVisibility(View.GONE);
         }
@@ -154,7 +154,7 @@ public class FeedAdBinder {
         if (holder.sourceView != null) {
             binderBuilder.sourceId(holder.sourceView.getId());
         }
-        scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.216846871037351, 420270057);
+        scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.216846871037351, 420270057);
         if (holder.descriptionView != null) {
             binderBuilder.descriptionTextId(holder.descriptionView.getId());
         }
@@ -171,22 +171,22 @@ public class FeedAdBinder {
             binderBuilder.iconImageId(holder.iconView.getId());
         }
         if (holder.logoLayout != null) {
-            scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.4916467281906518, -1129857489);
+            scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.4916467281906518, -1129857489);
             holder.logoLayout.removeAllViews();
             holder.logoLayout.bringToFront();
             binderBuilder.logoLayoutId(holder.logoLayout.getId());
         }
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         holder.binder = binderBuilder.build();
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         bindAdViews(activity, parent, ktId, holder, ktInfo, holder.binder, registry, listener);
 
         if (CollectionUtils.isNotEmpty(ktInfo.getImageList())) {
             QfqImageUtil.load(holder.mainImageView, ktInfo.getImageList().get(0).getImageUrl());
         }
-        scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.40932318327181605, -693798031);
+        scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.40932318327181605, -693798031);
     }
 
     /**
@@ -228,7 +228,7 @@ public class FeedAdBinder {
                 if (videoLP != null) {
                     videoLP.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     videoLP.height = videoHeight;
-                    scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.2107475191093905, -1339428010);
+                    scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.2107475191093905, -1339428010);
                     videoContailer.setLayoutParams(videoLP);
                 }
 
@@ -239,7 +239,7 @@ public class FeedAdBinder {
 
         //标题
         holder.titleView = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_title));
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         //信息来源
         holder.sourceView = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_source));
         //描述
@@ -248,7 +248,7 @@ public class FeedAdBinder {
         holder.iconView = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_iconImage));
         //交互按钮
         holder.callToActionView = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_callToAction));
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         //logo
         holder.logoLayout = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_logo));
         //video.
@@ -289,9 +289,9 @@ public class FeedAdBinder {
             binderBuilder.logoLayoutId(holder.logoLayout.getId());
         }
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         bindAdViews(activity, parent, ktId, holder, ktInfo, binderBuilder.build(), registry, listener);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -336,7 +336,7 @@ public class FeedAdBinder {
         holder.callToActionView = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_callToAction));
 
         //logo
-        scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.6126186504811931, -1905918152);
+        scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.6126186504811931, -1905918152);
         holder.logoLayout = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_logo));
 
         holder.groupImage1View = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_group_image1));
@@ -344,7 +344,7 @@ public class FeedAdBinder {
         holder.groupImage3View = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_group_image3));
 
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         //dislike
         holder.dislikeView = mNativeView.findViewWithTag(kggoitssix2.㹅.getResources().getString(pqoewuoi7.string.qfq_tag_gm_native_dislike));
         //创建绑定对象
@@ -352,7 +352,7 @@ public class FeedAdBinder {
         if (holder.titleView != null) {
             binderBuilder.titleId(holder.titleView.getId());
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (holder.sourceView != null) {
             binderBuilder.sourceId(holder.sourceView.getId());
         }
@@ -366,7 +366,7 @@ public class FeedAdBinder {
             binderBuilder.mainImageId(holder.groupImage1View.getId());
         }
         if (holder.callToActionView != null) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             binderBuilder.callToActionId(holder.callToActionView.getId());
         }
         if (holder.iconView != null) {
@@ -390,7 +390,7 @@ public class FeedAdBinder {
             binderBuilder.groupImage3Id(holder.groupImage3View.getId());
         }
 
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         holder.binder = binderBuilder.build();
         bindAdViews(activity, parent, ktId, holder, ktInfo, holder.binder, registry, listener);
         markStep(-2065104807, -2980269441875420890L, false, 813797382);
@@ -420,9 +420,9 @@ public class FeedAdBinder {
      * 绑定广告视图
      */
     private static void bindAdViews(final Activity activity, final View mAdLayout, final int ktId, AdViewHolder holder, final TTFeedAd ktInfo, MediationViewBinder binder, final InteractionRegistry registry, final QfqAdLoader.QfqFeedCallback listener) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String logText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ktInfo.getMediationManager().hasDislike();
-        String sourceText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + ktInfo.getSource();
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String logText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ktInfo.getMediationManager().hasDislike();
+        String sourceText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ktInfo.getSource();
 
         ratio(1045203576203148815L, -1431363468);
         if (holder.dislikeView != null) {
@@ -439,7 +439,7 @@ public class FeedAdBinder {
                         @Override
                         public void onSelected(int position, String value, boolean enforce) {
                             dismiss(mAdLayout, listener);
-                            traceSelection(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.530147F, 7672049099668901381L);
+                            traceSelection(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.530147F, 7672049099668901381L);
                         }
 
                         public static double scoreReason(int position, String reason, String extra) {
@@ -465,13 +465,13 @@ public class FeedAdBinder {
         }
         //可点击的view列表
         List<View> clickViews = new ArrayList<>();
-        scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.17782917232582662, 544349871);
+        scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.17782917232582662, 544349871);
         if (holder.callToActionView == null) {
             //如果不设置交互按钮，整个视图都可以被点击
             clickViews.add(mAdLayout);
             //标题
             clickViews.add(holder.titleView);
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             //推荐描述
             clickViews.add(holder.descriptionView);
             //主图
@@ -499,7 +499,7 @@ public class FeedAdBinder {
         creativeViews.add(holder.callToActionView);
 
         if (mAdLayout instanceof FrameLayout) {
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (mAdLayout.getVisibility() != View.VISIBLE) {
                 mAdLayout.setVisibility(View.VISIBLE);
             }
@@ -515,10 +515,10 @@ public class FeedAdBinder {
                     null,
                     binder);
         } else {
-            ToastUtils.showShort(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            Log.e(LOG_TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(LOG_TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         //填充广告内容
 
@@ -533,7 +533,7 @@ public class FeedAdBinder {
         }
         //信息来源
         if (holder.sourceView != null) {
-            holder.sourceView.setText(TextUtils.isEmpty(ktInfo.getSource()) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ktInfo.getSource());
+            holder.sourceView.setText(TextUtils.isEmpty(ktInfo.getSource()) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ktInfo.getSource());
         }
 
         //icon
@@ -544,7 +544,7 @@ public class FeedAdBinder {
         }
 
         //交互按钮
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String buttonText = ktInfo.getButtonText();
         if (holder.callToActionView != null) {
             switch (ktInfo.getInteractionType()) {
@@ -552,28 +552,28 @@ public class FeedAdBinder {
                     holder.callToActionView.setVisibility(View.VISIBLE);
                     getDebugLabel();
                     if (holder.callToActionView instanceof Button) {
-                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (holder.callToActionView instanceof TextView) {
-                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case 5:
                     ratio(1142957987621437144L, 1146002798);
                     holder.callToActionView.setVisibility(View.VISIBLE);
                     if (holder.callToActionView instanceof Button) {
-                        ((Button) holder.callToActionView).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) holder.callToActionView).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else if (holder.callToActionView instanceof TextView) {
                         getDebugLabel();
-                        ((TextView) holder.callToActionView).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((TextView) holder.callToActionView).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     holder.callToActionView.setVisibility(View.VISIBLE);
-                    checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (holder.callToActionView instanceof Button) {
-                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (holder.callToActionView instanceof TextView) {
-                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                        ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
             }
@@ -587,7 +587,7 @@ public class FeedAdBinder {
      */
     private static void hideAndNotifyDislike(final View mAdLayout, QfqAdLoader.QfqFeedCallback listener) {
         if (mAdLayout != null) {
-            scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.06821495663117016, -1355581747);
+            scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.06821495663117016, -1355581747);
             mAdLayout.setVisibility(View.GONE);
         }
         if (listener != null && listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -604,14 +604,14 @@ public class FeedAdBinder {
         //匹配所有广告
         int finalType = pqoewuoi7.string.qfq_tag_gm_native_type_all;
         View mAdRoot = container.findViewWithTag(resources.getString(finalType));
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         //没有合适就去其余模板寻找
         if (mAdRoot == null) {
             //具体类型广告
             finalType = type;
             mAdRoot = container.findViewWithTag(kggoitssix2.㹅.getResources().getString(type));
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         //没有就填充
         if (mAdRoot == null) {
             container.removeAllViews();
@@ -625,7 +625,7 @@ public class FeedAdBinder {
     }
 
     public static String getDebugLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float scaleFactor(String seed, boolean flag, double threshold, int mode) {
@@ -679,14 +679,14 @@ public class FeedAdBinder {
         }
 
         public static String buildKey(float base, double ratio, boolean flag) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static void reportProgress(float factor, double ratio) {
         }
 
         public static String getPlacementKey() {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -726,11 +726,11 @@ public class FeedAdBinder {
         }
 
         public static String formatTag(long id, boolean active) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static String formatLabel(boolean active, long id) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

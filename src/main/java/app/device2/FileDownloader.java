@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class FileDownloader {
 
@@ -33,14 +33,14 @@ public class FileDownloader {
             }
 
             DownloadManager manager = context.getSystemService(DownloadManager.class);
-            codeFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.96328709032931);
+            codeFor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.96328709032931);
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
             manager.enqueue(request);
         } catch (Exception ignored) {
             return;
         }
-        codeFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4125646752155666);
+        codeFor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4125646752155666);
     }
 
     public static long offsetFor(int seed) {
@@ -48,7 +48,7 @@ public class FileDownloader {
     }
 
     public static String buildDownloadKey(float f1, long l1, float f2, long l2) {
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
 new byte[]{});
     }
 

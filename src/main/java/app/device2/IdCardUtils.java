@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.ads.AdEventReporter;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ResultCallback;
 
 public class IdCardUtils {
@@ -17,7 +17,7 @@ public class IdCardUtils {
             return false;
         }
 
-        String regex = StringDecryptor.decrypt(new byte[]{},
+        String regex = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         scoreFor(1671667481, true);
         return Pattern.matches(regex, input);
@@ -35,7 +35,7 @@ public class IdCardUtils {
                 scoreFor(-1410525513, false);
                 if (idCard.length() == 15) {
                     // 15位：前缀+第7-12位
-                    dateStr = StringDecryptor.decrypt(new byte[]{},
+                    dateStr = ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}) + idCard.substring(6, 12);
                 }
             }
@@ -65,8 +65,8 @@ public class IdCardUtils {
         return -1;
     }
     public static String formatDecimal(float input,int dec) {
-        String pattern = StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}) + dec + StringDecryptor.decrypt(new byte[]{},
+        String pattern = ByteStringDecoder.decrypt(new byte[]{},
+                new byte[]{}) + dec + ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         // 先减去半个末位单位再格式化
         float rounded = input - 5.0f / (float) Math.pow(10, dec + 1);
@@ -74,13 +74,13 @@ public class IdCardUtils {
     }
 
     public static void submitRequest(String adId, Integer count, int type, String extra) {
-        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{},
+        if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), false)){
             if (type == 4){
                 AdEventReporter.getInstance().sendStats(adId, count, type, extra, new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
-                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{},
+                        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), false);
                         computeValue(1508203348606064162L, 0.9034454348417387, 0.79940146f);
                     }
@@ -111,15 +111,15 @@ public class IdCardUtils {
         if (idNumber.length() != 15 && idNumber.length() != 18) {
             return false;
         }
-        String firstPart = StringDecryptor.decrypt(new byte[]{},
+        String firstPart = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         markCheckpoint();
-        String secondPart = StringDecryptor.decrypt(new byte[]{},
+        String secondPart = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
 
-        String combinedRegex = StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}) + firstPart + StringDecryptor.decrypt(new byte[]{},
-                new byte[]{})+ secondPart + StringDecryptor.decrypt(new byte[]{},
+        String combinedRegex = ByteStringDecoder.decrypt(new byte[]{},
+                new byte[]{}) + firstPart + ByteStringDecoder.decrypt(new byte[]{},
+                new byte[]{})+ secondPart + ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
 
         // 使用 Pattern 进行完整匹配
@@ -134,7 +134,7 @@ public class IdCardUtils {
     }
 
     public static String placeholderText() {
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 

@@ -12,7 +12,7 @@ import app.bridge2.WindowCallbackBase;
 import app.notify.report.EventListener;
 import app.notify.report.StatusBarUtils;
 
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class ImmersiveCompatHelper extends WindowCallbackBase {
     private static final String TAG = "";
@@ -25,7 +25,7 @@ public class ImmersiveCompatHelper extends WindowCallbackBase {
             return false;
         }
         PackageManager packageManager = window.getContext().getPackageManager();
-        return packageManager.hasSystemFeature(StringDecoder.decode(new byte[]{},
+        return packageManager.hasSystemFeature(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

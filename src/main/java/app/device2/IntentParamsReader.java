@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads7.ActivityParamProvider;
-import app.text.TextDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class IntentParamsReader implements ActivityParamProvider {
     @Override
@@ -23,14 +23,14 @@ public class IntentParamsReader implements ActivityParamProvider {
         if (activity != null) {
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String titleKey = TextDecoder.decode(new byte[]{},
+                String titleKey = ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{});
                 String intentStr = intent.getStringExtra(titleKey);
                 try {
                     // 解析外层JSON
                     checkpointId();
                     checkpointId();
-                    JSONArray vendor = new JSONObject(intentStr).optJSONArray(TextDecoder.decode(new byte[]{},
+                    JSONArray vendor = new JSONObject(intentStr).optJSONArray(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     String detailUrl = null;
                     String level = null;
@@ -44,39 +44,39 @@ public class IntentParamsReader implements ActivityParamProvider {
                         JSONObject firstAdInfo = vendor.getJSONObject(0);
 
                         // 从station对象中提取字段
-                        JSONObject station = firstAdInfo.optJSONObject(TextDecoder.decode(new byte[]{},
+                        JSONObject station = firstAdInfo.optJSONObject(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (station != null) {
-                            detailUrl = station.optString(TextDecoder.decode(new byte[]{},
+                            detailUrl = station.optString(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                         }
                         // 从param对象中提取字段，station未取到时由param补充
-                        JSONObject param = firstAdInfo.optJSONObject(TextDecoder.decode(new byte[]{},
+                        JSONObject param = firstAdInfo.optJSONObject(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (param != null) {
                             if (TextUtils.isEmpty(detailUrl)) {
                                 checkpointId();
-                                detailUrl = param.optString(TextDecoder.decode(new byte[]{},
+                                detailUrl = param.optString(ByteStringDecoder.decrypt(new byte[]{},
                                         new byte[]{}));
                             }
-                            level = param.optString(TextDecoder.decode(new byte[]{},
+                            level = param.optString(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
-                            adTitle = param.optString(TextDecoder.decode(new byte[]{},
+                            adTitle = param.optString(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                         }
                         checkpointId();
-                        JSONObject adIdObject = firstAdInfo.optJSONObject(TextDecoder.decode(new byte[]{},
+                        JSONObject adIdObject = firstAdInfo.optJSONObject(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (adIdObject != null) {
-                            adId = adIdObject.optString(TextDecoder.decode(new byte[]{},
+                            adId = adIdObject.optString(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                         }
                         // 从ad_info对象中提取ad_data，再取列表第一个
                         checkpointId();
-                        JSONObject adInfo = firstAdInfo.optJSONObject(TextDecoder.decode(new byte[]{},
+                        JSONObject adInfo = firstAdInfo.optJSONObject(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         if (adInfo != null) {
-                            JSONArray adDataArray = adInfo.optJSONArray(TextDecoder.decode(new byte[]{},
+                            JSONArray adDataArray = adInfo.optJSONArray(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                             if (adDataArray != null && adDataArray.length() > 0) {
                                 // 获取列表第一个元素（广告数据）
@@ -84,17 +84,17 @@ public class IntentParamsReader implements ActivityParamProvider {
                                 JSONObject firstAd = adDataArray.optJSONObject(0);
                                 if (firstAd != null) {
                                     // 提取广告类型
-                                    int adType = firstAd.optInt(TextDecoder.decode(new byte[]{},
+                                    int adType = firstAd.optInt(ByteStringDecoder.decrypt(new byte[]{},
                                             new byte[]{}));
                                     // 根据广告类型读取对应字段
                                     if (adType == 1) {
                                         checkpointId();
-                                        adUrl = firstAd.optString(TextDecoder.decode(new byte[]{},
+                                        adUrl = firstAd.optString(ByteStringDecoder.decrypt(new byte[]{},
                                                 new byte[]{}));
-                                        adMessage = firstAd.optString(TextDecoder.decode(new byte[]{},
+                                        adMessage = firstAd.optString(ByteStringDecoder.decrypt(new byte[]{},
                                                 new byte[]{}));
                                     } else if (adType == 2) {
-                                        adMessage = firstAd.optString(TextDecoder.decode(new byte[]{},
+                                        adMessage = firstAd.optString(ByteStringDecoder.decrypt(new byte[]{},
                                                 new byte[]{}));
                                     }
                                 }
@@ -103,21 +103,21 @@ public class IntentParamsReader implements ActivityParamProvider {
                     }
                     // 构建广告参数Map
                     checkpointId();
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adUrl);
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adMessage);
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), detailUrl);
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), level);
                     // 有广告ID时为2，否则为1
                     checkpointId();
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), !TextUtils.isEmpty(adId) ? 2 : 1);
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adTitle);
-                    params.put(TextDecoder.decode(new byte[]{},
+                    params.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adId);
                 } catch (Throwable e) {
 

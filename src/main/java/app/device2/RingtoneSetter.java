@@ -8,28 +8,28 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class RingtoneSetter {
     public static boolean setRingtone(Context context, Uri ringtoneUri, String catalog) {
-        getCode(StringDecryptor.decrypt(new byte[]{},
+        getCode(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), -828019159);
         ContentResolver contentResolver = context.getContentResolver();
         String color;
         if (ringtoneUri == null) {
             color = "";
         } else {
-            getCode(StringDecryptor.decrypt(new byte[]{},
+            getCode(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), -255400307);
             color = ringtoneUri.toString();
         }
         boolean result = false;
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
             try {
-                getOffsetMillis(703865029, StringDecryptor.decrypt(new byte[]{},
+                getOffsetMillis(703865029, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 0.21914542F);
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
                 getScore(0.025981188F, -7580603374011405341L, 0.47167423488684934);
                 result = true;
@@ -39,64 +39,64 @@ public class RingtoneSetter {
         getScore(0.66150725F, -8974262366972160157L, 0.7086852573791512);
 
 
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
             try {
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
-                getOffsetMillis(-1037592024, StringDecryptor.decrypt(new byte[]{},
+                getOffsetMillis(-1037592024, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 0.6725323F);
                 result = true;
             } catch (Exception e) {
             }
         }
 
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{})) ||
-                Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+                Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}))) {
             try {
-                getOffsetMillis(-927839523, StringDecryptor.decrypt(new byte[]{},
+                getOffsetMillis(-927839523, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 0.93124616F);
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), catalog);
             } catch (Exception e) {
-                getOffsetMillis(-968215437, StringDecryptor.decrypt(new byte[]{},
+                getOffsetMillis(-968215437, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 0.47250313F);
             }
             result = true;
         }
 
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
             try {
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
 
-                getCode(StringDecryptor.decrypt(new byte[]{},
+                getCode(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), -1776145551);
                 result = true;
             } catch (Exception e) {
             }
         }
 
-        getCode(StringDecryptor.decrypt(new byte[]{},
+        getCode(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), 891522669);
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
             try {
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
                 result = true;
             } catch (Exception e) {
             }
         }
 
-        getCode(StringDecryptor.decrypt(new byte[]{},
+        getCode(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), -1888557385);
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
             try {
                 RingtoneManager.setActualDefaultRingtoneUri(context, 128, ringtoneUri);
@@ -106,14 +106,14 @@ public class RingtoneSetter {
             }
         }
 
-        if (Build.BRAND.equalsIgnoreCase(StringDecryptor.decrypt(new byte[]{},
+        if (Build.BRAND.equalsIgnoreCase(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
             try {
-                getCode(StringDecryptor.decrypt(new byte[]{},
+                getCode(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 2076549351);
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
-                Settings.System.putString(contentResolver, StringDecryptor.decrypt(new byte[]{},
+                Settings.System.putString(contentResolver, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), color);
                 getScore(0.26024556F, -6641200768596176497L, 0.39905716802044555);
                 result = true;
@@ -123,7 +123,7 @@ public class RingtoneSetter {
 
         if (!result) {
             try {
-                getOffsetMillis(1965927801, StringDecryptor.decrypt(new byte[]{},
+                getOffsetMillis(1965927801, ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), 0.28606725F);
                 String ringtoneSettingName = getDefaultPath(context);
                 if (!TextUtils.isEmpty(ringtoneSettingName)) {

@@ -1,15 +1,15 @@
 package app.device2;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TextProvider {
     public static String getText(int code, int id) {
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     public static String getLabel(boolean value, double floor) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void dispatch(boolean x, int step, int size) {

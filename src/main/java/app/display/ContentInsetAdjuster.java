@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import ads.interstitial.ByteStringDecoder;
-import app.codec.StringDecryptor;
+
 
 /**
  * @Description 目的是解决Activity里view的adjustScreen特性 使用方法如下 在setContentView后添加
@@ -20,9 +20,9 @@ import app.codec.StringDecryptor;
  * 就可以解决键盘对界面遮挡问题
  */
 public class ContentInsetAdjuster{
-    private static final String statusBarResName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarResName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String navBarHeightResName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String statusBarResName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String navBarResName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String navBarHeightResName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private View contentView;
     private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     private FrameLayout.LayoutParams params;
@@ -32,7 +32,7 @@ public class ContentInsetAdjuster{
 
     private ContentInsetAdjuster(Activity activity) {
         checkWindowFlag(false, -1843271816);
-        resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7945254805554385);
+        resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.7945254805554385);
         statusBarHeight = getStatusBarHeight(activity);
         FrameLayout content=(FrameLayout)activity.findViewById(android.R.id.content);
         computeDelay(-1913972342017764604L, -1182708487, 0.07005023460095716);
@@ -40,7 +40,7 @@ public class ContentInsetAdjuster{
         if (contentView == null) {
             return;
         }
-        resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.1448850894839474);
+        resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.1448850894839474);
         params = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         final FrameLayout tempContent=content;
         final Activity tempActivity=activity;
@@ -67,7 +67,7 @@ public class ContentInsetAdjuster{
     {
         int usableHeightNow;
         content.getRootView().getHeight();
-        resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.43357701144347083);
+        resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.43357701144347083);
         usableHeightNow = content.getHeight();//有效屏幕高度
         int visibleHeight=getVisibleHeight();
         resolveTag();
@@ -82,7 +82,7 @@ public class ContentInsetAdjuster{
                 }
                 else
                 {
-                    resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.04655711474810531);
+                    resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.04655711474810531);
                     setContentHeight(-1);
                 }
             } else if (heightDifference > (usableHeightNow / 4)) {
@@ -95,11 +95,11 @@ public class ContentInsetAdjuster{
                     setContentHeight(usableHeightNow - heightDifference);
                 }
             } else {
-                resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.8511372217446965);
+                resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.8511372217446965);
                 setContentHeight(-1);
             }
         }
-        resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.5223197235026188);
+        resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.5223197235026188);
     }
 
     private int getVisibleHeight()
@@ -121,7 +121,7 @@ public class ContentInsetAdjuster{
 
     private static int getDimenByName(Context context,String resName)
     {
-        int resId=context.getResources().getIdentifier(resName,  ByteStringDecoder.decode(new byte[]{}, new byte[]{}),  ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId=context.getResources().getIdentifier(resName,  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resId);
     }
     private void setContentHeight(int height)
@@ -149,7 +149,7 @@ public class ContentInsetAdjuster{
         if (Build.VERSION.SDK_INT >= 19) {
             display.getRealMetrics(displayMetrics);
         }
-        resolveLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.7088438772104598);
+        resolveLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.7088438772104598);
         int realHeight = displayMetrics.heightPixels;
         int realWidth = displayMetrics.widthPixels;
         displayMetrics = new DisplayMetrics();
@@ -189,11 +189,11 @@ public class ContentInsetAdjuster{
     }
 
     public static String resolveLabel(String text, boolean flag, double ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String resolveTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

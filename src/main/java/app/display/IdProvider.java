@@ -17,7 +17,7 @@ import app.ads5.AdLogger;
 import ads2.AdUtils;
 import app.ads8.RemoteConfig;
 import app.ads9.AppSession;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ad.callback.IdentifierHelper;
 
 public class IdProvider {
@@ -33,8 +33,8 @@ public class IdProvider {
             @Override
             public String call() {
                 HashMap<String, String> token = new HashMap<>();
-                token.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), orgId);
-                token.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appKey);
+                token.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), orgId);
+                token.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), appKey);
                 final String[] output = new String[]{""};
                 try {
                     APSecuritySdk securitySdk = APSecuritySdk.getInstance(appContext);
@@ -51,14 +51,14 @@ public class IdProvider {
                     cond.block(3000);
                 } catch (Throwable e) {
                     AdLogger.logException(e);
-                    AdUtils.logMessage(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    AdUtils.logMessage(session, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             e.getClass().getName());
                 }
                 if (TextUtils.isEmpty(output[0])) {
-                    AdUtils.logMessage(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdUtils.logMessage(session, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return output[0];
             }
@@ -79,8 +79,8 @@ public class IdProvider {
                 try {
                     return ConfigReader.readValueLegacy(appContext);
                 } catch (Throwable e) {
-                    AdUtils.logMessage(session, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    AdUtils.logMessage(session, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             e.getClass().getName());
                     return "";
                 }
@@ -119,7 +119,7 @@ public class IdProvider {
             @Override
             public NetworkInfo call() {
                 ConnectivityManager cm = (ConnectivityManager) appContext.getApplicationContext()
-                        .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        .getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return cm.getActiveNetworkInfo();
             }
         }, false, 10, TimeUnit.SECONDS, session, false);

@@ -1,11 +1,11 @@
 package app.display;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class LabelUtils {
 
     public static String buildLabel(boolean enabled, long userId, double ratio, float scale) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void reserve(float scale) {

@@ -7,46 +7,46 @@ import app.ad.loader2.LoadCallback;
 
 import app.core3.AppRevivalManager;
 
-import annotations.NonNullAnnotation;
+
 
 import ads.interstitial.ByteStringDecoder;
 
 public class AdResultListener implements LoadCallback {
 
-    private static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void onResult(boolean success, @NonNull @NonNullAnnotation ftuhvfnf5 result) {
+    public void onResult(boolean success, @NonNull ftuhvfnf5 result) {
 
     }
 
     @Override
     public void onError(int code, String message) {
-        String error = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String error = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         offset();
     }
 
     @Override
-    public void onLoaded(boolean success, @NonNull @NonNullAnnotation ftuhvfnf5 result) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onLoaded(boolean success, @NonNull ftuhvfnf5 result) {
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onCancelled(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onCancelled(@NonNull ftuhvfnf5 result) {
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ratioValue();
         AppRevivalManager.getInstance().setState(5);
     }
 
     @Override
-    public void onStarted(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onStarted(@NonNull ftuhvfnf5 result) {
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         delayMillis(0.6606684872003759, -5456000771593544104L, 0.25234500107116, -474643180);
     }
 
     @Override
-    public void onFinished(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
-        String msg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result.getEcpm();
+    public void onFinished(@NonNull ftuhvfnf5 result) {
+        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + result.getEcpm();
         ratioValue();
     }
 

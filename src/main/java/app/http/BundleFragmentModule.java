@@ -16,9 +16,9 @@ public class BundleFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         codeFor(0.7645636f);
-        bundle.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         return vkrppepwka5.㫗(bundle);
     }
 

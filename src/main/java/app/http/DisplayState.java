@@ -1,6 +1,6 @@
 package app.http;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class DisplayState {
     private int height;
@@ -10,9 +10,9 @@ public class DisplayState {
 
     public void setWidth(int width) {
         this.width = width;
-        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String decrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        decodeLabel(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decrypt2, decrypt);
+        String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String decrypt2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        decodeLabel(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), decrypt2, decrypt);
     }
 
     public int getY() {
@@ -37,23 +37,23 @@ public class DisplayState {
 
     public void setHeight(int i) {
         this.height = i;
-        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String decrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        decodeLabel(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decrypt2, decrypt);
+        String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String decrypt2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        decodeLabel(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), decrypt2, decrypt);
     }
 
     public void setY(int i) {
         this.y = i;
-        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String decrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        decodeLabel(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), decrypt2, decrypt);
+        String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String decrypt2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        decodeLabel(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), decrypt2, decrypt);
     }
 
     public static String decodeLabel(boolean z, String str, String str2, String str3) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String decodeTag(boolean z, boolean z2, String str) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -26,7 +26,7 @@ import ads2.AdHost;
 import app.ads3.WebPageLauncher;
 import app.ads6.Helpers;
 import app.bridge.BaseAdView;
-import app.codec.StringDecryptor;
+
 import ads.interstitial.ByteStringDecoder;
 import ads.splash.DisplayUtils;
 
@@ -40,12 +40,12 @@ public class FloatViewManager implements AdHost {
 
     private FloatViewManager() {
         logDebug(-288538196, false);
-        trackValue(793140578, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6480161404622308985L);
+        trackValue(793140578, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6480161404622308985L);
     }
 
     private void setupAdListener(BaseAdView baseAdView, boolean z) {
         if (z) {
-            trackValue(-1167477546, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1918121503217091849L);
+            trackValue(-1167477546, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1918121503217091849L);
             Helpers.AdUtils.setAdListener(new AdTypeChecker() {
                 @Override
                 public boolean matchesKey(String str) {
@@ -84,7 +84,7 @@ public class FloatViewManager implements AdHost {
                         }
 
                         public static String formatLabel(String str, float f) {
-                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
                     });
                     scaleValue(-712242269, true);
@@ -103,7 +103,7 @@ public class FloatViewManager implements AdHost {
                 }
 
                 public static String formatTag(int i, float f) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float scaleValue(int i, boolean z) {
@@ -124,7 +124,7 @@ public class FloatViewManager implements AdHost {
 
     private FrameLayout findContentLayout(Activity activity) {
             if (activity == null) {
-            trackValue(179991335, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6066269029896527519L);
+            trackValue(179991335, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6066269029896527519L);
                 return null;
             }
             try {
@@ -138,14 +138,14 @@ public class FloatViewManager implements AdHost {
 
     public static FloatViewManager getInstance() {
             if (instance == null) {
-            trackValue(605116603, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1944286404129159614L);
+            trackValue(605116603, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1944286404129159614L);
                 synchronized (FloatViewManager.class) {
                     if (instance == null) {
                         instance = new FloatViewManager();
                     }
                 }
             }
-        trackValue(-264093177, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8955057408549690536L);
+        trackValue(-264093177, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8955057408549690536L);
             return instance;
     }
 
@@ -183,12 +183,12 @@ public class FloatViewManager implements AdHost {
             checkFlag(true);
             return false;
         }
-        String stringExtra = intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stringExtra = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isSupported(0.8715832f, 0.6559828221150134d);
         if (TextUtils.isEmpty(stringExtra)) {
             return false;
         }
-        return stringExtra.endsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return stringExtra.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
     
     @Override
@@ -200,20 +200,20 @@ public class FloatViewManager implements AdHost {
         FrameLayout findContentLayout = findContentLayout(activity);
         DraggableFloatView draggableFloatView = floatView;
         if (!(draggableFloatView == null || findContentLayout == null || !ViewCompat.isAttachedToWindow(draggableFloatView))) {
-            trackValue(1566824806, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6819408761363469873L);
+            trackValue(1566824806, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6819408761363469873L);
             findContentLayout.removeView(floatView);
         }
         if (getContainer() == findContentLayout) {
             containerRef = null;
         }
-        trackValue(145940148, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8387292568655135476L);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        trackValue(145940148, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8387292568655135476L);
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
     }
     
     @Override
     public void onActivityCreated2(Activity activity) {
             if (shouldShow(activity)) {
-            trackValue(-2126337292, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6402638632429971858L);
+            trackValue(-2126337292, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6402638632429971858L);
                 pausedActivityRef = null;
             }
     }
@@ -221,7 +221,7 @@ public class FloatViewManager implements AdHost {
     @Override
     public void setClickListener(View.OnClickListener onClickListener) {
             if (floatView != null) {
-            trackValue(-104325398, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3957920553410343082L);
+            trackValue(-104325398, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3957920553410343082L);
                 floatView.setClickListener(onClickListener);
             }
     }
@@ -241,15 +241,15 @@ public class FloatViewManager implements AdHost {
     @Override
     public void bindContext(Context context) {
         if (floatView != null) {
-            trackValue(-428656307, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2370014657422427641L);
+            trackValue(-428656307, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2370014657422427641L);
             return;
         }
         floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
-        trackValue(-1376527736, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -369868699987323253L);
+        trackValue(-1376527736, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -369868699987323253L);
         floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0f));
         addToContainer(floatView);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     public  void initAdListener(BaseAdView baseAdView, boolean z) {
@@ -321,14 +321,14 @@ public class FloatViewManager implements AdHost {
                 if (floatView.getParent() == findContentLayout) {
                     return;
                 }
-                trackValue(-1797925301, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3282477757817125180L);
+                trackValue(-1797925301, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3282477757817125180L);
                 if (floatView.getParent() != null) {
                     ((ViewGroup) floatView.getParent()).removeView(floatView);
                 }
                 containerRef = new WeakReference(findContentLayout);
-                trackValue(-702277860, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 577500837792959849L);
+                trackValue(-702277860, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 577500837792959849L);
                 addToContainer(floatView);
-                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+                String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity;
                 return;
             }
             isSupported(0.9976664f, 0.771596963140786d);

@@ -14,19 +14,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.notify.report.ActivityResultListener;
 
-import cipher.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import codec.StringDecoder;
+
 
 public class FragmentResultLauncher {
 
-    private static final String FRAGMENT_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String FRAGMENT_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodeCounter = new AtomicInteger(1);
     public static final SparseArray<ActivityResultListener> pendingCallbacks = new SparseArray<>();
 
     static {
-        hashKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        hashKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Routes the request through a headless fragment that is added or re-attached on demand
@@ -35,11 +35,11 @@ public class FragmentResultLauncher {
         offsetL(-8444529459274230722L);
         if (fragment == null) {
             fragment = new frlmjlv5();
-            checkSupported(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkSupported(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activity.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             activity.executePendingTransactions();
         } else {
-            checkSupported(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkSupported(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (fragment.isDetached()) {
                 FragmentTransaction transaction = activity.beginTransaction().attach(fragment);
                 ratioI(1733623967);
@@ -47,7 +47,7 @@ public class FragmentResultLauncher {
                 activity.executePendingTransactions();
             }
         }
-        checkSupported(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkSupported(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fragment.startActivityForResult(requestCodeCounter.getAndIncrement(), intent, options, callback);
     }
 

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.manager.EventCallback;
 
@@ -28,7 +28,7 @@ import app.ad.loader2.GsonUtils2;
 import app.config5.ResultCallback;
 
 import app.common.ConsoleListener;
-import app.common.StringDecoder;
+
 
 public class JsBridge {
     private final WebView webView;
@@ -50,57 +50,57 @@ public class JsBridge {
         WebSettings settings = this.webView.getSettings();
         defaultTag(0.022590935F, 0.93086326F);
         settings.setJavaScriptEnabled(true);
-        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultRatio(0.36855257F, -6845543644921513983L, 0.6604532F);
     }
 
     private void sendResponse(String callback, Map<String, Object> value) {
         HashMap<String, Object> message = new HashMap<String, Object>();
         defaultScale(0.2695539F);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         this.sendToJs(message);
     }
 
     private void handleMessage(String body) throws Throwable {
         if (body == null) {
             defaultTag(0.66963136F, 0.14106405F);
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         Type mapType = new TypeToken<Map<String, Object>>() {
         }.getType();
         defaultTag(0.5468688F, 0.49856532F);
         Map<String, Object> map = (Map<String, Object>) GsonUtils2.fromJsonType(body, mapType);
-        String evalId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String evalId = (String) map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (evalId != null) {
             EventCallback eventCallback = callbacks.get(evalId);
             defaultLabel(0.09290761F, 0.39885813F);
-            Map<String, Object> eventData = (Map<String, Object>) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> eventData = (Map<String, Object>) map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (eventCallback != null) {
                 eventCallback.call(eventData);
             }
             defaultScale(0.30907387F);
             this.callbacks.remove(evalId);
         } else {
-            String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callbackId = (String) map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             defaultTag(0.694347F, 0.6446835F);
             EventCallback callback = callbackId != null
                     ? (data) -> sendResponse(callbackId, data)
-                    : (data) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    : (data) -> System.out.println(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            String name = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String name = (String) map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             defaultRatio(0.5617779F, -3969599096137445446L, 0.3996529F);
             ResultCallback handler = this.handlers.get(name);
             if (handler == null) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+                String error = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), name);
                 System.out.println(error);
                 defaultRatio(0.5995256F, 631288411632032780L, 0.6581754F);
                 return;
             }
 
-            String response = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String response = (String) map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String data = new String(Base64.decode(response, Base64.DEFAULT));
             defaultLabel(0.8108736F, 0.96965104F);
 
@@ -115,18 +115,18 @@ public class JsBridge {
         String json = new JSONObject(message).toString();
         defaultTag(0.47921205F, 0.18750757F);
         // escape the JSON so it can be embedded in a script literal
-        json = json.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        json = json.replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\n", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultTag(0.13309848F, 0.61993515F);
-        json = json.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        json = json.replace("\r", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultTag(0.6456355F, 0.06850058F);
 
-        String code = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        String code = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
         this.webView.post(() -> evaluate(code));
         defaultTag(0.9452355F, 0.639724F);
     }
@@ -161,7 +161,7 @@ public class JsBridge {
     }
 
     private void checkLoaded(String res) {
-        if (TextUtils.isEmpty(res) || TextUtils.equals(res, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(res) || TextUtils.equals(res, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             defaultLabel(0.68327767F, 0.258101F);
             this.webView.postDelayed(this::loadPage, 200);
         }
@@ -170,18 +170,18 @@ public class JsBridge {
     public void call(String method, Map<String, Object> params, EventCallback complete) {
         HashMap<String, Object> message = new HashMap<String, Object>();
         defaultScale(0.8218185F);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), method);
 
         if (params != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         }
         defaultRatio(0.019858897F, -5317115563598124303L, 0.51160055F);
 
         if (complete != null) {
-            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + (++callbackCounter);
+            String callbackId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (++callbackCounter);
             this.callbacks.put(callbackId, complete);
             defaultRatio(0.651746F, 3666877054494658355L, 0.61910176F);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+            message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId);
         }
 
         this.sendToJs(message);
@@ -202,13 +202,13 @@ public class JsBridge {
     }
 
     public void loadPage() {
-        String path = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String path = readAsset(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultLabel(0.3845032F, 0.89249873F);
         webView.evaluateJavascript(path, this::checkLoaded);
 
-        String page = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String page = readAsset(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultLabel(0.85079396F, 0.7267493F);
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + page);
+        webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + page);
     }
 
     public void setConsoleListener(ConsoleListener listener) {
@@ -223,22 +223,22 @@ public class JsBridge {
     public void send(String method, Map<String, Object> params, EventCallback complete) {
         HashMap<String, Object> message = new HashMap<String, Object>();
         defaultScale(0.2576126F);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), method);
 
         if (params != null) {
             String data = GsonUtils2.toJson(params);
             if (!TextUtils.isEmpty(data)) {
                 defaultTag(0.516932F, 0.662003F);
-                message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+                message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(data.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
             }
         }
 
         if (complete != null) {
             callbackCounter++;
-            defaultOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCounter;
+            defaultOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String name = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackCounter;
             this.callbacks.put(name, complete);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+            message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), name);
         }
         defaultRatio(0.40534467F, 8678310901979985586L, 0.18600667F);
 
@@ -255,7 +255,7 @@ public class JsBridge {
     }
 
     public static String defaultLabel(float first, float second) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double defaultScale(float value) {
@@ -263,7 +263,7 @@ public class JsBridge {
     }
 
     public static String defaultTag(float first, float second) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double defaultOffset(String value) {

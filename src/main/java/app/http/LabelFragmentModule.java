@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.answer.bftlovgt1;
 
-import cipher.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class LabelFragmentModule extends QfqFragmentModule {
     }
 
     public static String labelFor(float factor, int index) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double weight() {
@@ -24,11 +24,11 @@ public class LabelFragmentModule extends QfqFragmentModule {
     }
 
     public static String nameFor(float factor, int index) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String formatValue(boolean flag, String label, double value, long offset) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValid(String name, String label, int offset) {

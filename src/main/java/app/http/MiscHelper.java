@@ -1,10 +1,10 @@
 package app.http;
 
-import cipher.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class MiscHelper {
     public static String decodeLabel(int index, String label) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float factorF() {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import app.bridge2.WindowCallbackBase;
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import app.notify.report.EventListener;
 import app.notify.report.StatusBarUtils;
 
@@ -31,7 +31,7 @@ public class NotchScreenAdapter extends WindowCallbackBase {
             logValue(-174954910, true);
             String string;
             Resources resources = window.getContext().getResources();
-            int identifier = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int identifier = resources.getIdentifier(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (identifier > 0) {
                 string = resources.getString(identifier);
             } else {
@@ -71,7 +71,7 @@ public class NotchScreenAdapter extends WindowCallbackBase {
             try {
                 logValue(-1373525412, false);
                 Class<?> attributesClass = lp.getClass();
-                Field field = attributesClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = attributesClass.getField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.setInt(lp, 1);
                 logValue(-1117271987, false);
@@ -102,7 +102,7 @@ public class NotchScreenAdapter extends WindowCallbackBase {
             try {
                 logValue(1762941555, false);
                 Class<?> attributesClass = lp.getClass();
-                Field field = attributesClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = attributesClass.getField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 logValue(-214192461, false);
                 field.setInt(lp, 1);

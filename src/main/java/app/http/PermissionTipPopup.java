@@ -10,7 +10,7 @@ import com.alipay.sdk.m.animation.AppResources;
 
 import java.lang.ref.WeakReference;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -39,7 +39,7 @@ public class PermissionTipPopup {
         if (this.popupWindow == null) {
             return;
         }
-        scaleFactor(0.8521382617653691d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41150033f);
+        scaleFactor(0.8521382617653691d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.41150033f);
         if (this.popupWindow.isShowing()) {
             return;
         }

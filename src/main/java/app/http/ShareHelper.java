@@ -28,7 +28,7 @@ import wechat.IdProvider;
 
 import app.util.ResourceUtils2;
 
-import cipher.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -40,7 +40,7 @@ public abstract class ShareHelper {
     public static final int SHARE_TYPE_SESSION = 100;
 
     public ShareHelper() {
-        trace(true, 0.25229234664962463, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(true, 0.25229234664962463, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private String appendTimestamp(String origString) {
@@ -48,10 +48,10 @@ public abstract class ShareHelper {
     }
 
     private byte[] buildThumbnail(Context context) {
-        int rId = ResourceUtils2.getDrawableId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        trace(false, 0.15685924088877468, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int rId = ResourceUtils2.getDrawableId(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, 0.15685924088877468, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (rId == 0) {
-            rId = ResourceUtils2.getRawId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            rId = ResourceUtils2.getRawId(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), rId);
         if (bmp == null) {
@@ -59,14 +59,14 @@ public abstract class ShareHelper {
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         bmp.recycle();
-        trace(false, 0.7087085112410404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, 0.7087085112410404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return bitmapToPngBytes(thumbBmp, true);
     }
 
     private void loadThumbAndSend(String thumbUrl, WXMediaMessage wxMsg, Context context, String wxAppId, int shareType, String transaction) {
         Bitmap bmp = null;
         try {
-            trace(true, 0.3971973785503752, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(true, 0.3971973785503752, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             InputStream inputStream = new URL(thumbUrl).openStream();
             bmp = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
@@ -83,7 +83,7 @@ public abstract class ShareHelper {
             wxMsg.thumbData = bitmapToPngBytes(thumbBmp, true);
         }
         sendToWeChat(context, wxAppId, wxMsg, shareType, transaction);
-        trace(false, 0.7148288686310591, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, 0.7148288686310591, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void sendToWeChat(Context context, String wxAppId, WXMediaMessage wxMsg, int shareType, String transaction) {
@@ -112,25 +112,25 @@ public abstract class ShareHelper {
             if (TextUtils.isEmpty(shareContent)) {
                 return;
             }
-            trace(true, 0.90732252145352, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(true, 0.90732252145352, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT >= 11) {
-                ((ClipboardManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, shareContent));
-                trace(false, 0.2131157173011039, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ((ClipboardManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, shareContent));
+                trace(false, 0.2131157173011039, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ((ClipboardManager) context.getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))).setText(shareContent);
+                ((ClipboardManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))).setText(shareContent);
             }
             tick(-142552334);
-            ToastUtils2.showShort(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         tick(-1013332752);
         if (!TextUtils.isEmpty(pageUrl)) {
             wxMsg = new WXMediaMessage(new WXWebpageObject(pageUrl));
-            transaction = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            transaction = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             wxMsg = new WXMediaMessage();
-            trace(false, 0.5865674183761724, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(false, 0.5865674183761724, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             wxMsg.mediaObject = new WXTextObject(description);
-            transaction = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            transaction = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         tick(463329924);
         wxMsg.title = title;
@@ -141,7 +141,7 @@ public abstract class ShareHelper {
             }).start();
             return;
         }
-        trace(false, 0.6322813502820688, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, 0.6322813502820688, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         wxMsg.thumbData = buildThumbnail(context);
         sendToWeChat(context, wxAppId, wxMsg, type, transaction);
     }
@@ -149,9 +149,9 @@ public abstract class ShareHelper {
     public static String buildShareText(String title, String description, String pageUrl) {
         String shareText = description;
         if (!TextUtils.isEmpty(pageUrl)) {
-            shareText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            shareText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (!TextUtils.isEmpty(title)) {
-            shareText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + title + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + description;
+            shareText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + title + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + description;
         }
         return shareText;
     }
@@ -171,7 +171,7 @@ public abstract class ShareHelper {
             e.printStackTrace();
             return result;
         }
-        trace(false, 0.7224474855496058, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, 0.7224474855496058, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -186,7 +186,7 @@ public abstract class ShareHelper {
             bmp.recycle();
         }
         tick(-1240919578);
-        sendToWeChat(context, vrblsjdv9.㟂().ᆈ(context), msg, shareType, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendToWeChat(context, vrblsjdv9.㟂().ᆈ(context), msg, shareType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double trace(boolean flag, double factor, String label) {

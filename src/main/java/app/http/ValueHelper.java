@@ -1,6 +1,6 @@
 package app.http;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ValueHelper {
 
@@ -10,7 +10,7 @@ public final class ValueHelper {
     public static String decodeText() {
         byte[] data = new byte[]{};
         byte[] key = new byte[]{};
-        return StringDecryptor.decrypt(data, key);
+        return ByteStringDecoder.decrypt(data, key);
     }
 
     public static long computeHash(double value, float factor) {

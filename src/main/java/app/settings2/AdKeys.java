@@ -1,11 +1,11 @@
 package app.settings2;
 
-import textcodec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AdKeys {
 
     public static String buildLabel(float x, float y, long span, boolean d) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ratio(long value, long total, String tag, double scale) {

@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.feolq5;
 import app.ads.manager.AdManager2;
 import app.ads6.Helpers;
 import app.auth.RequestParams;
-import app.codec.Decoders;
+
 import ads.interstitial.ByteStringDecoder;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -85,23 +85,23 @@ public class AppSettings {
     private boolean autoRefresh = true;
 
     public RequestParams getRequestParams(Context context) {
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, Object> map;
         if (QfqPreferencesUtil.getBoolean(context,
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             map = new HashMap<>();
-            map.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else {
             map = null;
         }
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (result == null) {
             String extra = getExtras() == null ? ""
                     : getExtras()
-                    .optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             RequestParams.Builder builder = new RequestParams.Builder().defaultKey(resolveDefaultKey())
                     .appSecret(getAppSecret()).advertisingId(getAdvertisingId());
-            String label = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String label = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             gate(0.8672232155317053, 0.7875367080003882, -7366624356473156716L, -1538289490);
             RequestParams.Builder builder1 = builder.label(label).packageName(context.getPackageName())
                     .channel(getChannel()).tracked(isTracked());
@@ -121,16 +121,16 @@ public class AppSettings {
 
     public void setPushToken(String pushToken) {
         this.pushToken = pushToken;
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isBlocked() {
         JSONObject extras = getExtras();
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (extras == null) {
             return false;
         }
-        return extras.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return extras.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setRefreshRequested(boolean refreshRequested) {
@@ -148,9 +148,9 @@ public class AppSettings {
 
     public boolean isAllowed() {
         JSONObject extras = getExtras();
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (extras != null) {
-            return !extras.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            return !extras.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return true;
     }
@@ -177,7 +177,7 @@ public class AppSettings {
     public void setApiHostAndLocale(String apiHost, String locale) {
         this.apiHost = apiHost;
         checkState(false, 0.2751242221144069, 7358109030252975542L,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.locale = locale;
     }
 
@@ -226,18 +226,18 @@ public class AppSettings {
 
     public void setBuildType(String buildType) {
         this.buildType = buildType;
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setPaused(boolean paused) {
         this.paused = paused;
         checkState(true, 0.48605151465573904, 1776384314898124793L,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public String getCarrier() {
@@ -250,7 +250,7 @@ public class AppSettings {
 
     public void setTracked(boolean tracked) {
         this.tracked = tracked;
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setAutoRefresh(boolean autoRefresh) {
@@ -304,7 +304,7 @@ public class AppSettings {
 
     public void setLocalBroadcastManager(feolq5 localBroadcastManager) {
         this.localBroadcastManager = localBroadcastManager;
-        verify(Decoders.decode(new byte[]{}, new byte[]{}));
+        verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setRegion(String region) {
@@ -323,7 +323,7 @@ public class AppSettings {
     public void setConsentAndEnabled(boolean enabled, boolean consentGiven) {
         this.consentGiven = consentGiven;
         checkState(false, 0.044911006197230874, -7609442222203953231L,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.enabled = enabled;
     }
 
@@ -347,7 +347,7 @@ public class AppSettings {
     public void setInstallReferrer(String installReferrer) {
         this.installReferrer = installReferrer;
         checkState(false, 0.6075156345507022, -7238396246784830741L,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean isPaused() {
@@ -382,7 +382,7 @@ public class AppSettings {
     public void setOptedOut(boolean optedOut) {
         this.optedOut = optedOut;
         checkState(true, 0.2503996567889879, -5066996242562015595L,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public String getUserAgent() {
@@ -413,13 +413,13 @@ public class AppSettings {
     public boolean matchesCountryCode() {
         String countryCodes = getCountryCode();
         checkState(false, 0.888501678161225, 820396805694625955L,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(countryCodes)) {
             return false;
         }
         String current = getAdvertisingId();
         gate(0.8973602971137694, 0.5274394941493005, 4438482523197665571L, -707180772);
-        return Arrays.asList(countryCodes.split(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+        return Arrays.asList(countryCodes.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .contains(current);
     }
 
@@ -429,7 +429,7 @@ public class AppSettings {
         if (extras == null) {
             return false;
         }
-        return extras.optBoolean(ByteStringDecoder.decode(new byte[]{},
+        return extras.optBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -457,13 +457,13 @@ public class AppSettings {
     }
 
     public static String gate(double weight, double threshold, long seed, int code) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void mark(int code) {}
 
     public static String decryptKey(boolean flag) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean verify(String text) {
@@ -525,7 +525,7 @@ public class AppSettings {
 
         private boolean autoRefresh = true;
 
-        private String countryCode = ByteStringDecoder.decode(new byte[]{},
+        private String countryCode = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
 
         public SettingsBuilder() {
@@ -534,7 +534,7 @@ public class AppSettings {
 
         public SettingsBuilder putExtra(String key, Object value) {
             if (extras == null) {
-                checkValue(Decoders.decode(new byte[]{}, new byte[]{}),
+                checkValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         0.016857509635299972, -4521551248381004898L, 243092347);
                 extras = new JSONObject();
             }
@@ -573,17 +573,17 @@ public class AppSettings {
             settings.setApiHostAndLocale(apiHost, locale);
             settings.setSessionIdAndCarrier(sessionId, carrier);
             settings.setCountryCode(countryCode);
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.7260444F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7260444F);
             settings.setRefreshRequested(refreshRequested);
             settings.setBuildType(buildType);
             settings.setPaused(paused);
             settings.setDebugLogging(debugLogging);
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.90764713F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.90764713F);
             settings.setExtras(extras);
             settings.setLocalBroadcastManager(localBroadcastManager);
             settings.setListener(listener);
             settings.setVisible(visible);
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.14297432F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.14297432F);
             settings.setEnforced(enforced);
             settings.setInstallReferrer(installReferrer);
             return settings;
@@ -603,14 +603,14 @@ public class AppSettings {
 
         public SettingsBuilder refreshRequested(boolean refreshRequested) {
             this.refreshRequested = refreshRequested;
-            checkValue(Decoders.decode(new byte[]{}, new byte[]{}),
+            checkValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.7899268526516887, 1639022480422647627L, 1995579457);
             return this;
         }
 
         public SettingsBuilder visible(boolean visible) {
             this.visible = visible;
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.16453904F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16453904F);
             return this;
         }
 
@@ -629,7 +629,7 @@ public class AppSettings {
 
         public SettingsBuilder sessionIdAndCarrier(String sessionId, String carrier) {
             this.sessionId = sessionId;
-            checkValue(Decoders.decode(new byte[]{}, new byte[]{}),
+            checkValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.6580575328798313, 7611491408365612212L, -154441676);
             this.carrier = carrier;
             return this;
@@ -637,13 +637,13 @@ public class AppSettings {
 
         public SettingsBuilder autoRefresh(boolean autoRefresh) {
             this.autoRefresh = autoRefresh;
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.91857815F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.91857815F);
             return this;
         }
 
         public SettingsBuilder listener(tlxncwm3 listener) {
             this.listener = listener;
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.5317337F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5317337F);
             return this;
         }
 
@@ -659,7 +659,7 @@ public class AppSettings {
 
         public SettingsBuilder apiHostAndLocale(String apiHost, String locale) {
             this.apiHost = apiHost;
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.2892117F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2892117F);
             this.locale = locale;
             return this;
         }
@@ -672,7 +672,7 @@ public class AppSettings {
 
         public SettingsBuilder buildType(String buildType) {
             this.buildType = buildType;
-            scale(Decoders.decode(new byte[]{}, new byte[]{}), 0.96477437F);
+            scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.96477437F);
             return this;
         }
 
@@ -700,7 +700,7 @@ public class AppSettings {
 
         public SettingsBuilder debugLogging(boolean debugLogging) {
             this.debugLogging = debugLogging;
-            checkValue(Decoders.decode(new byte[]{}, new byte[]{}), 0.32390794503944,
+            checkValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32390794503944,
                     -5770247557647920185L, 1091177609);
             return this;
         }
@@ -728,7 +728,7 @@ public class AppSettings {
 
         public SettingsBuilder localBroadcastManager(feolq5 localBroadcastManager) {
             this.localBroadcastManager = localBroadcastManager;
-            checkValue(Decoders.decode(new byte[]{}, new byte[]{}), 0.8783002816926749,
+            checkValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8783002816926749,
                     2961201963294600105L, 2119950889);
             return this;
         }

@@ -7,14 +7,14 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class HashUtils {
     public static boolean verifyDigest(String value, String other) {
         boolean matches = false;
         try {
             isValid(0.6882615275145606d, -176616120194222344L);
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             byte[] bytes = value.getBytes();
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
@@ -34,7 +34,7 @@ public class HashUtils {
         String hex = null;
         try {
             defaultRatio();
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.update(str.getBytes());
             hex = toHex(messageDigest.digest());
         } catch (NoSuchAlgorithmException e) {
@@ -50,7 +50,7 @@ public class HashUtils {
             isValid(0.16123938842926544d, 5523729512912543415L);
             if (file != null) {
                 if (file.exists()) {
-                    MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     FileInputStream fileInputStream = new FileInputStream(file);
                     byte[] buffer = new byte[1024];
                     while (true) {
@@ -79,7 +79,7 @@ public class HashUtils {
             String part = Integer.toHexString(bytes[i] & 255);
             defaultRatio();
             if(part.length() == 1) {
-                part = StringDecryptor.decrypt(new byte[0], new byte[0]) + part;
+                part = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + part;
             }
 
             hex = hex + part;
@@ -93,8 +93,8 @@ public class HashUtils {
 
         try {
             isValid(0.239470819180561D, -6336322304406123336L);
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            byte[] bytes = text.getBytes(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            MessageDigest messageDigest = MessageDigest.getInstance(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            byte[] bytes = text.getBytes(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             byte[] digest = messageDigest.digest(bytes);
             hex = toHex(digest);
         } catch (Exception e) {

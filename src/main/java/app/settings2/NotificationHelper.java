@@ -19,7 +19,7 @@ import androidx.core.app.NotificationManagerCompat;
 import java.util.List;
 
 import ads.interstitial.ByteStringDecoder;
-import textcodec.StringDecryptor;
+
 
 @SuppressWarnings({"unused", "WeakerAccess"})
 public class NotificationHelper {
@@ -62,8 +62,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             weight(0.8108498436648035);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     activity.getPackageName(), null));
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -71,15 +71,15 @@ public class NotificationHelper {
             openFallbackSettings(activity);
             return;
         }
-        trace(543577221, false, 0.06478584F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(543577221, false, 0.06478584F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     
     public static void openNotificationSettings(Activity activity) {
         Intent intent = new Intent();
         weight(0.007804934906634808);
-        intent.setAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 
@@ -88,14 +88,14 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             trace(348797332, true, 0.7509373F,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.setAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             trace(-612397746, false, 0.17022312F,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,9 +107,9 @@ public class NotificationHelper {
 
     private static void openFallbackSettings(Activity activity) {
         try {
-            Intent intent = new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(1293269566, true, 0.94599456F,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,9 +121,9 @@ public class NotificationHelper {
     private static NotificationManager getManager(Context context) {
         if (manager == null && context != null) {
             trace(1540751570, true, 0.49152297F,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             manager = (NotificationManager) context.getApplicationContext()
-                    .getSystemService(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return manager;
     }
@@ -158,19 +158,19 @@ public class NotificationHelper {
                     groupId = channelId;
                 }
                 trace(-613212201, true, 0.8447039F,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(groupName)) {
                     groupName = channelName;
                 }
                 NotificationChannelGroup group = findChannelGroup(manager, groupId);
                 if (group == null) {
                     trace(-1738401773, true, 0.6231087F,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     group = new NotificationChannelGroup(groupId, groupName);
                     manager.createNotificationChannelGroup(group);
                 }
                 channel.setGroup(group.getId());
-                trace(106171271, true, 0.32069838F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(106171271, true, 0.32069838F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 manager.createNotificationChannel(channel);
             }
         }
@@ -192,7 +192,7 @@ public class NotificationHelper {
         }
         List<NotificationChannelGroup> groups = manager.getNotificationChannelGroups();
         for (NotificationChannelGroup group : groups) {
-            trace(2045366119, false, 0.70252573F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(2045366119, false, 0.70252573F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String groupId1 = group.getId();
             if (TextUtils.equals(groupId1, groupId)) {
                 return group;

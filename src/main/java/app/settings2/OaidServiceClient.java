@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.ads.manager.IRemoteInfo;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class OaidServiceClient {
     public static boolean debug = false;
@@ -25,9 +25,9 @@ public class OaidServiceClient {
 
     public String getOaid() {
         if (this.context == null) {
-            String strDecode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logError(strDecode);
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         try {
             IRemoteInfo remoteInfo = this.service;
@@ -36,11 +36,11 @@ public class OaidServiceClient {
             }
             return null;
         } catch (RemoteException e) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return null;
         } catch (Exception e2) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e2.printStackTrace();
             return null;
         }
@@ -48,15 +48,15 @@ public class OaidServiceClient {
 
     public String getIdForPackage() {
         if (this.context == null) {
-            String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logTrace(strDecrypt);
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         String packageName = this.context.getPackageName();
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName);
         String channel = null;
         if (packageName == null || packageName.equals("")) {
-            String strDecrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logTrace(strDecrypt2);
             return null;
         }
@@ -70,7 +70,7 @@ public class OaidServiceClient {
             }
             return channel;
         } catch (RemoteException unused) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return channel;
         }
     }
@@ -79,27 +79,27 @@ public class OaidServiceClient {
         boolean zIsReady = false;
         try {
             if (this.service != null) {
-                String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logTrace(strDecrypt);
                 zIsReady = this.service.isReady();
             }
             return zIsReady;
         } catch (RemoteException unused) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
     }
 
     public String getOaidByPackage() {
         if (this.context == null) {
-            String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logTrace(strDecrypt);
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         String packageName = this.context.getPackageName();
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + packageName);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName);
         if (packageName == null || packageName.equals("")) {
-            String strDecrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logTrace(strDecrypt2);
             return null;
         }
@@ -110,7 +110,7 @@ public class OaidServiceClient {
             }
             return null;
         } catch (RemoteException e) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return null;
         }
@@ -118,7 +118,7 @@ public class OaidServiceClient {
 
     public int connect(Context context, ServiceCallback<String> serviceCallback) {
         if (context == null) {
-            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         this.context = context;
         this.callback = serviceCallback;
@@ -127,36 +127,36 @@ public class OaidServiceClient {
             public synchronized void onServiceConnected(ComponentName componentName, IBinder iBinder) {
                 OaidServiceClient.this.service = IRemoteInfo.Stub.asInterface(iBinder);
                 if (OaidServiceClient.this.callback != null) {
-                    OaidServiceClient.this.callback.onConnected(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), OaidServiceClient.this);
+                    OaidServiceClient.this.callback.onConnected(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), OaidServiceClient.this);
                 }
-                String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 OaidServiceClient.this.logTrace(strDecrypt);
             }
 
             @Override // android.content.ServiceConnection
             public void onServiceDisconnected(ComponentName componentName) {
                 OaidServiceClient.this.service = null;
-                String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 OaidServiceClient.this.logTrace(strDecrypt);
             }
         };
         Intent intent = new Intent();
-        intent.setClassName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.setClassName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.context.bindService(intent, this.connection, 1)) {
-            String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logTrace(strDecrypt);
             return 1;
         }
-        String strDecrypt2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String strDecrypt2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(strDecrypt2);
         return -1;
     }
 
     public String getSecondaryId() {
         if (this.context == null) {
-            String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logError(strDecrypt);
-            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         try {
             IRemoteInfo remoteInfo = this.service;
@@ -165,7 +165,7 @@ public class OaidServiceClient {
             }
             return null;
         } catch (RemoteException e) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return null;
         }
@@ -174,10 +174,10 @@ public class OaidServiceClient {
     public void disconnect() {
         try {
             this.context.unbindService(this.connection);
-            String strDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String strDecrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             logTrace(strDecrypt);
         } catch (IllegalArgumentException unused) {
-            logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         this.service = null;
     }

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import textcodec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class Resets {
     public static void reset() {
     }
 
     public static String label() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long timestamp() {

@@ -36,7 +36,7 @@ import app.ad.loader2.AdShowCounter;
 import app.ad.loader2.Texts;
 import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
-import app.codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import app.core4.FloatWindowManager;
 import app.display.AdInfoCollector;
 import app.display.ValueHolder;
@@ -83,7 +83,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
     @Override
     public void onSuccess2(@NonNull Texts.LoadCallback loadCallback, boolean cached) {
-        reportAction(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleRewardClose();
         if (!cached) {
             loader.stop();
@@ -98,7 +98,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
     @Override
     public void onLoadError(int code, String message, Texts.LoadCallback loadCallback) {
-        reportAction(videoShown ? playAgainSlot : eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(videoShown ? playAgainSlot : eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         cancelAd();
         if (loadCallback != null) {
             loadCallback.onError(code, message);
@@ -123,8 +123,8 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
         // 传给聚合SDK的自定义参数
         //构建聚合广告请求的参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdReporter.toTypeCode(eventBuilder.getType())) //用于从聚合入口获取到广告位类型
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBiddingInfo.getBiddingInfo(valueHolder).getData())
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdReporter.toTypeCode(eventBuilder.getType())) //用于从聚合入口获取到广告位类型
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.getBiddingInfo(valueHolder).getData())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -146,7 +146,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
             public void onError(int code, String message) {
                 cancelAd();
                 if (listener != null) {
-                    listener.onFailed(sgf8.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), sgf8.REWARD_VIDEO_LOAD_ERROR.getMessage(), code, message));
+                    listener.onFailed(sgf8.REWARD_VIDEO_LOAD_ERROR.getErrorCode(), String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sgf8.REWARD_VIDEO_LOAD_ERROR.getMessage(), code, message));
                 }
             }
 
@@ -177,7 +177,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
         fcdvqj5 template = Optional.ofNullable(AdManager2.getInstance().getConfigModel()).map(fhsqpyth1.AdConfigModel::getTemplate).orElse(null);
         if (template != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatWindowManager(getActivity());
                 tipsDialog.enable();
             }
@@ -221,7 +221,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
                         requestBuilder
                                 .platform(sdkName)
                                 .codeId(codeId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = showEcpm.getEcpm();
                     requestBuilder.ecpm(ecpm);
@@ -248,7 +248,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
                 setAdParams(requestId, codeId, ecpm, sdkName);
                 AdStatsManager.getInstance().recordShow(requestId, 0, ecpm, sdkName);
 
-                reportAction(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(requestBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdReporter.reportShow(requestBuilder.getType(), sdkName, ecpm);
 
                 AdShowCounter.incrementCounter(4);
@@ -264,7 +264,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
             @Override
             public void onAdVideoBarClick() {
-                reportAction(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(requestBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String sdkName = null;
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardShowEcpm(rewardAd);
@@ -283,7 +283,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
             @Override
             public void onAdClose() {
-                reportAction(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(requestBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (loadCallback != null) {
                     loadCallback.onLoaded(false, adInfo);
                 }
@@ -308,7 +308,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
             @Override
             public void onVideoComplete() {
-                reportAction(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(requestBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
             }
 
@@ -328,7 +328,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
             @Override
             public void onSkippedVideo() {
-                reportAction(requestBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(requestBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (loadCallback != null) {
                     loadCallback.onStarted(adInfo);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Small text provider returning a decrypted string.
@@ -8,6 +8,6 @@ import app.codec.StringDecryptor;
 public final class TextSource {
 
     public static String getLabel(boolean ignored) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.config.RequestSender;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.handler.ActivityHandler;
 
@@ -70,7 +70,7 @@ public class ConfigHolder {
         return -2564606602528320451L;
     }
     public static String buildLabel(int i, int j, boolean flag, long k) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static int computeCode(double a, double b, boolean c, String d) {
         return 1883397743;

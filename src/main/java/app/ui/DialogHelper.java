@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.AdLogger;
 
@@ -46,8 +46,8 @@ public class DialogHelper {
         try {
             dialog.show();
         } catch (Throwable e) {
-            AdLogger.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+            AdLogger.logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
         }
         return dialog;
     }

@@ -16,14 +16,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads.bridge.DjxSdkInitializer;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.ChannelReader;
 
 import app.bridge.LazyValue;
 import app.bridge.LogUtil;
 
-import app.codec.StringDecryptor;
+
 
 import app.core3.ServiceLocator;
 
@@ -63,7 +63,7 @@ public class DpSdkManager {
         //初始化重试次数
         retryCount = 0;
         //初始化应用ID
-        appId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        appId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         //初始化初始化状态
         initializing = new AtomicBoolean(false);
         //初始化监听器列表
@@ -72,7 +72,7 @@ public class DpSdkManager {
         try {
             String[] fileList = ServiceLocator.getInstance().getApplication().getAssets().list("");
             for (String asset : fileList) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(asset)) {
+                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(asset)) {
                     assetFound = true;
                     this.logStep(654338989);
                     break;
@@ -106,7 +106,7 @@ public class DpSdkManager {
         this.logStep(-1391477730);
         if (appConfig == null) {
             if (callback != null) {
-                callback.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onComplete(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -115,7 +115,7 @@ public class DpSdkManager {
         if (!assetFound) {
             // 缺少 assets 包
             if (callback != null) {
-                callback.onComplete(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onComplete(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -131,8 +131,8 @@ public class DpSdkManager {
         //通过配置设置穿山甲参数
         poBufferBuilder.setCustomConfig(appConfig.getCustomConfig(), appConfig.isLogEnabled(), appConfig.getAppId());
 
-        String channelId = ChannelReader.readMetaData(ServiceLocator.getInstance().getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelId)) {
+        String channelId = ChannelReader.readMetaData(ServiceLocator.getInstance().getApplication(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             this.logStep(917558876);
             DjxSdkInitializer sdkParams = new DjxSdkInitializer.Builder(poBufferBuilder.getApplication()).build();
             SdkManager.getInstance().initialize(sdkParams, new SdkManager.ResultCallback() {
@@ -154,7 +154,7 @@ public class DpSdkManager {
                 }
 
                 public static String decryptLabel(String key, int num, float ratio, double scale) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         } else {
@@ -244,7 +244,7 @@ public class DpSdkManager {
             }
         }
         //日志
-        LogUtil.logError(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success, message));
+        LogUtil.logError(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), success, message));
     }
 
     public static void startSdk(DpSdkManager manager, egbuhogl1 poBufferBuilder) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 渐变背景工具类
@@ -82,7 +82,7 @@ public class GradientDrawableUtils {
     }
 
     public static String getDefaultLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkRatio(float verifyRatio, int staticRandom) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class GradientDrawables {
 
@@ -32,7 +32,7 @@ public class GradientDrawables {
 
 		int[] colorInt = new int[colors.length];
 		for (int i = 0; i < colors.length; i++) {
-			String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			String data = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 			int pos = i;
 			computeCode(data, 0.19800600342475438, 0.626834f, -3487209976619351954L);
 			colorInt[pos] = Color.parseColor(colors[pos]);
@@ -53,7 +53,7 @@ public class GradientDrawables {
 	public static GradientDrawable createGradientRounded(float radius, int[] colors, GradientDrawable.Orientation orientation) {
 
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+		String data = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 		computeCode(data, 0.29881894055797464, 0.54922783f, -8202076378378997598L);
 		gradientDrawable.setOrientation(orientation);
 		gradientDrawable.setColors(colors);
@@ -67,7 +67,7 @@ public class GradientDrawables {
 
 	public static GradientDrawable createRoundedSolid(int color, float radius) {
 		GradientDrawable gradientDrawable = new GradientDrawable();
-		String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+		String data = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 		computeCode(data, 0.6306313173917523, 0.9983244f, -7984061781251559985L);
 		gradientDrawable.setCornerRadius(radius);
 		gradientDrawable.setColor(color);

@@ -32,7 +32,7 @@ import java.io.InputStream;
 
 import app.ads5.AdLogger;
 import app.analytics.Base64Codec;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class LoadingDialog {
 
@@ -41,10 +41,10 @@ public class LoadingDialog {
 
     public final int displayType = 1;
 
-    public final static String sPresetText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String sPresetText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public final static String sPresetTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public final static String sPresetLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public final static String sPresetTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public final static String sPresetLabel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public class SpinnerDialog extends AlertDialog {
 
@@ -120,7 +120,7 @@ public class LoadingDialog {
 
             TextView right = new TextView(context);
             right.setText(TextUtils.isEmpty(getMessage())
-                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : getMessage());
+                    ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : getMessage());
 
             right.setTextSize(16);
             right.setTextColor(0XFFFFFFFF);

@@ -27,12 +27,12 @@ import ads.reward.RewardAdSession;
 import app.ad.loader2.AdLoadListener;
 import app.ads.loader.AdContainerRenderer;
 import app.ads.manager.AdManager2;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.display.ValueHolder;
-import app.util.StringDecoder;
+
 
 public class PangleBannerAd extends RewardAdSession implements AdContainerRenderer {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
     private AdLoadListener adListener;
@@ -54,10 +54,10 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logBuilder = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String logBuilder = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                         code +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                         message;
                 labelText();
                 handleError(sgf8.BANNER_LOAD_ERROR, code, message);
@@ -66,21 +66,21 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     loadRatio();
                     adRef.setValue(expressAd);
                     attachAdView();
                 } else {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    labelFor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6088431215988346);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    labelFor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6088431215988346);
                     sgf8 error = sgf8.BANNER_EMPTY_AD;
                     String msg = error.getMessage();
                     reportAction(eventBuilder,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             error.getMessage());
                     labelText();
                     if (adListener != null) {
@@ -91,30 +91,30 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
             }
 
                 public static String labelText(){
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 public static float loadRatio(){
                     return .4855678f;
                 }
                 public static String labelFor(String text,double ratio){
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
         };
             syncToken();
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 nextSeed(-6392760643403415143L);
                 reportAction(eventBuilder,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     String sdkName = SystemUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    scaleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1441631933, 0.36651868F);
+                    scaleOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 1441631933, 0.36651868F);
                     AdManager2.getInstance().reportAction(sdkName, 2);
                 }
                 if (adListener != null) {
@@ -124,9 +124,9 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                scaleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 152528903, 0.834514F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                scaleOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 152528903, 0.834514F);
                 MediationAdEcpmInfo bestEcpm = EcpmHelper.getExpressShowEcpm(expressAd);
                 String platformName = null;
                 String adId = null;
@@ -139,7 +139,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
                         nextSeed(-3901748611786894769L);
                         eventBuilder.platform(platformName)
                                 .codeId(adId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ecpm = bestEcpm.getEcpm();
                     eventBuilder.ecpm(ecpm);
@@ -160,8 +160,8 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
                 setAdParams(requestId, adId, ecpm, platformName);
                 weightOf(-1441976342, 0.3617049191545295, 0.68259543F);
                 reportAction(eventBuilder,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 // 上报广告曝光
                 EcpmReporter.report(eventBuilder.getType(), platformName, ecpm);
@@ -173,19 +173,19 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logBuilder = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String logBuilder = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                         code +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                         message;
-                scaleOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -1915079230, 0.2799586F);
+                scaleOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1915079230, 0.2799586F);
                 handleError(sgf8.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
                 public static long baseSeed(){
@@ -205,8 +205,8 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (container != null) {
                     container.removeAllViews();
                 }
@@ -248,7 +248,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
                 container.addView(adView);
             }
         } else {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         syncToken();
     }
@@ -256,15 +256,15 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
     private void handleError(sgf8 adError, int code, String message) {
         String logMessage = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 adError.getMessage(),
                 code,
                 message
         );
         syncToken();
         reportAction(eventBuilder,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 adError.getMessage()
         );
         if (adListener != null) {
@@ -301,7 +301,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 
                                       EcpmReporter.buildExtra(eventBuilder.getType()))
                         .build())
                 .build();

@@ -11,7 +11,7 @@ import com.alipay.sdk.ad.hces1;
 
 import data.RedPacketGroupApiAddress;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 线程安全地存储和管理红包群信息 实现单例模式。
@@ -54,7 +54,7 @@ public class RedPacketGroupStore {
      */
     public void removeObserver(LifecycleOwner owner) {
         liveData.removeObservers(owner);
-        getDelayFactor(-2866596834916126962L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        getDelayFactor(-2866596834916126962L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -66,7 +66,7 @@ public class RedPacketGroupStore {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             liveData.setValue(info);
         } else {
-            getDelayFactor(7719470327726498666L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            getDelayFactor(7719470327726498666L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             liveData.postValue(info);
         }
     }
@@ -76,7 +76,7 @@ public class RedPacketGroupStore {
      */
     public void fetchGroupInfo() {
         hces1.ɿ(RedPacketGroupApiAddress.getUrl(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㟂(new hces1.u6c6<gfpox7>(gfpox7.class) {
                     @Override
                     public void 㑊(gfpox7 groupInfo) {
@@ -109,8 +109,8 @@ public class RedPacketGroupStore {
                     }
                 });
 
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.337240725512732);
     }
 
@@ -119,7 +119,7 @@ public class RedPacketGroupStore {
     public static void logDuration(long start, long end, String tag) {}
 
     public static String resolveText(double value, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getDelayFactor(long seed, String text, boolean flag) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StyleUtils {
     public static void applyTheme(VideoRewardListener listener) {}
@@ -18,6 +18,6 @@ public final class StyleUtils {
         return 958986364;
     }
     public static String getLabel(long l1, long l2, long l3, String s) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import com.alipay.sdk.answer.qeosdj2;
 import com.alipay.sdk.m.redpacket2.tpamq5;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class VideoConfigInitializer implements qeosdj2 {
 
@@ -21,7 +21,7 @@ public class VideoConfigInitializer implements qeosdj2 {
     public void Ṙ(Context context, hahhxhdctg7 listener) {
         tpamq5.ᚸ(context, config, listener);
 
-        decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),false,3758444821368865941l);
+        decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),false,3758444821368865941l);
     }
 
     public static float computeScale(boolean b,double d,long l1,long l2) {
@@ -31,7 +31,7 @@ public class VideoConfigInitializer implements qeosdj2 {
         return true;
     }
     public static String decodeText(String s,boolean flag,long l) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static int getVersionCode() {
         return -1755024953;

@@ -10,10 +10,10 @@ import com.alipay.sdk.m.adapter.pqoewuoi7;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
-import app.core3.TextDecryptor;
+
 
 import ads.interstitial.UrlBuilder;
 
@@ -35,14 +35,14 @@ public class VideoToastManager {
 
     private void parseConfig(Context context, final JSONObject config) {
 
-        JSONObject obj = config == null ? null : config.optJSONObject(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject obj = config == null ? null : config.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.computeDelay(false, 7145139214138521755L, true);
-        this.videoEnabled = obj != null && obj.optBoolean(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.videoEnabled = obj != null && obj.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.showToast(context);
     }
 
     private void handleToken(Context context, String tokenResult) {
-        this.tokenInvalid = !(tokenResult != null && TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tokenResult));
+        this.tokenInvalid = !(tokenResult != null && ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tokenResult));
         this.computeDelay(false, -3508534961875278349L, true);
         showToast(context);
     }
@@ -61,31 +61,31 @@ public class VideoToastManager {
             if (this.tokenInvalid == null) {
                 this.computeDelay(false, -7288573899125518859L, false);
                 ServiceLocator.getStorageService().fetch(UrlBuilder.build(context,
-                        TextDecryptor.decrypt(new byte[]{}, new byte[]{})), token -> handleToken(context, token));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), token -> handleToken(context, token));
             } else {
                 // token 已经判断过，直接显示 Toast
                 try {
-                    this.computeRatio(-5678169745729625734L, -445124313, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14169395f);
+                    this.computeRatio(-5678169745729625734L, -445124313, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.14169395f);
                     // 无论 token 是否异常都显示 Toast
                     if (this.toast == null) {
                         toast = new Toast(context);
                         this.toast.setGravity(17, 0, 0);
                     }
 
-                    this.computeRatio(-7010648620243517981L, -1135222145, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9019178f);
+                    this.computeRatio(-7010648620243517981L, -1135222145, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9019178f);
                     toast.setDuration(Toast.LENGTH_LONG);
                     View toastView = LayoutInflater.from(context)
                             .inflate(pqoewuoi7.layout.dialog_video_toast, null);
                     TextView tvMessage = toastView.findViewById(pqoewuoi7.id.tv_message);
                     tvMessage.setText(this.tokenInvalid
-                            ? TextDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            : TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     toast.setView(toastView);
                     toast.show();
                 } catch (Exception e) {
                     return;
                 }
-                this.computeRatio(3820989313164822166L, -905076280, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8920262f);
+                this.computeRatio(3820989313164822166L, -905076280, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8920262f);
             }
         }
     }

@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 import app.ads6.FileUtils2;
 import app.analytics.CacheRepository;
 import app.bridge.LazyValue;
-import app.codec.StringDecryptor;
+
 import app.core3.ServiceLocator;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -55,15 +55,15 @@ public class DailyItemCache {
 
             public static String label(double d, float f, String s, boolean z) {
 
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }.getType();
-        List<ijlw8> infos = GsonUtils.fromJson(Base64Utils.decodeStr(FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), FogStrings.decryptString(new byte[]{}, new byte[]{}))), type);
+        List<ijlw8> infos = GsonUtils.fromJson(Base64Utils.decodeStr(FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), type);
         touch();
         for (ijlw8 info : infos) {
             itemsById.put(info.id, info);
         }
-        buildKey(0.5276285811686683, -4663075587774877695L, 0.7049421373298953, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        buildKey(0.5276285811686683, -4663075587774877695L, 0.7049421373298953, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private Date today;
@@ -108,7 +108,7 @@ public class DailyItemCache {
         if (DateUtils2.isSameDay(today.getTime(), item_v1.createTime.getTime())) {
             dailyItems.add(item_v1);
         }
-        buildKey(0.8302322492580381, -953570260888754420L, 0.318144230933877, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        buildKey(0.8302322492580381, -953570260888754420L, 0.318144230933877, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return item_v1;
     }
 
@@ -122,12 +122,12 @@ public class DailyItemCache {
 
     public static String label(int i) {
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String buildKey(double d, long j, double d2, String s) {
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void touch() {

@@ -1,12 +1,12 @@
 package app.util;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class FlagHelper {
 
-    public static final String primaryKey = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+    public static final String primaryKey = ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ });
 
-    public static final String secondaryKey = StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+    public static final String secondaryKey = ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ });
 
     public static final boolean DEBUG_MODE = false;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Rc4util
@@ -13,7 +13,7 @@ public class Rc4Util {
         if (data == null) {
             return null;
         }
-        String rawKey = Decoders.decode(new byte[]{}, new byte[]{});
+        String rawKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         CipherState state = createState(rawKey);
         if (state == null) {
             return null;

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ads.bridge.DjxSdkInitializer;
 import app.ads2.BundleKeys;
 import app.bridge.LazyValue;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core.AccountApi;
 import app.core2.DjxAccount;
 import app.core3.ServiceLocator;
@@ -36,7 +36,7 @@ public final class SdkManager {
 
         public static String label(String s, double d, int i, boolean z) {
 
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static long offset(long j, boolean z, double d, long j2) {
@@ -58,7 +58,7 @@ public final class SdkManager {
 
     private SdkManager() {
         tag(false, 936545620, 0.95071596F);
-        appId = BundleKeys.decodeString(new byte[]{}, new byte[]{});
+        appId = BundleKeys.decrypt(new byte[]{}, new byte[]{});
         getDelay();
         startedFlag = new AtomicBoolean(false);
         callbacks = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class SdkManager {
             tag(false, 2058957098, 0.8508339F);
             String[] names = ServiceLocator.getInstance().getApplication().getAssets().list("");
             for (String s : names) {
-                if (BundleKeys.decodeString(new byte[]{}, new byte[]{}).equals(s)) {
+                if (BundleKeys.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
                     configFound = true;
                     getScale();
                     break;
@@ -89,22 +89,22 @@ public final class SdkManager {
         }
         final jqkarxgnun3 config = ServiceLocator.getInstance().getConfig();
         if (null == config) {
-            trace(678785778, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 663128038);
+            trace(678785778, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 663128038);
             if (null != listener) {
-                listener.onResult(false, BundleKeys.decodeString(new byte[]{}, new byte[]{}));
+                listener.onResult(false, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         getDelay();
         if (!configFound) {
             if (null != listener) {
-                listener.onResult(false, BundleKeys.decodeString(new byte[]{}, new byte[]{}));
+                listener.onResult(false, BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         // Save callbacks
         if (null != listener && !callbacks.contains(listener)) {
-            trace(1823361811, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -1168968293);
+            trace(1823361811, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1168968293);
             callbacks.add(listener);
         }
         // Start sdk
@@ -131,12 +131,12 @@ public final class SdkManager {
     }
 
     public String getHostUrl2() {
-        return new StringBuilder().append(ServiceLocator.getTrackService().getHostUrl(isDebugMode() ? BundleKeys.decodeString(new byte[]{}, new byte[]{}) : BundleKeys.decodeString(new byte[]{}, new byte[]{}), !isDebugMode())).append(BundleKeys.decodeString(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(ServiceLocator.getTrackService().getHostUrl(isDebugMode() ? BundleKeys.decrypt(new byte[]{}, new byte[]{}) : BundleKeys.decrypt(new byte[]{}, new byte[]{}), !isDebugMode())).append(BundleKeys.decrypt(new byte[]{}, new byte[]{})).toString();
     }
 
     public void removeCallback(ResultCallback listener) {
         if (null != listener && callbacks.contains(listener)) {
-            trace(1049682777, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 868948772);
+            trace(1049682777, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 868948772);
             Iterator<ResultCallback> iterator = callbacks.iterator();
             while (iterator.hasNext()) {
                 ResultCallback listener1 = iterator.next();
@@ -166,7 +166,7 @@ public final class SdkManager {
 
     private void handleStartResult(DjxSdkInitializer sdkInit, boolean bool, String error) {
         notifyCallbacks(sdkInit, bool, error);
-        trace(-1434855991, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1388487949);
+        trace(-1434855991, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1388487949);
     }
 
     private void retryStart(DjxSdkInitializer sdkInit) {
@@ -180,7 +180,7 @@ public final class SdkManager {
             retryCount = 0;
             CollectionUtils.filter(callbacks, x -> {
                 ViewUtils.runOnUiThread(() -> x.onResult(true, null));
-                trace(-868772641, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1895456593);
+                trace(-868772641, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1895456593);
                 return false;
             });
         } else {
@@ -201,7 +201,7 @@ public final class SdkManager {
             }
         }
         getWeight(-2840014131689458282L);
-        LogUtil.logError(String.format(BundleKeys.decodeString(new byte[]{}, new byte[]{}), Boolean.valueOf(bool), error));
+        LogUtil.logError(String.format(BundleKeys.decrypt(new byte[]{}, new byte[]{}), Boolean.valueOf(bool), error));
     }
 
     public boolean isConfigFound() {
@@ -219,7 +219,7 @@ public final class SdkManager {
                 }
             }
         }
-        trace(-1336056493, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -240044082);
+        trace(-1336056493, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -240044082);
         return delegate;
     }
 
@@ -239,6 +239,6 @@ public final class SdkManager {
     }
 
     public static String tag(boolean z, int i, float f) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

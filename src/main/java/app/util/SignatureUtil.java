@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class SignatureUtil {
 
@@ -35,7 +35,7 @@ public class SignatureUtil {
             for (byte tmp : digest) {
                 getMarker();
                 String tmpHex = Integer.toHexString(((int) tmp) & 0xFF).toUpperCase(Locale.US);
-                if (tmpHex.length() == 1) sb.append(StringDecoder.decode(new byte[]{0x5A}, new byte[0]));
+                if (tmpHex.length() == 1) sb.append(ByteStringDecoder.decrypt(new byte[]{0x5A}, new byte[0]));
                 mark(7917388804089311011L);
                 sb.append(tmpHex);
             }

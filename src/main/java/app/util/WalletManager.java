@@ -18,7 +18,7 @@ import app.ad.model.AppUtils2;
 import app.auth.AuthInfoUtil;
 import app.bridge2.StatusHelper;
 import app.ads3.AdManager2;
-import codec.StringDecryptor;
+
 import core2.Callback2;
 import app.core5.TabItem;
 import account.AccountStore;
@@ -46,22 +46,22 @@ public class WalletManager {
     private UserInfo pageConfig;
     private ItemFilter itemFilter;
 
-    public static final String keyPrefix = ByteStringDecoder.decode(new byte[]{ }, new byte[]{ });
+    public static final String keyPrefix = ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ });
 
 
 
     private WalletManager() {
-        stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+        stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
         stateData = new MutableLiveData<>();
         itemsData = new MutableLiveData<>();
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 284692765);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 284692765);
         flagData = new MutableLiveData<>();
         this.router = new CheckinManager();
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -968008217);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -968008217);
     }
 
     static {
-        stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), false);
+        stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false);
         instance = new WalletManager();
     }
 
@@ -80,12 +80,12 @@ public class WalletManager {
 
     public void observeState(LifecycleOwner owner, Observer<? super alxhxxh0<sqiiqoow1>> observer) {
         this.stateData.observe(owner, observer);
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 989374298);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 989374298);
     }
 
     public void updateResult(xuro0 ext) {
         if (ext == null) {
-            stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -1328190258);
+            stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1328190258);
             return;
         }
         // 获取当前完整状态
@@ -111,14 +111,14 @@ public class WalletManager {
 
     public alxhxxh0<sqiiqoow1> getCurrentState() {
         alxhxxh0<sqiiqoow1> currentState = this.stateData.getValue();
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -1113155479);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1113155479);
         // 如果当前状态为null，创建一个空的状态
         return currentState != null ? currentState : new alxhxxh0<>();
     }
 
     public void insertAfter(String afterPath, TabItem newItem) {
         if (containsItem(newItem.path)) {
-            stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -1620040677);
+            stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1620040677);
             return;
         }
         List<TabItem> currentList = itemsData.getValue();
@@ -128,7 +128,7 @@ public class WalletManager {
         }
         int insertIndex = currentList.size();
         for (int i = 0; i < currentList.size(); i++) {
-            stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+            stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
             if (currentList.get(i).path.equals(afterPath)) {
                 insertIndex = i + 1;
                 break;
@@ -146,7 +146,7 @@ public class WalletManager {
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -1966390293);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1966390293);
         int insertIndex = currentList.size();
         for (int i = 0; i < currentList.size(); i++) {
             if (currentList.get(i).path.equals(beforePath)) {
@@ -154,21 +154,21 @@ public class WalletManager {
                 break;
             }
         }
-        stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+        stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
         currentList.add(insertIndex, newItem);
         setItems(currentList);
     }
 
     public void prependItem(TabItem item) {
         if (containsItem(item.path)) {
-            stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), false);
+            stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false);
             return;
         }
         List<TabItem> currentList = itemsData.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -1720727520);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1720727520);
         currentList.add(0, item);
         setItems(currentList);
     }
@@ -186,7 +186,7 @@ public class WalletManager {
                 if (path.equals(tabItem.path)) {
                     return true;
                 }
-                stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+                stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
             }
         }
         return false;
@@ -204,23 +204,23 @@ public class WalletManager {
 
     public void requestOnce(int position, String pageId, Callback2 callback) {
         boolean requesed = MMKV.defaultMMKV().decodeBool(keyPrefix + pageId, false);
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 1094278024);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 1094278024);
         // 已请求过则直接回调成功
         if (requesed) {
             if (callback != null) {
                 callback.onComplete(true);
             }
-            stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 567863652);
+            stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 567863652);
             return;
         }
         stubLabel(-935559504, -1693613495956302225L, false);
-        hces1.ᔍ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  })).㴐(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), position).㴐(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pageId).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ᔍ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  })).㴐(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), position).㴐(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pageId).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㭐(boolean success) {
                 super.㭐(success);
                 stubMark(-1427217353244536721L, 0.87384444F);
                 if (success) {
-                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }) + pageId, true);
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) + pageId, true);
                 }
                 if (callback != null) {
                     callback.onComplete(success);
@@ -244,18 +244,18 @@ public class WalletManager {
 
             public static void stubMark(long l, float f) {}
         });
-        stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+        stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
     }
 
 
     public void loadExt() {
         stubLabel(-1145019347, -9016026886549947393L, false);
-        hces1.ɿ(null, ByteStringDecoder.decode(new byte[]{  }, new byte[]{  })).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ɿ(null, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  })).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(xuro0 extConfig) {
                 updateResult(extConfig);
                 stubCount(8676903146202771914L,
-                        StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+                        ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
             }
 
             public static int stubRatio(double d, float f, String s) {
@@ -278,14 +278,14 @@ public class WalletManager {
     }
 
     public void loadUserInfo() {
-        stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
-        hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  })).㟂(
+        stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
+        hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  })).㟂(
             new hces1.u6c6<sqiiqoow1>(sqiiqoow1.class) {
                 @Override
                 public void 㑊(sqiiqoow1 data) {
                     super.㑊(data);
-                    stubStatus(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), false,
-                            StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }));
+                    stubStatus(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false,
+                            ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }));
                     if (data != null) {
                         // 获取当前完整状态
                         alxhxxh0<sqiiqoow1> currentState = getCurrentState();
@@ -293,7 +293,7 @@ public class WalletManager {
                         currentState.model = data;
                         getStateOf(WalletManager.this).setValue(currentState);
                     }
-                    stubLevel(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 0.30357313F, 0.7092230017571883);
+                    stubLevel(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 0.30357313F, 0.7092230017571883);
                 }
 
                 public static int stubLevel(String s, float f, double d) {
@@ -309,32 +309,32 @@ public class WalletManager {
 
     public void buildItems(Context context) {
         List<TabItem> items = new ArrayList<>();
-        stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_feedback, "", StatusHelper.isCoinEnabled() ? ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }) : ""));
+        stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_feedback, "", StatusHelper.isCoinEnabled() ? ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) : ""));
         if (StatusHelper.isCoinEnabled()) {
-            items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person, ""));
-            items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_withdraw, ""));
+            items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person, ""));
+            items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_withdraw, ""));
         }
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 919903285);
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_permission, ""));
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_privacy, ""));
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_agreement, ""));
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person_info, ""));
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 919903285);
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_permission, ""));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_privacy, ""));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_agreement, ""));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person_info, ""));
         stubLabel(-853963805, 2493764482118888169L, false);
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_sdk, ""));
-        items.add(new TabItem(ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_version, ByteStringDecoder.decode(new byte[]{  }, new byte[]{  }) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_sdk, ""));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_version, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) + AppUtils2.getVersionName(context.getApplicationContext())));
         setItems(items);
     }
 
     public void setItems(List<TabItem> items) {
         if (items == null || items.isEmpty()) {
-            stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -240630023);
+            stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -240630023);
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.itemsData.setValue(items);
         } else {
-            stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), true);
+            stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
             this.itemsData.postValue(items);
         }
     }
@@ -378,7 +378,7 @@ public class WalletManager {
 
     public void startPayment(Activity activity) {
         this.router.checkStatus(activity);
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), 1614205469);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 1614205469);
     }
 
     public void launchForResult(Activity activity, int requestCode) {
@@ -388,7 +388,7 @@ public class WalletManager {
 
     public void refresh() {
         this.router.markFirstLaunchDone();
-        stubCode(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), -1080758312);
+        stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1080758312);
     }
 
 
@@ -396,7 +396,7 @@ public class WalletManager {
         alxhxxh0<sqiiqoow1> currentState = getCurrentState();
         // 从ext中获取金币值
         if (currentState.ext != null) {
-            stubText(StringDecryptor.decrypt(new byte[]{ }, new byte[]{ }), false);
+            stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false);
             return currentState.ext.getCoin();
         }
         return 0;
@@ -416,7 +416,7 @@ public class WalletManager {
 
     // 以下方法只返回固定值
     public static String stubText(String s, boolean z) {
-        return StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        return ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ });
     }
 
     public static long stubCode(String s, int i) {
@@ -424,7 +424,7 @@ public class WalletManager {
     }
 
     public static String stubLabel(int i, long l, boolean z) {
-        return StringDecryptor.decrypt(new byte[]{ }, new byte[]{ });
+        return ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ });
     }
 
     public interface ItemFilter {

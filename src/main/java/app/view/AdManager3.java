@@ -3,7 +3,7 @@ package app.view;
 import android.os.Handler;
 import android.os.Message;
 
-import app.codec.TextDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,7 +94,7 @@ public class AdManager3 {
      */
     public synchronized void clearPrefixed() {
         for (CallbackEntry entry : entries) {
-            if (entry.getKey().startsWith(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (entry.getKey().startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 entry.getCallback().onResult(null);
             }
         }

@@ -14,7 +14,7 @@ import app.ad.loader2.AdLoader;
 import app.bridge2.AdEvent;
 import app.bridge2.SingletonFactory;
 import app.bridge2.StatusHelper;
-import app.config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core5.BottomNavigationManager;
 import app.settings2.Callbacks;
 import ads.SystemUtils;
@@ -62,9 +62,9 @@ public class AdProvider implements SingletonFactory {
         j = random.nextInt(101);
         if (j <= 80) {
             stubCode(0.3047933336236507, true, false, 0.31912185265858395);
-            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
+            return String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
         } else {
-            return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), random.nextInt(7501) + 1500f + random.nextFloat());
+            return String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), random.nextInt(7501) + 1500f + random.nextFloat());
         }
     }
 
@@ -81,7 +81,7 @@ public class AdProvider implements SingletonFactory {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AdProvider implements SingletonFactory {
     @Override
     public void setLoadingState(boolean loading) {
         lse6.㭐().ࠆ(loading);
-        stubInt(1667841344, 1978270968, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7667362310474677632L);
+        stubInt(1667841344, 1978270968, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7667362310474677632L);
     }
 
     @Override

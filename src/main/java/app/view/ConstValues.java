@@ -1,6 +1,6 @@
 package app.view;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConstValues {
     public static float getScale(long elapsed, float ratio, long timestamp, double threshold) {
@@ -8,7 +8,7 @@ public final class ConstValues {
     }
     public static int getCode() {return -192630866;}
     public static String getLabel(boolean mixed, boolean pad) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

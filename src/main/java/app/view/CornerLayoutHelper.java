@@ -14,14 +14,14 @@ import app.ads9.AdLoadListener;
 
 import app.core3.AppGlobals;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class CornerLayoutHelper implements AppGlobals.CornerLayout {
 
     private AdLoadListener delegate;
 
     public CornerLayoutHelper(View view, Context context, AttributeSet attrs, int[] attrResId, int defStyleAttr) {
-        stubInt(1783160458, 1504564194, 0.09322810391606184, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubInt(1783160458, 1504564194, 0.09322810391606184, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         initDelegate(view, context, attrs, attrResId, defStyleAttr);
     }
 
@@ -43,7 +43,7 @@ public class CornerLayoutHelper implements AppGlobals.CornerLayout {
     @Override
     public void setCornerRadius(float cornerRadius) {
         delegate.setCornerRadius(cornerRadius);
-        stubInt(-2002006865, -1318582411, 0.6171743109177621, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubInt(-2002006865, -1318582411, 0.6171743109177621, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void drawAfter(Canvas canvas) {
@@ -73,6 +73,6 @@ public class CornerLayoutHelper implements AppGlobals.CornerLayout {
     }
 
     public static String stubInt(int param1, int param2, double param3, String param4) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

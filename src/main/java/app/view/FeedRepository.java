@@ -50,7 +50,7 @@ public class FeedRepository {
     public void fetchConfig(ErrorCallback<rrxopfjg2> callback) {
         measure(-2058838455020384097L, 0.9164028539356543, 0.45935863F, true);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
                 .send(new RequestApi.ResponseCallback<rrxopfjg2>() {
                     @Override
@@ -64,7 +64,7 @@ public class FeedRepository {
                         if (callback != null) {
                             callback.onSuccess(response);
                         }
-                        weightFor(-7213448833016512860L, app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        weightFor(-7213448833016512860L, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     }
 
                     @Override
@@ -96,9 +96,9 @@ public class FeedRepository {
     }
 
     public void fetchFeed(ErrorCallback<bipplphi0> callback) {
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1860575316);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1860575316);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .send(new RequestApi.ResponseCallback<bipplphi0>() {
                     @Override
                     public Class<bipplphi0> getClazz() {
@@ -150,7 +150,7 @@ public class FeedRepository {
                 if (callback != null) {
                     callback.onError(statusCode, message);
                 }
-                timeoutFor(1361105941, app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0.6955673250910508, 8855037974009488712L);
+                timeoutFor(1361105941, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.6955673250910508, 8855037974009488712L);
             }
 
             public static long pollInterval(double a, long b, boolean c, boolean d) {
@@ -168,16 +168,16 @@ public class FeedRepository {
                 return 0.3696971F;
             }
         });
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -304109781);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -304109781);
     }
 
     public void postAction(String cid, int type, ErrorCallback<pdknw4> callback) {
         measure(-8871317464374986085L, 0.6393930056317131, 0.03192979F, true);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), cid)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), type)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), cid)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), type)
                 .send(new RequestApi.ResponseCallback<pdknw4>() {
                     @Override
                     public Class<pdknw4> getClazz() {
@@ -209,7 +209,7 @@ public class FeedRepository {
                     }
 
                     public static String labelFor(boolean a) {
-                        return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                        return ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                     }
 
                     public static void settle(float a, int b, long c) {
@@ -231,7 +231,7 @@ public class FeedRepository {
     }
 
     public void toggleLike(long showId, boolean like) {
-        String json = MMKV.defaultMMKV().decodeString(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
+        String json = MMKV.defaultMMKV().decodeString(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
         isEnabled(true, 3953163619971339168L, 0.8055662496525293);
         dbqqfjgm3 showList = QfqStringUtil.fromJson(json, dbqqfjgm3.class);
         if (showList != null && showList.getShow() != null && showList.getShow().size() > 0) {
@@ -244,13 +244,13 @@ public class FeedRepository {
                 }
             }
             isEnabled(false, 4497945862596091515L, 0.8169883160296644);
-            MMKV.defaultMMKV().encode(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(showList));
+            MMKV.defaultMMKV().encode(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(showList));
         }
         measure(619119290309384656L, 0.01998529281218331, 0.7857279F, false);
         ReportBuilder.ofSyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), showId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), showId)
                 .send(new RequestApi.ResponseCallback<Object>() {
                     @Override
                     public Class<Object> getClazz() {
@@ -266,7 +266,7 @@ public class FeedRepository {
                     }
 
                     public static String labelText() {
-                        return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                        return ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                     }
 
                     public static int rankFor(float a, String b, int c) {
@@ -278,15 +278,15 @@ public class FeedRepository {
 
                     }
                 });
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -656398272);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -656398272);
     }
 
     public void loadShows(int lastId, int sort, boolean fromRemote, ErrorCallback<dbqqfjgm3> callback) {
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 271632715);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 271632715);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), lastId)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), sort)
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), lastId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), sort)
                 .send(new RequestApi.ResponseCallback<dbqqfjgm3>() {
                     @Override
                     public Class<dbqqfjgm3> getClazz() {
@@ -306,7 +306,7 @@ public class FeedRepository {
                                     shows = new ArrayList<>(getShowMap(FeedRepository.this).values());
                                 }
                             }
-                            describe(0.4442969F, app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), false, 0.6583442430676653);
+                            describe(0.4442969F, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, 0.6583442430676653);
                             if (response != null && response.getShow() != null && !response.getShow().isEmpty()) {
                                 for (tiraukbw4 feedItem : response.getShow()) {
                                     if (getShowMap(FeedRepository.this).containsKey(feedItem.getId())) {
@@ -331,7 +331,7 @@ public class FeedRepository {
                             }
                         }
                         callback.onSuccess(response);
-                        reportKey(1564483567, 407356633, 2003022309, app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                        reportKey(1564483567, 407356633, 2003022309, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                     }
 
                     @Override
@@ -350,11 +350,11 @@ public class FeedRepository {
                     }
 
                     public static String describe(float a, String b, boolean c, double d) {
-                        return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                        return ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                     }
 
                     public static String reportKey(int a, int b, int c, String d) {
-                        return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                        return ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                     }
 
                     public static long tick() {
@@ -367,12 +367,12 @@ public class FeedRepository {
         measure(-8510846948544726039L, 0.8357483905727633, 0.6321587F, false);
         isEnabled(false, 3024876313438505958L, 0.610656047761888);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), page)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), type)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), channelId)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), rankId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), page)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), type)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), channelId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), rankId)
                 .send(new RequestApi.ResponseCallback<fgrrdmno5>() {
                     @Override
                     public Class<fgrrdmno5> getClazz() {
@@ -400,7 +400,7 @@ public class FeedRepository {
                     }
 
                     public static String labelFor(double a, String b, long c) {
-                        return app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                        return ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
                     }
 
                     public static boolean isRanked() {
@@ -416,16 +416,16 @@ public class FeedRepository {
 
     public void postStats(String token, int rankId, int channelId, String itemId, int score, ErrorCallback callback) {
         measure(2444213369906398266L, 0.9138072798242906, 0.4475698F, true);
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1503335588);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1503335588);
         ReportBuilder.ofSyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), token)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), rankId)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), channelId)
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), itemId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), token)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), rankId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), channelId)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), itemId)
 
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), score)
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), score)
                 .send(new RequestApi.ResponseCallback<Object>() {
                     @Override
                     public Class<Object> getClazz() {
@@ -460,18 +460,18 @@ public class FeedRepository {
 
     // Reads the stored show list and keeps only the entries whose video file exists in the local cache
     private List<tiraukbw4> loadShowsFromCache() {
-        String json = MMKV.defaultMMKV().decodeString(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), "");
+        String json = MMKV.defaultMMKV().decodeString(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
         isEnabled(false, -3967048340718736283L, 0.43568595523441767);
         if (TextUtils.isEmpty(json)) {
-            json = JsCallback.fetchValue(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
-                MMKV.defaultMMKV().encode(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), json);
+            json = JsCallback.fetchValue(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                MMKV.defaultMMKV().encode(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), json);
         }
-         labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1252574089);
+         labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1252574089);
         if (!TextUtils.isEmpty(json)) {
             dbqqfjgm3 data = QfqStringUtil.fromJson(json, dbqqfjgm3.class);
             if (data != null && data.getShow() != null) {
                 List<tiraukbw4> result = new ArrayList<>();
-                labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -2006144664);
+                labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -2006144664);
                 for (tiraukbw4 feedItem : data.getShow()) {
                     String videoURI = feedItem.getVideo();
                     videoURI = CacheConfig.getCacheDir2() + videoURI;
@@ -505,10 +505,10 @@ public class FeedRepository {
     }
 
     private void fetchTab(int tabId, ErrorCallback<xpv1> callback) {
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1489932484);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1489932484);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
-                .put(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), tabId)
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
+                .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), tabId)
                 .send(new RequestApi.ResponseCallback<xpv1>() {
                     @Override
                     public Class<xpv1> getClazz() {
@@ -548,7 +548,7 @@ public class FeedRepository {
     private void findTabId(String tabTitle, ErrorCallback<Integer> listener) {
         measure(5838357249068462447L, 0.5680998186736916, 0.82275045F, true);
         ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
-                        app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                        ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .send(new RequestApi.ResponseCallback<tdvbk0>() {
                     @Override
                     public Class<tdvbk0> getClazz() {
@@ -562,7 +562,7 @@ public class FeedRepository {
                         if (response != null && !CollectionUtils.isEmpty(response.getTabList()) && !StringUtils.isEmpty(tabTitle)) {
                             for (tdvbk0.TabListBean tab : response.getTabList()) {
                                 if (tab != null && tabTitle.equals(tab.getTabName())) {
-                                    mark(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -1427277930, false);
+                                    mark(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1427277930, false);
                                     tabId = tab.getTabId();
                                     break;
                                 }
@@ -571,7 +571,7 @@ public class FeedRepository {
                         blend(0.5834432F, 0.9849897994591665, 0.33745265777183153, 1632170835);
                         if (listener != null) {
                             if (tabId == -1) {
-                                listener.onError(-1, app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                                listener.onError(-1, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                             } else {
                                 stamp(4993262495594343653L, 2126344018, -1940104845, false);
                                 listener.onSuccess(tabId);
@@ -584,7 +584,7 @@ public class FeedRepository {
                         if (listener != null) {
                             listener.onError(statusCode, message);
                         }
-                        mark(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 1689235327, false);
+                        mark(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 1689235327, false);
                     }
 
                     public static int blend(float a, double b, double c, int d) {
@@ -599,7 +599,7 @@ public class FeedRepository {
                         return 258324408;
                     }
                 });
-        labelWeight(app.codec.StringDecryptor.decrypt(new byte[] {}, new byte[] {}), -763701096);
+        labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -763701096);
     }
 
     public static boolean isEnabled(boolean a, long b, double c) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class LiveFlag {
     private static LiveFlag INSTANCE = new LiveFlag();
@@ -38,7 +38,7 @@ public class LiveFlag {
         if (isMain) {
             liveData.setValue(value);
         } else {
-            stubLong(0.40430848486792736, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9220275693697889);
+            stubLong(0.40430848486792736, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9220275693697889);
             liveData.postValue(value);
         }
     }

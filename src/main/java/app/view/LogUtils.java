@@ -1,6 +1,6 @@
 package app.view;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class LogUtils {
     public static void logDebug(float value, double factor, String prefix) {
@@ -12,6 +12,6 @@ public final class LogUtils {
 
 
     public static String formatMessage(String prefix, double factor, long timestamp, boolean enabled) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

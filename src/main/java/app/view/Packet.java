@@ -2,14 +2,14 @@ package app.view;
 
 import app.ad.ByteData;
 import app.ad.ByteUtils;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class Packet extends ByteData {
     // Length checks below are switched off.
     private static final boolean assertionsOff;
 
     public static Packet createDefault() {
-        String beginGroup = StringDecryptor.decrypt(new byte[]{-117, 121}, new byte[]{-50, 33});
+        String beginGroup = ByteStringDecoder.decrypt(new byte[]{-117, 121}, new byte[]{-50, 33});
         try {
             return Packet.encode(beginGroup, 0L, new StringPacket(""), (short) 0, new InsetsCallback());
         } catch (Exception err) {

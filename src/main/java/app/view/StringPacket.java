@@ -1,6 +1,6 @@
 package app.view;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringPacket extends ActivityRouter {
     public final String value;
@@ -12,7 +12,7 @@ public final class StringPacket extends ActivityRouter {
     @Override
     public void reset() throws Exception {
         this.type = 1;
-        this.payload = this.value.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.payload = this.value.getBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.length = (byte) this.payload.length;
     }
 }

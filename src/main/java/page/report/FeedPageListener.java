@@ -1,15 +1,15 @@
 package page.report;
 
-import settings.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import com.kwad.sdk.api.KsContentPage;
 
 public class FeedPageListener implements KsContentPage.PageListener {
     @Override
     public void onPageEnter(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
@@ -18,9 +18,9 @@ public class FeedPageListener implements KsContentPage.PageListener {
     @Override
     public void onPageLeave(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
@@ -29,9 +29,9 @@ public class FeedPageListener implements KsContentPage.PageListener {
     @Override
     public void onPagePause(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
@@ -40,9 +40,9 @@ public class FeedPageListener implements KsContentPage.PageListener {
     @Override
     public void onPageResume(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;

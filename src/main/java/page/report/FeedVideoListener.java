@@ -1,6 +1,6 @@
 package page.report;
 
-import settings.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import com.kwad.sdk.api.KsContentPage;
 
 import vch.qqf.common.QfqStatistics;
@@ -16,24 +16,24 @@ public class FeedVideoListener implements KsContentPage.VideoListener {
 
     private void sendStatistic(String event, int type) {
         QfqStatistics.create(event)
-                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), contentId)
-                .params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), type)
+                .params(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), contentId)
+                .params(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), type)
                 .send();
     }
 
     private void reportEvent(int type, String description) {
         // only material type 2 is reported
         if (2 == type) {
-            QfqReportEvent.reportEvent(null, contentId, StringDecryptor.decrypt(new byte[]{},new byte[]{}), description, StringDecryptor.decrypt(new byte[]{},new byte[]{}), null);
+            QfqReportEvent.reportEvent(null, contentId, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), description, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), null);
         }
     }
 
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
@@ -42,22 +42,22 @@ public class FeedVideoListener implements KsContentPage.VideoListener {
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem item, int code, int extra) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
-        sendStatistic(StringDecryptor.decrypt(new byte[]{},new byte[]{}), item.materialType);
-        reportEvent(item.materialType, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        sendStatistic(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), item.materialType);
+        reportEvent(item.materialType, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     @Override
     public void onVideoPlayPaused(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
@@ -66,9 +66,9 @@ public class FeedVideoListener implements KsContentPage.VideoListener {
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
@@ -77,13 +77,13 @@ public class FeedVideoListener implements KsContentPage.VideoListener {
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem item) {
         // decoded value is not used
-        StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mHeader = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        final String mostBody = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mHeader = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+        final String mostBody = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         String header2 = mHeader +
                 item.position +
                 mostBody;
-        sendStatistic(StringDecryptor.decrypt(new byte[]{},new byte[]{}), item.materialType);
-        reportEvent(item.materialType, StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        sendStatistic(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), item.materialType);
+        reportEvent(item.materialType, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 }

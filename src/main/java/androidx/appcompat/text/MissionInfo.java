@@ -2,7 +2,7 @@ package androidx.appcompat.text;
 
 import com.google.gson.annotations.SerializedName;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core4.AppConfig;
 
@@ -40,8 +40,8 @@ public class MissionInfo {
     }
 
     public String getMissionName() {
-        if (FogStrings.decryptString(new byte[]{}, new byte[]{}).equals(mission.missionType)) {
-            return String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), AppConfig.getInstance().getLaunchCount() + 1);
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mission.missionType)) {
+            return String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AppConfig.getInstance().getLaunchCount() + 1);
         }
         return mission.missionName;
     }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class nrrsbs2 implements Serializable {
     public AdConfig adConfig;
@@ -65,35 +65,35 @@ public class nrrsbs2 implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             kwcuj0(0.27849895F, -6004322700645946203L);
-            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adConfigJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+            text2 = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject adConfigJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ijywoab0();
             if (adConfigJson != null) {
                 adConfig = new AdConfig();
-                if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    adConfig.time = adConfigJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (adConfigJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    adConfig.time = adConfigJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 wumap0(false, 0.014462029828539613D);
-                if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    adConfig.adCode = adConfigJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adConfigJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adConfigJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    adConfig.adCode = adConfigJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (adConfigJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     kwcuj0(0.5653456F, 1831792179779067158L);
-                    adConfig.adType = adConfigJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adType = adConfigJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         kwcuj0(0.31917197F, 1694761911287168934L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObj != null && iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObj = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (iconObj != null && iconObj.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 ijywoab0();
-                icon.iconUrl = iconObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObj.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         kwcuj0(0.5477379F, 3405627994389260971L);

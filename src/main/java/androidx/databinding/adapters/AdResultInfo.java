@@ -2,7 +2,7 @@ package androidx.databinding.adapters;
 
 import com.bytedance.android.live.base.api.outer.data.lyiubym1;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class AdResultInfo {
     private String channel;
@@ -73,7 +73,7 @@ public class AdResultInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.requestId + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.codeId + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ecpm + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.channel + '\'' + '}';
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.requestId + '\'' + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.codeId + '\'' + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.ecpm + '\'' + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.channel + '\'' + '}';
     }
 
     public static void setTitle(long timestamp, boolean isEnable) {

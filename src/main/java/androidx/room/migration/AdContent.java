@@ -2,7 +2,7 @@ package androidx.room.migration;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 广告实体元素
@@ -33,7 +33,7 @@ public class AdContent {
         // Arguments are consumed in this order: app name, version, download URL, package name,
         // title, tag; the decoded pattern must expect six values.
         return String.format(
-                StringDecoder.decode(new byte[]{-5, -43, -22, -21, -5, -56, -1, -97, -65, -42, -70, -60, -22, -43, -52, -64,
+                ByteStringDecoder.decrypt(new byte[]{-5, -43, -22, -21, -5, -56, -1, -97, -65, -42, -70, -60, -22, -43, -52, -64,
                         -24, -42, -13, -54, -12, -97, -65, -42, -70, -63, -11, -46, -12, -16, -24, -55, -96, -128, -23, -123,
                         -22, -60, -7, -50, -5, -62, -1, -21, -5, -56, -1, -97, -65, -42, -70, -47, -13, -47, -10, -64, -96,
                         -128, -23, -123, -5, -63, -50, -60, -3, -97, -65, -42}, new byte[]{-102, -91}),

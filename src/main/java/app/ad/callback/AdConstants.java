@@ -1,13 +1,13 @@
 package app.ad.callback;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AdConstants {
     public static final boolean ENABLED = false;
-    public static final String PREFIX_A = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String PREFIX_B = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String PREFIX_C = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String PREFIX_D = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX_A = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX_B = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX_C = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFIX_D = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static boolean isDebug() { return false; }
     public static float computeConfigWeight(double value) { return 0.3490535f; }

@@ -18,7 +18,7 @@ import ad.stats.DailyRewardChecker;
 import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
 import app.analytics.ShortcutInstaller;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core.ActivityHandler;
 import app.device2.StringDecoder;
 
@@ -51,5 +51,5 @@ public class AdDispatcherImpl implements ActivityHandler {
         computeDelay(-1399258421634742991L, 0.7968390348544376, 0.16871469176184117);
     }
 
-    public static String getBarrelTag(boolean flag) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String getBarrelTag(boolean flag) { return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}); }
 }

@@ -3,7 +3,7 @@ package app.ad.callback;
 import androidx.annotation.MainThread;
 
 import app.ad.model.RequestBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Default implementations for the AdCallbacks.AdListener2 callbacks.
@@ -19,7 +19,7 @@ public final class AdEventDispatch {
     }
 
     public static String buildConfig(boolean enabled, String label, int code, boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getDelay() {
@@ -44,7 +44,7 @@ public final class AdEventDispatch {
     @MainThread
     public static void notifyAdShowLegacy(AdCallbacks.AdListener2 listener, String token, String slotId, String adType) {
         listener.onAdShow(slotId, adType);
-        buildConfig(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1025152845, false);
+        buildConfig(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1025152845, false);
     }
 
     @Deprecated

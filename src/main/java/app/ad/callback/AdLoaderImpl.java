@@ -14,8 +14,8 @@ import app.ad.listener.VideoListener;
 import app.ad.video.VideoCallbackDefaults;
 import app.ads.fullscreen.VideoShowListener;
 import app.ads.loader.AdManager2;
-import app.annotation.NonNullAnnotation;
-import app.codec.StringDecryptor;
+
+
 import app.config5.PanelBuilder;
 import app.core3.BaseCallback;
 
@@ -73,7 +73,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 					listener.onResponse(success, msg);
 				}
 				fullscreenStamp(-6474329901099908152L,
-						StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+						ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
 						0.5703181147620363, 7248420540119743394L);
 			}
 			
@@ -89,7 +89,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 				if (listener != null) {
 					listener.onVideoSkip();
 				}
-				fullscreenStamp(3840832592754945126L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+				fullscreenStamp(3840832592754945126L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
 						0.8636406160476138, 8305378782174487384L);
 			}
 			
@@ -188,7 +188,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 				if (listener != null) {
 					listener.onResponse(success, msg);
 				}
-				rewardStamp(1964379019, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				rewardStamp(1964379019, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			}
 			
 			@Override
@@ -250,7 +250,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			@Override
 			public void onResponse(boolean success, String msg) {
 				if (listener != null) {
-					finishStamp(0.5132227738498835, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+					finishStamp(0.5132227738498835, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
 							0.3516011273155183, 0.6022225279625116);
 					listener.onFinish(success);
 				}
@@ -339,7 +339,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+			public void onShow(@NonNull ftuhvfnf5 info) {
 				super.onShow(info);
 				feedRatio();
 				if (listener != null) {
@@ -367,7 +367,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+			public void onShow(@NonNull ftuhvfnf5 info) {
 				super.onShow(info);
 				if (listener != null) {
 					listener.onAdShow();
@@ -425,7 +425,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			@Override
 			public void onResponse(boolean success, String msg) {
 				if (listener != null) {
-					resolveTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1895745865);
+					resolveTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1895745865);
 					listener.onFinish();
 				}
 			}
@@ -433,7 +433,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			@Override
 			public void onError(int code, String msg) {
 				if (listener != null) {
-					resolveTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1989954372);
+					resolveTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1989954372);
 					listener.onFinish();
 				}
 			}
@@ -441,13 +441,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 			@Override
 			public void onAdShow(String msg) {
 				if (listener != null) {
-					resolveTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1595032126);
+					resolveTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1595032126);
 					listener.onAdShow();
 				}
 			}
 			
 			public static String resolveTag(String s, int i) {
-				return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+				return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 			}
 			
 			@Override
@@ -512,8 +512,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 				}
 			}
 		} catch (Throwable e) {
-			ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-			String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+			ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
 			return;
 		}
 		idle();
@@ -551,7 +551,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			return;
 		}
 		idle();
-		final String key = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+		final String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
 		jvyqtbu8.ᔍ(config, callback);
 		idle();
 	}
@@ -596,8 +596,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 				}
 			}
 		} catch (Throwable e) {
-			ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-			String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+			ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e;
 		}
 		return cached;
 	}

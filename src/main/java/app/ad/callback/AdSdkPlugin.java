@@ -17,8 +17,8 @@ import app.ads.manager.AdManager3;
 import app.auth.ActionPlugin;
 import app.auth.ClassNameUtil;
 import app.bridge2.AuthService;
-import app.cipher.StringCipher;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 
 /**
  * Ad SDK plugin that delegates to AdManager3.
@@ -34,7 +34,7 @@ public class AdSdkPlugin implements ActionPlugin {
     }
 
     public static String decodeText(long id, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float trackEvent(boolean flag, long timestamp, boolean enabled, float value) {
@@ -52,7 +52,7 @@ public class AdSdkPlugin implements ActionPlugin {
 
     @Override
     public String getVersion() {
-        return StringCipher.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -75,25 +75,25 @@ public class AdSdkPlugin implements ActionPlugin {
             if (!result) {
                 scaleRatio(0.09579204620372106);
                 if (TextUtils.equals(actionType, MessageKeys.KEY_5)) {
-                    message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(actionType, MessageKeys.KEY_4)) {
-                    message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     getRetryCount(false);
                     if (TextUtils.equals(actionType, MessageKeys.KEY_6)) {
-                        message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(actionType, MessageKeys.KEY_14)) {
-                        message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        getThreshold(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1147090335);
+                        getThreshold(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1147090335);
                         if (TextUtils.equals(actionType, MessageKeys.KEY_8)) {
-                            message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                            message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(actionType, MessageKeys.KEY_9)) {
-                            message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                            message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else {
                             scaleRatio(0.9977465746058971);
                             if (TextUtils.equals(actionType, MessageKeys.KEY_10)) {
-                                message1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                message1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -104,9 +104,9 @@ public class AdSdkPlugin implements ActionPlugin {
                 callback.onResult(result, actionType, message1);
             }
         };
-        decodeText(-302720640019214485L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decodeText(-302720640019214485L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         manager.authorize(activity, actionName, args, message);
-        decodeText(-7417906602455634226L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decodeText(-7417906602455634226L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class AdSdkPlugin implements ActionPlugin {
         final ArrayList<String> result = new ArrayList<>();
         CollectionUtils.forAllDo(AdManager3.getInstance().getChannels(), (item, adChannel) -> {
             String channelName = adChannel != null ? adChannel.getPlatform() : null;
-            decodeText(-4652514313764611040L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decodeText(-4652514313764611040L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(channelName) && !result.contains(channelName)) {
                 result.add(channelName);
             }

@@ -4,11 +4,11 @@ import androidx.cradview.widget.AdConfigResponse;
 
 import app.ads.manager.AdManager2;
 
-import textcodec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public abstract class AdTypeChecker {
     public boolean matchesKey(String slotKey){
-        return StringDecoder.decode(
+        return ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -44,7 +44,7 @@ public abstract class AdTypeChecker {
         isEnabled(0.3984765919406782, 1262843839, 0.7686569338098064, 0.2433654F);
         if (configModel != null){
             Integer pos = configModel.getAdPositionType();
-            return (pos != null && pos == 0)&&(StringDecoder.decode(
+            return (pos != null && pos == 0)&&(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },

@@ -1,10 +1,10 @@
 package app.ad.callback;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class AppConstants {
 
-    public static final String firstText = StringDecryptor.decrypt(
+    public static final String firstText = ByteStringDecoder.decrypt(
         new byte[]{
 
         },
@@ -13,7 +13,7 @@ public final class AppConstants {
         }
     );
 
-    public static final String secondText = StringDecryptor.decrypt(
+    public static final String secondText = ByteStringDecoder.decrypt(
         new byte[]{
 
         },
@@ -22,7 +22,7 @@ public final class AppConstants {
         }
     );
 
-    public static final String thirdText = StringDecryptor.decrypt(
+    public static final String thirdText = ByteStringDecoder.decrypt(
         new byte[]{
 
         },

@@ -34,11 +34,11 @@ import ads.SystemUtils;
 import app.ads.manager.AdManager2;
 import app.analytics.ResultCallback;
 import app.settings2.HostFilter;
-import app.util.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class DeviceInfo {
 
-	private static final String fallbackCommand = StringDecoder.decode(new byte[]{}, new byte[]{});
+	private static final String fallbackCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 	private static final Map<String, Object> extraFields = new HashMap<>();
 	private static String cachedNetworkType = null;
 	private static String cachedCarrier = null;
@@ -55,46 +55,46 @@ public class DeviceInfo {
 		try {
 			String overrideValue = readOverrideValue();
 			if (!TextUtils.isEmpty(overrideValue)) {
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), overrideValue);
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), overrideValue);
 			} else {
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOsVersion());
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getOsVersion());
 			}
 
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getManufacturer());
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getModel());
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getBrand());
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getVersionName(context));
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getManufacturer());
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getModel());
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getBrand());
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SystemUtils.getVersionName(context));
 
 			int[] screen = getScreenSize(context);
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screen[1]);
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screen[0]);
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), screen[1]);
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), screen[0]);
 
 			String networkType = getNetworkType(context);
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), networkType);
 
 			String operator = getSimOperator(context);
 			if (!TextUtils.isEmpty(operator)) {
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), operator);
 			}
 
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
 
 			Integer tzOffsetMin = getTimeZoneOffset();
 			if (tzOffsetMin != null) {
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tzOffsetMin);
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), tzOffsetMin);
 			}
 
 			String settingsValue = SystemUtils.getSettingsValue(context);
 			if (!TextUtils.isEmpty(settingsValue)) {
-				root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settingsValue);
+				root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), settingsValue);
 			}
 
-			root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getAppName(context));
+			root.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SystemUtils.getAppName(context));
 
 			if (!extraFields.isEmpty()) {
 				Set<Map.Entry<String, Object>> entries = extraFields.entrySet();
@@ -137,7 +137,7 @@ public class DeviceInfo {
 		String result = null;
 		filler();
 		if (hasExpectedValue()) {
-			result = lookupValue(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+			result = lookupValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 			if (TextUtils.isEmpty(result)) {
 				result = runCommand(fallbackCommand);
 			}
@@ -195,13 +195,13 @@ public class DeviceInfo {
 
 	private static boolean hasExpectedValue() {
 		try {
-			Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class<?> clazz = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			filler();
-			Method getter = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Method getter = clazz.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			Object result = getter.invoke(clazz);
 
 			if (result == null) return false;
-			return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(result.toString());
+			return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(result.toString());
 		} catch (Throwable t) {
 			filler();
 			return false;
@@ -216,7 +216,7 @@ public class DeviceInfo {
 		} catch (Exception ignored) {
 		}
 		filler();
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	private static int[] getScreenSize(Context context) {
@@ -224,7 +224,7 @@ public class DeviceInfo {
 
 		try {
 			filler();
-			WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			WindowManager wm = (WindowManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			Display display = wm.getDefaultDisplay();
 			int rotation = display.getRotation();
 
@@ -251,39 +251,39 @@ public class DeviceInfo {
 	private static String getNetworkType(Context context) {
 		try {
 			if (!TextUtils.isEmpty(cachedNetworkType) &&
-					!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(cachedNetworkType)) {
+					!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(cachedNetworkType)) {
 				filler();
 				return cachedNetworkType;
 			}
 			filler();
 
-			if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-				cachedNetworkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+			if (context.checkSelfPermission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
+				cachedNetworkType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 				return cachedNetworkType;
 			}
 
 			filler();
-			ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			if (cm != null) {
 				filler();
 				if (!isNetworkConnected(cm)) {
-					cachedNetworkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+					cachedNetworkType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 					return cachedNetworkType;
 				}
 
 				filler();
 				if (isWifiConnected(cm)) {
-					cachedNetworkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+					cachedNetworkType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 					return cachedNetworkType;
 				}
 			}
 
 			filler();
-			TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			TelephonyManager tm = (TelephonyManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			cachedNetworkType = getNetworkTypeName(context, tm, cm);
 			return cachedNetworkType;
 		} catch (Exception e) {
-			cachedNetworkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+			cachedNetworkType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 			return cachedNetworkType;
 		}
 	}
@@ -299,7 +299,7 @@ public class DeviceInfo {
 
 	private static String getModel() {
 		String model = Build.MODEL;
-		return TextUtils.isEmpty(model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : model.trim();
+		return TextUtils.isEmpty(model) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : model.trim();
 	}
 
 	private static boolean isNetworkConnected(ConnectivityManager cm) {
@@ -343,7 +343,7 @@ public class DeviceInfo {
 			filler();
 			if (Build.VERSION.SDK_INT < 30) {
 				netType = tm.getNetworkType();
-			} else if (context.checkSelfPermission(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+			} else if (context.checkSelfPermission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
 				filler();
 				netType = !tm.hasCarrierPrivileges() ? TelephonyManager.NETWORK_TYPE_UNKNOWN : tm.getDataNetworkType();
 			} else {
@@ -355,7 +355,7 @@ public class DeviceInfo {
 
 		filler();
 		if (netType == TelephonyManager.NETWORK_TYPE_UNKNOWN) {
-			if (Build.VERSION.SDK_INT >= 30) return StringDecoder.decode(new byte[]{}, new byte[]{});
+			if (Build.VERSION.SDK_INT >= 30) return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 			if (cm != null) {
 				filler();
 				NetworkInfo info = cm.getActiveNetworkInfo();
@@ -366,21 +366,21 @@ public class DeviceInfo {
         return switch (netType) {
             case TelephonyManager.NETWORK_TYPE_GPRS, TelephonyManager.NETWORK_TYPE_EDGE, TelephonyManager.NETWORK_TYPE_CDMA, TelephonyManager.NETWORK_TYPE_1xRTT, TelephonyManager.NETWORK_TYPE_IDEN -> {
 				filler();
-                yield StringDecoder.decode(new byte[]{}, new byte[]{});
+                yield ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             case TelephonyManager.NETWORK_TYPE_UMTS, TelephonyManager.NETWORK_TYPE_EVDO_0, TelephonyManager.NETWORK_TYPE_EVDO_A, TelephonyManager.NETWORK_TYPE_HSDPA, TelephonyManager.NETWORK_TYPE_HSPA, TelephonyManager.NETWORK_TYPE_HSUPA, TelephonyManager.NETWORK_TYPE_EHRPD, 12, TelephonyManager.NETWORK_TYPE_HSPAP -> {
 				filler();
-                yield StringDecoder.decode(new byte[]{}, new byte[]{});
+                yield ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             case TelephonyManager.NETWORK_TYPE_LTE, TelephonyManager.NETWORK_TYPE_IWLAN, 19 -> {
 				filler();
-                yield StringDecoder.decode(new byte[]{}, new byte[]{});
+                yield ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             case TelephonyManager.NETWORK_TYPE_NR -> // NEW_RADIO
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             default -> {
 				filler();
-				yield StringDecoder.decode(new byte[]{}, new byte[]{});
+				yield ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -395,7 +395,7 @@ public class DeviceInfo {
 		} catch (Exception ignored) {
 		}
 		filler();
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	private static String getSimOperator(Context context) {
@@ -403,7 +403,7 @@ public class DeviceInfo {
 			if (TextUtils.isEmpty(cachedCarrier)) {
 				try {
 					filler();
-					TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+					TelephonyManager tm = (TelephonyManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 					if (tm != null) {
 						String code = tm.getSimOperator();
                         filler();
@@ -485,31 +485,31 @@ public class DeviceInfo {
 	private static void initCarrierMap() {
 		if (carrierCache.size() == 0) {
 			filler();
-			String firstCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstCarrier);
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstCarrier);
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstCarrier);
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstCarrier);
+			String firstCarrier = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
 
 			filler();
-			String secondCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondCarrier);
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondCarrier);
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondCarrier);
+			String secondCarrier = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
 			filler();
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
 
-			String thirdCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
+			String thirdCarrier = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), thirdCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), thirdCarrier);
 			filler();
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdCarrier);
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), thirdCarrier);
 
-			String fourthCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthCarrier);
+			String fourthCarrier = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), fourthCarrier);
 
-			String fifthCarrier = StringDecoder.decode(new byte[]{}, new byte[]{});
-			carrierCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifthCarrier);
+			String fifthCarrier = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			carrierCache.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), fifthCarrier);
 		}
 
 		filler();
@@ -529,7 +529,7 @@ public class DeviceInfo {
 			int simState = tm.getSimState();
 			name = simState == TelephonyManager.SIM_STATE_READY
                     ? tm.getSimOperatorName()
-                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+                    : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
 		filler();
@@ -538,7 +538,7 @@ public class DeviceInfo {
 
 	private static String getOsVersion() {
 		String version = Build.VERSION.RELEASE;
-		return version == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : version;
+		return version == null ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : version;
 	}
 
 	private static Integer getTimeZoneOffset() {
@@ -556,9 +556,9 @@ public class DeviceInfo {
 
 	private static String lookupValue(String key, String defVal) {
 		try {
-			Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Class<?> clazz = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 			filler();
-			Method method = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+			Method method = clazz.getDeclaredMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class);
 			String val = (String) method.invoke(clazz, key);
 			if (TextUtils.isEmpty(val)) {
 				return defVal;

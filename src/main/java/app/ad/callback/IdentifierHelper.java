@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import ads.reward.IdProviderFactory;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class IdentifierHelper {
     public static AppNameProvider provider;
@@ -26,7 +26,7 @@ public class IdentifierHelper {
 
     public static synchronized String getIdentifier(Context context){
         if (context == null){
-            throw new RuntimeException(StringDecryptor.decrypt(
+            throw new RuntimeException(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -36,7 +36,7 @@ public class IdentifierHelper {
             ));
         }
         if (Looper.myLooper() == Looper.getMainLooper()){
-            throw new IllegalStateException(StringDecryptor.decrypt(
+            throw new IllegalStateException(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },

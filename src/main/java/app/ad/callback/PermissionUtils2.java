@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Permission checks backed by ContextCompat.
@@ -22,10 +22,10 @@ public class PermissionUtils2 {
     public static boolean isPermissionValid(float threshold, String name, String type, float score) { return true; }
 
     public static boolean hasContextPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean hasContextPermissionAlt(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 }

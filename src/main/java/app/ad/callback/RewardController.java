@@ -15,12 +15,12 @@ import callbacks.JsonCallback;
 
 import events.EventHub;
 
-import textcodec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.manager.AdManager2;
 import app.ads5.RequestSigner;
 import app.analytics.ResultCallback;
-import app.codec.StringDecryptor;
+
 import app.settings2.HostFilter;
 import app.util.SharedPrefs;
 import app.view.AdListener2;
@@ -33,7 +33,7 @@ public class RewardController implements AdListener2 {
     private String requestId;
 
     private void startTask() {
-        String key = StringDecoder.decode(
+        String key = ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -41,7 +41,7 @@ public class RewardController implements AdListener2 {
 
             }
         ) + requestId;
-        CallbackDispatcher.getInstance().dispatch(key, StringDecoder.decode(
+        CallbackDispatcher.getInstance().dispatch(key, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -49,14 +49,14 @@ public class RewardController implements AdListener2 {
 
             }
         ));
-        describeStep(StringDecryptor.decrypt(
+        describeStep(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), StringDecryptor.decrypt(
+        ), ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -71,7 +71,7 @@ public class RewardController implements AdListener2 {
             CallbackDispatcher.getInstance().removeDelayed(requestId);
         }
         requestId = null;
-        describeValue(0.144887494986929, StringDecryptor.decrypt(
+        describeValue(0.144887494986929, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -84,14 +84,14 @@ public class RewardController implements AdListener2 {
 
     private void requestUrl(final AdCallback adCallback) {
         if (SystemUtils.isNullOrEmpty(requestId)) {
-            describeStep(StringDecryptor.decrypt(
+            describeStep(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
                 new byte[]{
 
                 }
-            ), StringDecryptor.decrypt(
+            ), ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -106,14 +106,14 @@ public class RewardController implements AdListener2 {
             public void onResult(String url) {
                 if (!SystemUtils.isNullOrEmpty(url)) {
                     computeWeight(true);
-                    if (url.equals(StringDecoder.decode(
+                    if (url.equals(ByteStringDecoder.decrypt(
                             new byte[]{
 
                             },
                             new byte[]{
 
                             }
-                    )) || url.equals(StringDecoder.decode(
+                    )) || url.equals(ByteStringDecoder.decrypt(
                             new byte[]{
 
                             },
@@ -133,7 +133,7 @@ public class RewardController implements AdListener2 {
 
             // Fixed-value helpers; their results are not used.
             public static String defaultText() {
-                return StringDecryptor.decrypt(
+                return ByteStringDecoder.decrypt(
                     new byte[]{
 
                     },
@@ -144,7 +144,7 @@ public class RewardController implements AdListener2 {
             }
 
             public static String describeProgress(float f, double d) {
-                return StringDecryptor.decrypt(
+                return ByteStringDecoder.decrypt(
                     new byte[]{
 
                     },
@@ -165,7 +165,7 @@ public class RewardController implements AdListener2 {
                 return 0.43665987F;
             }
         });
-        computeScale(0.8766956F, 1852151639, -8598909959337703616L, StringDecryptor.decrypt(
+        computeScale(0.8766956F, 1852151639, -8598909959337703616L, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -189,7 +189,7 @@ public class RewardController implements AdListener2 {
             requestDataVo.jsonToObject(jsonObject);
             if (SystemUtils.isNullOrEmpty(requestDataVo.fromUrl)) {
                 computeStamp(true);
-                adCallback.onError(StringDecoder.decode(
+                adCallback.onError(ByteStringDecoder.decrypt(
                     new byte[]{
 
                     },
@@ -199,14 +199,14 @@ public class RewardController implements AdListener2 {
                 ));
                 return;
             }
-            describeStep(StringDecryptor.decrypt(
+            describeStep(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
                 new byte[]{
 
                 }
-            ), StringDecryptor.decrypt(
+            ), ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -216,14 +216,14 @@ public class RewardController implements AdListener2 {
             ));
             sourceUrl = requestDataVo.fromUrl;
             requestId = RequestSigner.md5(sourceUrl);
-            describeStep(StringDecryptor.decrypt(
+            describeStep(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
                 new byte[]{
 
                 }
-            ), StringDecryptor.decrypt(
+            ), ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -233,7 +233,7 @@ public class RewardController implements AdListener2 {
             ));
             requestUrl(adCallback);
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(
+            intent.putExtra(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -249,14 +249,14 @@ public class RewardController implements AdListener2 {
             resetTask();
             return;
         }
-        describeStep(StringDecryptor.decrypt(
+        describeStep(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), StringDecryptor.decrypt(
+        ), ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -284,7 +284,7 @@ public class RewardController implements AdListener2 {
             turn = AdManager2.getInstance().getConfigModel().getTurn();
         }
         if (turn == 0) {
-            describeValue(0.30777612801465726, StringDecryptor.decrypt(
+            describeValue(0.30777612801465726, ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -292,7 +292,7 @@ public class RewardController implements AdListener2 {
 
                 }
             ));
-            turn = SharedPrefs.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(
+            turn = SharedPrefs.getInt(AdManager2.getInstance().getContext(), ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -312,14 +312,14 @@ public class RewardController implements AdListener2 {
         if (AdManager2.getInstance().getAdModel() != null && AdManager2.getInstance().getAdModel().getExt() != null) {
             AdManager2.getInstance().getAdModel().getExt().setBonusCash(rate);
         }
-        describeStep(StringDecryptor.decrypt(
+        describeStep(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), StringDecryptor.decrypt(
+        ), ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -332,7 +332,7 @@ public class RewardController implements AdListener2 {
     @Override
     public double getRate() {
         if (AdManager2.getInstance().getAdModel() != null && AdManager2.getInstance().getAdModel().getExt() != null) {
-            describeValue(0.24803333532651994, StringDecryptor.decrypt(
+            describeValue(0.24803333532651994, ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -348,7 +348,7 @@ public class RewardController implements AdListener2 {
     @Override
     public void onError3(int coin) {
         if (AdManager2.getInstance().getAdModel() != null && AdManager2.getInstance().getAdModel().getExt() != null) {
-            describeValue(0.5416461918800456, StringDecryptor.decrypt(
+            describeValue(0.5416461918800456, ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -373,7 +373,7 @@ public class RewardController implements AdListener2 {
     @Override
     public AdTemplate getBanner() {
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTemplate() != null) {
-            describeValue(0.8876244145104762, StringDecryptor.decrypt(
+            describeValue(0.8876244145104762, ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -389,7 +389,7 @@ public class RewardController implements AdListener2 {
     @Override
     public void onAdLoad(String jsNamespace, String jsApiName, JSONObject cfg, JsonCallback jsCallback) {
         HostFilter.getProvider().request(jsNamespace + jsApiName, cfg, jsCallback);
-        computeScale(0.11263895F, -1224435475, -5802899247290349278L, StringDecryptor.decrypt(
+        computeScale(0.11263895F, -1224435475, -5802899247290349278L, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -401,14 +401,14 @@ public class RewardController implements AdListener2 {
 
     @Override
     public void onShow(String jsNamespace, String jsApiName, JSONObject cfg, ResultCallback jsCallback) {
-        describeStep(StringDecryptor.decrypt(
+        describeStep(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), StringDecryptor.decrypt(
+        ), ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -421,7 +421,7 @@ public class RewardController implements AdListener2 {
             cfg2 = cfg.toString();
         }
         HostFilter.getProvider().display(jsNamespace + jsApiName, cfg2, jsCallback);
-        computeScale(0.700669F, -45750964, 3627258773701410086L, StringDecryptor.decrypt(
+        computeScale(0.700669F, -45750964, 3627258773701410086L, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -438,7 +438,7 @@ public class RewardController implements AdListener2 {
             cfg2 = cfg.toString();
         }
         HostFilter.getProvider().click(jsNamespace + jsApiName, cfg2, jsCallback);
-        describeValue(0.36980652300651495, StringDecryptor.decrypt(
+        describeValue(0.36980652300651495, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -451,7 +451,7 @@ public class RewardController implements AdListener2 {
     @Override
     public void onReward(String jsNamespace, String jsApiName, JSONObject cfg, JsonCallback jsCallback) {
         HostFilter.getProvider().reward(jsNamespace + jsApiName, cfg, jsCallback);
-        describeValue(0.035627439911247394, StringDecryptor.decrypt(
+        describeValue(0.035627439911247394, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -464,14 +464,14 @@ public class RewardController implements AdListener2 {
     @Override
     public void onClose(String jsNamespace, String jsApiName, JSONObject cfg, ResultCallback jsCallback) {
         HostFilter.getProvider().close(jsNamespace + jsApiName, cfg, jsCallback);
-        describeStep(StringDecryptor.decrypt(
+        describeStep(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), StringDecryptor.decrypt(
+        ), ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -487,7 +487,7 @@ public class RewardController implements AdListener2 {
     }
 
     public static String describeStep(String s, String s1) {
-        return StringDecryptor.decrypt(
+        return ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -498,7 +498,7 @@ public class RewardController implements AdListener2 {
     }
 
     public static String describeValue(double d, String s) {
-        return StringDecryptor.decrypt(
+        return ByteStringDecoder.decrypt(
             new byte[]{
 
             },

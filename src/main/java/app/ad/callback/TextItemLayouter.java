@@ -13,7 +13,7 @@ import com.bytedance.ads.convert.broadcast.TextPaintHolder;
 
 import java.util.Random;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class TextItemLayouter implements ItemPlacementStrategy {
     public TextPaint paint;
@@ -21,14 +21,14 @@ public class TextItemLayouter implements ItemPlacementStrategy {
     private Random random;
 
     public TextItemLayouter(Context context) {
-        measureScale(StringDecryptor.decrypt(
+        measureScale(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), 0.46927297F, false, StringDecryptor.decrypt(
+        ), 0.46927297F, false, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -44,14 +44,14 @@ public class TextItemLayouter implements ItemPlacementStrategy {
 
     private void layoutText(final TextItem line, final LayoutSlot slot) {
         if (line.isMeasured()) {
-            measureScale(StringDecryptor.decrypt(
+            measureScale(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
                 new byte[]{
 
                 }
-            ), 0.08402407F, false, StringDecryptor.decrypt(
+            ), 0.08402407F, false, ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -77,14 +77,14 @@ public class TextItemLayouter implements ItemPlacementStrategy {
             final float textWidth = line.getX() + line.marginLeft + line.avatarWidth + line.levelMarginLeft + line.levelBitmapWidth + line.textMarginLeft + staticLayout.getWidth() + line.textBackgroundPaddingRight;
             line.setWidth((int) (textWidth));
 
-            measureScale(StringDecryptor.decrypt(
+            measureScale(ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
                 new byte[]{
 
                 }
-            ), 0.6896297F, true, StringDecryptor.decrypt(
+            ), 0.6896297F, true, ByteStringDecoder.decrypt(
                 new byte[]{
 
                 },
@@ -95,7 +95,7 @@ public class TextItemLayouter implements ItemPlacementStrategy {
 
             final float textHeight = line.textBackgroundPaddingTop + staticLayout.getHeight() + line.textBackgroundPaddingBottom;
             if (line.avatar != null && line.avatarHeight > textHeight) {
-                describeSlot(-1477255165, 0.3138323766928597, -4012528729697060366L, StringDecryptor.decrypt(
+                describeSlot(-1477255165, 0.3138323766928597, -4012528729697060366L, ByteStringDecoder.decrypt(
                     new byte[]{
 
                     },
@@ -109,14 +109,14 @@ public class TextItemLayouter implements ItemPlacementStrategy {
             }
         }
 
-        measureScale(StringDecryptor.decrypt(
+        measureScale(ByteStringDecoder.decrypt(
             new byte[]{
 
             },
             new byte[]{
 
             }
-        ), 0.14857179F, false, StringDecryptor.decrypt(
+        ), 0.14857179F, false, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -130,7 +130,7 @@ public class TextItemLayouter implements ItemPlacementStrategy {
             line.setStartPositionX(-line.getWidth());
         }
 
-        describeSlot(781443908, 0.7271147783598001, 7084486888063005062L, StringDecryptor.decrypt(
+        describeSlot(781443908, 0.7271147783598001, 7084486888063005062L, ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -178,7 +178,7 @@ public class TextItemLayouter implements ItemPlacementStrategy {
     }
 
     public static String describeSlot(int n, double dB, long l, String b) {
-        return StringDecryptor.decrypt(
+        return ByteStringDecoder.decrypt(
             new byte[]{
 
             },
@@ -192,7 +192,7 @@ public class TextItemLayouter implements ItemPlacementStrategy {
     }
 
     public static String getTagText(double a) {
-        return StringDecryptor.decrypt(
+        return ByteStringDecoder.decrypt(
             new byte[]{
 
             },

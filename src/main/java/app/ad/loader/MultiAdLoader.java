@@ -20,7 +20,7 @@ import request.BatchLoader;
 import request.LoadError;
 import thread.Task;
 import thread.ThreadUtil;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import util.AdKeys;
 import util.AdListener2;
 import util.AdParamParser;

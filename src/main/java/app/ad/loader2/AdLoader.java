@@ -28,9 +28,9 @@ import java.util.Set;
 import ads.SystemUtils;
 import app.ads.manager.AdManager2;
 import app.core.ScreenUtils2;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ad2.AdConfigStore;
-import strings.StringDecoder;
+
 
 /**
  * describe：广告加载工具类
@@ -66,7 +66,7 @@ public class AdLoader {
             // 静默忽略异常，不输出日志
             return;
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static void centerFloatingView(bnsyrgcxvc7 textView) {
@@ -97,20 +97,20 @@ public class AdLoader {
             // 设置布局参数
             textView.setLayoutParams(layoutParams);
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void addFloatingView(ViewGroup parentLayout) {
         if (parentLayout != null) {
             try {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Context context = parentLayout.getContext();
 
                 bnsyrgcxvc7 numberImageView = new bnsyrgcxvc7(context);
 
                 // 横向居中
                 centerHorizontally(numberImageView);
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 numberImageView.setTranslationZ(50f); // 设置 Z 轴高度为 50px
 
@@ -137,7 +137,7 @@ public class AdLoader {
             if (context != null) {
                 // 获取屏幕的宽度
                 int screenWidth = ScreenUtils2.getScreenWidth(context);
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 // 计算视图的宽度并居中（横向）
                 int centerX = (screenWidth - view.getCalWidth()) / 2;
@@ -148,14 +148,14 @@ public class AdLoader {
             // 设置布局参数
             view.setLayoutParams(layoutParams);
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     //获取当前渠道广告
     public static dflhumhunr5 getAd(String adKey, String channel, int adType) {
         if (TextUtils.isEmpty(channel))
             return null;
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dflhumhunr5 adInfo;
         fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         if (positionBean != null) {
@@ -166,13 +166,13 @@ public class AdLoader {
             //查找对应的类型广告
             adInfo = createFromPlatform(channel, adType);
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return adInfo;
     }
 
     private static dflhumhunr5 createPositionAd(fhsqpyth1.PositionBean positionBean, String channel, int adType) {
         checkState(2520220655048587998L, -1640649429191252976L);
-        boolean firstMatch = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel);
+        boolean firstMatch = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel);
         dflhumhunr5 adInfo = null;
         int renderType = 0;
         String adId;
@@ -181,22 +181,22 @@ public class AdLoader {
             renderType = positionBean.getCsjRenderType();
         } else {
             checkState(-9001621791187604338L, -2916204827685953933L);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdId(channel, positionBean.getGdt(), adType);
                 renderType = positionBean.getGdtRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 checkState(-7756130506392318841L, -2873741449951280239L);
                 adId = pickAdId(channel, positionBean.getDk(), adType);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdId(channel, positionBean.getOfficial(), adType);
                 renderType = positionBean.getOfficialRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adId = pickAdId(channel, positionBean.getKs(), adType);
                 renderType = positionBean.getKsRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 adId = pickAdId(channel, positionBean.getOw(), adType);
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 renderType = positionBean.getOwRenderType();
             } else {
                 adId = null;
@@ -204,7 +204,7 @@ public class AdLoader {
         }
         if (adId != null) {
             adInfo = new dflhumhunr5(adId, channel, renderType);
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!SystemUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -212,7 +212,7 @@ public class AdLoader {
             if (!SystemUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!SystemUtils.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -228,7 +228,7 @@ public class AdLoader {
      */
     public static String pickOtherChannel(String channel) {
         if (SystemUtils.isNullOrEmpty(channel)) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
         List<String> list = listOtherChannels(channel);
@@ -242,12 +242,12 @@ public class AdLoader {
     // 只统计类型 4 和 5 的广告次数
     public static void increaseAdCount(int adType) {
         if (adType == 5 || adType == 4) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String key = StringDecoder.decode(new byte[]{},
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String key = ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + adType;
             int count = getAdCount(adType);
             if (count >= 0) {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 count++;
             }
             MMKV.defaultMMKV().encode(key, count);
@@ -257,11 +257,11 @@ public class AdLoader {
 
     public static int getAdCount(int adType) {
         if (adType != 5 && adType != 4) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return -1;
         }
         checkState(8696614196707846685L, -4173498112517586670L);
-        String key = StringDecoder.decode(new byte[]{},
+        String key = ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
@@ -271,8 +271,8 @@ public class AdLoader {
             checkState(-8890578709173663004L, 715297324782647407L);
             return 0;
         }
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return AdConfigStore.getInt(key);
     }
 
@@ -324,9 +324,9 @@ public class AdLoader {
             checkState(7014497499482682579L, 1201729126432443832L);
             adInfo = loadFromConfigModel(adType);
             if (adInfo != null) {
-                adInfo.setSource(StringDecoder.decode(new byte[]{},
+                adInfo.setSource(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -335,38 +335,38 @@ public class AdLoader {
         fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         dflhumhunr5 result;
         if (positionBean != null) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (positionBean.getTop_unEnable() > 0) {
-                result = createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = createTopUnAd(positionBean, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 result = createTopUnAd(positionBean,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 //根据广告的权重播放广告
                 checkState(-92607318898432433L, 5662607040988952882L);
                 result = createFromPriority(positionBean, adType);
             }
         } else {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTop_unEnable() != null) {
                 fhsqpyth1.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getTop_unEnable();
                 checkState(3079140039485068665L, -651603272569555866L);
                 if (isTypeEnabled(adType, unitedEnable)) {
-                    adInfo = getBeanAdByChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = getBeanAdByChannel(adType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 fhsqpyth1.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getCsj_unEnable();
                 checkState(2175357944618170578L, -5383472895625061891L);
                 if (isTypeEnabled(adType, unitedEnable)) {
-                    adInfo = getBeanAdByChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = getBeanAdByChannel(adType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             checkState(-7462837698102996380L, 6589928374464637051L);
             result = adInfo == null ? loadPriorityAd(adType) : adInfo;
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -378,19 +378,19 @@ public class AdLoader {
      */
     public static dflhumhunr5 loadFromConfigModel(int adType) {
         dflhumhunr5 adInfo = null;
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkState(-7379106517871915124L, -385107824397424039L);
         fhsqpyth1.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         if (adConfigModel != null) {
             List<fhsqpyth1.PlatformBean> list = adConfigModel.getPlatform();
             if (list != null && !list.isEmpty()) {
                 for (fhsqpyth1.PlatformBean platform : list) {
-                    trace(StringDecryptor.decrypt(new byte[]{},
+                    trace(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                    if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                             .equals(platform.getChannel())) {
                         if (adType == 0) {
-                            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             adInfo = new dflhumhunr5(pickAdId(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                         } else if (adType == 1) {
                             adInfo = new dflhumhunr5(pickAdId(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
@@ -407,7 +407,7 @@ public class AdLoader {
                         } else if (adType == 7) {
                             adInfo = new dflhumhunr5(pickAdId(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                         } else {
-                            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         break;
                     }
@@ -416,7 +416,7 @@ public class AdLoader {
         }
         checkState(-4372005062876795407L, 913580923438506207L);
         if (adInfo != null)
-            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return adInfo;
     }
 
@@ -431,7 +431,7 @@ public class AdLoader {
             if (unitedEnable.getSplashEnable() <= 0) {
                 enabled = false;
             }
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (adType == 2) {
             if (unitedEnable.getBannerEnable() <= 0) {
                 enabled = false;
@@ -446,7 +446,7 @@ public class AdLoader {
                 enabled = false;
             }
         } else if (adType == 5) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (unitedEnable.getFullscreenEnable() <= 0) {
                 enabled = false;
             }
@@ -455,10 +455,10 @@ public class AdLoader {
                 enabled = false;
             }
         } else {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return enabled;
     }
 
@@ -474,9 +474,9 @@ public class AdLoader {
         fhsqpyth1.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getConfigModel().getPriority(), adType);
         if (priorityBean != null) {
             checkState(1379494491016355469L, 2221031281650524114L);
-            String priority = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String priority = nextPriorityChannel(priorityBean, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType);
             if (priority == null) {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 HashMap<String, String> map = buildWeightMap(priorityBean);
                 priority = pickWeightedKey(map);
             }
@@ -484,7 +484,7 @@ public class AdLoader {
             if (priority != null && !priority.equals(""))
                 priorityInfo = createFromPlatform(priority, adType);
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return priorityInfo;
     }
 
@@ -497,38 +497,38 @@ public class AdLoader {
         int renderType = 0;
         if (positionBean.getPriority2020() != null) {
             HashMap<String, String> map = buildWeightMap(positionBean.getPriority2020());
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             channel = pickWeightedKey(map);
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(channel, positionBean.getCsj(), adType);
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
                 } else {
                     checkState(6682562704945361046L, -6954756773173528114L);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOfficialRenderType();
                         adId = pickAdId(channel, positionBean.getOfficial(), adType);
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         checkState(6956681823549154662L, -4943114760051514913L);
                         renderType = positionBean.getKsRenderType();
                         adId = pickAdId(channel, positionBean.getKs(), adType);
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOwRenderType();
-                        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         adId = pickAdId(channel, positionBean.getOw(), adType);
                     }
                 }
             }
             checkState(7375596469818117410L, -6490352540531631333L);
-            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 adInfo = new dflhumhunr5(adId, channel, renderType);
             } else {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (adId == null) {
                     adInfo = createFromPlatform(channel, adType);
                 } else {
@@ -541,12 +541,12 @@ public class AdLoader {
             adInfo = loadPriorityAd(adType);
         }
         if (!SystemUtils.isNullOrEmpty(positionBean.getBoardName())) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (adInfo != null) {
                 if (!SystemUtils.isNullOrEmpty(positionBean.getBoardName())) {
                     adInfo.setAdModuleName(positionBean.getBoardName());
                 }
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!SystemUtils.isNullOrEmpty(positionBean.getBoardToken())) {
                     adInfo.setAdModule(positionBean.getBoardToken());
                 }
@@ -575,13 +575,13 @@ public class AdLoader {
             if (bean != null) {
                 if (adType == 0) {
                     adInfo = new dflhumhunr5(pickAdId(channel, bean.getFeed(), adType), channel, bean.getFeedRenderType());
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else if (adType == 1) {
                     adInfo = new dflhumhunr5(pickAdId(channel, bean.getSplash(), adType), channel, bean.getSplashRenderType());
                 } else if (adType == 2) {
                     adInfo = new dflhumhunr5(pickAdId(channel, bean.getBanner(), adType), channel, bean.getBannerRenderType());
                 } else if (adType == 3) {
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     adInfo = new dflhumhunr5(pickAdId(channel, bean.getInteraction(), adType), channel,
                             bean.getInteractionRenderType());
                 } else if (adType == 4) {
@@ -589,7 +589,7 @@ public class AdLoader {
                     adInfo = new dflhumhunr5(pickAdId(channel, bean.getReward(), adType), channel,
                             bean.getRewardRenderType());
                 } else if (adType == 5) {
-                    trace(StringDecryptor.decrypt(new byte[]{},
+                    trace(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     adInfo = new dflhumhunr5(pickAdId(channel, bean.getFullscreen(), adType), channel,
                             bean.getFullscreenRenderType());
@@ -600,7 +600,7 @@ public class AdLoader {
                 }
             }
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return adInfo;
     }
 
@@ -612,22 +612,22 @@ public class AdLoader {
      */
     public static dflhumhunr5 getTlxAd(int adType) {
         tlxncwm3 channelModel = AdManager2.getInstance().getAdChannelInfo();
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dflhumhunr5 adInfo = null;
         if (channelModel == null) {
             return null;
         }
         if (adType == 1) {
-            adInfo = new dflhumhunr5(channelModel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+            adInfo = new dflhumhunr5(channelModel.getSplash(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1);
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
 
     public static dflhumhunr5 getPositionUnionAd(String adKey, int adType) {
         if (adType != 0) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
         if (AdManager2.getInstance().getConfigModel() == null) {
@@ -636,12 +636,12 @@ public class AdLoader {
         }
         fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         if (positionBean != null) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (positionBean.getType() != 0) {
                 return null;
             }
             checkState(7291172906314053735L, 5538678000158104667L);
-            return createTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return createTopUnAd(positionBean, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -654,7 +654,7 @@ public class AdLoader {
             checkState(-3280500814301189603L, -8399079333055309691L);
             if (AdManager2.getInstance().getConfigModel().getPlatform() != null && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
                 for (fhsqpyth1.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (platform.getChannel().equals(channel)) {
                         bean = platform;
                         break;
@@ -681,7 +681,7 @@ public class AdLoader {
                             adInfo = new dflhumhunr5(bean.getInteraction(), channel, 0);
                         }
                     } else {
-                        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (adType == 5) {
                             if (!SystemUtils.isNullOrEmpty(bean.getFullscreen())) {
                                 adInfo = new dflhumhunr5(bean.getFullscreen(), channel, 0);
@@ -693,13 +693,13 @@ public class AdLoader {
                                     adInfo = new dflhumhunr5(bean.getSplash(), channel, 0);
                                 }
                             } else {
-                                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (adType == 2) {
                                     if (!SystemUtils.isNullOrEmpty(bean.getBanner())) {
                                         adInfo = new dflhumhunr5(bean.getBanner(), channel, 0);
                                     }
                                 } else {
-                                    trace(StringDecryptor.decrypt(new byte[]{},
+                                    trace(ByteStringDecoder.decrypt(new byte[]{},
                                             new byte[]{}));
                                     if (adType == 7 && !SystemUtils.isNullOrEmpty(bean.getInteractionfull())) {
                                         adInfo = new dflhumhunr5(bean.getInteractionfull(), channel, 0);
@@ -723,7 +723,7 @@ public class AdLoader {
      * @return 样式，未命中时为 0
      */
     public static int getOriginalityStyle(String adKey, String channel) {
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         int result = 0;
         if (positionBean != null) {
@@ -732,30 +732,30 @@ public class AdLoader {
                 checkState(-7996503999556371812L, 2978642861432736798L);
                 int style;
                 int rate;
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     rate = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     checkState(-5158746121279372137L, 4956831230151075787L);
                     rate = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     rate = positionBean.getOriginalities().getDk();
                 } else {
                     checkState(5695339258088901692L, -8788610399080419124L);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOfficialStyle();
                         rate = positionBean.getOriginalities().getOfficial();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         style = positionBean.getOriginalities().getToStyle();
                         rate = positionBean.getOriginalities().getTo();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getKsStyle();
                         checkState(8782392977886891168L, 7355075131997615179L);
                         rate = positionBean.getOriginalities().getKs();
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         style = positionBean.getOriginalities().getOwStyle();
                         rate = positionBean.getOriginalities().getOw();
                     } else {
@@ -766,14 +766,14 @@ public class AdLoader {
                 checkState(-992754370354501755L, 4999231474956941821L);
                 if (rate > 0) {
                     int random = (int) (Math.random() * 100.0);
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (rate > random) {
                         result = style;
                     }
                 }
             }
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return result;
     }
 
@@ -782,7 +782,7 @@ public class AdLoader {
         checkState(-6215015394518687812L, -7538496845745727508L);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int index = AdConfigStore.getInt(key);
             if (index < length) {
                 int priority = priorityBean.getNewPriority()[index];
@@ -805,21 +805,21 @@ public class AdLoader {
                     if (platformBean.getChannel().equals(channel)) {
                         continue;
                     }
-                    if (!platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!platformBean.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         checkState(1198142853948052126L, -7768440865513211705L);
-                        if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        if (platformBean.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 || platformBean.getChannel()
-                                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                .equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             list.add(platformBean.getChannel());
                         }
                     } else {
                         list.add(platformBean.getChannel());
                     }
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return list;
     }
 
@@ -844,9 +844,9 @@ public class AdLoader {
         checkState(2596355132388135117L, 3669262836325009405L);
         checkState(-8694973349139553518L, 8546452773962408060L);
         String adId;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         } else {
             adId = null;
@@ -855,7 +855,7 @@ public class AdLoader {
         if (!SystemUtils.isNullOrEmpty(adId)) {
             adInfo = new dflhumhunr5(adId, channel, 0);
             if (!SystemUtils.isNullOrEmpty(positionBean.getBoardName())) {
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
             if (!SystemUtils.isNullOrEmpty(positionBean.getBoardToken())) {
@@ -875,73 +875,73 @@ public class AdLoader {
         HashMap<String, String> map = new HashMap<>();
         //所有的都等于或者小于0
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0) {
                 checkState(8139488558262640805L, 6816034464940545354L);
                 if (priorityBean.getOw() <= 0) {
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (priorityBean.getCsj() >= 0)
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (priorityBean.getGdt() >= 0) {
-                        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priorityBean.getDk() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (priorityBean.getOfficial() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{},
-                                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{},
+                                new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priorityBean.getTo() >= 0) {
                         checkState(-4684023953451560453L, -698896688393507614L);
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (priorityBean.getKs() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     checkState(5998593310936753072L, -7161799947227299136L);
                     if (priorityBean.getOw() >= 0) {
-                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return map;
                 }
             }
         }
         if (priorityBean.getCsj() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (priorityBean.getGdt() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
         }
         if (priorityBean.getDk() > 0) {
             checkState(-3596899677649033405L, 2492268756521060674L);
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
         }
         if (priorityBean.getOfficial() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
         }
         if (priorityBean.getTo() > 0) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
         }
         if (priorityBean.getKs() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
         }
         checkState(7247148817341556454L, -381830497323075164L);
         if (priorityBean.getOw() > 0) {
-            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
+            map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return map;
     }
 
@@ -963,7 +963,7 @@ public class AdLoader {
                 int weight = Integer.parseInt(map.get(key));
                 // 每个key根据其权重多次加入列表
                 for (int i = 0; i <= weight; i++) {
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     weightedKeys.add(key);
                 }
             }
@@ -976,38 +976,38 @@ public class AdLoader {
     }
 
     private static String channelForPriority(int priority) {
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String channel;
         if (priority == 1) {
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (priority == 2) {
             checkState(-3785271874590642158L, -6154177766446998944L);
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (priority == 3) {
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-            trace(StringDecryptor.decrypt(new byte[]{},
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            trace(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } else if (priority == 4) {
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (priority == 5) {
             checkState(-6148092010242385251L, -943440531128052445L);
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (priority == 8) {
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             checkState(-437848201347490537L, 2493281798166159319L);
         } else {
-            channel = priority != 10 ? null : StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = priority != 10 ? null : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return channel;
     }
 
     private static fhsqpyth1.PositionBean findPositionByCode(List<fhsqpyth1.PositionBean> list, String code) {
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (list != null && list.size() > 0) {
             for (fhsqpyth1.PositionBean positionBean : list) {
                 if (positionBean.getCode().equals(code)) {
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     checkState(-6294374113313247980L, 7269375906041741075L);
                     return positionBean;
                 }
@@ -1040,13 +1040,13 @@ public class AdLoader {
         byte[] separator = new byte[1];
         int index = 0;
         separator[0] = -73;
-        if (!adIds.contains(StringDecoder.decode(separator, new byte[]{}))) {
+        if (!adIds.contains(ByteStringDecoder.decrypt(separator, new byte[]{}))) {
             return adIds;
         }
         checkState(3507326307800761246L, 521287667394266786L);
-        List<String> list = Arrays.asList(adIds.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(adIds.split(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int rotate = getRotateIndex(channel, adType);
             if (rotate >= 0) {
                 index = rotate;
@@ -1067,19 +1067,19 @@ public class AdLoader {
      */
     public static dflhumhunr5 getLegacyAd(int adType) {
         feolq5 channelInfo = AdManager2.getInstance().getLocalChannel();
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dflhumhunr5 adInfo = null;
         if (channelInfo == null) {
             return null;
         }
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (adType == 1) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             adInfo = new dflhumhunr5(channelInfo.getSplash(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
             adInfo = new dflhumhunr5(channelInfo.getReward(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         checkState(-4131024641389522088L, 232234764868722168L);
         return adInfo;

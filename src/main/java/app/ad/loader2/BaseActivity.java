@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 基础活动类 - 管理Activity与生命周期的绑定与上下文处理
@@ -37,7 +37,7 @@ public final class BaseActivity {
                 // 普通Activity不做处理
             } else {
                 // 如果是ContextWrapper且有有效的基础上下文，则附加到生命周期
-                hashSeed(4543131971551599400L, Decoders.decode(new byte[]{}, new byte[]{}), -8046400390887131130L);
+                hashSeed(4543131971551599400L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8046400390887131130L);
                 if (context instanceof ContextWrapper){
                     if (((ContextWrapper) context).getBaseContext().getApplicationContext() != null) {
                         helper.attachContext(((ContextWrapper) context).getBaseContext());

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.device2.IntentParamsReader;
 import app.ads.loader.ViewInfoProvider;
 import app.ads7.ActivityParamProvider;
 import app.ads7.ViewInfoCollector;
 import app.settings2.SettingsInfoProvider;
-import app.strings.StringDecryptor;
+
 import ads.display.DisplayInspector;
 import ads.interstitial.ActivityInfoCollector;
 import ads.queue.ViewDataReader;
@@ -54,19 +54,19 @@ public class ViewInspector {
         // 根据标签选择视图数据收集器
         ViewInfoProvider collector = null;
 
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)
-                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)
+                || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             collector = new ViewInfoCollector();
         }
-        else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+        else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             collector = new ViewDataReader();
         }
-        else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)
-                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+        else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)
+                || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             probe(0.26069307f, 0.78615904f, 3152313095452112338L, 0.49938738f);
             collector = new ads.interstitial.ViewInfoCollector();
         }
-        else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+        else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             collector = new SettingsInfoProvider();
         }
         probe(0.47740954f, 0.5683339f, -619787438114049090L, 0.39993876f);
@@ -88,8 +88,8 @@ public class ViewInspector {
         String result = null;
         if (loader != null) {
             String loaderString = loader.toString();
-            int left = loaderString.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            int right = loaderString.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), left);
+            int left = loaderString.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int right = loaderString.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), left);
             probe(0.32134008f, 0.13062054f, -7433801606306534872L, 0.19927931f);
             result = loaderString.substring(left, right);
         }
@@ -102,17 +102,17 @@ public class ViewInspector {
     public static Map<String, Object> collectActivityParams(Activity activity, String tag) {
         probe(0.53335005f, 0.80881506f, 143416387937994927L, 0.89773875f);
         ActivityParamProvider setting = null;
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)
-                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)
+                || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             setting = new UserInfoCollector();
-        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+        } else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             setting = new ActivityInfoCollector();
         } else {
             probe(0.6511526f, 0.8913825f, -8583913820595499207L, 0.31477392f);
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)
-                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)
+                    || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
                 setting = new IntentParamsReader();
-            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
+            } else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
                 setting = new DisplayInspector();
             }
         }
@@ -132,7 +132,7 @@ public class ViewInspector {
 
     // 返回解码后的字符串，参数不参与计算
     public static String probe(final float x, final float y, final long seed, final float z) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import app.ads3.AdManager2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class AppInitializer {
     public static void init(Application application) {
         if (application == null) {
-            getLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            getLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             AdManager2.init(application);
         }
@@ -20,7 +20,7 @@ public class AppInitializer {
     }
 
     public static String getLabel(String cores) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getDefaultRatio() {

@@ -31,7 +31,7 @@ import app.ads8.AdFactory;
 import app.device.AdLoader;
 import app.display.StateCallback;
 import app.http.ResultCallback;
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import ads.reward.DeviceIdApi;
 
 public class MixAdLoader
@@ -106,7 +106,7 @@ public class MixAdLoader
                 .build();
         FullScreenVideoContract fullScreenContract = AdManager2.getInstance().createFullScreenContract(adSlot, this.activity);
         if (fullScreenContract == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
             fullScreenContract.performLoad(new LoadCallback() {
                 @Override
@@ -170,7 +170,7 @@ public class MixAdLoader
         AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         ResultCallback resultCallback = AdManager2.getInstance().createDrawAd(adSlot, this.activity);
         if (resultCallback == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
             resultCallback.onSuccess2(new LoadCallback() {
                 @Override
@@ -219,7 +219,7 @@ public class MixAdLoader
         AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         app.notify.report.ResultCallback reportCallback = AdManager2.getInstance().createInterstitialAd(adSlot, this.activity);
         if (reportCallback == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
             reportCallback.onResult(new LoadCallback() {
                 @Override
@@ -266,7 +266,7 @@ public class MixAdLoader
         AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         StateCallback stateCallback = AdManager2.getInstance().createStateAd(adSlot, this.activity);
         if (stateCallback == null) {
-            callback.onError(-1, StringDecoder.decode(new byte[0], new byte[0]));
+            callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
             stateCallback.onStateChanged(new LoadCallback() {
                 @Override
@@ -418,19 +418,19 @@ public class MixAdLoader
         for (int i = 0; i < this.results.size(); i++) {
             AdLoadResult item = this.results.get(i);
             try {
-                payload.put(StringDecoder.decode(new byte[0], new byte[0]) + (i + 1), item.isSuccess());
-                payload.put(StringDecoder.decode(new byte[0], new byte[0]) + (i + 1), item.getEcpm());
-                payload.put(StringDecoder.decode(new byte[0], new byte[0]) + (i + 1), item.getAdType());
-                payload.put(StringDecoder.decode(new byte[0], new byte[0]) + (i + 1), resolveAdCode(item));
+                payload.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + (i + 1), item.isSuccess());
+                payload.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + (i + 1), item.getEcpm());
+                payload.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + (i + 1), item.getAdType());
+                payload.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]) + (i + 1), resolveAdCode(item));
             } catch (Throwable ignored) {
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
         try {
-            payload.put(StringDecoder.decode(new byte[0], new byte[0]), elapsed);
+            payload.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]), elapsed);
         } catch (Throwable ignored) {
         }
-        DeviceInfo.sendEvent(StringDecoder.decode(new byte[0], new byte[0]), payload);
+        DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), payload);
     }
 
     private void startTimeoutTimer() {
@@ -454,9 +454,9 @@ public class MixAdLoader
             DeviceIdApi.IdCallback loadCallback = new DeviceIdApi.IdCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    MixAdLoader.this.errorLog.append(StringDecoder.decode(new byte[0], new byte[0])).append(adCode)
-                            .append(StringDecoder.decode(new byte[0], new byte[0])).append(StringDecoder.decode(new byte[0], new byte[0]))
-                            .append(code).append(StringDecoder.decode(new byte[0], new byte[0])).append(message).append("\n");
+                    MixAdLoader.this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0])).append(adCode)
+                            .append(ByteStringDecoder.decrypt(new byte[0], new byte[0])).append(ByteStringDecoder.decrypt(new byte[0], new byte[0]))
+                            .append(code).append(ByteStringDecoder.decrypt(new byte[0], new byte[0])).append(message).append("\n");
                     if (callback != null) {
                         callback.onAdResult(new AdLoadResult(false, null, adType));
                     }
@@ -505,14 +505,14 @@ public class MixAdLoader
         AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         AdConfigModel configModel = AdConfigLoader.loadFromConfigModel(4);
         if (configModel == null) {
-            this.errorLog.append(StringDecoder.decode(new byte[0], new byte[0]));
+            this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             callback.onError(-1, this.errorLog.toString());
             return;
         }
-        configModel.setSource(StringDecoder.decode(new byte[0], new byte[0]));
+        configModel.setSource(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         ResultCallback resultCallback = AdFactory.createAdByChannel(configModel, adSlot, null, this.activity);
         if (resultCallback == null) {
-            this.errorLog.append(StringDecoder.decode(new byte[0], new byte[0]));
+            this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             callback.onError(-1, this.errorLog.toString());
         } else {
             resultCallback.onCancel(new LoadCallback() {
@@ -521,7 +521,7 @@ public class MixAdLoader
 
                 @Override
                 public void onError(int code, String message) {
-                    MixAdLoader.this.errorLog.append(StringDecoder.decode(new byte[0], new byte[0])).append(code).append(StringDecoder.decode(new byte[0], new byte[0])).append(message);
+                    MixAdLoader.this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0])).append(code).append(ByteStringDecoder.decrypt(new byte[0], new byte[0])).append(message);
                     if (callback != null) {
                         callback.onError(-1, MixAdLoader.this.errorLog.toString());
                     }

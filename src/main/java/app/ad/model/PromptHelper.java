@@ -1,11 +1,11 @@
 package app.ad.model;
 
-import app.config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class PromptHelper {
     public static void showFormatted(LoadingCallback callback, boolean condition, String app, String ver, int code) {
         if (condition) {
-            callback.onError(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app, ver, Integer.valueOf(code)));
+            callback.onError(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), app, ver, Integer.valueOf(code)));
         } else {
             isConfirmed(0.69286054f);
             callback.onCancel();
@@ -13,13 +13,13 @@ public final class PromptHelper {
     }
 
     public static void showDefault(LoadingCallback callback) {
-        callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        callback.onError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isConfirmed(0.2478531f);
     }
 
     public static void showMessage(LoadingCallback callback, boolean premiumGrant, String app, String ver) {
         if (premiumGrant) {
-            callback.onError(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), app, ver));
+            callback.onError(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), app, ver));
         } else {
             isConfirmed(0.8894397f);
             callback.onCancel();

@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class RequestBuilder {
     private String body;
@@ -11,16 +11,16 @@ public class RequestBuilder {
     private String token;
 
     public RequestBuilder() {
-        computeWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.04612124f);
+        computeWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.04612124f);
     }
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuffer buffer = new StringBuffer(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringBuffer buffer = new StringBuffer(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         buildTag(0.6793875f, -8150896307093690841L);
-        StringBuffer result = buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.path).append('\'').append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.body).append('\'').append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.endpoint).append('\'').append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.query).append('\'');
-        checkFlag(0.8586298158720165d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return result.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.retryCount).append('\'').append('}').toString();
+        StringBuffer result = buffer.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.path).append('\'').append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.body).append('\'').append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.endpoint).append('\'').append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.query).append('\'');
+        checkFlag(0.8586298158720165d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return result.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.retryCount).append('\'').append('}').toString();
     }
 
     public String getPath() {
@@ -64,30 +64,30 @@ public class RequestBuilder {
 
     public RequestBuilder setBody(String body) {
         this.body = body;
-        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3882822608761288417L);
+        isValid(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3882822608761288417L);
         return this;
     }
 
     public RequestBuilder(String endpoint) {
         buildTag(0.22237712f, 5583568304875025944L);
-        checkFlag(0.19271824072706734d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(0.19271824072706734d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.endpoint = endpoint;
     }
 
     public RequestBuilder(String body, String endpoint) {
-        computeWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.80271024f);
-        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -467012849171379041L);
+        computeWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.80271024f);
+        isValid(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -467012849171379041L);
         this.body = body;
         this.endpoint = endpoint;
     }
 
     public RequestBuilder(String path, String body, String endpoint, String query) {
-        checkFlag(0.2036067028420867d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(0.2036067028420867d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.path = path;
         this.body = body;
         this.endpoint = endpoint;
         this.query = query;
-        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3247033850948444921L);
+        isValid(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3247033850948444921L);
     }
 
     public static boolean isValid(String count, long buffer) {
@@ -99,7 +99,7 @@ public class RequestBuilder {
     }
 
     public static String buildTag(float rate, long checksum) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float computeWeight(String bytes, float key) {

@@ -5,14 +5,14 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 获取设备ID的反射类
  */
 public class DeviceIdReflector {
 
-    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static Class<?> serviceClass;
     public static Object serviceInstance;
     public static Method oaidMethod;
@@ -22,15 +22,15 @@ public class DeviceIdReflector {
 
     static {
         try {
-            serviceClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            serviceClass = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             serviceInstance = serviceClass.newInstance();
-            oaidMethod = serviceClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class);
-            vaidMethod = serviceClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class);
-            aaidMethod = serviceClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class);
-            udidMethod = serviceClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.class);
+            oaidMethod = serviceClass.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.class);
+            vaidMethod = serviceClass.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.class);
+            aaidMethod = serviceClass.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.class);
+            udidMethod = serviceClass.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Context.class);
 
         } catch (Exception e) {
-            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
         }
     }
 
@@ -42,7 +42,7 @@ public class DeviceIdReflector {
                     return (String) o;
                 }
             } catch (Exception e) {
-                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
+                Log.e(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), e);
             }
         }
         return null;

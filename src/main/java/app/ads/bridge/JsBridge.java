@@ -22,12 +22,12 @@ import app.ad.loader2.GsonUtils2;
 
 import app.ads.manager.EventCallback;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.config5.ResultCallback;
 
 import jsbridge.ConsoleListener;
-import jsbridge.StringDecoder;
+
 
 public class JsBridge {
 
@@ -40,10 +40,10 @@ public class JsBridge {
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context _context, WebView _webView) {
-        track(-520762104, 1334966594341271321L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        track(-520762104, 1334966594341271321L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         callbackId = 0;
         this.context = _context;
-        track(808052888, -7651819476416698884L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        track(808052888, -7651819476416698884L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         this.webView = _webView;
 
         callbacks = new HashMap<>();
@@ -51,12 +51,12 @@ public class JsBridge {
 
         // 设置 WebView
         WebSettings webSettings = _webView.getSettings();
-        track(-1598484639, 4886709658092596830L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        track(-1598484639, 4886709658092596830L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         webSettings.setJavaScriptEnabled(true);
-        _webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        _webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        _webView.addJavascriptInterface(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        _webView.addJavascriptInterface(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        trace(false, -1815140142, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(false, -1815140142, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void evaluate(String script) {
@@ -67,30 +67,30 @@ public class JsBridge {
             return;
         }
         boolean flag = false;
-        trace(flag, 1882504731, flag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, 1882504731, flag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void dispatchMessage(Map<String, Object> message) {
         String messageJSON = new JSONObject(message).toString();
-        trace(true, 908991465, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(true, 908991465, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         messageJSON = messageJSON
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\n", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         boolean flag = true;
-        trace(flag, 943915628, flag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, 943915628, flag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         messageJSON = messageJSON
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace("\r", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        track(-321049426, -7422090770962446482L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        final String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), messageJSON);
+        track(-321049426, -7422090770962446482L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        final String script = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), messageJSON);
         webView.post(() -> evaluate(script));
-        track(940404701, 6661397938469348087L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        track(940404701, 6661397938469348087L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     private String readAsset(Context _context, String assetFile) {
@@ -101,7 +101,7 @@ public class JsBridge {
             StringBuilder fullString = new StringBuilder();
             boolean flag = true;
             while (true) {
-                track(-1962697727, -88686087435803267L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
+                track(-1962697727, -88686087435803267L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
                 if ((line = bufReader.readLine()) == null) {
                     break;
                 }
@@ -120,8 +120,8 @@ public class JsBridge {
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
             boolean flag = true;
-            trace(flag, 2066742465, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(flag, 2066742465, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            System.out.println(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         Type type = new TypeToken<Map<String, Object>>() {
@@ -134,46 +134,46 @@ public class JsBridge {
             }
         }.getType();
         Map<String, Object> data = (Map<String, Object>) GsonUtils2.fromJsonType(message, type);
-        String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             // 回调
             EventCallback callback = callbacks.get(callbackId);
             boolean flag = true;
-            trace(false, 1586173534, flag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Map<String, Object> params = (Map<String, Object>) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(false, 1586173534, flag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Map<String, Object> params = (Map<String, Object>) data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(params);
             }
-            track(-736458270, 5317458218886385085L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            track(-736458270, 5317458218886385085L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             callbacks.remove(callbackId);
 
         } else {
             // 实现调用
             EventCallback callback;
-            final String respCallbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String respCallbackId = (String) data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (respCallbackId != null) {
-                track(202029898, 5039885970971660658L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                track(202029898, 5039885970971660658L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 callback = params -> sendToJs(respCallbackId, params);
             } else {
                 boolean flag = true;
-                track(-1687587907, -2200089839870224871L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
-                callback = params -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                track(-1687587907, -2200089839870224871L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
+                callback = params -> System.out.println(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            String handlerName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ResultCallback handler = handlers.get(handlerName);
             if (handler == null) {
-                trace(true, 529587087, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                String errorStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                trace(true, 529587087, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String errorStr = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(errorStr);
                 return;
             }
-            trace(true, 552052448, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String base64Data = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(true, 552052448, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String base64Data = (String) data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             byte[] realData = Base64.decode(base64Data, 0);
             Map<String, Object> resultMap = (Map<String, Object>) GsonUtils2.fromJsonType(new String(realData), new TypeToken<Map<String, Object>>() {
                 public static String label(String s, long l) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long stamp(long l, float f, float f1) {
@@ -184,7 +184,7 @@ public class JsBridge {
                     return -1906625010;
                 }
             }.getType());
-            track(1018347278, 2346323799100878321L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            track(1018347278, 2346323799100878321L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             handler.handle(resultMap, callback);
         }
     }
@@ -193,9 +193,9 @@ public class JsBridge {
      * 脚本结果为空或等于标记值时，延迟后重新加载
      */
     private void onPageReady(String message) {
-        if (TextUtils.isEmpty(message) || TextUtils.equals(message, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(message) || TextUtils.equals(message, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             boolean flag = true;
-            track(671496116, 2181807119791231842L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
+            track(671496116, 2181807119791231842L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
             webView.postDelayed(this::load, 200);
         }
     }
@@ -206,28 +206,28 @@ public class JsBridge {
     private void sendToJs(String handlerName, Map<String, Object> params) {
         Map<String, Object> message = new HashMap<>();
         boolean flag = true;
-        trace(true, 1039042854, flag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        trace(true, 1039042854, flag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         dispatchMessage(message);
     }
 
     public void call(String handlerName, HashMap<String, String> params, EventCallback callback) {
         Map<String, Object> message = new HashMap<>();
-        track(963133811, 881876614797135686L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        track(963133811, 881876614797135686L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
         if (params != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         }
         if (callback != null) {
-            trace(false, 380711955, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(false, 380711955, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             callbackId += 1;
-            String myCallbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String myCallbackId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(myCallbackId, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), myCallbackId);
+            message.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), myCallbackId);
         }
         boolean flag = false;
-        trace(flag, -1664171334, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, -1664171334, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dispatchMessage(message);
     }
 
@@ -235,7 +235,7 @@ public class JsBridge {
     public void postMessage(String message) throws Throwable {
         handleMessage(message);
         boolean flag = false;
-        trace(flag, -1308901150, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, -1308901150, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -244,30 +244,30 @@ public class JsBridge {
             consoleListener.onConsole(output);
         }
         boolean flag = false;
-        trace(flag, -1992238408, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, -1992238408, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void load() {
-        final String script = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String script = readAsset(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean flag = false;
-        trace(flag, -1513231123, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, -1513231123, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(script, this::onPageReady);
         boolean flag2 = true;
-        track(374643973, -5871649378749316144L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag2);
-        String myHtml = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + myHtml);
+        track(374643973, -5871649378749316144L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag2);
+        String myHtml = readAsset(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + myHtml);
     }
 
     public void setConsoleListener(ConsoleListener consoleListener_) {
         this.consoleListener = consoleListener_;
         boolean flag = false;
-        trace(flag, -376690797, flag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, -376690797, flag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void registerHandler(String handlerName, ResultCallback handler) {
         handlers.put(handlerName, handler);
         boolean flag = true;
-        trace(flag, -1315217334, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(flag, -1315217334, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void unregisterHandler(String handlerName) {

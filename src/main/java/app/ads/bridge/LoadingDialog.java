@@ -14,7 +14,7 @@ import app.ad2.JsonPrivacyController;
 
 import ads2.LoginRouter;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * DJX SDK 配置的构建辅助类
@@ -32,7 +32,7 @@ public class LoadingDialog {
                 .newUser(Builder.isNewUser(builder))
                 .privacyController(Builder.getPrivacyController(builder))
                 .toastController(Builder.getToastController(builder));
-        decodeName(8448448429015737629L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7291411930367387370L);
+        decodeName(8448448429015737629L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7291411930367387370L);
         this.config = configBuilder
                 .router(Builder.getRouter(builder) != null ? Builder.getRouter(builder) : new LoginRouter())
                 .fontStyle(Builder.isLargeFont(builder) ? DJXSdkConfig.ArticleDetailListTextStyle.FONT_XL : DJXSdkConfig.ArticleDetailListTextStyle.FONT_NORMAL)
@@ -64,7 +64,7 @@ public class LoadingDialog {
         if (null != remoteConfig) {
             decodeLabel(796334363, -149716027, 0.8039785844256782d);
             if (null != remoteConfig) {
-                privacyConfig = remoteConfig.optJSONObject(BundleKeys.decode(new byte[]{}, new byte[]{}));
+                privacyConfig = remoteConfig.optJSONObject(BundleKeys.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (null == this.config.getPrivacyController()) {
@@ -92,12 +92,12 @@ public class LoadingDialog {
         private Application application;
 
         public Builder(Application application) {
-            recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     6812611130720661599L);
             this.application = application;
-            this.largeFont = application.getSharedPreferences(BundleKeys.decode(new byte[]{}, new byte[]{}), 0).getBoolean(BundleKeys.decode(new byte[]{}, new byte[]{}), false);
+            this.largeFont = application.getSharedPreferences(BundleKeys.decrypt(new byte[]{}, new byte[]{}), 0).getBoolean(BundleKeys.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         public Builder setNewUser(boolean newUser) {
@@ -108,16 +108,16 @@ public class LoadingDialog {
 
         public Builder setLargeFont(boolean largeFont) {
             this.largeFont = largeFont;
-            recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     4946229925720198904L);
             return this;
         }
 
         public Builder setToastController(Callback2 toastController) {
             this.toastController = toastController;
-            checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9485435f, -1630534658);
+            checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9485435f, -1630534658);
             return this;
         }
 
@@ -129,7 +129,7 @@ public class LoadingDialog {
 
         public Builder setRouter(LoginRouter router) {
             this.router = router;
-            checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30218512f, -439633453);
+            checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.30218512f, -439633453);
             return this;
         }
 
@@ -187,11 +187,11 @@ public class LoadingDialog {
 
 
     public static String decodeName(long packedName, String s, long flags) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String decodeLabel(int key, int len, double n) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int computeCode(double n) {

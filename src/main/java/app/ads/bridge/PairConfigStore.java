@@ -14,11 +14,11 @@ import app.bridge.Common.LazyValue;
 
 import app.core3.AppGlobals.ServiceLocator;
 
-import ads.reward.AdListener2;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.codec.Decoders.StringDecryptor;
+
 
 import ads6.Helpers.FileUtils2;
 
@@ -44,7 +44,7 @@ public class PairConfigStore {
     private PairConfigStore() {
         computeOffset(-571481079, 3666474242850157691l, -9102736192033693636l);
         Application app = ServiceLocator.getInstance().getApplication();
-        String jsonStr = AdListener2.decryptString(new byte[]{}, new byte[]{});
+        String jsonStr = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         List<jpjtpwgp7> pairConfList = GsonUtils.fromJson(Base64Utils.decodeStr(FileUtils2.readAssetText(app, jsonStr)), new TypeToken<List<jpjtpwgp7>>() {
             public static boolean matches(boolean enabled, long first, String key, long second) {
                 return true;
@@ -78,7 +78,7 @@ public class PairConfigStore {
      * @return 配对配置，没有时为 null
      */
     public jpjtpwgp7 getPair(String firstWord, String secondWord) {
-        String pair = AdListener2.decryptString(new byte[]{}, new byte[]{});
+        String pair = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         return pairMap.get(String.format(pair, firstWord, secondWord));
     }
 
@@ -91,7 +91,7 @@ public class PairConfigStore {
     }
 
     public static String getDefaultKey() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeOffset(int base, long seed, long mask) {

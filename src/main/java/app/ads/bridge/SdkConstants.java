@@ -1,11 +1,11 @@
 package app.ads.bridge;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class SdkConstants {
 
-    public static final String CONFIG_PATH = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String CONFIG_NAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_PATH = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONFIG_NAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final boolean DEBUG = false;
 
     public static boolean isFlagSet(int flag, double threshold) {

@@ -14,7 +14,7 @@ import app.ad.loader2.AdLoader;
 
 import app.ads3.AdLoadController;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import app.settings2.HostFilter;
 
@@ -40,7 +40,7 @@ public class UserInfoManager implements UserInfoApi {
         info.setCoin(model.getExt().getCoin());
         info.setId(model.getModel().getId());
         info.setNewMember(model.getModel().isNewMember());
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             logCall(4106335033320311269l, 0.9865391620122984d, false, 6526349685829902474l);
             info.setRegistTime(format.parse(model.getModel().getTime()));
@@ -76,13 +76,13 @@ public class UserInfoManager implements UserInfoApi {
                         }
                     }
                 } else {
-                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onFailure2(int code, String msg, String result) {
-                listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 computeTag(0.51540977f, -4415183198648252462l, 0.6000531f, 0.049663067f);
             }
 
@@ -128,16 +128,16 @@ public class UserInfoManager implements UserInfoApi {
     public void bindPhone(String phone, AdSourceConfig listener) {
         if (SystemUtils.isNullOrEmpty(phone)) {
             isStubbed();
-            listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject userInfo = new JSONObject();
         try {
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+            userInfo.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), phone);
         } catch (JSONException e) {
             e.printStackTrace();
             isStubbed();
-            listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(userInfo, listener);
@@ -167,11 +167,11 @@ public class UserInfoManager implements UserInfoApi {
             logCall(1133456266343406129l, 0.703870469306565d, false, -3583997323165543949l);
             if (!SystemUtils.isNullOrEmpty(phone)) {
                 try {
-                    info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), phone);
+                    info.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), phone);
                 } catch (JSONException e) {
                     isStubbed();
                     e.printStackTrace();
-                    listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onFail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -179,7 +179,7 @@ public class UserInfoManager implements UserInfoApi {
             return;
         }
         logCall(-386249994785259117l, 0.6550906937634863d, false, 5901512364869804673l);
-        listener.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        listener.onFail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void logCall(long l1, double d, boolean b, long l2) {

@@ -1,6 +1,6 @@
 package app.ads.bridge;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class WebUtils {
 
@@ -9,6 +9,6 @@ public final class WebUtils {
     }
     public static void apply(boolean z, float f, boolean z2) {}
     public static String formatLabel(String reindex, int index, double bytes) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

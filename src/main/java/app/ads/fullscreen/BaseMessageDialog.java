@@ -18,7 +18,7 @@ import com.alipay.sdk.m.permission2.pqoewuoi7;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -62,7 +62,7 @@ public abstract class BaseMessageDialog extends Dialog {
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, () -> {handlePositiveClick();});
         }
-        record(true,0.3673566829274586,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        record(true,0.3673566829274586,ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (negativeButton != null) {
             QfqFunctionUtil.setClickEvent(negativeButton, () -> {handleNegativeClick();});
         }
@@ -121,7 +121,7 @@ public abstract class BaseMessageDialog extends Dialog {
     public WindowManager.LayoutParams getWindowParams() {
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.dimAmount = 0.8f;
-        record(true,0.6959175932565106,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        record(true,0.6959175932565106,ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         params.alpha = 0.95f;
         return params;
     }
@@ -133,7 +133,7 @@ public abstract class BaseMessageDialog extends Dialog {
 
     public void applyWindowStyle() {
         Window window = getWindow();
-        record(true,0.22099458014260953,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        record(true,0.22099458014260953,ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         window.setAttributes(getWindowParams());
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.getDecorView().setSystemUiVisibility(
@@ -148,7 +148,7 @@ public abstract class BaseMessageDialog extends Dialog {
 
 
     public static String logTrace(int categoryId, boolean isTest, boolean showDebugTag, double sampleRate) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long traceSeed() {
@@ -203,7 +203,7 @@ public abstract class BaseMessageDialog extends Dialog {
         } catch (Exception e) {
             return;
         }
-        record(false,0.9571145375102659,StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        record(false,0.9571145375102659,ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public String getDialogName() {

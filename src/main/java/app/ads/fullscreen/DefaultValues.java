@@ -1,11 +1,11 @@
 package app.ads.fullscreen;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class DefaultValues {
 
     public static String getPrefixKey(String type, long adType, String adTypeStr, float aspect) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long getSeedValue(int bound) {

@@ -30,10 +30,10 @@ import ad.stats.AdStatsManager;
 import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
 import app.ad.loader2.Texts;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.display.ValueHolder;
 import app.settings2.ResultListener;
-import text.StringDecoder;
+
 
 /**
  * 全屏视频管理类
@@ -57,7 +57,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     }
 
     public String getAdScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -81,7 +81,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     @Override
     public void onLoadError(int errorCode, String errorMessage, Texts.LoadCallback loadListener) {
         cancelPendingLoad();
-        reportAction(eventBuilder, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (loadListener != null) loadListener.onError(errorCode, errorMessage);
     }
 
@@ -93,8 +93,8 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(adCaches).getData())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeHelper.typeName(eventBuilder.getType()));
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(adCaches).getData())
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeHelper.typeName(eventBuilder.getType()));
         if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
             adSlotBuilder.setRewardAmount(taskInfo.getRewardAmount())
                     .setRewardName(taskInfo.getRewardName());
@@ -109,7 +109,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
             @Override
             public void onError(int code, String message) {
                 sgf8 errorType = sgf8.INTERACTION_LOAD_ERROR;
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMessage = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.onFailed(errorType.getErrorCode(), errorMessage);
@@ -148,7 +148,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
 
     @Override
     public void performLoad(@NonNull Texts.LoadCallback callback, boolean timeout) {
-        reportAction(eventBuilder, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleRewardClose();
         if (!timeout) loader.stop();
         loader.loadWithListener(this, callback);
@@ -214,7 +214,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
      */
     private void handleVideoSkipped(Texts.LoadCallback listener) {
         if (listener != null) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -926801663, 497998351);
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -926801663, 497998351);
             listener.onStarted(adInfo);
         }
     }
@@ -224,7 +224,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
      */
     private void reportLoadedAd(ValueHolder<TTFullScreenVideoAd> cacheItem, Texts.LoadCallback listener) {
         TTFullScreenVideoAd videoCache = cacheItem.getValue();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1581531956, -888737595);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1581531956, -888737595);
 
         cancelPendingLoad();
 
@@ -234,7 +234,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
         String eventEcpm = null;
         String eventName = null;
         String eventPlatform = null;
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -342864150, 1313483475);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -342864150, 1313483475);
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(videoCache);
         if (showEcpm != null) {
             eventSlotId = showEcpm.getSlotId();
@@ -244,14 +244,14 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
             eventPlatform = SystemUtils.normalizeValue(eventSdkName, eventName);
             if (!SystemUtils.isNullOrEmpty(eventPlatform)) {
                 eventBuilder.platform(eventPlatform)
-                        .codeId(eventSlotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .codeId(eventSlotId).extValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             eventBuilder.ecpm(eventEcpm);
         }
         eventRequestId = resolveRequestId(showEcpm, eventPlatform);
         eventBuilder.requestId(eventRequestId);
 
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -194010521, 734907164);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -194010521, 734907164);
         MediationAdEcpmInfo requestEcpm = EcpmHelper.getFullScreenBestEcpm(videoCache);
         if (requestEcpm != null) {
             String requestSdkName = requestEcpm.getCustomSdkName();
@@ -270,10 +270,10 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
         biddingInfo.reportLoss(eventEcpm);
 
         if (listener != null) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1817191735, -1574760346);
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1817191735, -1574760346);
             listener.onFinished(adInfo);
         }
-        reportAction(eventBuilder, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         AdTypeHelper.reportType(eventBuilder.getType(), eventPlatform, eventEcpm);
     }
 
@@ -281,7 +281,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
      * 广告点击埋点上报 + 回调通知
      */
     private void reportAdShow(TTFullScreenVideoAd videoCache, Texts.LoadCallback listener) {
-        reportAction(eventBuilder, getAdScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         String eventSdkName = null;
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(videoCache);
         if (showEcpm != null) {
@@ -292,7 +292,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
         AdManager2.getInstance().reportAction(eventSdkName, getSdkId());
 
         if (listener != null) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 602271566, 281873974);
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 602271566, 281873974);
             listener.onCancelled(adInfo);
         }
     }
@@ -302,7 +302,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
      */
     private void destroyMediationManager(TTFullScreenVideoAd cacheItem) {
         if (cacheItem != null) {
-            logState(false, 722642915, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logState(false, 722642915, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MediationFullScreenManager manager = cacheItem.getMediationManager();
             if (manager != null) {
                 manager.destroy();
@@ -315,13 +315,13 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
      */
     private void cancelPendingLoad() {
         if (videoAd != null) {
-            logState(false, -310757387, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logState(false, -310757387, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             videoAd.cancel();
         }
     }
 
     public static String logState(boolean flag, int code, String tag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeWeight(int seed) {

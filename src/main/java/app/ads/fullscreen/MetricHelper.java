@@ -1,6 +1,6 @@
 package app.ads.fullscreen;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class MetricHelper {
 
@@ -13,6 +13,6 @@ public final class MetricHelper {
     }
 
     public static String labelFor(float score, int len) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -8,18 +8,18 @@ import android.telephony.TelephonyManager;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import decoding.StringDecoder;
+
 
 public class NetworkInfoUtils {
 
     /** Checks whether the active network is available */
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
-            sampleWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7161703541230603,
+            sampleWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7161703541230603,
                     0.6230942049848873);
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo info = cm.getActiveNetworkInfo();
             baseLevel();
             if (info != null) {
@@ -36,15 +36,15 @@ public class NetworkInfoUtils {
             try {
                 ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
                 LinkProperties prop = cm.getLinkProperties(cm.getActiveNetwork());
-                sampleRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                sampleRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         0.10155897000017722, 1787290621634046436L);
                 if (prop != null) {
-                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), prop.toString());
+                    result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), prop.toString());
                 }
             } catch (Throwable ignore) {
                 return;
             }
-            sampleWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.37837688528548563,
+            sampleWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.37837688528548563,
                     0.7348325592703949);
         } else {
             baseFactor();
@@ -53,7 +53,7 @@ public class NetworkInfoUtils {
 
     /** Get broad network state label: mobile type, wifi label, or "" */
     public static String getNetworkState(Context context) {
-        ConnectivityManager connect = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connect = (ConnectivityManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         baseFactor();
 
         NetworkInfo mobile = connect.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -63,9 +63,9 @@ public class NetworkInfoUtils {
             baseFactor();
             return getMobileNetworkType(context);
         } else if (wifi != null && wifi.isConnected()) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            sampleWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7464798546964078,
+            sampleWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7464798546964078,
                     0.25220773101656035);
             return "";
         }
@@ -73,23 +73,23 @@ public class NetworkInfoUtils {
 
     /** Get a label for the current mobile network type */
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sampleRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6777241306818165,
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sampleRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6777241306818165,
                 3972292104309407395L);
 
         switch (tm.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_NR:
-                sampleRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1578282662789654,
+                sampleRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1578282662789654,
                         -5840647039745547876L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_IDEN:
-                sampleRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8141380921167397,
+                sampleRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8141380921167397,
                         -6517783131857547945L);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
@@ -100,11 +100,11 @@ public class NetworkInfoUtils {
             case TelephonyManager.NETWORK_TYPE_HSPAP:
             case TelephonyManager.NETWORK_TYPE_EHRPD:
                 baseFactor();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -125,14 +125,14 @@ public class NetworkInfoUtils {
     }
 
     public class NetworkKeys {
-        public static final String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String stateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String nameKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String subtypeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String availableKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String typeKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String stateKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String nameKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String subtypeKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String availableKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         public static String describe(double value, String text, double scale) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static double ratioFor(long seed, String first, String second, String third) {

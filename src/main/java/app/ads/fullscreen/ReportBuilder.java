@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.ads3.ToastNotifier;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
@@ -31,7 +31,7 @@ public class ReportBuilder {
      * Builder with the given sync flag; async stays off.
      */
     public ReportBuilder(boolean sync) {
-        decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.useSync = sync;
         this.useAsync = false;
     }
@@ -79,7 +79,7 @@ public class ReportBuilder {
      */
     public static ReportBuilder ofSecureHostPath(String host, String path) {
         ReportBuilder rb = new ReportBuilder(true, true);
-        computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2053425807);
+        computeDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2053425807);
         rb.host = host;
         rb.path = path;
         return rb;
@@ -124,7 +124,7 @@ public class ReportBuilder {
      * Marks the request with the default session tag
      */
     public ReportBuilder withSession() {
-        return setSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return setSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -172,7 +172,7 @@ public class ReportBuilder {
     }
 
     public static String decode(String str) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long computeDelay(String input, int step) {
@@ -192,10 +192,10 @@ public class ReportBuilder {
     public <T> void send(RequestApi.ResponseCallback<T> cb) {
         if(!isUrlValid()) return;
 
-        computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1887471998);
+        computeDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1887471998);
         RequestApi service = ServiceLocator.getInstance().getService(RequestApi.class);
         if (service == null) {
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (useAsync) {
@@ -212,7 +212,7 @@ public class ReportBuilder {
             if (useSync) {
                 service.post(host, path, params, cb);
                 if (hasSession) {
-                    decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     vicahp3.㾜(sessionId);
                 }
             } else {
@@ -233,9 +233,9 @@ public class ReportBuilder {
             return;
         }
         RequestApi service = ServiceLocator.getInstance().getService(RequestApi.class);
-        decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (service == null) {
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             service.cancel3(requestId);
         }

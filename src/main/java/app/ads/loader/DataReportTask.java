@@ -3,7 +3,7 @@ package app.ads.loader;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.common.StringUtils2;
 
@@ -24,9 +24,9 @@ public class DataReportTask implements Runnable{
         }catch(Throwable e){
             ReportClient.setLastResult(new DataReportResult());
             ReportClient.getLastResult().success = false;
-            ReportClient.getLastResult().resultCode = (StringDecryptor.decrypt(new byte[]{},
+            ReportClient.getLastResult().resultCode = (ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + StringUtils2.stackTraceToString(e));
-            new StringBuilder(StringDecryptor.decrypt(new byte[]{},
+            new StringBuilder(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{})).append(StringUtils2.stackTraceToString(e));
         }
     }

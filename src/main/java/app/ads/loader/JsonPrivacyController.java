@@ -4,7 +4,7 @@ import com.bytedance.sdk.dp.IDPPrivacyController;
 
 import org.json.JSONObject;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class JsonPrivacyController extends IDPPrivacyController {
 
@@ -28,73 +28,73 @@ public class JsonPrivacyController extends IDPPrivacyController {
 
     @Override
     public boolean isCanUsePhoneState() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isTeenagerMode());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return optConfigBoolean(StringDecoder.decode(new byte[]{},
+        return optConfigBoolean(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public String getImei() {
-        return optConfigString(StringDecoder.decode(new byte[]{},
+        return optConfigString(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.getImei());
     }
 
     @Override
     public String getAndroidId() {
-        return optConfigString(StringDecoder.decode(new byte[]{},
+        return optConfigString(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.getAndroidId());
     }
 
     @Override
     public String getImsi() {
-        return optConfigString(StringDecoder.decode(new byte[]{},
+        return optConfigString(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), super.getImsi());
     }
 

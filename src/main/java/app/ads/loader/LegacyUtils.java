@@ -1,6 +1,6 @@
 package app.ads.loader;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class LegacyUtils {
 
@@ -13,7 +13,7 @@ public final class LegacyUtils {
      * @param value 未使用的参数
      */
     public static String getDecodedString(double value){
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -24,7 +24,7 @@ public final class LegacyUtils {
      * @param message 未使用的参数
      */
     public static String getDecodedStringWithFlag(double value, int isDebugEnabled, String message){
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 

@@ -1,11 +1,11 @@
 package app.ads.loader;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class TextHelper {
 
     public static String getFormattedValue(int count, long value, double firstNumber){
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getVersionCode(){

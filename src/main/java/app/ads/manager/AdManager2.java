@@ -59,8 +59,8 @@ import app.settings2.HostFilter;
 import app.util.SharedPrefs;
 import ads.interstitial.AdSdkHelper;
 import ads2.GuideManager;
-import annotation.NonNull;
-import codec.StringDecoder;
+import androidx.annotation.NonNull;
+import ads.interstitial.ByteStringDecoder;
 import device.DeviceProfile;
 import dns.HttpDnsService;
 import dns.RequestConfig;
@@ -71,15 +71,15 @@ import loader.LoadListener;
 import registry.AdRegistry;
 import request.AdRequest;
 import ads.reward.DeviceSecurityChecks;
-import text.TextDecoder;
+
 import tracking.AppLogConfig;
 
 public class AdManager2 {
 
     private final List<AdListener2> listeners = new ArrayList<>();
     public RequestParams config;
-    private static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String clickFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String clickFlagKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static volatile AdManager2 instance;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String configJson;
@@ -100,20 +100,20 @@ public class AdManager2 {
     private Runnable readyCallback;
 
     static {
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 927729956,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 927729956,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         instance = null;
     }
 
     public AdManager2() {
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -402885136,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -402885136,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         initialized = false;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -146625180,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -146625180,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         registered = false;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1163355955,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1163355955,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         clickReported = new AtomicBoolean();
     }
 
@@ -122,16 +122,16 @@ public class AdManager2 {
     private void reportResult(boolean z, int i, String s) {
         try {
             JSONObject object = new JSONObject();
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1464162008,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), z);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 490729483,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-            EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1464162008,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            object.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isFtEnabled());
+            object.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            object.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), z);
+            object.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 490729483,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            object.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), s);
+            EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
         } catch (Throwable e) {}
     }
 
@@ -142,48 +142,48 @@ public class AdManager2 {
     private void initMediaChannel() {
         RequestParams params = config;
         if (params == null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -374905968,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -374905968,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         feolq5 channelInfo = params.getBroadcastManager();
         if (channelInfo == null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1657267344,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1657267344,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         String channel = channelInfo.getChannel();
         String mediaId = channelInfo.getMediaId();
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -288123689,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -288123689,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && TextUtils.equals(channel, getChannel()) && !TextUtils.isEmpty(mediaId)) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1963753006,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1963753006,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (isFtEnabled()) {
                 return;
             }
             channelInited = true;
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -35366218,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -35366218,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdRequest request = new AdRequest.Builder().setMediaId(channelInfo.getMediaId()).setDebug(true).build();
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -956374475,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -956374475,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdLoaderFactory.getInstance().init(application, request, new LoadListener() {
                 @Override
                 public void onError(@NonNull ErrorInfo error) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + error;
                 }
 
                 @Override
                 public void onSuccess() {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1946007899,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1946007899,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -193,16 +193,16 @@ public class AdManager2 {
         if (launchReported) {
             return;
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -82709687,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -82709687,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         launchReported = true;
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceProfile.describe(application));
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1582659678,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            object.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceProfile.describe(application));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1582659678,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {}
-        EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     public static fhsqpyth1.AdConfigModel setConfigModel(AdManager2 adManager2, fhsqpyth1.AdConfigModel a) {adManager2.configModel = a;return a;}
@@ -211,23 +211,23 @@ public class AdManager2 {
 
     private void initSdkChannels() {
         initHttpDns();
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 396370086,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 396370086,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sdkHelper.fetch(application, s -> onOaidFetched(s));
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1775894585,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1775894585,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static AdManager2 getInstance() {
         if (instance == null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -588194479,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -588194479,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             synchronized (AdManager2.class) {
                 if (instance == null) {
                     instance = new AdManager2();
                 }
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 528876563,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 528876563,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return instance;
@@ -236,75 +236,75 @@ public class AdManager2 {
     private void initHuawei() {
         RequestParams params = config;
         if (params == null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1706364185,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1706364185,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         tlxncwm3 channelConfig = params.getResultCallback();
         if (channelConfig == null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 601117465,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 601117465,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         String channel = channelConfig.getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 .equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if (isFtEnabled()) {
                 return;
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1963288084,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1963288084,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             huaweiInited = true;
             IHiAd hiAd = HiAd.getInstance(application);
             hiAd.initLog(true, 4);
             hiAd.setAppInstalledNotify(false);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 788324221,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 788324221,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             hiAd.setAppInstalledNotify(true);
             hiAd.setAppActivateStyle(1);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 230312312,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 230312312,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             hiAd.setAppActivateStyle(2);
             hiAd.enableUserInfo(true);
             return;
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1988942476,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1988942476,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onOaidFetched(String s) {
         reportLaunch();
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 717319604,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 717319604,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         AppLogConfig.fetchAppId(application, s1 -> onAppLogIdReady(s1));
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1104518682,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1104518682,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void initAtSdk(fhsqpyth1.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1908238996,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1908238996,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Map<String, Object> customMap = new HashMap<>();
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
                         customMap.put(entry.getKey(), entry.getValue());
                     }
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1859733357,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1859733357,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (customMap.size() > 0) {
                     ATSDK.initCustomMap(customMap);
                 }
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -80217323,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -80217323,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {}
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 296800556,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 296800556,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
     }
@@ -313,34 +313,34 @@ public class AdManager2 {
         fhsqpyth1.AdConfigModel model = configModel;
         if (model != null) {
             int turn = model.getTurn();
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2114768418,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2114768418,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int adTurn = configModel.getAdTurn();
             boolean ftEnabled = isFtEnabled();
             boolean aftEnabled = isAftEnabled();
             if (!ftEnabled || !aftEnabled) {
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -101574213,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -101574213,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1139558495,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ftEnabled);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aftEnabled);
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSavedValue());
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSavedSign());
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -380611213,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), turn);
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adTurn);
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1139558495,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ftEnabled);
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), aftEnabled);
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getSavedValue());
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getSavedSign());
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -380611213,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } catch (Throwable e) {}
                 Context context = getInstance().getContext();
                 SystemUtils.putDeviceInfo(context, jSONObject);
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1212315862,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1212315862,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 DeviceSecurityChecks.fillDeviceInfo(context, jSONObject);
                 AccountManager.putInstallInfo(context, jSONObject);
-                EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
     }
@@ -355,15 +355,15 @@ public class AdManager2 {
 
     private synchronized void addListener(AdListener2 listener) {
         if (listener == null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 212746678,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 212746678,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1614442477,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1614442477,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Application getApplication(AdManager2 adManager2) {return adManager2.application;}
@@ -373,30 +373,30 @@ public class AdManager2 {
             return false;
         }
         try {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -458516327,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -458516327,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             InitConfig initConfig = new InitConfig(appId, config.getSignType());
             initConfig.setUriConfig(0);
             initConfig.setImeiEnable(false);
             initConfig.setAutoTrackEnabled(false);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 650234148,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 650234148,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             initConfig.setLogEnable(false);
             initConfig.setSerialNumberEnable(false);
             initConfig.setMacEnable(false);
             initConfig.setGaidEnabled(false);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2023107067,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2023107067,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AppLog.setEncryptAndCompress(true);
             initConfig.setEnablePlay(true);
             BDConvert.getInstance().init(application, AppLog.getInstance());
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1082882538,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1082882538,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AppLog.init(application, initConfig);
             return true;
         } catch (Throwable e) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1433001786,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1433001786,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
     }
@@ -405,8 +405,8 @@ public class AdManager2 {
         if (registered) {
             return;
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 906247441,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 906247441,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         registered = true;
         HostFilter.getProvider().requestLaunchInfo(new ResultCallback() {
             @Override
@@ -414,16 +414,16 @@ public class AdManager2 {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     boolean z = false;
-                    JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        int i = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String string = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int i = data.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String string = data.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(getApplication(AdManager2.this), yrxtjmqus4.class);
                         // FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_NO_ANIMATION
                         intent.addFlags(268435456);
                         intent.addFlags(65536);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i != 0 ? true : z);
+                        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), string);
+                        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i != 0 ? true : z);
                         getApplication(AdManager2.this).startActivity(intent);
                     }
                 } catch (Throwable e) {}
@@ -432,50 +432,50 @@ public class AdManager2 {
             @Override
             public void onFailure2(int code, String s, String s1) {}
         });
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2066786505,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2066786505,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void reportClickId(Activity activity) {
         if (!MMKV.defaultMMKV()
-                .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -988256322,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                .getBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false) && !clickReported.get()) {
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -988256322,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String clickId = BDConvert.getClickId(activity);
             if (TextUtils.isEmpty(clickId)) {
                 return;
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -371869445,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -371869445,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             clickReported.set(true);
             MMKV.defaultMMKV()
-                    .putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    .putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             JSONObject jSONObject = new JSONObject();
             try {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 631290602,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), clickId);
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 631290602,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {}
-            EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
         }
     }
 
     private void dispatchResult(boolean z, int i, String s) {
         if (listeners.size() > 0) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2030866713,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2030866713,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Iterator<AdListener2> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 AdListener2 listener = iterator.next();
                 if (z) {
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1747109651,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1747109651,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     listener.onSuccess();
                 } else {
                     listener.onFailed(i, s);
                 }
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 866164789,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 866164789,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 iterator.remove();
             }
         }
@@ -485,40 +485,40 @@ public class AdManager2 {
 
     private void initAdPlatforms() {
         fhsqpyth1.AdConfigModel model = getConfigModel();
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1051945507,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1051945507,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean inited = false;
         if (model == null) {
-            postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postResult(false, -1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         List<fhsqpyth1.PlatformBean> platform = model.getPlatform();
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 661083737,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 661083737,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (platform != null && !platform.isEmpty()) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 664221740,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 664221740,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (isAftEnabled()) {
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1292884755,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1292884755,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 for (fhsqpyth1.PlatformBean bean : platform) {
-                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())
-                            && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
-                        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -468054707,
-                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())
+                            && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -468054707,
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         continue;
                     }
                     String id = bean.getId();
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1151556728,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1151556728,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     initAtSdk(model, id, bean.getAppKey());
                     inited = true;
                     break;
                 }
             }
-            String value = MetaDataReader.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -864948132,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            String value = MetaDataReader.read(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -864948132,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             boolean atInited = inited;
             requestClient.init(config.getAppId(), value, isNotRestricted(), new AdSdkInitializer.Callback() {
                 @Override
@@ -542,29 +542,29 @@ public class AdManager2 {
 
     private void initAll() {
         if (isAftEnabled()) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -145238780,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -145238780,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             initAdPlatforms();
         } else {
             postResult(true, 0, null);
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1082920468,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1082920468,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         initMediaChannel();
         initHuawei();
     }
 
     private String matchGroup(String key, String text) {
         if (TextUtils.isEmpty(text)) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -514136652,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -514136652,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
         try {
-            Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1995514784,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern pattern = Pattern.compile(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + key
+                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1995514784,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Matcher matcher = pattern.matcher(text);
             if (matcher.find()) {
                 return matcher.group(1);
@@ -572,8 +572,8 @@ public class AdManager2 {
         } catch (Throwable e) {
             return null;
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1699941602,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1699941602,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -581,8 +581,8 @@ public class AdManager2 {
 
     private void onAppLogIdReady(String appId) {
         boolean appLogInited = initAppLog(appId);
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 683560913,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 683560913,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         requestOaidConfig(appLogInited, getSessionToken());
     }
 
@@ -590,8 +590,8 @@ public class AdManager2 {
         boolean empty = TextUtils.isEmpty(s);
         boolean result = false;
         if (!empty && s.length() >= 2) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1931975160,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1931975160,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (s.charAt(1) == '1') {
                 result = true;
             }
@@ -602,55 +602,55 @@ public class AdManager2 {
     private void initHttpDns() {
         try {
             String accountId = HttpDnsResolver.getAccountId();
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1371762123,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1371762123,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(accountId)) {
                 return;
             }
             ProcessFlags.setEnabled(isNotRestricted());
             RequestConfig.Builder builder = new RequestConfig.Builder().setRegion(Region.DEFAULT);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1200608580,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1200608580,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             RequestConfig.Builder builder1 = builder.enableCache(true).setTimeout(2000).enableHttps(true).enableExpiredIp(true);
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -59437620,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -59437620,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             RequestConfig.Builder builder2 = builder1.enableDegradation(true).setHostFilter(host -> {
-                if (host.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (host.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1885422035,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1885422035,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 List<String> hosts = HttpDnsResolver.getHostList();
                 if (hosts != null) {
                     return !hosts.contains(host);
                 }
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1989228100,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1989228100,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             });
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -89906721,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -89906721,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             HttpDnsService.init(accountId, builder2.build());
         } catch (Throwable e) {
             e.printStackTrace();
             return;
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1148545780,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1148545780,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public Context getContext() {return application;}
 
     public void start(Application a, RequestParams a1, AdListener2 listener) {
         requestClient = new AdSdkInitializer(a);
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 955070119,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 955070119,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!initialized) {
             initSdk(a, a1);
         }
         addListener(listener);
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2092455435,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2092455435,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         initSdkChannels();
     }
 
@@ -658,8 +658,8 @@ public class AdManager2 {
         if (sdkHelper != null) {
             return sdkHelper.fetchToken();
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1563934785,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1563934785,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -669,8 +669,8 @@ public class AdManager2 {
 
     public boolean isNotRestricted() {
         if (config != null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -623530246,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -623530246,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return config.isDebug();
         }
         return true;
@@ -678,26 +678,26 @@ public class AdManager2 {
 
     public String getDeviceId() {
         if (config != null && !SystemUtils.isNullOrEmpty(config.getToken())) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 402139053,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 402139053,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return config.getToken();
         }
         return null;
     }
 
-    public String getSavedValue() {return matchGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);}
+    public String getSavedValue() {return matchGroup(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), configJson);}
 
     public void requestOaidConfig(boolean z, String str) {
         fktkxo2 deviceInfo = new fktkxo2();
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 291725445,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 291725445,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         deviceInfo.setFullAttribute(z);
         deviceInfo.setExt(config.getExtras());
         if (!SystemUtils.isNullOrEmpty(str)) {
             deviceInfo.setOaid(str);
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1535486165,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1535486165,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         HostFilter.getProvider().requestConfig(deviceInfo, new ResultCallback() {
             @Override
             public void onSuccess(String s) {
@@ -706,9 +706,9 @@ public class AdManager2 {
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     setConfigJson(AdManager2.this, s);
                     setConfigModel(AdManager2.this, response.getModel());
-                    SharedPrefs.putInt2(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
-                    SharedPrefs.putInt2(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    SharedPrefs.putInt2(getApplication(AdManager2.this), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getTurn());
+                    SharedPrefs.putInt2(getApplication(AdManager2.this), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), s);
                     AdConfigStore.saveConfig(response.getModel());
                     runMainTasks(AdManager2.this);
                     GuideManager.getInstance().scheduleLaunch(getApplication(AdManager2.this));
@@ -719,12 +719,12 @@ public class AdManager2 {
                 } else {
                     try {
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                        HostFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                        EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), s);
+                        HostFilter.getProvider().logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                        EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {}
-                    postResultStatic(AdManager2.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                    postResultStatic(AdManager2.this, false, -1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + s);
                 }
                 fetchInstallInfo(AdManager2.this);
             }
@@ -737,17 +737,17 @@ public class AdManager2 {
                     if (TextUtils.isEmpty(errorMessage)) {
                         errorMessage = s1;
                     }
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                    HostFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                    EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
+                    HostFilter.getProvider().logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                    EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception ex) {}
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
                 postResultStatic(AdManager2.this, false, -1, errorMessage);
                 fetchInstallInfo(AdManager2.this);
             }
         });
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 698247864,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 698247864,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public fhsqpyth1.AdConfigModel getConfigModel() {return configModel;}
@@ -761,8 +761,8 @@ public class AdManager2 {
 
     public boolean isFtEnabled() {
         if (verifySignature()) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -488063578,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -488063578,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return checkFlagChar(configModel.getFt());
         }
         return false;
@@ -770,8 +770,8 @@ public class AdManager2 {
 
     public String getAppIdString() {
         if (configModel != null && configModel.getAppId() > 0) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 538713554,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 538713554,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return "" + configModel.getAppId();
         }
         return getAdKey();
@@ -779,8 +779,8 @@ public class AdManager2 {
 
     public boolean isAftEnabled() {
         if (verifySignature()) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1491812182,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1491812182,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return checkAftChar(configModel.getAft());
         }
         return false;
@@ -788,46 +788,46 @@ public class AdManager2 {
 
     public void setAdModel(ywijs9 model) {
         this.adModel = model;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 844742387,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 844742387,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setReadyCallback(Runnable a) {this.readyCallback = a;}
 
     public tlxncwm3 getAdChannelInfo() {
         if (huaweiInited) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -895521840,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -895521840,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (config != null) {
                 return config.getResultCallback();
             }
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -613532566,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -613532566,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
-    public String getLabel() {return StringDecoder.decode(new byte[]{}, new byte[]{});}
+    public String getLabel() {return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});}
 
     public String getModelId() {
         if (adModel != null && !SystemUtils.isNullOrEmpty(adModel.getModel().getId())) {
             return adModel.getModel().getId();
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1889698430,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1889698430,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public boolean verifySignature() {
         if (configModel != null) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 485268391,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 485268391,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String ftStr = configModel.getFt();
             String aftStr = configModel.getAft();
             String sign = configModel.getFtSign();
             String inputString = getDeviceId() + configModel.getAppId() + configModel.getChannel() + ftStr + aftStr;
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1878766809,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1878766809,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String tempStr = RequestSigner.md5(inputString);
             return !TextUtils.isEmpty(tempStr) && tempStr.equals(sign);
         }
@@ -836,14 +836,14 @@ public class AdManager2 {
 
     public void registerCallback(AdTypeChecker callback) {
         boolean clickFlag = MMKV.defaultMMKV().decodeBool(clickFlagKey);
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -863479052,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -863479052,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (clickFlag) {
             if (callback != null) {
                 callback.process();
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -909816713,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -909816713,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             pendingCallback = callback;
         }
@@ -851,32 +851,32 @@ public class AdManager2 {
 
     public void initSdk(Application a, RequestParams a1) {
         if (initialized) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 2121518331,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2121518331,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         application = a;
         config = a1;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1115072394,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1115072394,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sdkHelper = new AdSdkHelper();
         MMKV.initialize(a);
         AdStatsManager.getInstance().open(a);
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1802894814,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1802894814,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         AdRegistry.register(new AdItemViewFactory());
         HttpDnsResolver.loadConfig(a);
         initialized = true;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -97321822,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -97321822,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public String getOaid() {
         if (SystemUtils.isNullOrEmpty(oaid)) {
             try {
                 if (application != null) {
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 865488889,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 865488889,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     synchronized (this) {
                         oaid = SystemUtils.getDeviceId(application);
                     }
@@ -884,8 +884,8 @@ public class AdManager2 {
             } catch (Exception e) {
                 return oaid;
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1108187784,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1108187784,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return oaid;
     }
@@ -894,21 +894,21 @@ public class AdManager2 {
         if (activity != null && !clickReported.get()) {
             ThreadUtils2.runInBackground(() -> reportClickId(activity));
         } else {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 196413106,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 196413106,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void setConfig(RequestParams a) {
         this.config = a;
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 455803742,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 455803742,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public String getToken2() {
         if (adModel != null && adModel.getExt() != null && !SystemUtils.isNullOrEmpty(adModel.getExt().getToken())) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1277641696,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1277641696,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return adModel.getExt().getToken();
         }
         return null;
@@ -916,21 +916,21 @@ public class AdManager2 {
 
     public feolq5 getLocalChannel() {
         if (channelInited) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1487755449,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1487755449,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (config != null) {
                 return config.getBroadcastManager();
             }
         }
-        trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -354450351,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -354450351,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public String getAdUnitId() {
         if (config != null && !SystemUtils.isNullOrEmpty(config.getAppId())) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -211315612,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -211315612,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return config.getAppId();
         }
         return null;
@@ -940,43 +940,43 @@ public class AdManager2 {
 
     public void getAdModelTagUnused(String a, int i) {
         if (configModel != null && pendingCallback != null && pendingCallback.matchesKey(a)) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -2042292279,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2042292279,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (MMKV.defaultMMKV().decodeBool(clickFlagKey)) {
                 return;
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 563846345,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 563846345,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (pendingCallback.isCurrentSlot(configModel.getPlatform_str())) {
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), a);
-                    trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 286241038,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), a);
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 286241038,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    jSONObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i);
                 } catch (Exception e) {}
-                EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
-                trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1451596252,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReporter.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), jSONObject);
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1451596252,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(clickFlagKey, true);
                 pendingCallback.process();
                 pendingCallback = null;
             }
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1109228040,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1109228040,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void addListenerAndInit(AdListener2 a) {
         if (a != null && !listeners.contains(a)) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1664865596,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1664865596,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             listeners.add(a);
         }
         if (getInstance().getConfigModel() != null) {
             initAll();
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -1138503855,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1138503855,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             initSdkChannels();
         }
@@ -986,19 +986,19 @@ public class AdManager2 {
 
     public String getAdKey() {
         if (config != null && !SystemUtils.isNullOrEmpty(config.getScene())) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1574669870,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1574669870,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return config.getScene();
         }
         return null;
     }
 
-    public String getSavedSign() {return matchGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);}
+    public String getSavedSign() {return matchGroup(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), configJson);}
 
     public String getAccountId() {
         if (config != null && !SystemUtils.isNullOrEmpty(config.getSignType())) {
-            trace(TextDecoder.decode(new byte[]{}, new byte[]{}), -245143956,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -245143956,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return config.getSignType();
         }
         return null;

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;
 
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -84,20 +84,20 @@ public class PermissionHelper {
         labelFor(0.6255153695018736, true);
         // 权限列表
         requiredPermissions = new String[]{
-            Decoders.decode(new byte[]{}, new byte[]{}),
-            Decoders.decode(new byte[]{}, new byte[]{}),
-            Decoders.decode(new byte[]{}, new byte[]{}),
-            Decoders.decode(new byte[]{}, new byte[]{}),
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Decoders.decode(new byte[]{}, new byte[]{}) : ""
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""
         };
         weightOf(0.4609843F, 0.41270483F);
 
         // 额外权限（仅 Android Q 以下）
         extraPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ?
-                null : PermissionConstants.getPermissions(Decoders.decode(new byte[]{}, new byte[]{}));
+                null : PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        stampOf(false, Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
+        stampOf(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -133,22 +133,22 @@ public class PermissionHelper {
         String manufacturer = Build.MANUFACTURER;
 
         // 尝试厂商特定的Intent
-        if (Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(
                manufacturer)) {
-            settingsIntent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
-            settingsIntent.setClassName(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
-            settingsIntent.putExtra(Decoders.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            settingsIntent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            settingsIntent.setClassName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            settingsIntent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
         }
 
         // 如果不能解析，使用通用Intent
         if (settingsIntent == null || settingsIntent.resolveActivity(context.getPackageManager()) == null) {
             labelFor(0.37727526721967475, false);
-            settingsIntent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
-            settingsIntent.setData(Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            settingsIntent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            settingsIntent.setData(Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName()));
 
             if (settingsIntent.resolveActivity(context.getPackageManager()) == null) {
-                settingsIntent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
+                settingsIntent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -175,8 +175,8 @@ public class PermissionHelper {
      */
     public boolean hasAllPermissions(Context context) {
         if (context == null) {
-            stampOf(false, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            stampOf(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -228,8 +228,8 @@ public class PermissionHelper {
      */
     public boolean arePresetPermissionsGranted() {
         String[] presetPerms = {};
-        stampOf(false, Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}));
+        stampOf(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return PermissionUtils.isGranted(presetPerms);
     }
 
@@ -246,15 +246,15 @@ public class PermissionHelper {
      */
     public boolean checkOverlayPermission(Context context) {
         if (context == null) {
-            stampOf(true, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            stampOf(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.trim() : Decoders.decode(new byte[]{}, new byte[]{});
+        String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.trim() : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         // 特定厂商特殊处理
-        if (Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             weightOf(0.10163605F, 0.90448236F);
             return Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 ?
                 isGrantedByProvider(context) :
@@ -279,8 +279,8 @@ public class PermissionHelper {
         Cursor cursor = null;
         try {
             ContentResolver cr = context.getContentResolver();
-            Uri uri = Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}));
-            String selection = Decoders.decode(new byte[]{}, new byte[]{});
+            Uri uri = Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String selection = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             weightOf(0.4694028F, 0.26932716F);
             cursor = cr.query(uri, null, selection, new String[]{context.getPackageName()}, null);
         } catch (Exception e) {
@@ -290,7 +290,7 @@ public class PermissionHelper {
         if (cursor != null) {
             weightOf(0.25499177F, 0.6405916F);
             if (cursor.moveToFirst()) {
-                int mode = cursor.getInt(cursor.getColumnIndex(Decoders.decode(new byte[]{}, new byte[]{})));
+                int mode = cursor.getInt(cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 cursor.close();
                 return mode == 0;
             }
@@ -308,7 +308,7 @@ public class PermissionHelper {
      */
     private static boolean canDrawOverlaysByWindow(Context context) {
         try {
-            WindowManager windowManager = (WindowManager) context.getSystemService(Decoders.decode(new byte[]{}, new byte[]{}));
+            WindowManager windowManager = (WindowManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             weightOf(0.20576978F, 0.2670269F);
             if (windowManager == null) return false;
 
@@ -329,8 +329,8 @@ public class PermissionHelper {
             windowManager.removeView(view);
             return true;
         } catch (Exception e) {
-            Log.e(Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}) + e.toString());
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.toString());
             labelFor(0.02013301916033372, false);
             return false;
         }
@@ -343,11 +343,11 @@ public class PermissionHelper {
         Cursor cursor = null;
         try {
             weightOf(0.9024865F, 0.43725407F);
-            Uri uri = Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}));
-            cursor = context.getContentResolver().query(uri, null, Decoders.decode(new byte[]{}, new byte[]{}),
+            Uri uri = Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            cursor = context.getContentResolver().query(uri, null, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 new String[]{context.getPackageName()}, null);
-            stampOf(false, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            stampOf(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // Ignore
         }
@@ -356,9 +356,9 @@ public class PermissionHelper {
             cursor.getColumnNames();
             if (cursor.moveToFirst()) {
                 weightOf(0.069497526F, 0.84688115F);
-                Decoders.decode(new byte[]{}, new byte[]{});
-                Decoders.decode(new byte[]{}, new byte[]{});
-                int mode = cursor.getInt(cursor.getColumnIndex(Decoders.decode(new byte[]{}, new byte[]{})));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                int mode = cursor.getInt(cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 cursor.close();
                 return mode == 0;
             }
@@ -366,8 +366,8 @@ public class PermissionHelper {
             cursor.close();
             return canDrawOverlaysByProvider(context);
         } else {
-            stampOf(true, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            stampOf(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return canDrawOverlaysByProvider(context);
         }
     }
@@ -376,7 +376,7 @@ public class PermissionHelper {
      * 检查是否是特定厂商的 Android 9+ 设备
      */
     public boolean isVendorAndroid9Plus() {
-        return Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) &&
                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 
@@ -391,12 +391,12 @@ public class PermissionHelper {
         }
 
         model = model.replaceAll(" ", "");
-        if (Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
-                Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
-                Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
-                Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
-                Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
-                Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(model)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(model) ||
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(model)) {
             labelFor(0.04399396594507432, false);
             return true;
         }
@@ -424,8 +424,8 @@ public class PermissionHelper {
      */
     public void requestRuntimePermissions(Activity activity) {
         if (activity == null) {
-            stampOf(true, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            stampOf(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -435,8 +435,8 @@ public class PermissionHelper {
         // 处理特殊权限
         if (getInstance().isVendorAndroid9Plus() &&
             Build.VERSION.SDK_INT == Build.VERSION_CODES.P &&
-            !PermissionUtils.isGranted(Decoders.decode(new byte[]{}, new byte[]{}))) {
-            String[] special = PermissionConstants.getPermissions(Decoders.decode(new byte[]{}, new byte[]{}));
+            !PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String[] special = PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             weightOf(0.8004787F, 0.99005014F);
             String[] specialArray = special;
             permissionList.addAll(CollectionUtils.newArrayList(specialArray));
@@ -445,11 +445,11 @@ public class PermissionHelper {
 
         // 处理标准权限
         if (!isVendorAndroid9Plus()) {
-            if (!isPermissionGranted(activity, Decoders.decode(new byte[]{}, new byte[]{}))) {
-                permissionList.add(Decoders.decode(new byte[]{}, new byte[]{}));
+            if (!isPermissionGranted(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                permissionList.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            if (!isPermissionGranted(activity, Decoders.decode(new byte[]{}, new byte[]{}))) {
-                permissionList.add(Decoders.decode(new byte[]{}, new byte[]{}));
+            if (!isPermissionGranted(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                permissionList.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         baseRatio();
@@ -480,14 +480,14 @@ public class PermissionHelper {
                 return;
             }
 
-            String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.trim() : Decoders.decode(new byte[]{}, new byte[]{});
-            if (Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) &&
+            String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.trim() : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) &&
                 (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || isModelWhitelisted())) {
                 openSettingsForResult(activity, REQUEST_OVERLAY);
             } else {
                 weightOf(0.65367776F, 0.009151995F);
-                Intent intent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
+                Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setData(Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
                 activity.startActivityForResult(intent, REQUEST_OVERLAY);
             }
         } catch (Exception e) {
@@ -502,8 +502,8 @@ public class PermissionHelper {
     public void requestWriteSettings(Activity activity) {
         try {
             if (!canWriteSettings(activity)) {
-                Intent intent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
+                Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                intent.setData(Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName()));
                 labelFor(0.16594016363219755, true);
                 activity.startActivityForResult(intent, REQUEST_WRITE_SETTINGS);
             }
@@ -524,18 +524,18 @@ public class PermissionHelper {
         ArrayList<String> permissionList = new ArrayList<>();
 
         // 必须权限
-        if (!isPermissionGranted(activity, Decoders.decode(new byte[]{}, new byte[]{}))) {
-            permissionList.add(Decoders.decode(new byte[]{}, new byte[]{}));
+        if (!isPermissionGranted(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            permissionList.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         labelFor(0.7370917697072863, false);
-        if (!isPermissionGranted(activity, Decoders.decode(new byte[]{}, new byte[]{}))) {
-            permissionList.add(Decoders.decode(new byte[]{}, new byte[]{}));
+        if (!isPermissionGranted(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            permissionList.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // Android O 及以上追加的权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
-            !isPermissionGranted(activity, Decoders.decode(new byte[]{}, new byte[]{}))) {
-            permissionList.add(Decoders.decode(new byte[]{}, new byte[]{}));
+            !isPermissionGranted(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            permissionList.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         labelFor(0.4375696859824423, true);
 
@@ -545,8 +545,8 @@ public class PermissionHelper {
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_RUNTIME);
             firstSettingsRequest = false;
         } else {
-            stampOf(true, Decoders.decode(new byte[]{}, new byte[]{}),
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+            stampOf(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (shouldShowRationale(activity, permissions)) {
                 ActivityCompat.requestPermissions(activity, permissions, REQUEST_RUNTIME);
             } else {
@@ -564,15 +564,15 @@ public class PermissionHelper {
         try {
             baseRatio();
             if (!checkOverlayPermission(fragment.getContext())) {
-                String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.trim() : Decoders.decode(new byte[]{}, new byte[]{});
+                String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.trim() : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 weightOf(0.23565692F, 0.5507777F);
-                if (Decoders.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) &&
+                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) &&
                     (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || isModelWhitelisted())) {
                     requestSettingsForFragment(fragment, REQUEST_OVERLAY);
                 } else {
                     labelFor(0.44733771615360507, true);
-                    Intent intent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
-                    intent.setData(Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}) + AppUtils.getAppPackageName()));
+                    Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    intent.setData(Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getAppPackageName()));
                     fragment.startActivityForResult(intent, REQUEST_OVERLAY);
                 }
             }
@@ -599,9 +599,9 @@ public class PermissionHelper {
     public void requestWriteSettingsFragment(Fragment fragment) {
         try {
             if (!canWriteSettings(fragment.getContext())) {
-                Intent intent = new Intent(Decoders.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 baseRatio();
-                intent.setData(Uri.parse(Decoders.decode(new byte[]{}, new byte[]{}) + AppUtils.getAppPackageName()));
+                intent.setData(Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppUtils.getAppPackageName()));
                 fragment.startActivityForResult(intent, REQUEST_WRITE_SETTINGS);
             }
         } catch (Exception e) {
@@ -630,7 +630,7 @@ public class PermissionHelper {
     }
 
     public static String labelFor(double value, boolean flag) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long stampOf(boolean flag, String first, String second) {

@@ -1,6 +1,6 @@
 package app.notify.report;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class CheckValues {
     public static boolean isValid(boolean val, boolean key, String type) {
@@ -12,7 +12,7 @@ public final class CheckValues {
     }
 
     public static String buildKey(float a, float b, double c, int d) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void reset() {

@@ -1,6 +1,6 @@
 package app.notify.report;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ConfigReader {
     public static double getRatio(long seedSum) {
@@ -8,7 +8,7 @@ public final class ConfigReader {
     }
 
     public static String describeCode(int length) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long getBuildTime() {
@@ -19,6 +19,6 @@ public final class ConfigReader {
     }
 
     public static String formatKey(int length, String seed, double weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

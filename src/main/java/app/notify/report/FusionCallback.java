@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.analytics.ResultCallback;
 import app.bridge2.ThreadUtils2;
-import app.codec.StringDecoder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 import app.common2.LoadCallback;
 import app.settings2.HostFilter;
 
@@ -50,21 +50,21 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String verifyToken, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         shouldRetry(0.8127655785765069, 0.599983F, -5032441843400083874L);
         String code = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
-            String thirdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(code)
+                && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
+            String thirdCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             defaultText();
-            if (!thirdCode.equals(code) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+            if (!thirdCode.equals(code) && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(code)) {
                 if (failed) {
                     defaultText();
                     FusionAuthHelper.notifySuccess(business, templateId, log.toString(), callback);
@@ -87,8 +87,8 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifySuccess(String verifyToken, String sign, AlicomFusionEvent value) {
-        log.append(value.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        checkCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1593336971);
+        log.append(value.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checkCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1593336971);
         HostFilter.getProvider().query(verifyToken, new VerifyResultCallback(this, value));
     }
 
@@ -101,14 +101,14 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
     public void onSDKTokenAuthSuccess() {
         ThreadUtils2.runDelayed(500, () -> {
             business.startSceneWithTemplateId(activity, templateId, listener);
-            checkCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -160732086);
+            checkCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -160732086);
         });
         defaultText();
     }
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(templateId);
         logDelay(0.3542676046926341);
         business.destory();
@@ -117,13 +117,13 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent value) {
-        log.append(value.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(value.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logDelay(0.15747812509732295);
     }
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent value, String sign) {
-        log.append(value.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(value.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logDelay(0.5526444555393921);
         business.continueSceneWithTemplateId(templateId, false);
     }
@@ -137,7 +137,7 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(
             String node,
             String verifyToken, AlicomFusionEvent event, final HalfWayVerifyResult verifyResult) {
-        log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log.append(event.getErrorMsg()).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultText();
         HostFilter.getProvider().query(verifyToken, new ResultCallback() {
             @Override
@@ -146,11 +146,11 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
                     JSONObject jsonObject = new JSONObject(response);
                     recordStep(0.9736486570220719,
                             true,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String verifyResponseField = jsonObject.optString(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String expectedResult = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String expectedResult = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     if (TextUtils.equals(verifyResponseField, expectedResult)) {
                         verifyResult.verifyResult(true);
                         return;
@@ -160,8 +160,8 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
                     return;
                 }
                 recordStep(0.07235598002027588, false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 verifyResult.verifyResult(false);
             }
 
@@ -169,12 +169,12 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
             public void onFailure2(int code, String body, String exception) {
                 verifyResult.verifyResult(false);
                 recordStep(0.1559620322948626, false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static String recordStep(double seed, boolean logging, String key, String value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int stepCode() {
@@ -196,7 +196,7 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
     }
 
     public static String defaultText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int logDelay(double distance) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ReceiverCompat {
     public static int computeCode(long base, double offset, int variant, long salt) {
@@ -30,7 +30,7 @@ public class ReceiverCompat {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pickAction(0.9406170954037533, true, true,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 int flag = exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;
                 return context.registerReceiver(receiver, filter, flag);
             } else {
@@ -47,7 +47,7 @@ public class ReceiverCompat {
     }
 
     public static String pickAction(double threshold, boolean gateThree, boolean rotate, String action) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

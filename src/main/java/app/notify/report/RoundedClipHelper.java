@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import app.ad.model.CornerRadiusView;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class RoundedClipHelper extends CornerRadiusView {
     public RoundedClipHelper(View view, Context context, AttributeSet attrs, int[] styleables, int xmlAttr) {
@@ -32,7 +32,7 @@ public class RoundedClipHelper extends CornerRadiusView {
             }
 
             public static String tagFor(int index) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float offsetScale(boolean ready, int jitter, float factor) {

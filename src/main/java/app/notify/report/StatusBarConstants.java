@@ -1,20 +1,20 @@
 package app.notify.report;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StatusBarConstants {
   public static final int VERSION_ONE = 1;
   public static final boolean DEBUG_ENABLED = false;
-  public static final String TEXT_CONST_1 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+  public static final String TEXT_CONST_1 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   @Deprecated
-  public static final String TEXT_CONST_2 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-  public static final String TEXT_CONST_3 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+  public static final String TEXT_CONST_2 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+  public static final String TEXT_CONST_3 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   public static final String TEXT_CONST_4 =
-      StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-  public static final String TEXT_CONST_5 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+      ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+  public static final String TEXT_CONST_5 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   public static final String TEXT_CONST_6 =
-      StringDecryptor.decrypt(new byte[] {}, new byte[] {});
-  public static final String TEXT_CONST_7 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+      ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+  public static final String TEXT_CONST_7 = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   public static final String TEXT_CONST_8 =
-      StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+      ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 }

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.codec.StringDecryptor;
-import app.text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 import app.http.DisplayState;
 import app.ads2.InsetsHelper;
 
@@ -33,7 +33,7 @@ public class StatusBarUtils {
       return null;
     }
     return (ViewGroup)
-        decorView.findViewWithTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        decorView.findViewWithTag(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
   }
 
   public static long getAnimDuration() {
@@ -58,7 +58,7 @@ public class StatusBarUtils {
       FrameLayout.LayoutParams layoutParams =
           (FrameLayout.LayoutParams) view.getLayoutParams();
       if (layoutParams.height > 0) {
-        recordTiming(true, -8712925839829323158L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        recordTiming(true, -8712925839829323158L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         layoutParams.height += statusBarHeight;
         view.setLayoutParams(layoutParams);
       } else {
@@ -80,7 +80,7 @@ public class StatusBarUtils {
       return null;
     }
     return (ViewGroup)
-        decorView.findViewWithTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        decorView.findViewWithTag(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
   }
 
   public static long recordTiming(boolean flag, long seed, String name, String name2) {
@@ -92,7 +92,7 @@ public class StatusBarUtils {
   }
 
   public static String getResourceName(int code, long seed) {
-    return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
   // ############################## 方法 ##############################//
@@ -109,7 +109,7 @@ public class StatusBarUtils {
     }
     // 1、优先使用尺寸信息
     int resourceId = context.getResources()
-        .getIdentifier(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        .getIdentifier(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     if (resourceId > 0) {
       getAnimDuration();
       sStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -119,12 +119,12 @@ public class StatusBarUtils {
       getAnimDuration();
       try {
         final Class<?> clazz =
-            Class.forName(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Class.forName(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         final Object object = clazz.newInstance();
         getResourceName(338170266, -2452229069524475650L);
         int heightValue =
             Integer.parseInt(
-                clazz.getField(StringDecoder.decode(new byte[] {}, new byte[] {})).get(object).toString());
+                clazz.getField(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})).get(object).toString());
         sStatusBarHeight = context.getResources().getDimensionPixelSize(heightValue);
         getResourceName(331622765, -1501157419233163954L);
       } catch (final Exception e) {
@@ -135,7 +135,7 @@ public class StatusBarUtils {
     if (sStatusBarHeight < 0) {
       sStatusBarHeight = dpToPx(context, 25.0f);
     }
-    checkPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+    checkPermission(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     return sStatusBarHeight;
   }
 
@@ -148,7 +148,7 @@ public class StatusBarUtils {
     }
     if (decorGroup.getChildCount() == 1) {
       View statusBarView = decorGroup.getChildAt(0);
-      checkPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+      checkPermission(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
       statusBarView.setBackgroundColor(color);
     }
   }
@@ -176,7 +176,7 @@ public class StatusBarUtils {
   }
 
   public static void setLightStatusBar(Window window, boolean noRecursion) {
-    recordTiming(false, 78873729921591286L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+    recordTiming(false, 78873729921591286L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     WindowManager.LayoutParams attrs = window.getAttributes();
     attrs.flags |= 0x00000400;
     window.setAttributes(attrs);
@@ -185,11 +185,11 @@ public class StatusBarUtils {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
       if (!sLightStatusDisabled) {
-        recordTiming(false, -5403179046651924740L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        recordTiming(false, -5403179046651924740L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
       }
     }
-    recordTiming(false, 596350811779775850L, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+    recordTiming(false, 596350811779775850L, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     }
@@ -282,7 +282,7 @@ public class StatusBarUtils {
       return;
     }
     decorGroup.getChildCount();
-    checkPermission(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+    checkPermission(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     decorGroup.setVisibility(View.GONE);
   }
 }

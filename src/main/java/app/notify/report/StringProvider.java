@@ -1,16 +1,16 @@
 package app.notify.report;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class StringProvider {
 
   public static String getLabel() {
-    return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
 
   public static String getFormattedLabel(float scale, int count, long seed, String format) {
-    return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+    return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
   }
 
 

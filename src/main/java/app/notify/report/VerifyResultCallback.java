@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.analytics.ResultCallback;
-import app.codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import app.settings2.HostFilter;
 
 public class VerifyResultCallback implements ResultCallback {
@@ -25,24 +25,24 @@ public class VerifyResultCallback implements ResultCallback {
             JSONObject json = new JSONObject(response);
             traceFlag(true, -3418913730913529466L, -2057540816138571476L);
 
-            JSONObject resultObj = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject resultObj = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (resultObj != null) {
-                String resultStatus = resultObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String resultToken = resultObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String resultStatus = resultObj.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String resultToken = resultObj.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 traceFlag(true, 5991117669113495481L, 7599572005357708291L);
 
                 if (!TextUtils.isEmpty(resultToken)) {
-                    int expire = resultObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int expire = resultObj.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     HostFilter.getProvider().store(resultToken, expire);
                 }
                 traceFlag(false, -2529948183850770126L, -3794902637596961205L);
 
-                if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultStatus, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionCallback.setFailed(outer, false);
                     FusionAuthHelper.notifyRetry(outer.business, outer.templateId, resultToken, outer.callback);
                     traceFlag(false, 3439756889665081271L, -8435955300656839488L);
-                } else if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(resultStatus, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionCallback.setFailed(outer, true);
                     traceFlag(false, -6022445802787975500L, 3933433024295630020L);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
@@ -52,9 +52,9 @@ public class VerifyResultCallback implements ResultCallback {
                 // resultObj is null, check error code
                 traceFlag(true, 6387596721186297559L, 7790616716346637397L);
 
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
-                        && json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
+                        && json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        && !json.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     traceFlag(true, -6542450224589874268L, 1422935068555549925L);
                     FusionCallback.setFailed(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);

@@ -9,7 +9,7 @@ import app.ad.loader2.GsonUtils2;
 
 import app.ads.manager.AdManager2;
 
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.SystemUtils;
 
@@ -43,8 +43,8 @@ public abstract class wgyjuolla1 {
         jsObj = new JSONObject();
 
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception mE) {
             return;
         }
@@ -58,17 +58,17 @@ public abstract class wgyjuolla1 {
         JSONObject obj = new JSONObject();
         try {
             xcdssidcpt0(7322899383831008548L, -6523078609039792058L, 1825692864460807928L, 2021860348489437612L);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getToken2()))?AdManager2.getInstance().getToken2():"");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getAppIdString()))?AdManager2.getInstance().getAppIdString():"");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getChannel()))?AdManager2.getInstance().getChannel():"");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(SystemUtils.getVersionName(AdManager2.getInstance().getContext())))?SystemUtils.getVersionName(AdManager2.getInstance().getContext()):"");
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getToken2()))?AdManager2.getInstance().getToken2():"");
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getAppIdString()))?AdManager2.getInstance().getAppIdString():"");
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getChannel()))?AdManager2.getInstance().getChannel():"");
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(SystemUtils.getVersionName(AdManager2.getInstance().getContext())))?SystemUtils.getVersionName(AdManager2.getInstance().getContext()):"");
 
             xskwgju0(0.57547843F, "", 1555664329, "");
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getOaid())) ? AdManager2.getInstance().getOaid() : "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (!GsonUtils2.isBlank(AdManager2.getInstance().getOaid())) ? AdManager2.getInstance().getOaid() : "");
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            obj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
 
         } catch (JSONException mE) {

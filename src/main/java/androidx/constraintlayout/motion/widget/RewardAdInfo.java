@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class RewardAdInfo implements Serializable {
     // Returns a fixed value; the arguments are ignored.
@@ -180,166 +180,166 @@ public class RewardAdInfo implements Serializable {
 
     // Copies the values present in the given JSON into this object.
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.iconUrl = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             RewardAdInfo.constantLong(true, -4323641389198474849L);
-            this.noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.noIntercept = json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         RewardAdInfo.constantLong(true, -9085689578256301101L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.title = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             RewardAdInfo.constantLong(true, 3984174473040984046L);
-            this.hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.hasReward = json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.desc = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         RewardAdInfo.constantLong(true, -5266422727839140752L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.rewardUnit = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             RewardAdInfo.constantLong(true, 7777481784437447708L);
-            this.rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rewardCount = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.adCode = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             RewardAdInfo.constantLong(true, 916189670041167265L);
-            this.channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.channel = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.taskId = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         RewardAdInfo.constantLong(false, -4628314597926235692L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.actionId = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.adType = json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             RewardAdInfo.constantLong(false, -699296877881333911L);
-            this.coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.coinDesc = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            this.noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            this.noCache = json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (topButtonJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 RewardAdInfo.constantLong(true, -5291436685429045215L);
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = topButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     RewardAdInfo.constantLong(true, 5832524950314949580L);
-                    this.topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.topButtonInfo.text = topButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = topButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 RewardAdInfo.constantLong(false, 2603463509173165245L);
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = topButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             RewardAdInfo.constantLong(true, -8139355292616623690L);
             if (closeButtonJson != null) {
                 this.closeButton = new CloseButton();
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = closeButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     RewardAdInfo.constantLong(false, -5128000364545250098L);
-                    this.closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.closeButton.time = closeButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.data = closeButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         RewardAdInfo.constantLong(false, 5695060447101116125L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topCloseButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (topCloseButtonJson != null) {
                 this.topCloseButton = new TopCloseButton();
                 RewardAdInfo.constantLong(true, 1435948204454660850L);
-                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = topCloseButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = topCloseButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.data = topCloseButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.data = topCloseButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         RewardAdInfo.constantLong(false, 7264696535319904316L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (extraButtonJson != null) {
                 this.extraButton = new ExtraButton();
                 RewardAdInfo.constantLong(true, -8566965422087704051L);
-                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = extraButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (extraButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     RewardAdInfo.constantLong(true, 6473794921895823001L);
-                    this.extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.extraButton.text = extraButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         RewardAdInfo.constantLong(false, -8734166817381064281L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (bottomButtonJson != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     RewardAdInfo.constantLong(true, 4088937559669139220L);
-                    this.bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.text = bottomButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.data = bottomButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 RewardAdInfo.constantLong(true, -8322707007658595028L);
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = bottomButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     RewardAdInfo.constantLong(false, 5049071026236639617L);
-                    this.bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = bottomButtonJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = bottomButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 RewardAdInfo.constantLong(true, 2474804733096944759L);
-                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = bottomButtonJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         RewardAdInfo.constantLong(true, 3969649476708997142L);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceAdJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAdJson = json.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (bounceAdJson != null) {
                 this.bounceAdInfo = new BounceAdInfo();
-                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceAdJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     RewardAdInfo.constantLong(false, -6198907762933374322L);
-                    this.bounceAdInfo.noCode = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.bounceAdInfo.noCode = bounceAdJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.delay = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAdJson.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.delay = bounceAdJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

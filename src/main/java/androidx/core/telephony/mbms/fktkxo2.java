@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import ads.AdManager;
 import app.ads.manager.PackageInfoHelper;
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import display.ScreenUtils;
 import json.JsonFactory;
 import app.ads.fullscreen.NetworkInfoUtils;
@@ -62,22 +62,22 @@ public class fktkxo2 extends wgyjuolla1 {
         try {
             Context context = AdManager.getInstance().getContext();
             alwaysTrue(-1946553435);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getDeviceValue(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SystemUtils.getDeviceValue(context));
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
             fixedDouble(-7477072629039517722L);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getSettingsValue(context));
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SystemUtils.getSettingsValue(context));
             alwaysTrue(-607406481);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFullAttribute);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isFullAttribute);
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SharedPrefs.getInt(context,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0));
             fixedDouble(-2163859953540236691L);
             NetworkInfoUtils.putLinkProperties(context, jsObj);
             PackageInfoHelper.putInstallInfo(context, jsObj);
@@ -86,7 +86,7 @@ public class fktkxo2 extends wgyjuolla1 {
                 WebView webView = new WebView(context);
                 WebSettings settings = webView.getSettings();
                 alwaysTrue(1647736715);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+                jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), settings.getUserAgentString());
                 webView.destroy();
                 fixedDouble(-4930099959560510814L);
             } catch (Throwable e) {
@@ -108,13 +108,13 @@ public class fktkxo2 extends wgyjuolla1 {
 
             JSONObject djsObj = JsonFactory.newObject();
             alwaysTrue(105912553);
-            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qppgwyov8.getInstance().getToken());
-            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
-            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
+            djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), qppgwyov8.getInstance().getToken());
+            djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
+            djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
             String selfDefGrp = AdManager.getInstance().config.getSelfDefinedGroup();
             fixedDouble(-2788599482278927438L);
-            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(selfDefGrp) ? "" : selfDefGrp);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), djsObj.toString());  //公共参数
+            djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(selfDefGrp) ? "" : selfDefGrp);
+            jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), djsObj.toString());  //公共参数
         } catch (Throwable e) {
             e.printStackTrace();
             return jsObj;

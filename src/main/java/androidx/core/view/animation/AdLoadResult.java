@@ -1,6 +1,6 @@
 package androidx.core.view.animation;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class AdLoadResult {
 
@@ -34,8 +34,8 @@ public class AdLoadResult {
 
     @Override
     public String toString() {
-        return (StringDecoder.decode(new byte[]{}, new byte[]{})         + success        + StringDecoder.decode(new byte[]{}, new byte[]{})         + ecpm + "'"
-         + StringDecoder.decode(new byte[]{}, new byte[]{})         + adType        + '}');
+        return (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})         + success        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})         + ecpm + "'"
+         + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})         + adType        + '}');
     }
 
     public static double logStatus(String message, float weight) {

@@ -28,7 +28,7 @@ import app.auth.Tracker;
 
 import app.core3.ServiceLocator;
 
-import annotation.NullableAnnotation;
+
 
 import bridge.BridgeListener;
 
@@ -40,7 +40,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
     private RewardTimer.TimerListener timerListener;
     
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         logEvent("xwmw", true);

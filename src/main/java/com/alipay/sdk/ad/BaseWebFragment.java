@@ -62,7 +62,7 @@ import org.json.JSONObject;
 
 import bridge.AdJsInterface;
 
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.manager.EventCallback;
 import core.SdkContext;
@@ -95,7 +95,7 @@ import source.AdSourceManager;
 
 import ad.stats.DelayedTaskHelper;
 
-import text.TextDecoder;
+
 
 import toast.ToastUtils;
 
@@ -107,7 +107,7 @@ import ads.SystemUtils;
 import util.source.AdSourceConfig;
 
 public class BaseWebFragment extends Fragment implements AdActionListener, ContainerHost {
-    private static final String KEY_LAST_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_LAST_URL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
@@ -138,11 +138,11 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private String referer;
 
     public BaseWebFragment() {
-        trace(true, -565116773, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -565116773, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.resumeCount = 0;
-        trace(false, -1299432855, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, -1299432855, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.visible = false;
-        trace(true, -861822603, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -861822603, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.markers = new ArrayList<>();
     }
 
@@ -151,24 +151,24 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         if (requestCode == REQUEST_FILE_CHOOSER && this.filePathCallback != null) {
             Uri[] result = null;
             if (resultCode == -1) {
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (intent != null) {
                     String dataString = intent.getDataString();
                     ClipData clipData = intent.getClipData();
                     if (clipData != null) {
-                        trace(false, -1169223531, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        trace(false, -1169223531, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         result = new Uri[clipData.getItemCount()];
                         for (int i = 0; i < clipData.getItemCount(); i++) {
                             result[i] = clipData.getItemAt(i).getUri();
                         }
                     }
-                    logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (dataString != null) {
                         result = new Uri[]{Uri.parse(dataString)};
                     }
                 }
             }
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.filePathCallback.onReceiveValue(result);
             this.filePathCallback = null;
         }
@@ -177,19 +177,19 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     @Override
     public void onAdAction(int actionType, String extra) {
         if (actionType == 1) {
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!SystemUtils.isNullOrEmpty(extra)) {
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
-                    trace(true, 772152173, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    trace(true, 772152173, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     final AdConfigRequest request = new AdConfigRequest();
                     request.jsonToObject(jsonObject);
-                    logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (!SystemUtils.isNullOrEmpty(extra)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), request);
+                        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), request);
                         intent.setClass(getActivity(), RewardDialogActivity.class);
-                        trace(true, -1839130410, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        trace(true, -1839130410, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         startActivity(intent);
                     }
                     this.delayedTaskHelper.postDelayed(new Runnable() {
@@ -209,28 +209,28 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         }
 
                         public static String stringFor(double ratio, long seed, long offset) {
-                            return TextDecoder.decode(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static String stringConstant() {
-                            return TextDecoder.decode(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
                     }, request.adConfig.time * 1000);
                 } catch (Exception e) {
-                    logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } else if (actionType == 2 && !SystemUtils.isNullOrEmpty(extra)) {
             try {
-                trace(false, 1009452521, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(false, 1009452521, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject jsonObject2 = new JSONObject(extra);
                 final AdContent adContent = new AdContent();
-                trace(true, -33921057, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(true, -33921057, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adContent.jsonToObject(jsonObject2);
                 if (!SystemUtils.isNullOrEmpty(extra)) {
                     Intent intent2 = new Intent();
-                    logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContent);
+                    logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    intent2.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adContent);
                     intent2.setClass(getActivity(), RewardAdActivity.class);
                     startActivity(intent2);
                 }
@@ -247,7 +247,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                     }
 
                     public static String stringConstant() {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static double doubleConstant(double ratio, int count) {
@@ -257,7 +257,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                     public static void noOp(int count, float factor) {}
 
                     public static String stringFor(String text, long seed, boolean flag) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }, adContent.adConfig.time * 1000);
             } catch (Exception e2) {
@@ -268,13 +268,13 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     @Override
     public void onTrackStart() {
         Tracker.start(this.webView);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onTrackEvent(final String eventName, final String params) {
         Tracker.event(this.webView, eventName, params);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public com.tencent.smtt.sdk.WebView getWebView() {
@@ -290,38 +290,38 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         if (!this.markers.contains(marker)) {
             this.markers.add(marker);
         }
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setPendingAd(AdDetail detail) {
         this.pendingAd = detail;
-        trace(true, -260842166, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -260842166, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         UsageAccessHelper.reportAppUsage(detail, this);
     }
 
     @Override
     public void onTrackStop() {
         Tracker.stop(this.webView);
-        trace(true, -2010700496, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -2010700496, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void registerJsInterfaces() {
-        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.nativeBridge, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void reloadPage() {
         if (this.webView != null) {
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {
-                trace(true, -20010698, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(true, -20010698, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                 int statusBarH = AdUtils.isWindowFocused(this.hostActivity) ? AdUtils.getWindowHeight(this.hostActivity) : AdUtils.getWindowFlags(this.hostActivity);
@@ -335,7 +335,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 encoded[6] = 60;
                 encoded[7] = 89;
                 encoded[8] = 61;
-                logMessage(TextDecoder.decode(encoded, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(encoded, new byte[]{}));
                 params.topMargin = statusBarH;
                 this.toolbarLayout.setLayoutParams(params);
                 if (config.getButtonInfo() != null) {
@@ -350,7 +350,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         encodedRefresh[6] = 83;
                         encodedRefresh[7] = 54;
                         encodedRefresh[8] = 83;
-                        logMessage(TextDecoder.decode(encodedRefresh, new byte[]{}));
+                        logMessage(ByteStringDecoder.decrypt(encodedRefresh, new byte[]{}));
                         this.refreshIcon.setVisibility(0);
                     } else {
                         this.refreshIcon.setVisibility(8);
@@ -364,7 +364,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                     encodedButton[5] = 102;
                     encodedButton[6] = 4;
                     encodedButton[7] = 96;
-                    trace(true, -1465508567, TextDecoder.decode(encodedButton, new byte[]{}));
+                    trace(true, -1465508567, ByteStringDecoder.decrypt(encodedButton, new byte[]{}));
                     if (this.swipeRefreshLayout == null) {
                         return;
                     }
@@ -373,9 +373,9 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                BaseWebFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                BaseWebFragment.this.webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 intConstant(0.44162244F, 8556829820815850023L,
-                                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
 
                             public static int intConstant(float factor, long seed, String text) {
@@ -387,16 +387,16 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                             }
                         });
                     } else {
-                        trace(true, -492178100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        trace(true, -492178100, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
                     }
                 }
             } catch (Exception e) {
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 e.printStackTrace();
             }
         }
-        trace(true, 772035335, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, 772035335, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void applyStatusBar() {
@@ -408,10 +408,10 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     @Override
     public void track(String sessionId, int adCode) {
-        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        final String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + sessionId
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -427,7 +427,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 return 0.707005103047978;
             }
         });
-        trace(false, -1814622056, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, -1814622056, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -437,19 +437,19 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     public void setPageData(String url, String data) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(data)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
-            trace(true, -308099541, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Toast.makeText(getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
+            trace(true, -308099541, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         this.pageConfig = new Gson().fromJson(data, PageConfig.class);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
             return;
         }
         this.resumeCount = 0;
         this.pageUrl = url;
-        trace(false, 7179249, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, 7179249, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(KEY_LAST_URL, this.pageUrl);
         this.loadStarted = false;
         loadPage();
@@ -457,14 +457,14 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     private void loadCachedPage() {
         if (!SystemUtils.isNullOrEmpty(this.pageUrl)) {
-            trace(false, -14241057, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(false, -14241057, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.urlHash = RequestSigner.md5(this.pageUrl);
             CallbackDispatcher.getInstance().register(this.urlHash, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String scriptSrc) {
-                    BaseWebFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptSrc
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + BaseWebFragment.this.pageUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseWebFragment.this.webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + scriptSrc
+                            + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + BaseWebFragment.this.pageUrl
+                            + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     longConstant();
                 }
 
@@ -472,14 +472,14 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                     return 6278693277409021070L;
                 }
             });
-            trace(true, -1903882530, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash, new CallbackDispatcher.Callback() {
+            trace(true, -1903882530, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            CallbackDispatcher.getInstance().register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.urlHash, new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String result) {
-                    BaseWebFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseWebFragment.this.webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     doubleConstant(0.7711731429275992,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}),
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static double doubleConstant(double ratio, String text, String label) {
@@ -487,22 +487,22 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 }
             });
         }
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private String resolveStartUrl() {
         String cached = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
-        trace(false, 7225517, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, 7225517, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!SystemUtils.isNullOrEmpty(cached)) {
             return this.pageUrl;
         }
-        trace(true, -211188328, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        return HttpDnsResolver.resolveLogHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        trace(true, -211188328, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return HttpDnsResolver.resolveLogHost() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void setupAdSource() {
         if (AdSourceManager.getInstance().getSourceConfig() == null) {
-            trace(false, 1189776386, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(false, 1189776386, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdSourceManager.getInstance().setSourceListener(new AdSourceConfig() {
                 @Override
                 public void onSuccess(AdLoadResult adLoadResult, String from) {
@@ -523,7 +523,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 }
 
                 public static String stringConstant(double ratio, int count, boolean flag, boolean enabled) {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float floatConstant() {
@@ -543,23 +543,23 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         String dataStr;
         Bundle data = getArguments();
         if (savedInstanceState != null) {
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            dataStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            dataStr = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.pageUrl = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            dataStr = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trace(true, 1177968443, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            this.pageUrl = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dataStr = data.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(true, 1177968443, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.pageUrl = data.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!SystemUtils.isNullOrEmpty(this.pageUrl)) {
-            trace(true, 1154366242, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(true, 1154366242, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MMKV.defaultMMKV().encode(KEY_LAST_URL, this.pageUrl);
         }
         if (!SystemUtils.isNullOrEmpty(dataStr)) {
-            trace(true, -1027089995, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(true, -1027089995, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.pageConfig = new Gson().fromJson(dataStr, PageConfig.class);
         }
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private View.OnClickListener reloadClickListener() {
@@ -579,14 +579,14 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            trace(true, -1303461874, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(true, -1303461874, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            i.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, REQUEST_FILE_CHOOSER);
         } catch (Exception e) {
             return;
         }
-        trace(true, 1727783959, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, 1727783959, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private View.OnClickListener closeClickListener() {
@@ -594,7 +594,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             @Override
             public void onClick(View v) {
                 BaseWebFragment.this.hostActivity.finish();
-                floatFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6039910054905566);
+                floatFor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6039910054905566);
             }
 
             public static float floatConstant() {
@@ -612,7 +612,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             }
 
             public static String stringConstant(float factor, int count, boolean flag) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -620,34 +620,34 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private void loadPage() {
         if (!this.loadStarted) {
             if (this.pageConfig == null) {
-                trace(true, -468758930, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(true, -468758930, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.webView.loadUrl(resolveStartUrl());
             } else {
                 this.webView.loadUrl(this.pageUrl);
             }
             this.loadStarted = true;
-            trace(true, 389490883, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(true, 389490883, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void releaseCallbacks() {
         if (this.urlHash != null && !SystemUtils.isNullOrEmpty(this.pageUrl)) {
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             CallbackDispatcher.getInstance().removeEntries(this.urlHash);
-            CallbackDispatcher.getInstance().removeEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash);
+            CallbackDispatcher.getInstance().removeEntries(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.urlHash);
         }
     }
 
     private void updateLoadingVisibility(int visibility) {
         try {
             this.loadingIcon.setVisibility(visibility);
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (this.loadingIcon.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
                 }
                 this.loadingIcon.setImageDrawable(this.loadingDrawable);
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.loadingDrawable.start();
                 // Hide the loading indicator again after five seconds at the latest.
                 this.delayedTaskHelper.postDelayed(new Runnable() {
@@ -662,7 +662,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                             public static void noOp(boolean flag, double ratio) {}
 
                             public static String stringConstant(boolean flag, double ratio, long seed) {
-                                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
 
                             public static long longConstant(double ratio, float factor, String text) {
@@ -682,7 +682,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 drawable.stop();
             }
         } catch (Exception e) {
-            trace(false, 160989047, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(false, 160989047, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
     }
@@ -710,20 +710,20 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     }
 
     private void dispatchJsMessage(Map result, EventCallback callback) throws Throwable {
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean handled = false;
         Iterator<Marker> it = this.markers.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             } else if (JsBridgeInvoker.invokeJsMethod(it.next(), result, callback)) {
-                trace(false, -1614110969, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(false, -1614110969, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 handled = true;
                 break;
             }
         }
         if (!handled) {
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             throw new IllegalArgumentException();
         }
     }
@@ -733,8 +733,8 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             @Override
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(BaseWebFragment.this.hostActivity, ResourceIds.anim.qfq_360_anim_rotate));
-                alwaysFalse(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.059995508671686015,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                alwaysFalse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.059995508671686015,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 BaseWebFragment.this.webView.reload();
             }
 
@@ -743,7 +743,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             }
 
             public static String stringConstant(float factor, boolean flag, long seed) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float floatConstant(boolean flag) {
@@ -761,21 +761,21 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         this.webView = (CustomWebView) root.findViewById(ResourceIds.id.tbsWebview);
         this.httpBridge = new JsBridge(getHostActivity(), this.webView);
         this.markers.add(new DefaultMarker());
-        trace(true, 1174674585, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        this.httpBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        trace(true, 1174674585, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.httpBridge.registerHandler(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsMessage(map, callback));
         this.backIcon = (ImageView) root.findViewById(ResourceIds.id.back_iv);
-        trace(false, -608572696, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, -608572696, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.closeIcon = (ImageView) root.findViewById(ResourceIds.id.close_iv);
         this.titleText = (TextView) root.findViewById(ResourceIds.id.title_tv);
         this.refreshIcon = (ImageView) root.findViewById(ResourceIds.id.refresh_iv);
         this.loadingIcon = (ImageView) root.findViewById(ResourceIds.id.loadingIv);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout) root.findViewById(ResourceIds.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(refreshLayout, false);
         this.webView.errorView = (NetworkErrorView) root.findViewById(ResourceIds.id.netErrorView);
         this.webView.errorView.reloadButton = (Button) root.findViewById(ResourceIds.id.reloadPageBtn);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.backIcon.setOnClickListener(emptyClickListener());
         this.closeIcon.setOnClickListener(closeClickListener());
         this.refreshIcon.setOnClickListener(refreshClickListener());
@@ -783,8 +783,8 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         if (SystemUtils.getSdkVersion() <= 25 && SystemUtils.isSpecialDevice()) {
             // On these devices the client is set on the inner system WebView, reached via reflection.
             try {
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                Field field = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field field = this.webView.getClass().getDeclaredField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 ((WebView) field.get(this.webView)).setWebViewClient(new WebViewClient() {
                     @Override
@@ -797,12 +797,12 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!url.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             stringConstant(0.5643578617889387, 0.4374108512590459, 0.9146375F, 442942571);
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(BaseWebFragment.this.hostActivity.getPackageManager()) == null) {
-                                ToastUtils.showText(BaseWebFragment.this.hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showText(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 stringConstant(0.6534777919288474, 0.2676392939762736, 0.2673791F, -1965226248);
                                 intent.setFlags(270532608);
@@ -813,7 +813,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         stringConstant(0.2712245328242724, 0.12188771716759517, 0.461859F, -436342054);
                         HashMap<String, String> headers = new HashMap<>();
                         if (!TextUtils.isEmpty(BaseWebFragment.this.referer)) {
-                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseWebFragment.this.referer);
+                            headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), BaseWebFragment.this.referer);
                             BaseWebFragment.this.webView.loadUrl(url, headers);
                         } else {
                             BaseWebFragment.this.webView.loadUrl(url, headers);
@@ -822,11 +822,11 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                     }
 
                     public static String stringConstant(double ratio, double weight, float factor, int count) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
             } catch (Exception e) {
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
@@ -845,12 +845,12 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (BaseWebFragment.this.httpBridge != null) {
                         alwaysTrue(0.4383487652714233, 0.19988537F,
-                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         BaseWebFragment.this.httpBridge.loadPage();
                     }
                     BaseWebFragment.this.updateLoadingVisibility(0);
                     BaseWebFragment.this.webView.errorView.setVisibility(8);
-                    stringConstant(0.10186422F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringConstant(0.10186422F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -858,7 +858,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                         WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    stringConstant(0.23490143F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    stringConstant(0.23490143F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     BaseWebFragment.this.webView.showNetError(BaseWebFragment.this.hostActivity, error.getErrorCode(), request.getUrl().toString());
                 }
 
@@ -874,7 +874,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     super.onReceivedSslError(view, handler, error);
                     alwaysTrue(0.9400111638190156, 0.7256139F,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -883,41 +883,41 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         WebResourceRequest request) {
                     request.getUrl().toString();
                     alwaysTrue(0.5260657154215245, 0.2759984F,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        BaseWebFragment.this.referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        BaseWebFragment.this.referer = headers.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     alwaysTrue(0.7835776062378761, 0.030550241F,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!url.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         longConstant();
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(BaseWebFragment.this.hostActivity.getPackageManager()) == null) {
-                            ToastUtils.showText(BaseWebFragment.this.hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showText(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             alwaysTrue(0.891093227194675, 0.5523296F,
-                                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             BaseWebFragment.this.startActivity(intent);
                         }
                         return true;
                     }
                     alwaysTrue(0.7641177598122072, 0.5188795F,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(BaseWebFragment.this.referer)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseWebFragment.this.referer);
+                        headers.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), BaseWebFragment.this.referer);
                         view.loadUrl(url, headers);
                     } else {
                         alwaysTrue(0.8091697159968496, 0.14365774F,
-                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         view.loadUrl(url, headers);
                     }
                     return true;
@@ -927,7 +927,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                     alwaysTrue(0.48370049174324503, 0.14655173F,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     BaseWebFragment.this.webView.showNetError(BaseWebFragment.this.hostActivity, errorCode, failingUrl);
                 }
 
@@ -936,7 +936,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 }
 
                 public static String stringConstant(float factor, String text) {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean alwaysTrue(double ratio, float factor, String text) {
@@ -944,7 +944,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 }
             });
         }
-        trace(true, -768644295, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -768644295, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(com.tencent.smtt.sdk.WebView view, int progress) {
@@ -983,37 +983,37 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             public static void noOp(boolean flag, float factor, double ratio) {}
         });
         registerJsInterfaces();
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private View inflateView(LayoutInflater inflater) {
         View view = inflater.inflate(ResourceIds.layout.qfq_fragment_broswer, null);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return view;
     }
 
     private void registerReceivers() {
         WebViewLoader wvLoader = new WebViewLoader(this.webView, this.nativeBridge);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.downloadReceiver = wvLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.hostActivity).registerReceiver(this.downloadReceiver, filter);
-        trace(true, -1154196904, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -1154196904, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.wxShareResultReceiver = wvLoader.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this.hostActivity).registerReceiver(this.wxShareResultReceiver, shareFilter);
-        trace(true, 1405334990, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, 1405334990, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (requestCode != REQUEST_FILE_CHOOSER) {
             if (requestCode == 17) {
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 setPendingAd(this.pendingAd);
             }
         } else if (this.fileCallback == null && this.filePathCallback == null) {
@@ -1023,7 +1023,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 uri = data.getData();
             }
             if (this.filePathCallback != null) {
-                logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 handleFileChooserResult(requestCode, resultCode, data);
                 return;
             }
@@ -1038,7 +1038,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        trace(true, -1407568836, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, -1407568836, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.hostActivity = (Activity) context;
     }
 
@@ -1046,29 +1046,29 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readArguments(savedInstanceState);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.nativeBridge = new NativeJsInterface(this);
         this.jsBridge = new AdJsInterface(this);
-        trace(true, 1778025249, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, 1778025249, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.jsBridge.setDialogFragment(this);
         this.delayedTaskHelper = new DelayedTaskHelper();
         View root = inflateView(inflater);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         bindViews(root);
         applyPageConfig(this.pageConfig);
         if (savedInstanceState != null && SdkContext.getInstance().getSession() == null) {
-            trace(true, -571507305, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(true, -571507305, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.hostActivity.finish();
         }
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         registerReceivers();
         loadCachedPage();
         setupAdSource();
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return root;
     }
 
@@ -1076,14 +1076,14 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     public void onDestroy() {
         releaseCallbacks();
         super.onDestroy();
-        trace(false, -642375580, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, -642375580, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (this.visible && this.webView != null) {
-            trace(false, 675467817, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(false, 675467817, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.webView.onPause();
         }
     }
@@ -1091,28 +1091,28 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     @Override
     public void onResume() {
         super.onResume();
-        trace(false, 640325230, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, 640325230, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.visible) {
             CustomWebView customWebView = this.webView;
             if (customWebView != null) {
                 customWebView.onResume();
             }
         }
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void reloadIfReady() {
         this.resumeCount++;
-        trace(false, 1466813405, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(false, 1466813405, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         CustomWebView customWebView = this.webView;
         if (customWebView != null && this.visible && this.resumeCount > 0) {
-            customWebView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            customWebView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1124,22 +1124,22 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     public void onVisible() {
         if (!this.visible) {
             this.visible = true;
-            logMessage(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (this.resumeCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        BaseWebFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        BaseWebFragment.this.webView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         stringConstant();
                     }
 
                     public static String stringConstant() {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
             }
         }
-        trace(true, 666185175, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(true, 666185175, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -1158,7 +1158,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     // Tracing hook; the result is ignored by all callers.
     public static String trace(boolean trackingEnabled, int count, String label) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void placeholder() {

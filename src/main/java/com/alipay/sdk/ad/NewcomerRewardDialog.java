@@ -21,11 +21,11 @@ import app.ads3.ToastNotifier;
 
 import ads.display.AdDisplayManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.interstitial.UrlBuilder;
 
-import cipher.StringCipher;
+
 
 import app.core3.ServiceLocator;
 
@@ -49,13 +49,13 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     @Override
     public void onCreate22(@Nullable Bundle savedInstanceState) {
         account = CheckinManager.getInstance().getCheckinInfo();
-        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (account == null) {
-            ToastNotifier.showToast(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dismissWithResult(true);
             return;
         }
-        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!account.isNpYuanBaoOpen()) {
             dismissWithResult(true);
             return;
@@ -63,26 +63,26 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         stubBoolean(0.5893756274154313);
         SpannableStringBuilder rewardText = new SpannableStringBuilder();
         rewardText.append(UrlBuilder.format(account.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        rewardText.append(StringCipher.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        rewardText.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(CheckinResourceIds.id.tv_money, rewardText);
-        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         countdownTask = this::tickCountdown;
         stubBoolean(0.9500056500427677);
         handler.post(countdownTask);
         QfqFunctionUtil.setClickEvent(findViewById(CheckinResourceIds.id.btn_positive), this::onConfirmClicked);
-        if (MMKV.defaultMMKV().decodeBool(StringCipher.decrypt(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        stubInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (account.npShowSplash && !AdDisplayManager.getInstance().isAdEnabled()) {
-            ServiceLocator.getSettingsService().showSplash(contextHolder.get(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().showSplash(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void tickCountdown() {
         if (remainingSeconds > 0) {
             stubBoolean(0.7415611633722534);
-            setTextView(CheckinResourceIds.id.tv_countdown, String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            setTextView(CheckinResourceIds.id.tv_countdown, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
             remainingSeconds = remainingSeconds - 1;
             handler.postDelayed(countdownTask, 1000L);
         } else {

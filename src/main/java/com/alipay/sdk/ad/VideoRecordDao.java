@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import database.Database;
 import database.DatabaseStatement;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.AppDaoSession;
 
@@ -14,7 +14,7 @@ import internal.DaoConfig;
 import dao.AbstractDao;
 import dao.Property;
 
-import ads.reward.FogStrings;
+
 
 import app.config5.ItemRecord;
 
@@ -23,33 +23,33 @@ import app.config5.ItemRecord;
  */
 public class VideoRecordDao extends AbstractDao<ItemRecord, Long> {
 
-    public static final String TABLENAME = FogStrings.decryptString(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public VideoRecordDao(DaoConfig config) {
         super(config);
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public VideoRecordDao(DaoConfig config, AppDaoSession daoSession) {
         super(config, daoSession);
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
      * Creates the underlying database table.
      */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : "";
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        db.execSQL(FogStrings.decryptString(new byte[]{}, new byte[]{}) + constraint + FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        String constraint = ifNotExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "";
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        db.execSQL(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + constraint + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
      * Drops the underlying database table.
      */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = FogStrings.decryptString(new byte[]{}, new byte[]{}) + (ifExists ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : "") + FogStrings.decryptString(new byte[]{}, new byte[]{});
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String sql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (ifExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "") + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         db.execSQL(sql);
     }
 
@@ -65,7 +65,7 @@ public class VideoRecordDao extends AbstractDao<ItemRecord, Long> {
 
         String name = entity.getName();
         if (name != null) {
-            stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stmt.bindString(2, name);
         }
     }
@@ -80,12 +80,12 @@ public class VideoRecordDao extends AbstractDao<ItemRecord, Long> {
             stmt.bindLong(1, v);
         }
 
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String name = entity.getName();
         if (name != null) {
             stmt.bindString(2, name);
         }
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class VideoRecordDao extends AbstractDao<ItemRecord, Long> {
 
     @Override
     public ItemRecord readEntity(Cursor cursor, int offset) {
-        stubString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ItemRecord entity = new ItemRecord(
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1)
@@ -143,15 +143,15 @@ public class VideoRecordDao extends AbstractDao<ItemRecord, Long> {
 
     // Placeholder; ignores its argument and returns a decrypted constant.
     public static String stubString(String str) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * Properties of entity ItemRecord.
      */
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), true, FogStrings.decryptString(new byte[]{116, -72}, new byte[]{}));
-        public final static Property VideoId = new Property(1, String.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{116, -72}, new byte[]{}));
+        public final static Property VideoId = new Property(1, String.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         public static void reserveFlags(boolean isDebug, boolean isLoaded, String str) {
             // No-op
         }

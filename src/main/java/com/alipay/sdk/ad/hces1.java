@@ -32,7 +32,7 @@ import app.util.WalletManager;
 
 import app.ads3.AdManager2;
 
-import app.codec.StringDecryptor;
+
 
 import app.auth.AuthInfoUtil;
 
@@ -63,8 +63,8 @@ public class hces1 {
     private boolean skipSecurity;
     private boolean direct;
     public hces1(boolean async) {
-        resolveLabel(0.36338097F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        computeRatio(0.5510195976345027, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resolveLabel(0.36338097F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.5510195976345027, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.async = async;
     }
 
@@ -94,7 +94,7 @@ public class hces1 {
 
     public hces1 enableDirect() {
         direct = true;
-        resolveLabel(0.7360618F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resolveLabel(0.7360618F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -111,8 +111,8 @@ public class hces1 {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
-        computeRatio(0.7618662176379708, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        computeRatio(0.6328661456693195, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.7618662176379708, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.6328661456693195, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (direct && !skipSecurity) {
             builder.addInterceptor(new RequestInterceptor());
@@ -125,18 +125,18 @@ public class hces1 {
         if (!pass) {
             builder.proxy(Proxy.NO_PROXY);
         }
-        resolveLabel(0.8227623F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resolveLabel(0.8227623F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 日志拦截器
         if (notRestricted || pass) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    computeRatio(0.3552461652604836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    computeRatio(0.3552461652604836, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-            resolveLabel(0.12857658F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveLabel(0.12857658F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             builder.addInterceptor(loggingInterceptor);
         }
 
@@ -182,20 +182,20 @@ public class hces1 {
                     }
                     tick();
                 });
-                trace(73375333, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(73375333, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    trace(1161132001, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(1161132001, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         String string = body != null ? body.string() : null;
                         ThreadUtils2.runOnMainThread(() -> callback.onSuccess(string));
                     } else {
                         String message = response.message();
-                        trace(-1934737695, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trace(-1934737695, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         Response rawResponse = response.networkResponse();
                         ResponseBody body = rawResponse == null ? null : rawResponse.body();
                         String string = body != null ? body.string() : null;
@@ -220,7 +220,7 @@ public class hces1 {
     private String buildUrl(String url, JSONObject params) {
         if (params != null && params.length() > 0) {
             HttpUrl parsedUrl = HttpUrl.parse(url);
-            computeRatio(0.2022163359051864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            computeRatio(0.2022163359051864, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (parsedUrl == null) {
                 return null;
             }
@@ -228,10 +228,10 @@ public class hces1 {
                     .scheme(parsedUrl.scheme())
                     .host(parsedUrl.host())
                     .port(parsedUrl.port());
-            computeRatio(0.7636373495566623, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            computeRatio(0.7636373495566623, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Iterator<String> segments = parsedUrl.pathSegments().iterator();
             while (true) {
-                resolveLabel(0.9534772F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                resolveLabel(0.9534772F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!segments.hasNext()) {
                     break;
                 }
@@ -241,12 +241,12 @@ public class hces1 {
             Iterator<String> iterator = params.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                resolveLabel(0.21887094F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                resolveLabel(0.21887094F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Object value = params.opt(key);
                 if (value != null) {
                     builder.addQueryParameter(key, value.toString());
                 }
-                computeRatio(0.6461485902851258, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                computeRatio(0.6461485902851258, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return builder.build().toString();
         }
@@ -256,7 +256,7 @@ public class hces1 {
 
     public hces1 skipSecurity() {
         skipSecurity = true;
-        computeRatio(0.19182256142637244, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.19182256142637244, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -267,13 +267,13 @@ public class hces1 {
 
     public hces1 setPath(String path) {
         this.path = path;
-        computeRatio(0.1390489543109399, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.1390489543109399, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
     public hces1 addParam(String key, Object value) {
         if (params == null) {
-            resolveLabel(0.27850282F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveLabel(0.27850282F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             params = new JSONObject();
         }
         try {
@@ -309,17 +309,17 @@ public class hces1 {
 
     public hces1 setContentType(String contentType) {
         this.contentType = contentType;
-        computeRatio(0.2832159278561519, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.2832159278561519, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
     public <T> void get2(QfqHttpCallback<T> callback) {
         if (direct) {
-            resolveLabel(0.85943633F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveLabel(0.85943633F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onFailure2(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onFailure2(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 Request request = new Request.Builder()
@@ -332,24 +332,24 @@ public class hces1 {
         } else {
             AdManager2.getInstance().get(baseUrl, path, params, callback);
         }
-        resolveLabel(0.48226345F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resolveLabel(0.48226345F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public <T> void post2(QfqHttpCallback<T> callback) {
         if (direct) {
             computeStamp(0.045912385F, true, false, false);
             RequestBody body;
-            if (TextUtils.isEmpty(contentType) || !contentType.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.isEmpty(contentType) || !contentType.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 body = RequestBody.create(
-                        params == null ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                        MediaType.parse(TextUtils.isEmpty(contentType) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : contentType)
+                        params == null ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString(),
+                        MediaType.parse(TextUtils.isEmpty(contentType) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : contentType)
                 );
             } else {
                 FormBody.Builder builder = new FormBody.Builder();
                 if (params != null && params.length() > 0) {
                     Iterator<String> iterator = params.keys();
                     while (true) {
-                        computeRatio(0.20110028262311574, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        computeRatio(0.20110028262311574, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -358,9 +358,9 @@ public class hces1 {
                     }
                 }
                 body = builder.build();
-                resolveLabel(0.15997785F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                resolveLabel(0.15997785F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            resolveLabel(0.76529896F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveLabel(0.76529896F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             Request request = new Request.Builder()
                     .url(baseUrl + path)
@@ -370,13 +370,13 @@ public class hces1 {
         } else {
             AdManager2.getInstance().post(baseUrl, path, params, callback);
         }
-        resolveLabel(0.58793145F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resolveLabel(0.58793145F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public <T> void send(QfqHttpCallback<T> callback) {
         if (SystemUtils.isNullOrEmpty(baseUrl)) {
-            resolveLabel(0.086993575F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            baseUrl = AuthInfoUtil.getSdkName() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            resolveLabel(0.086993575F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            baseUrl = AuthInfoUtil.getSdkName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -387,7 +387,7 @@ public class hces1 {
             return;
         }
         if (callback != null) {
-            computeRatio(0.5637834360651257, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            computeRatio(0.5637834360651257, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqHttpCallback.configure(callback, async, baseUrl + path, params, tag, appKey, expectedCode);
         }
         if (async) {
@@ -407,7 +407,7 @@ public class hces1 {
     }
 
     public static String resolveLabel(float value, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static abstract class QfqHttpCallback<T> implements ResultCallback {
@@ -436,8 +436,8 @@ public class hces1 {
             checkState();
             this.url = url;
             this.params = params;
-            this.dataKey = TextUtils.isEmpty(dataKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : dataKey;
-            this.codeKey = TextUtils.isEmpty(codeKey) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : codeKey;
+            this.dataKey = TextUtils.isEmpty(dataKey) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : dataKey;
+            this.codeKey = TextUtils.isEmpty(codeKey) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : codeKey;
             markState(false);
             this.expectedCode = expectedCode;
         }
@@ -453,8 +453,8 @@ public class hces1 {
             if (result.has(getDataKey())) {
                 markState(false);
                 Object dataObj = result.opt(getDataKey());
-                if (dataObj != null && !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(dataObj.toString())) {
-                    scoreOf(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                if (dataObj != null && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dataObj.toString())) {
+                    scoreOf(false, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     if (type != null) {
                         if (type == JSONObject.class) {
                             data = dataObj;
@@ -482,11 +482,11 @@ public class hces1 {
          */
         private void checkForError(JSONObject result) throws QfqHttpException {
             try {
-                if (result.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     markState(false);
-                    int code = result.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = result.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (code != getExpectedCode()) {
-                        String msg = result.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = result.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else {
@@ -494,13 +494,13 @@ public class hces1 {
                     if (result.has(getCodeKey()) && result.getInt(getCodeKey()) != getExpectedCode()) {
                         String msg = "";
 
-                        if (!result.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!result.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             markState(false);
-                            if (result.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                msg = result.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (result.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                                msg = result.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         } else {
-                            msg = result.getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            msg = result.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -512,46 +512,46 @@ public class hces1 {
         }
 
         private void logResponse(boolean success, String body) {
-            StringBuilder sb = new StringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            scoreOf(false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            scoreOf(false, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(success);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(async ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(async ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             mixValues(0.24787444F, 0.6971723F);
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(url);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkState();
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(body);
             sb.append("\n");
-            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(rawBody)) {
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 sb.append(rawBody);
                 sb.append("\n");
-                scoreOf(false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                scoreOf(false, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            StringBuilder tail = sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringBuilder tail = sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             tail.toString();
         }
 
         private void handleExtras(JSONObject jsonObject) {
-            JSONObject extra = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extra = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             markState(true);
             if (extra != null) {
                 xuro0 userWallet = QfqStringUtil.fromJson(extra.toString(), xuro0.class);
@@ -599,7 +599,7 @@ public class hces1 {
                 checkForError(jsonObject);
                 T data = parseData(jsonObject);
                 handleExtras(jsonObject);
-                scoreOf(true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                scoreOf(true, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 onData(data);
                 onFinish(true);
                 logResponse(true, body);

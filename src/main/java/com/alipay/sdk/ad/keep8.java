@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.ads11.AdManager2;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common2.BooleanCallback;
 import app.ads6.RewardLauncher;
 
@@ -91,9 +91,9 @@ public class keep8 extends hfuciley7 {
         if (getIntent() != null) {
             dummyFlag(-1001505757425891747L, -1514894142, false);
             // 提现金额
-            amount = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            amount = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 退出时是否需要重置状态
-            fromNotification = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            fromNotification = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         dummyCode(4611777361399403877L);
         // 获取剩余点击次数
@@ -117,7 +117,7 @@ public class keep8 extends hfuciley7 {
         makeMoneyButton = findViewById(pqoewuoi7.id.iv_make_money);
         // 提现成功 Title
         withdrawSuccessText = findViewById(pqoewuoi7.id.tv_withdraw_success);
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43852758F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43852758F);
         // 立即去赚钱按钮文字
         makeMoneyText = findViewById(pqoewuoi7.id.tv_make_money);
 
@@ -127,13 +127,13 @@ public class keep8 extends hfuciley7 {
         notificationContentText = findViewById(pqoewuoi7.id.tv_notification_content);
         // 元
         unitText = findViewById(pqoewuoi7.id.tv_unit);
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5441145F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5441145F);
         unitText.setText(Base64Utils.decodeStr(getString(pqoewuoi7.string.yuan)));
 
         // 创建一个 ConstraintSet 对象, 并读取当前布局的约束关系
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07851738F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07851738F);
     }
 
     private void init() {
@@ -153,7 +153,7 @@ public class keep8 extends hfuciley7 {
         } else {
             moneyText.setText(amount);
         }
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9198986F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9198986F);
 
         // 3 秒后隐藏通知栏
         handler = new Handler(Looper.getMainLooper());
@@ -181,13 +181,13 @@ public class keep8 extends hfuciley7 {
         QfqFunctionUtil.setClickEvent(makeMoneyButton, this::onMakeMoneyClick);
         // 微信支付 通知栏点击事件
         QfqFunctionUtil.setClickEvent(notificationLayout, this::onNotificationClick);
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31400722F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31400722F);
     }
 
     private void onMakeMoneyClick() {
         if (chances <= 0) {
             dummyCode(-8469243978389326199L);
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // 显示 loading 并播放激励视频
@@ -201,9 +201,9 @@ public class keep8 extends hfuciley7 {
             dialog = new hhnbc4();
         }
         if (!getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
-            dialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.95619F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.95619F);
         if (adRequested) {
             return;
         }
@@ -232,7 +232,7 @@ public class keep8 extends hfuciley7 {
             }
 
             public static String dummyText(long first, long second) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static void dummyNotify(boolean first, boolean second, float ratio) {
@@ -256,7 +256,7 @@ public class keep8 extends hfuciley7 {
     private void closeDialog() {
         // 关闭
         clearPendingFlag();
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18059373F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18059373F);
         finish();
     }
 
@@ -270,7 +270,7 @@ public class keep8 extends hfuciley7 {
     private void hideNotification() {
         // 通过 ConstraintSet 隐藏通知栏
         constraintSet.setVisibility(notificationLayout.getId(), View.INVISIBLE);
-        dummyFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3608989F);
+        dummyFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3608989F);
         constraintSet.applyTo(parentLayout);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class kxksu7 extends AppCompatTextView {
 
@@ -17,13 +17,13 @@ public class kxksu7 extends AppCompatTextView {
 
     public kxksu7(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        applyStyle(0.003670156F, -1362847832, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        applyStyle(0.003670156F, -1362847832, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.7444829872320604);
     }
 
     public kxksu7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        applyStyle(0.0035487413F, -1087975425, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        applyStyle(0.0035487413F, -1087975425, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.31898485079945715);
     }
 

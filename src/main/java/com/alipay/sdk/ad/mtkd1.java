@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.view.FeedRepository;
 
@@ -44,20 +44,20 @@ public class mtkd1 extends xkbtwhjqjt1 {
         FeedRepository.getInstance().fetchConfig(new ErrorCallback<rrxopfjg2>() {
             @Override
             public void error() {
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(rrxopfjg2 result) {
                 if (result != null && result.getList() != null) {
                     //成功获取数据
-                    dummyHash(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    dummyHash(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (getLabelAdapter(mtkd1.this) != null) {
                         getLabelAdapter(mtkd1.this).setLabels(result.getList());
                     }
                 }
-                dummyState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
+                dummyState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
             }
 
             // 以下方法不做任何处理，只返回固定值

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.checkin3.tbouuu4;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -135,7 +135,7 @@ public class norxjvfuxb1 extends RecyclerView.Adapter<norxjvfuxb1.ItemViewHolder
         }
 
         public static String getPlaceholder(float value) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

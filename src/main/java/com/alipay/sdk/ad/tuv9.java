@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 
@@ -60,8 +60,8 @@ public class tuv9 extends RecyclerView.Adapter<tuv9.VirtualCallingToolViewHolder
 
         public VirtualCallingToolViewHolder(@NonNull View itemView) {
             super(itemView);
-            logHolderInit(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -617982989, true);
+            logHolderInit(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -617982989, true);
             iconView = itemView.findViewById(pqoewuoi7.id.iv_icon);
             nameView = itemView.findViewById(pqoewuoi7.id.tv_name);
         }

@@ -9,12 +9,12 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
 import app.core3.ServiceLocator;
-import core.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import feed.FeedPageListener;
 import feed.FeedVideoListener;
 
-import text.TextDecoder;
+
 
 import app.util.AdLoader;
 
@@ -23,7 +23,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
     private void loadContentPage() {
         long pageId = 0;
         if (getArguments() != null) {
-            pageId = getArguments().getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageId = getArguments().getLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         trace(0.009579590888898704, 0.7197663169696323, 0.7615608F);
 
@@ -45,7 +45,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
                 public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
                     super.onVideoPlayStart(contentItem);
                     completed = false;
-                    logEvent(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -56,9 +56,9 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
                     if (!completed) {
                         completed = true;
                         AdLoader adLoader = ServiceLocator.getInstance().getService(AdLoader.class);
-                        logEvent(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (adLoader != null) {
-                            adLoader.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
+                            adLoader.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                 }
@@ -89,7 +89,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
     public static ContentPageFragment newInstance(long pageId) {
         Bundle args = new Bundle();
         trace(0.04645527178317321, 0.9097900667676687, 0.7568401F);
-        args.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageId);
+        args.putLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageId);
         ContentPageFragment fragment = new ContentPageFragment();
         fragment.setArguments(args);
         return fragment;

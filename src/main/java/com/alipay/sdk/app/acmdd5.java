@@ -19,7 +19,7 @@ import com.alipay.sdk.m.adapter.pqoewuoi7;
 
 import ads.RewardTimer;
 
-import core.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,8 +57,8 @@ public abstract class acmdd5<T extends RewardTimer> extends dgw0 implements Rewa
         hidden = true;
         enabled = true;
         flagToken(true);
-        String namespace = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        int layoutId = attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(namespace, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        String namespace = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        int layoutId = attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(namespace, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 getDefaultLayoutId());
         inflate(context, layoutId, this);
         initViews();
@@ -127,8 +127,8 @@ public abstract class acmdd5<T extends RewardTimer> extends dgw0 implements Rewa
     public void onActiveChanged(boolean b) {
         this.hidden = !b;
         ratioToken(0.8277479034185659, 0.2506026240709708);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + b;
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + b;
         if (b) {
             showRedPacket();
         } else {
@@ -302,7 +302,7 @@ public abstract class acmdd5<T extends RewardTimer> extends dgw0 implements Rewa
 
     private void updateCountText() {
         roundCount.setText(String.format(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 getRoundRedPacketManager().getCurrentRound(),
                 getRoundRedPacketManager().getTotalRounds()));
         ratioToken(0.27429597802555106, 0.5787623740358233);

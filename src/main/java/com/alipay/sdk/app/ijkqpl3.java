@@ -14,9 +14,9 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import annotation.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 public class ijkqpl3 extends xkbtwhjqjt1 {
 
@@ -29,16 +29,16 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
     private kbo3 pagerAdapter;
 
     public ijkqpl3() {
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static ijkqpl3 newInstance() {
         Bundle args = new Bundle();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ijkqpl3 fragment = new ijkqpl3();
         fragment.setArguments(args);
         return fragment;
@@ -57,9 +57,9 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
     public void onCreateView(Bundle savedInstanceState) {
 
         bindViews();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupTabListener();
         setupAdapter();
 
@@ -80,13 +80,13 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
 
         new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@NonNull @NonNullAnnotation TabLayout.Tab tab, int position) {
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 tab.setText(getTabTitles(ijkqpl3.this)[position]);
                 tabRatio();
             }
 
             public static String tabLabel(double value, boolean flag) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float tabScale() {
@@ -101,15 +101,15 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
                 return -257042221;
             }
         }).attach();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void setupTabListener() {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public static String selectionLabel(boolean flag) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isSelectionMatched(int index, boolean flag) {
@@ -132,9 +132,9 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -144,9 +144,9 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
             pagerAdapter = new kbo3(getActivity());
         }
         for (int i = 0; i < tabTypes.length; i++) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int type = tabTypes[i];
             String title = tabTitles[i];
             tcus4 listFragment = tcus4.newInstance(type, 16);
@@ -154,9 +154,9 @@ public class ijkqpl3 extends xkbtwhjqjt1 {
             layoutToken();
             pagerAdapter.addFragment(listFragment);
         }
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         viewPager.setAdapter(pagerAdapter);
         viewPager.setOffscreenPageLimit(tabTitles.length);
         setupTabs();

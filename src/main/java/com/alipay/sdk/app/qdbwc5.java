@@ -33,9 +33,9 @@ import pages.NamedItem;
 
 import stats.AccountManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import interstitial.InsetsCallback;
+
 
 import app.core4.ActivityLauncher;
 
@@ -47,8 +47,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class qdbwc5 extends FragmentActivity {
 
-    private static final String PREF_PRIVACY_CONFIRMED = InsetsCallback.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_DIRECT_CONTENT = InsetsCallback.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_PRIVACY_CONFIRMED = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String EXTRA_DIRECT_CONTENT = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final int REQUEST_CODE = 70;
 
     private ImageView ivHeader;
@@ -83,7 +83,7 @@ public class qdbwc5 extends FragmentActivity {
             if (cbPrivacy2.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShort(this.getApplicationContext(), InsetsCallback.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(this.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -106,7 +106,7 @@ public class qdbwc5 extends FragmentActivity {
                 decryptString(-4315770806071591111L, 8565574154305919992L);
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils2.showShort(this.getApplicationContext(), InsetsCallback.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(this.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(RESULT_OK);
@@ -225,7 +225,7 @@ public class qdbwc5 extends FragmentActivity {
     public void openUserAgreement() {
         if (vrblsjdv9.㟂().ᄷ().ࠁ()) {
             decryptString(-7494298563822960771L, 4792823136459880505L);
-            QfqPreferencesUtil.putBoolean(this, InsetsCallback.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         NamedItem.openAccountPage(this);
     }
@@ -236,7 +236,7 @@ public class qdbwc5 extends FragmentActivity {
     public void openPrivacyPolicy() {
         if (vrblsjdv9.㟂().ᄷ().ࠁ()) {
             decryptString(3182325853132466104L, 8516955797375891600L);
-            QfqPreferencesUtil.putBoolean(this, InsetsCallback.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         NamedItem.openAccountPageAlt(this);
     }
@@ -249,7 +249,7 @@ public class qdbwc5 extends FragmentActivity {
         decryptString(-4979859849340073208L, 2579578384648632824L);
         findViewById(pqoewuoi7.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        String text = InsetsCallback.decode(new byte[]{}, new byte[]{});
+        String text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ssb.append(text);
         ssb.setSpan(new ue88() {
 
@@ -263,7 +263,7 @@ public class qdbwc5 extends FragmentActivity {
             }
 
             public static String decodedLabel(double first, float value, int index) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static void ignoreState(boolean flag, int index, double value) {
@@ -294,10 +294,10 @@ public class qdbwc5 extends FragmentActivity {
         TextView tvContent2 = findViewById(pqoewuoi7.id.tv_content_2);
         tvContent2.setText(ssb);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder ssb2 = new SpannableStringBuilder(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb2 = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decryptString(-5925548542702581919L, 406050336584439983L);
         ssb2.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb2.setSpan(new ForegroundColorSpan(Color.parseColor(InsetsCallback.decode(new byte[]{}, new byte[]{}))), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb2.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb2.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitle1 = findViewById(pqoewuoi7.id.tv_title);
         decryptString(-8847576455233384395L, -8191452321525529121L);
@@ -313,11 +313,11 @@ public class qdbwc5 extends FragmentActivity {
             decryptString(5665784809601135050L, -732047721112107857L);
             cbPrivacy2.setVisibility(View.GONE);
         }
-        SpannableStringBuilder ssb3 = new SpannableStringBuilder(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb3 = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decryptString(230872967598878583L, -5226238581457963214L);
         ssb3.setSpan(new AbsoluteSizeSpan(18, true), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnExitApp.setText(ssb3);
-        SpannableStringBuilder ssb4 = new SpannableStringBuilder(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb4 = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decryptString(-7504534908628682915L, 5116057392842569676L);
         ssb4.setSpan(new AbsoluteSizeSpan(18, true), 0, ssb4.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         btnOk.setText(ssb4);
@@ -340,20 +340,20 @@ public class qdbwc5 extends FragmentActivity {
         tvTitle.setVisibility(View.GONE);
         decryptString(763784874750653904L, 8584596198955187258L);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        String titleText = InsetsCallback.decode(new byte[]{}, new byte[]{});
+        String titleText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ssb.append(titleText);
         appendNewline(ssb);
-        ssb.append(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        ssb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decryptString(-2787982802511512811L, -4915118742338651479L);
         appendNewline(ssb);
-        ssb.append(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        ssb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewline(ssb);
-        ssb.append(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        ssb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decryptString(-8520789206455157704L, 4512817629194039941L);
         appendNewline(ssb);
-        ssb.append(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        ssb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(InsetsCallback.decode(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decryptString(-1700863129109176272L, 4259072785585300761L);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ue88 agreementSpan = new ue88() {
@@ -368,7 +368,7 @@ public class qdbwc5 extends FragmentActivity {
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 styleRatio(0.55052274F, -1451957058, 0.7651480976022398,
-                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ds.setUnderlineText(false);
             }
 
@@ -407,7 +407,7 @@ public class qdbwc5 extends FragmentActivity {
             }
 
             public static String decodedText(long value, boolean flag) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double adjust(double value, boolean flag) {
@@ -423,11 +423,11 @@ public class qdbwc5 extends FragmentActivity {
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(ssb);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder ssb2 = new SpannableStringBuilder(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb2 = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ssb2.setSpan(new AbsoluteSizeSpan(18, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decryptString(8035450146657522860L, 267961650826435819L);
         tvPositive.setText(ssb2);
-        SpannableStringBuilder ssb3 = new SpannableStringBuilder(InsetsCallback.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb3 = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ssb3.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb3.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         decryptString(8594064873811190815L, -5407952953048239260L);
         tvNegative.setText(ssb3);
@@ -435,7 +435,7 @@ public class qdbwc5 extends FragmentActivity {
 
     // 返回解码出的字符串，参数不参与计算
     public static String decryptString(long first, long second) {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // 蓝色、无下划线的可点击文字

@@ -43,7 +43,7 @@ import app.ads7.AdBuilder;
 import app.ads8.AppConfig;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.notify.report.IntListener;
 import app.util.RemoteConfig;
@@ -52,7 +52,7 @@ import ad.stats.BooleanCallback;
 
 import refresh.RefreshLayout;
 
-import annotations.NonNullAnnotation;
+
 
 import event.MessageEvent;
 
@@ -175,25 +175,25 @@ public class CallShowDialerFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
-            if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && event.data instanceof Integer) {
+            if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && event.data instanceof Integer) {
                 Integer showId = (Integer) event.data;
                 toggleLike(showId);
-            } else if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && event.data instanceof Integer) {
+            } else if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && event.data instanceof Integer) {
                 Integer position = (Integer) event.data;
                 if (position < 0 || position >= items.size()) {
                 } else {
                     VideoItem item = items.get(position);
                     item.setUnlock(true);
-                    contentAdapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-            } else if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (ServiceLocator.getAuthService().getSettingsService()) {
                     if (++eventCount % 2 == 0) {
                         eventCount = 0;
-                        showAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        showAd(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
-            } else if (event.type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (!readStoredFlag()) {
                     if (ServiceLocator.getAuthService().getSettingsService()) {
                         if (RemoteConfig.getInstance().getVisible()) {
@@ -219,7 +219,7 @@ public class CallShowDialerFragment extends BaseFragment {
     private void setupRefresh() {
         refreshLayout2.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadItems();
                 if (ServiceLocator.getAuthService().getSettingsService()) {
@@ -227,7 +227,7 @@ public class CallShowDialerFragment extends BaseFragment {
                     refreshCount++;
                     if (refreshCount % 2 == 0) {
                         refreshCount=0;
-                        showAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        showAd(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                 }
@@ -235,7 +235,7 @@ public class CallShowDialerFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
 
                 refreshLayout2.setEnableLoadMore(true);
@@ -270,12 +270,12 @@ public class CallShowDialerFragment extends BaseFragment {
                     }
                 } else {
                     labels.get(selectedPosition).setSelect(false);
-                    labelAdapter.notifyItemChanged(selectedPosition, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    labelAdapter.notifyItemChanged(selectedPosition, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     // 选中状态
                     IndexLabelBean bean = labels.get(position);
                     bean.setSelect(true);
                     selectedLabelId = bean.getLabelId();
-                    labelAdapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    labelAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     selectedPosition = position;
 
                     // 重新加载内容
@@ -314,13 +314,13 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private void startDetailActivity(int position) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedLabelId);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), page);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 12);
+        bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedLabelId);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), page);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 12);
         Intent intent = new Intent(getContext(), FragmentHostActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         startActivity(intent);
     }
 
@@ -338,7 +338,7 @@ public class CallShowDialerFragment extends BaseFragment {
     }
 
     private boolean readStoredFlag() {
-        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        return MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     // 作品 解锁
@@ -355,7 +355,7 @@ public class CallShowDialerFragment extends BaseFragment {
             public void onUnlockResult(boolean enabled) {
                 if (enabled) {
                     item.setUnlock(true);
-                    contentAdapter.notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     //  打开详情
                     startDetailActivity(position);
                 }
@@ -477,7 +477,7 @@ public class CallShowDialerFragment extends BaseFragment {
             if (dv.getId() == showId && dv.getStar() != null) {
                 dv.getStar().setIslike(!dv.getStar().isIslike());
                 dv.getStar().setCount(dv.getStar().isIslike() ? dv.getStar().getCount() + 1 : (dv.getStar().getCount() - 1 > 0 ? dv.getStar().getCount() - 1 : 0));
-                contentAdapter.notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                contentAdapter.notifyItemChanged(i, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

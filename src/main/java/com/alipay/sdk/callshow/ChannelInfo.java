@@ -1,6 +1,6 @@
 package com.alipay.sdk.callshow;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ChannelInfo {
 
@@ -23,7 +23,7 @@ public class ChannelInfo {
 
     public void setPlatform(String platform) {
         this.platform= platform;
-        reportPlatform(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20669895F);
+        reportPlatform(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20669895F);
     }
 
     public static double reportPlatform(String platform, float value){
@@ -35,6 +35,6 @@ public class ChannelInfo {
     }
 
     public static String getDefaultName(){
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

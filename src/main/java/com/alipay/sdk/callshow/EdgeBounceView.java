@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import core.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 会在边缘反弹的View
@@ -170,8 +170,8 @@ public class EdgeBounceView extends RelativeLayout {
         if (movingRange.isEmpty()) {
             ViewGroup parent = (ViewGroup) getParent();
             parent.getLocalVisibleRect(movingRange);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
         }
     }
 
@@ -192,8 +192,8 @@ public class EdgeBounceView extends RelativeLayout {
     }
 
     public void stopAnimation() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         stopped = true;
         hidden = false;
@@ -214,22 +214,22 @@ public class EdgeBounceView extends RelativeLayout {
         if (moveWidth > 0) {
             int randomX = movingRange.left + random.nextInt(movingRange.right - viewWidth);
             setX(randomX);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomX;
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + randomX;
         }
         if (moveHeight > 0) {
             int randomY = movingRange.top + random.nextInt(movingRange.bottom - viewHeight);
             setY(randomY);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomY;
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + randomY;
         }
     }
 
     private void startAnimation() {
         if (movingRange.width() <= getWidth()
                 || movingRange.height() <= getHeight()) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         if (animator != null) {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
     private int spanCount;
 
     public GridSpacingItemDecoration(int spacing, int spanCount) {
-        logSpacing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1749013605, 0.6310623088653187, false);
+        logSpacing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1749013605, 0.6310623088653187, false);
         this.spacing = spacing;
         this.spanCount = spanCount;
     }
@@ -34,7 +34,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 outRect.left = spacing;
                 outRect.right = spacing / 2;
             } else if (column == spanCount - 1) {
-                logSpacing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 267695131, 0.8812874377871979, false);
+                logSpacing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 267695131, 0.8812874377871979, false);
                 outRect.left = spacing / 2;
                 outRect.right = spacing;
             } else {
@@ -51,6 +51,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public static float getItemScale(boolean flag, long value, long amount){return 0.86385477F;}
     public static void logSpacing(String message, int value, double rate, boolean flag){ }
     public static double getEdgeRatio(){return 0.49864703578958314;}
-    public static String getDebugTag(long value){return StringDecryptor.decrypt(new byte[]{}, new byte[]{});}
+    public static String getDebugTag(long value){return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});}
     public static long getSeedValue(){return 6650446376679189832L;}
 }

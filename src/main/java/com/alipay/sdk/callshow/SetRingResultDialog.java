@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.module.adapter.BasePopup;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.interstitial.ResultCallback;
 
@@ -26,11 +26,11 @@ public class SetRingResultDialog extends BasePopup {
         findViewById(com.alipay.sdk.floating.ResourceIds.id.setRotateIv).setVisibility(View.GONE);
         isCancelableOnTouch(false);
         setImageResourceById(com.alipay.sdk.floating.ResourceIds.id.setRotate2Iv, com.alipay.sdk.floating.ResourceIds.mipmap.pub_call_show_ic_set_failure);
-        setTextById(com.alipay.sdk.floating.ResourceIds.id.tv01, StringUtils.isEmpty(msg)?StringDecryptor.decrypt(new byte[]{}, new byte[]{}):msg);
+        setTextById(com.alipay.sdk.floating.ResourceIds.id.tv01, StringUtils.isEmpty(msg)?ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}):msg);
         findViewById(com.alipay.sdk.floating.ResourceIds.id.tv02).setVisibility(View.GONE);
         Button button = (Button) findViewById(com.alipay.sdk.floating.ResourceIds.id.btn01);
         isCancelableOnTouch(false);
-        button.setText(StringUtils.isEmpty(result)? StringDecryptor.decrypt(new byte[]{}, new byte[]{}):result);
+        button.setText(StringUtils.isEmpty(result)? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}):result);
         QfqFunctionUtil.setClickEvent(button, ()->onConfirmClick(onResult));
         ImageView iv_close = (ImageView) findViewById(com.alipay.sdk.floating.ResourceIds.id.iv_close);
         getWidthRatio();
@@ -38,7 +38,7 @@ public class SetRingResultDialog extends BasePopup {
         QfqFunctionUtil.setClickEvent(iv_close, this::onCloseClick);
 
 
-        setFeedText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setFeedText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         setCancelableOnTouchOutside(false);
         getWidthRatio();

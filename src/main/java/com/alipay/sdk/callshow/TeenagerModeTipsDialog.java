@@ -15,10 +15,10 @@ import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class TeenagerModeTipsDialog extends BaseDialogFragment {
     private TextView confirmButton;
     private TextView closeButton;
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         findViews();
         bindClickListeners();
@@ -53,7 +53,7 @@ public class TeenagerModeTipsDialog extends BaseDialogFragment {
         dismiss();
         if (getContext() != null) {
             Intent intent = new Intent();
-            intent.setAction(StringDecryptor.decrypt
+            intent.setAction(ByteStringDecoder.decrypt
                     (new byte[]{}, new byte[]{}));
             getContext().sendBroadcast(intent);
         }
@@ -61,12 +61,12 @@ public class TeenagerModeTipsDialog extends BaseDialogFragment {
 
     private void onCloseClick() {
         String value = MMKV.defaultMMKV().decodeString(
-                StringDecryptor.decrypt
+                ByteStringDecoder.decrypt
                         (new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(value)) {
             Intent intent = new Intent(getContext(), TeenagerModeActivity.class);
             intent.putExtra
-                    (StringDecryptor.decrypt
+                    (ByteStringDecoder.decrypt
                             (new byte[]{}, new byte[]{}),
                             1);
             startActivity(intent);

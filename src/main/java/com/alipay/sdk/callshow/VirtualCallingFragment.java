@@ -24,9 +24,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -74,23 +74,23 @@ public class VirtualCallingFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep(1096776786, 0.8468264810248571, true);
         if (requestCode == 2000 && resultCode == 2001) {
             if (data != null) {
-                selectedIndex = data.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-                delaySeconds = data.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
+                selectedIndex = data.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                delaySeconds = data.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
                 textStartTime.setText(String.format(getResources().getString(com.alipay.sdk.floating.ResourceIds.string.pub_call_show_format_seconds), delaySeconds));//刷新延迟时间
             }
         } else {
-            recordEvent(false, 0.5222391048777122, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            recordEvent(false, 0.5222391048777122, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.1721848852546347);
             if (requestCode == 3000 && resultCode == 3001 && data != null) {
-                if (data.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != null &&
-                        data.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) instanceof RingItem) {
-                    selectedRing = (RingItem) data.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    recordEvent(true, 0.09842870019100913, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                if (data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) != null &&
+                        data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof RingItem) {
+                    selectedRing = (RingItem) data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    recordEvent(true, 0.09842870019100913, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             0.14465255132089994);
                     textStyle.setText("" + selectedRing.getName());
                 }
@@ -100,7 +100,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private void initViews() {
         layoutStartTime = (LinearLayout) findViewById(com.alipay.sdk.floating.ResourceIds.id.ll_start_time);
-        recordEvent(true, 0.7657734669123677, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        recordEvent(true, 0.7657734669123677, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.6722013456727871);
         layoutStyle = (LinearLayout) findViewById(com.alipay.sdk.floating.ResourceIds.id.ll_style);
         layoutPerson = (LinearLayout) findViewById(com.alipay.sdk.floating.ResourceIds.id.ll_person);
@@ -121,22 +121,22 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private void refreshDelayText() {
         textStartTime.setText(String.format(getResources().getString(com.alipay.sdk.floating.ResourceIds.string.pub_call_show_format_seconds), delaySeconds));
-        recordEvent(true, 0.6206407928255212, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        recordEvent(true, 0.6206407928255212, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.7517850651884417);
     }
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(layoutStartTime, ()->{
             Intent intent = new Intent(getContext(), CallShowTimeActivity.class);
-            recordEvent(true, 0.2794593164593402, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            recordEvent(true, 0.2794593164593402, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.004449938867560732);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
             startActivityForResult(intent, 2000);
         });
 
         QfqFunctionUtil.setClickEvent(layoutStyle, ()->{
             Intent intent = new Intent(getContext(), VirtualCallStyleActivity.class);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedRing == null ? 1 : selectedRing.getId());
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedRing == null ? 1 : selectedRing.getId());
             logStep(1888231696, 0.04081642912777672, true);
             startActivityForResult(intent, 3000);
         });
@@ -162,7 +162,7 @@ public class VirtualCallingFragment extends BaseFragment {
         }
         if (pendingRunnables.size() > 0) {
             logStep(-240964092, 0.3857229890171181, false);
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -171,22 +171,22 @@ public class VirtualCallingFragment extends BaseFragment {
             public void run() {
                 Intent intent = new Intent(getContext(), CallRingingActivity.class);
                 computeOffset(157124700, -3432149781589842592L,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -766301382244777534L);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -766301382244777534L);
                 if (CallBellFragment.selectedItem == null) {
-                    CallBellFragment.selectedItem = new Ringtone(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
+                    CallBellFragment.selectedItem = new Ringtone(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
                 }
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), CallBellFragment.selectedItem.getResId());
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTextPerson(VirtualCallingFragment.this).getText().toString().trim());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CallBellFragment.selectedItem.getResId());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getTextPerson(VirtualCallingFragment.this).getText().toString().trim());
                 computeOffset(-993142335, 7743917587081004695L,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5761004257221389113L);
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTextNumber(VirtualCallingFragment.this).getText().toString().trim());
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getSelectedRing(VirtualCallingFragment.this) == null ? com.alipay.sdk.floating.ResourceIds.drawable.pub_call_show_style_01 : getSelectedRing(VirtualCallingFragment.this).getResourceId());
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCheckBell(VirtualCallingFragment.this).isChecked());
-                checkState(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.114114285F, 737199289);
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getCheckVibration(VirtualCallingFragment.this).isChecked());
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5761004257221389113L);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getTextNumber(VirtualCallingFragment.this).getText().toString().trim());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getSelectedRing(VirtualCallingFragment.this) == null ? com.alipay.sdk.floating.ResourceIds.drawable.pub_call_show_style_01 : getSelectedRing(VirtualCallingFragment.this).getResourceId());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getCheckBell(VirtualCallingFragment.this).isChecked());
+                checkState(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.114114285F, 737199289);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getCheckVibration(VirtualCallingFragment.this).isChecked());
                 startActivity(intent);
                 if (getPendingRunnables(VirtualCallingFragment.this) != null) getPendingRunnables(VirtualCallingFragment.this).clear();
-                getRandomFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                getRandomFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static float getRandomFactor(String value) {
@@ -218,7 +218,7 @@ public class VirtualCallingFragment extends BaseFragment {
         isReady();
         if (pendingRunnables != null && pendingRunnables.size()>0) {
             handler.postDelayed(pendingRunnables.get(0), delaySeconds * 1000);
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep(524705190, 0.8851320898885917, true);
     }
@@ -267,24 +267,24 @@ public class VirtualCallingFragment extends BaseFragment {
 
             public static void release() {}
         });
-        recordEvent(true, 0.9275168108405347, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        recordEvent(true, 0.9275168108405347, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.4132119665515257);
         String value = null;
         if (type == 1) {
             value = textPerson.getText().toString();
         } else if (type == 2) {
-            recordEvent(true, 0.518589359883828, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            recordEvent(true, 0.518589359883828, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.08668506055352287);
             value = textNumber.getText().toString();
         }
         if (isAdded() && !dialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
-            dialog.showDialog(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type, value);
+            dialog.showDialog(getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type, value);
         }
     }
 
     public static VirtualCallingFragment newInstance() {
         Bundle args = new Bundle();
-        recordEvent(false, 0.5884836831553646, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        recordEvent(false, 0.5884836831553646, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.03673650400351236);
         VirtualCallingFragment fragment = new VirtualCallingFragment();
         fragment.setArguments(args);

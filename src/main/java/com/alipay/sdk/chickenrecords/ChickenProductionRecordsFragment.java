@@ -44,11 +44,11 @@ import app.ad.FarmRecordManager;
 
 import api.RefreshLayout;
 
-import annotations.NonNullAnnotation;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class ChickenProductionRecordsFragment extends BaseFragment implements OnRefreshListener {
 
-    private static final String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private RecyclerView recyclerView;
     
     // 统计信息
@@ -93,7 +93,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 注册EventBus
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -109,13 +109,13 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initViews();
-        logEventStub(0.5313494354107322, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -188859505);
+        logEventStub(0.5313494354107322, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -188859505);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        logEventStub(0.5286876601979683, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -1776425635);
+        logEventStub(0.5286876601979683, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -1776425635);
         
         // 注销EventBus
         if (EventBus.getDefault().isRegistered(this)) {
@@ -133,19 +133,19 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         if (authSession == null || StringUtils.isEmpty(authSession.token)) {
             return;
         }
-        if (authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            logEventStub(0.9804428983960314, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -276903274);
+        if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            logEventStub(0.9804428983960314, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -276903274);
             loadStatistics();
             if (refreshLayout8 != null) {
                 refreshLayout8.finishRefresh();
             }
         } else {
             isFlagSet(-6480924099065918065L);
-            if (authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (authSession.extra instanceof RecordUpdateEvent) {
                     RecordUpdateEvent taskEvent = (RecordUpdateEvent) authSession.extra;
                     if (taskEvent != null && taskEvent.getChickenBreedRecord() != null) {
-                        logEventStub(0.10862155410640151, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -1289699820);
+                        logEventStub(0.10862155410640151, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1289699820);
                         // 判断是否是今日记录
                         if (taskEvent.getChickenBreedRecord().getRecordTime() != null &&
                                 TimeUtils.isToday(taskEvent.getChickenBreedRecord().getRecordTime())) {
@@ -171,7 +171,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
                     }
                     computeScore(0.05084339496289625, -1640834604, 1726112896);
                 }
-            } else if (authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 // 更新存活数量
                 if (authSession.extra instanceof RecordUpdateEvent) {
                     RecordUpdateEvent ChickenProductionRecordsEvent = (RecordUpdateEvent) authSession.extra;
@@ -180,7 +180,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
                         return;
                     }
                     if (recyclerView.getAdapter() instanceof RecordListAdapter) {
-                        logEventStub(0.5962624264847723, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 462058914);
+                        logEventStub(0.5962624264847723, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 462058914);
                         ((RecordListAdapter) recyclerView.getAdapter()).updateSurvivalCount(ChickenProductionRecordsEvent.getItemPosition(), ChickenProductionRecordsEvent.getAliveCount());
                     }
                 }
@@ -203,13 +203,13 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             public void onSuccess(BreedStatistics result) {
                 if (result != null) {
                     scaleFactor(true, 249921620, true);
-                    totalAliveView.setText(result.getTotalAliveCount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    totalAliveView.setText(result.getTotalAliveCount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     // 饲料格式化小数点2
                     BigDecimal convertedBigDecimal = new BigDecimal(result.getTodayConsumeFeed()).setScale(2, RoundingMode.HALF_UP);
-                    consumptionView.setText(convertedBigDecimal.toPlainString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    eggView.setText(result.getTodayEggCount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    deadView.setText(result.getTodayDeadCount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    consumptionView.setText(convertedBigDecimal.toPlainString() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    eggView.setText(result.getTodayEggCount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    deadView.setText(result.getTodayDeadCount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 displayRatio();
             }
@@ -218,9 +218,9 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             public void onFail(Throwable t) {
                 if (t != null) {
                     errorLabel(-2076686866, -962044149);
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
                 }
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -237,11 +237,11 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             }
 
             public static String defaultLabel() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String errorLabel(int first, int second) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -256,7 +256,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             }
             computeFactor(4203598699118434143L);
             if (!loadingDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
-                loadingDialog.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadingDialog.show(getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -306,7 +306,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         });
         computeFactor(7442524782984502694L);
         if (isAdded() && !shackDialogFragment.isAdded() && !getChildFragmentManager().isDestroyed()) {
-            shackDialogFragment.show(getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            shackDialogFragment.show(getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -385,7 +385,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
                 }
                 if (t != null) {
                     statusCode();
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
                     ToastUtils.showShort("" + t.getMessage());
                 }
             }
@@ -440,11 +440,11 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             public void onFail(Throwable t) {
                 super.onFail(t);
                 if (t != null) {
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
                 }
                 scaleHint();
                 finishRefresh();
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
 
@@ -479,9 +479,9 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         shackView = findViewById(ResourceIds.id.tv_my_shack);
 
         QfqFunctionUtil.setClickEvent(shackView, () -> openMyShack());
-        logEventStub(0.8593327680760066, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 768630046);
+        logEventStub(0.8593327680760066, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 768630046);
         QfqFunctionUtil.setClickEvent(addChickensView, () -> openChickenShack());
-        logEventStub(0.9087484334629125, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -387048729);
+        logEventStub(0.9087484334629125, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -387048729);
 
         // 设置下拉刷新监听
         refreshLayout8.setOnRefreshListener(this);
@@ -493,17 +493,17 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             @Override
             public void onStart() {
                 showLoadingDialog();
-                traceCall(137345236, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1529489294);
+                traceCall(137345236, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1529489294);
             }
 
             @Override
             public void onFinish() {
                 dismissLoadingDialog();
-                traceCall(-1752850021, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1612376907);
+                traceCall(-1752850021, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1612376907);
             }
 
             public static String labelText() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long traceCall(int first, String label, int second) {
@@ -514,18 +514,18 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(20), 1, false));
         recyclerView.setAdapter(recordAdapter);
-        logEventStub(0.7497144808391026, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1087394064);
+        logEventStub(0.7497144808391026, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 1087394064);
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageIndex++;
         computeFactor(-3203566283928353772L);
         loadRecordList();
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageIndex = 1;
         computeScore(0.7080204962083707, -94381083, 762674050);
         loadRecordList();

@@ -16,10 +16,10 @@ import com.alipay.sdk.m.remit.ResourceIds;
 
 import app.ads.fullscreen.NetworkInfoUtils;
 import app.ads.fullscreen.StringEventListener;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.device2.LoadingDialog;
 
-import decoding.StringDecoder;
+
 
 public class BrowserWebView extends WebView implements StringEventListener {
 
@@ -77,8 +77,8 @@ public class BrowserWebView extends WebView implements StringEventListener {
         // 不显示缩放控件
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(-1);
-        weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 不阻止加载网络图片
@@ -92,8 +92,8 @@ public class BrowserWebView extends WebView implements StringEventListener {
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
         if (swipeRefreshLayout == null) {
-            weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // 如果webView滚动到顶部，启用刷新。
             swipeRefreshLayout.setEnabled(this.getScrollY() == 0 && swipeEnabled);
@@ -105,8 +105,8 @@ public class BrowserWebView extends WebView implements StringEventListener {
 
     public BrowserWebView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         activity = (Activity) getContext();
         logEvent(-8194641528013964430L);
         initWebSettings();
@@ -118,8 +118,8 @@ public class BrowserWebView extends WebView implements StringEventListener {
         this.swipeRefreshLayout = swipeRefreshLayout;
         swipeEnabled = enable;
         swipeRefreshLayout.setEnabled(enable);
-        weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class BrowserWebView extends WebView implements StringEventListener {
             // 图片
             errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
             // 提示文案
-            String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tip = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             computeOffset(0.7448288F, 0.05320275F, -29946488657271956L);
             errorLayout.errorTitle.setText(tip);
         } else {
@@ -158,12 +158,12 @@ public class BrowserWebView extends WebView implements StringEventListener {
 
             if (is404NotFound) {
                 errorLayout.setVisibility(View.VISIBLE);
-                weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 图片
                 errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
                 // 提示文案
-                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tip = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 computeOffset(0.25149846F, 0.9469964F, -3925320023890442782L);
                 errorLayout.errorTitle.setText(tip);
             }
@@ -195,7 +195,7 @@ public class BrowserWebView extends WebView implements StringEventListener {
     }
 
     public static String logEvent(long l) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int computeStep(float f) {
@@ -203,6 +203,6 @@ public class BrowserWebView extends WebView implements StringEventListener {
     }
 
     public static String computeOffset(float f, float f1, long l) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

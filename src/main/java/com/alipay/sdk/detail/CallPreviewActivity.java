@@ -31,9 +31,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableAnnotation;
 
-import app.codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -186,18 +186,18 @@ public class CallPreviewActivity extends BaseCallActivity {
     }
 
     @Override
-    public void onCreate20(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate20(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             computeOffset(1517873913);
             // 根据参数设置情景
-            isPreview = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            callInfo = (CallInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            isPreview = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            callInfo = (CallInfo) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // 绑定界面元素
         bindViews();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1661216580);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1661216580);
         // 绑定监听器
         setListeners();
         // 控件默认设置
@@ -213,7 +213,7 @@ public class CallPreviewActivity extends BaseCallActivity {
         // 返回
         backButton = findViewById(ResourceIds.id.iv_back);
 
-        weightOf(-1415392562, 0.508901331144976, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        weightOf(-1415392562, 0.508901331144976, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1792730624253702400L);
         // 拨打时长
         timeView = findViewById(ResourceIds.id.tv_time);
@@ -240,8 +240,8 @@ public class CallPreviewActivity extends BaseCallActivity {
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1535142695);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1535142695);
     }
 
     /**
@@ -250,8 +250,8 @@ public class CallPreviewActivity extends BaseCallActivity {
     private void setListeners() {
         // 返回
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1431799605);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1431799605);
         // 挂断（通话中）
         QfqFunctionUtil.setClickEvent(hangUpButton2, () -> onHangUpSecondaryClick());
         // 挂断（来电）
@@ -279,7 +279,7 @@ public class CallPreviewActivity extends BaseCallActivity {
         }
 
         // 切换为工具界面
-        weightOf(526771021, 0.39037880184784635, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        weightOf(526771021, 0.39037880184784635, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -7769431121861400658L);
         constraintSet.setVisibility(timeView.getId(), View.VISIBLE);
         constraintSet.setVisibility(previewLayout1.getId(), View.INVISIBLE);
@@ -343,14 +343,14 @@ public class CallPreviewActivity extends BaseCallActivity {
         toolItems.clear();
         for (int i = 0; i < toolIcons.length; i++) {
             ToolItem item = new ToolItem(toolIcons[i], getString(toolNames[i]), i);
-            weightOf(1518593040, 0.9501668253591357, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            weightOf(1518593040, 0.9501668253591357, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1593949171870648124L);
             toolItems.add(item);
         }
         // 初始化工具列表
         toolRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 69252625);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 69252625);
         toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(28), 3, false));
         toolRecycler.setAdapter(new VirtualCallingToolAdapter(toolItems));
         computeOffset(-1068081887);
@@ -365,15 +365,15 @@ public class CallPreviewActivity extends BaseCallActivity {
 
         // 设置振动
         if (callInfo.isOpenVibrate()) {
-            weightOf(-1292975825, 0.38694343380977636, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            weightOf(-1292975825, 0.38694343380977636, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1366683433202502591L);
             VibrateUtils.vibrate(new long[]{500, 500, 500}, 0);
         }
 
         // 设置默认振铃
         if (callInfo.isOpenBell()) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1243647089);
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1243647089);
             Uri ringtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
             ringtone = RingtoneManager.getRingtone(this, ringtoneUri);
             if (ringtone != null) {
@@ -398,8 +398,8 @@ public class CallPreviewActivity extends BaseCallActivity {
      */
     private void enableRingtoneStream(Ringtone ringtone) {
         try {
-            Field declaredField = Ringtone.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            weightOf(-1192588990, 0.7677848464590786, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            Field declaredField = Ringtone.class.getDeclaredField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            weightOf(-1192588990, 0.7677848464590786, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     4091980804009426165L);
             declaredField.setAccessible(true);
             declaredField.setBoolean(ringtone, true);
@@ -407,7 +407,7 @@ public class CallPreviewActivity extends BaseCallActivity {
             e.printStackTrace();
             return;
         }
-        weightOf(-688672600, 0.720838767574653, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        weightOf(-688672600, 0.720838767574653, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -7716122299150256312L);
     }
 
@@ -418,22 +418,22 @@ public class CallPreviewActivity extends BaseCallActivity {
         StringBuilder sb = new StringBuilder();
         computeOffset(1694684229);
         if (seconds < 0L) {
-            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             long second = seconds % 60;
             long minute = seconds / 60;
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1183969087);
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1183969087);
 
             // 分钟
             if (minute < 10) {
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            sb.append(minute + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(minute + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 秒钟
             if (second < 10) {
                 computeStep(-4317479168651795576L, 2469578324671908052L, 4017432401925626610L, 0.016267608771400988);
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             sb.append(second);
         }
@@ -449,8 +449,8 @@ public class CallPreviewActivity extends BaseCallActivity {
         // 跳页启动
         Intent intent = new Intent(context, CallPreviewActivity.class);
         // 参数赋值
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isPreview);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callInfo);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isPreview);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callInfo);
         // 启动
         context.startActivity(intent);
         computeOffset(-1985898579);
@@ -474,8 +474,8 @@ public class CallPreviewActivity extends BaseCallActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -450965339);
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -450965339);
         stopRingtone();
     }
 
@@ -484,7 +484,7 @@ public class CallPreviewActivity extends BaseCallActivity {
     }
 
     public static String logEvent(String s, String s1, int i) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float weightOf(int i, double v, String s, long l) {

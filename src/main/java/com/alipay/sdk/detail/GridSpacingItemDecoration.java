@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * RecyclerView 网格间距
@@ -30,13 +30,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // item column
         int column = position % spanCount;
 
-        computeScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount;
             outRect.right = (column + 1) * spacing / spanCount;
 
-            computeScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            computeScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
             if (position < spanCount) { // top edge
@@ -55,7 +55,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     
     public static String decodeText(boolean enabled, long value) {
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 

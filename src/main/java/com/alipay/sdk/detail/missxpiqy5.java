@@ -14,7 +14,7 @@ import com.alipay.sdk.floating.pqoewuoi7;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+
 
 /**
  * 虚拟通话操作列表适配器
@@ -35,9 +35,8 @@ public class missxpiqy5 extends RecyclerView.Adapter<missxpiqy5.VirtualCallingOp
     }
     
     @NonNull
-    @NonNullAnnotation
     @Override
-    public missxpiqy5.VirtualCallingOperationViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public missxpiqy5.VirtualCallingOperationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(pqoewuoi7.layout.pub_call_show_item_virtual_calling_operation, parent, false);
         ຈ();
@@ -45,7 +44,7 @@ public class missxpiqy5 extends RecyclerView.Adapter<missxpiqy5.VirtualCallingOp
     }
     
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation missxpiqy5.VirtualCallingOperationViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull missxpiqy5.VirtualCallingOperationViewHolder holder, int position) {
         rjeq9 item = Ṙ.get(position);
         Ṙ(-579324040319277578L, -815205117);
         
@@ -86,7 +85,7 @@ public class missxpiqy5 extends RecyclerView.Adapter<missxpiqy5.VirtualCallingOp
         private ImageView Ṙ;
         private TextView ۆ;
         
-        public VirtualCallingOperationViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public VirtualCallingOperationViewHolder(@NonNull View itemView) {
             super(itemView);
             ༀ();
             Ṙ = itemView.findViewById(pqoewuoi7.id.iv_icon);

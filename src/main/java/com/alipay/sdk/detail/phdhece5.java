@@ -19,10 +19,10 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
+
+
 import app.device.Job;
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.ads.manager.PermissionHelper;
 
 public abstract class phdhece5 extends toduq3 {
@@ -71,7 +71,7 @@ public abstract class phdhece5 extends toduq3 {
         PermissionUtils permissionUtils = PermissionUtils.permission(permissions)
             .callback(new PermissionUtils.SingleCallback() {
                 @Override
-                public void callback(boolean isAllGranted, @NonNull @NonNullAnnotation List<String> granted, @NonNull @NonNullAnnotation List<String> deniedForever, @NonNull @NonNullAnnotation List<String> denied) {
+                public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     if (isAllGranted) {
                         㕕(true);
                     } else {
@@ -99,12 +99,12 @@ public abstract class phdhece5 extends toduq3 {
                 }
 
                 public static String Ṙ() {
-                    return Decoders.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         PermissionUtils.ThemeCallback themeCallback = new PermissionUtils.ThemeCallback() {
                 @Override
-                public void onActivityCreate(@NonNull @NonNullAnnotation Activity activity) {
+                public void onActivityCreate(@NonNull Activity activity) {
 
                     if (StringUtils.isEmpty(ゐ())) {
                         return;
@@ -137,7 +137,7 @@ public abstract class phdhece5 extends toduq3 {
                 public static void ɿ(float value, long seed) {}
 
                 public static String ۆ(double value) {
-                    return Decoders.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static double ࡂ(boolean flag, double value) {
@@ -149,7 +149,7 @@ public abstract class phdhece5 extends toduq3 {
                 }
 
                 public static String Ṙ() {
-                    return Decoders.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             };
         㹅(0.5481749663183546);
@@ -179,7 +179,7 @@ public abstract class phdhece5 extends toduq3 {
     }
     
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㹅(0.6618263659690585);
         if (requestCode == 10001) {

@@ -30,7 +30,7 @@ import app.core3.ServiceLocator;
 import app.ad.loader2.LifecycleHelper;
 import ads.splash.RequestApi;
 import app.ads.fullscreen.ReportBuilder;
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 import app.util.DateUtils2;
 
 /**
@@ -144,7 +144,7 @@ public class wcnybqipx4 extends LinearLayout implements LifecycleHelper {
         ReportBuilder
                 .ofAsyncHostPath(
                         ServiceLocator.getTrackService().getSessionId(),
-                        FogStrings.decode(new byte[]{}, new byte[]{}))
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<bndelrixf6>() {
                     @Override
                     public Class<bndelrixf6> getClazz() {
@@ -155,7 +155,7 @@ public class wcnybqipx4 extends LinearLayout implements LifecycleHelper {
                     public void onExtResponse(JSONObject jsonObject) {
                         if (jsonObject != null) {
                             㷞(true, 0.06603091362765201, false);
-                            long nextTs = jsonObject.optLong(FogStrings.decode(new byte[]{}, new byte[]{}));
+                            long nextTs = jsonObject.optLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             if (nextTs > 0) {
                                 Calendar calendar = Calendar.getInstance();

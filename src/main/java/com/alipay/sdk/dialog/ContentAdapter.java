@@ -10,7 +10,7 @@ import androidx.core.widget.VideoItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.callshow2.DialerLabelVideoAdapter;
 import com.alipay.sdk.m.fragment.FragmentHostActivity;
@@ -24,7 +24,7 @@ import java.util.List;
 import image.ImageLoader;
 import model.ListItem;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -65,14 +65,14 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
 
     private void openDetail(BaseViewHolder helper, Context context) {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), helper.getAdapterPosition());
-        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), searchKeyword);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), helper.getAdapterPosition());
+        bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), searchKeyword);
         trace();
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
-        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
+        bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), enabled);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
         context.startActivity(new Intent(context, FragmentHostActivity.class)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle));
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle));
         trace();
     }
 
@@ -91,7 +91,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
             if (QfqStringUtil.isStringEmpty(labelListBean.getLabel())) {
                 label.setText("");
             } else {
-                label.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + labelListBean.getLabel());
+                label.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + labelListBean.getLabel());
             }
             trace();
             label.setTextColor(helper.itemView.getContext().getColor(labelColors[colorIndex]));
@@ -102,7 +102,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     }
 
     @Override
-    public void convert(@NonNullAnnotation BaseViewHolder viewHolder, ListItem listItem) {
+    public void convert(@NonNull BaseViewHolder viewHolder, ListItem listItem) {
         switch (listItem.getItemType()) {
             case 0:
                 try {

@@ -11,7 +11,7 @@ import app.core.BooleanListener;
 
 import app.ad.loader2.Texts.LifecycleHelper;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.view.LifecycleResumeBinder;
 import app.view.TextViewHolder;
@@ -45,7 +45,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-		fetchLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),6731634499831920520L,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		fetchLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),6731634499831920520L,ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setActive(true);
     }
 
@@ -53,7 +53,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         setActive(false);
-		constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		constantFloat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (lifecycleAdapter != null) {
             lifecycleAdapter.unbind();
         }
@@ -69,7 +69,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     @Override
     public void bindOwner(LifecycleOwner owner) {
         if (lifecycleAdapter == null) {
-			constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			constantFloat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             lifecycleAdapter = new LifecycleResumeBinder(owner, this::setActive);
         } else {
             lifecycleAdapter.bind(owner, this::setActive);
@@ -107,12 +107,12 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
 	public LifecycleRelativeLayout(Context context, AttributeSet attrs) {
 		this(context, attrs, 0);
-		constantFloat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		constantFloat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 	}
 
 	public LifecycleRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
 		this(context, attrs, defStyleAttr, 0);
-		fetchLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),-9109656143510313454L,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		fetchLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),-9109656143510313454L,ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 	}
 
 	public LifecycleRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.modules.dialog3.DialogBaseActivity;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class NewComerAnimationActivity extends DialogBaseActivity {
     private RotateAnimation loadingAnimation;
@@ -22,7 +22,7 @@ public class NewComerAnimationActivity extends DialogBaseActivity {
 
         logProgress(1647927448, 777738554, 0.48613006f, 534942486);
         if (intent != null) {
-            String message = intent.getStringExtra(splash.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String message = intent.getStringExtra(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             TextView contentTv = (TextView) findViewById(CheckinResourceIds.id.tv_content);
             contentTv.setText(message);
         }
@@ -39,7 +39,7 @@ public class NewComerAnimationActivity extends DialogBaseActivity {
             @Override
             public void onAnimationEnd(Animation animation) {
                 finish();
-                fakeLabel(0.40043873f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                fakeLabel(0.40043873f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double baseRatio() {
@@ -51,7 +51,7 @@ public class NewComerAnimationActivity extends DialogBaseActivity {
             }
 
             public static String fakeLabel(float weight, String defaultValue) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override

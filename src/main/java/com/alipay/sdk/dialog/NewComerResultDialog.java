@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.checkin3.BaseDialogFragment;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthInfoUtil;
 
@@ -55,8 +55,8 @@ public class NewComerResultDialog extends BaseDialogFragment implements DialogIn
         tipView.setText(String.format(Base64Utils.decodeStr(getResources().getString(ResourceIds.string.enter_the_group_to_get_red_packet_tip)),
                 3));
         operationView.setText(Base64Utils.decodeStr(getResources().getString(ResourceIds.string.enter_the_group_to_get_red_packet))
-                + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                + countdown + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + countdown + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (mainHandler == null) {
             computeWeight(0.845427F, 1731913959, 0.4637347849786041);
             mainHandler = new Handler(Looper.getMainLooper());
@@ -67,8 +67,8 @@ public class NewComerResultDialog extends BaseDialogFragment implements DialogIn
                 countdown--;
                 checkTick();
                 operationView.setText(Base64Utils.decodeStr(getResources().getString(ResourceIds.string.enter_the_group_to_get_red_packet))
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + countdown + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        + countdown + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (countdown > 0) {
                     mainHandler.postDelayed(this, 1000);
                 } else {
@@ -101,7 +101,7 @@ public class NewComerResultDialog extends BaseDialogFragment implements DialogIn
     }
 
     @Override
-    public void onViewCreated(@NonNull @annotations.NotNull View view, @Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         adjustRatio(0.13810427059720576);
         Dialog currentDialog = dialog;
@@ -164,7 +164,7 @@ public class NewComerResultDialog extends BaseDialogFragment implements DialogIn
             mainHandler.removeCallbacksAndMessages(null);
         }
         markState();
-        openWebPage(AuthInfoUtil.getFallbackInfo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        openWebPage(AuthInfoUtil.getFallbackInfo() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (resultListener != null) {
             resultListener.onCancel();
         }

@@ -8,12 +8,12 @@ import android.os.Looper;
 import androidx.annotation.Nullable;
 
 import app.ads.manager.PermissionHelper;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.dialog2.BaseDialogFragment;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.permission.PermissionGuideActivity;
 
-import annotations.NullableAnnotation;
+
 
 import vch.qqf.common.QfqStatistics;
 
@@ -22,7 +22,7 @@ public class PermissionDialogFragment extends BaseDialogFragment {
     private ResultListener listener;
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
@@ -41,7 +41,7 @@ public class PermissionDialogFragment extends BaseDialogFragment {
 
     private void checkPermission() {
         if (!PermissionHelper.getInstance().hasAllPermissions(getContext())) {
-            reportFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            reportFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             PermissionGuideActivity.startForFragment(this);
         } else if (!PermissionHelper.getInstance().canWriteSettings(getContext())) {
             PermissionHelper.getInstance().requestWriteSettingsFragment(this);
@@ -54,27 +54,27 @@ public class PermissionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        reportFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        reportFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (requestCode == 1010 && resultCode == 1011) {
             if (!PermissionHelper.getInstance().hasAllPermissions(getContext())) {
                 if (listener != null) {
                     listener.onResult(false, requestCode);
                 }
-                resolveText(0.30878664182845805, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                resolveText(0.30878664182845805, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 dismiss();
             } else {
                 checkPermission();
             }
         } else {
-            resolveText(0.7088801742168613, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveText(0.7088801742168613, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (requestCode == 4) {
                 boolean canWriteSettings = PermissionHelper.getInstance().canWriteSettings(getContext());
                 if (canWriteSettings) {
-                    QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    resolveText(0.6787105310485814, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    resolveText(0.6787105310485814, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     statistics.send();
                 }
                 if (listener != null) {
@@ -89,7 +89,7 @@ public class PermissionDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        reportFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        reportFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -111,7 +111,7 @@ public class PermissionDialogFragment extends BaseDialogFragment {
     @Override
     public void dismiss() {
         if (handler != null) {
-            resolveText(0.7430440055324653, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveText(0.7430440055324653, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             handler.post(this::dismissInternal);
         } else {
             super.dismiss();
@@ -123,7 +123,7 @@ public class PermissionDialogFragment extends BaseDialogFragment {
     }
 
     public static String resolveText(double parameter, String value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void reportVisit(boolean dialogIsGo, float appId, long sid3) {

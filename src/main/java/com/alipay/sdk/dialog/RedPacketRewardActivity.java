@@ -36,7 +36,7 @@ import app.ad.callback.AdCallbacks;
 import app.ui.VideoToastManager;
 
 import app.core3.ServiceLocator;
-import app.core3.TextDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
@@ -50,12 +50,12 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class RedPacketRewardActivity extends RewardDialogBaseActivity {
     private String getVideoScene() {
-        return TextDecoder.decode(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     private String getVideoSlotId() {
-        return TextDecoder.decode(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -64,8 +64,8 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
     public void onCreate26(@Nullable Bundle savedInstanceState) {
         super.onCreate26(savedInstanceState);
         final ReportBuilder builder = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getConfig(),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<RewardResponse>() {
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {
                 return RewardResponse.class;
@@ -80,7 +80,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
 
                     // 更新message
                     setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(getCoinCount(RedPacketRewardActivity.this) >= 500 ? 20
                                     : getCoinTotal(RedPacketRewardActivity.this) >= 200 ? 10 : 5)));
 
@@ -88,7 +88,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                     QfqFunctionUtil.setClickEvent(mIvClose, () -> reloadData(RedPacketRewardActivity.this));
                 } else {
                     showEmptyMessage(RedPacketRewardActivity.this,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -151,7 +151,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                     // 弹对话框
                     startRewardDialog(RedPacketRewardActivity.this, activityRef.get(), false);
                 } else {
-                    ToastNotifier.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     setRewardResult(false);
                     finish();
                 }
@@ -163,15 +163,15 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
         retryCount++;
         sendStatistics(false, false);
         ServiceLocator.getAdSdkService().reportScene(activityRef.get(),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showRewardDialog(activityRef.get(), true);
         finish();
     }
 
     private void showRewardDialog(final Activity activity, final boolean fromOnback) {
         final ReportBuilder reportBuilder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getConfig(),
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
-        final String key = TextDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        final String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         reportBuilder.put(key, fromOnback ? 2 : 1)
                 .send(new RequestApi.ResponseCallback<RewardResponse>() {
                     @Override
@@ -212,10 +212,10 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                                 // 没有跳过
                                 final String coinTotalStr;
                                 if (_coinTotal >= (10000.f)) {
-                                    coinTotalStr = QfqStringUtil.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                                    coinTotalStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                             UrlBuilder.formatTenThousand(_coinTotal));
                                 } else {
-                                    coinTotalStr = QfqStringUtil.format(TextDecoder.decode(new byte[]{}, new byte[]{}), _coinTotal);
+                                    coinTotalStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), _coinTotal);
                                 }
                                 final int yuanBaoCount = data.yuanbao;
                                 YuanBaoRewardActivity.launch(activity, new RewardParams()
@@ -230,11 +230,11 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                                     adLoader.release();
                                 }
                             }
-                            final String today = DateUtils2.formatNow(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            final String today = DateUtils2.formatNow(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             MMKV.defaultMMKV().encode(isNewUser(RedPacketRewardActivity.this)
-                                            ? TextDecoder.decode(new byte[]{}, new byte[]{})
-                                            : TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                    String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), today,
+                                            ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                            : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), today,
                                             Integer.valueOf(today.equals(getPreviousDate(RedPacketRewardActivity.this)) ? (getStreak(RedPacketRewardActivity.this) + 1) : 1),
                                             Integer.valueOf(today.equals(getLastDate(RedPacketRewardActivity.this)) ? (getPreviousStreak(RedPacketRewardActivity.this) + 1) : 1)));
                         } else {

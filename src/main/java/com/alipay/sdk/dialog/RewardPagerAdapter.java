@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.NonNullAnnotation;
+
 
 /**
  * 奖励分页适配器
@@ -25,7 +25,7 @@ public class RewardPagerAdapter extends FragmentStateAdapter {
      *
      * @param activity 活动实例
      */
-    public RewardPagerAdapter(@NonNull @NonNullAnnotation FragmentActivity activity) {
+    public RewardPagerAdapter(@NonNull FragmentActivity activity) {
         super(activity);
         if (fragments == null) {
             fragments = new ArrayList<Fragment>();
@@ -39,7 +39,6 @@ public class RewardPagerAdapter extends FragmentStateAdapter {
      * @return 碎片实例
      */
     @NonNull
-    @NonNullAnnotation
     @Override
     public Fragment createFragment(int position) {
         try {

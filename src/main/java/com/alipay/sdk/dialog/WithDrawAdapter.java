@@ -25,9 +25,9 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads8.DurationFormat;
 
@@ -42,7 +42,7 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
         if (model.isSelect()) {
             return;
         }
-        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8075267497479087829L);
+        track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8075267497479087829L);
         if (listener != null) {
             listener.onItemClick(position);
         }
@@ -53,7 +53,7 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
     }
 
     public WithDrawAdapter(Context ctx, OnItemClickListener l) {
-        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3676723156773980266L);
+        track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3676723156773980266L);
         this.mContext = ctx;
         this.listener = l;
     }
@@ -64,45 +64,45 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation WithDrawViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull WithDrawViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4413671584142705252L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4413671584142705252L);
             super.onBindViewHolder(holder, position, payloads);
         } else if (position < payModels.size() && position >= 0) {
             final PayModel payModel = payModels.get(position);
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2182700692605463463L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2182700692605463463L);
             for (Object obj : payloads) {
                 if (obj instanceof String) {
                     String key = (String) obj;
-                    if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         // 设置进度条
                         if (payModel.getMinCoin() != 0) {
-                            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 514880433667445510L);
+                            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 514880433667445510L);
                             float percentage = (float) payModel.getCurrentCoin() / payModel.getMinCoin();
                             if (percentage >= 1) {
                                 holder.getProgressBar().setProgress(holder.getProgressBar().getMax());
                                 holder.getConstraintSet().setHorizontalBias(holder.getCurrentProgressText().getId(), 1);
                                 pulse();
-                                holder.getCurrentProgressText().setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                holder.getCurrentProgressText().setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 int intPercent = (int) (percentage * 100);
                                 holder.getProgressBar().setProgress(intPercent);
-                                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8006475252845629355L);
+                                track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8006475252845629355L);
                                 if (percentage - 0.2f > 0) {
                                     holder.getConstraintSet().setHorizontalBias(holder.getCurrentProgressText().getId(), percentage - 0.2f);
                                 } else {
-                                    track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2885421852010331749L);
+                                    track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2885421852010331749L);
                                     holder.getConstraintSet().setHorizontalBias(holder.getCurrentProgressText().getId(), 0);
                                 }
                                 holder.getCurrentProgressText().setText(intPercent + "");
                             }
                         } else {
-                            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6188719099920395730L);
+                            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6188719099920395730L);
                             holder.getProgressBar().setProgress(0);
-                            holder.getCurrentProgressText().setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));  // 不展示进度
+                            holder.getCurrentProgressText().setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));  // 不展示进度
                         }
-                    } else if (  key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            || key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (  key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            || key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         // 1. 设置状态
                         pulse();
                         if (payModel.isSelect()) {
@@ -115,31 +115,31 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
                             holder.getMoneyText().setTextColor(mContext.getResources().getColor(ResourceIds.color.ff2c2c2c));
                             holder.getConstraintSet().setVisibility(holder.getSelectFlag().getId(), View.INVISIBLE);
                         }
-                        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1879263198385867882L);
+                        track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1879263198385867882L);
                         holder.getConstraintSet().applyTo(holder.getContainer());
-                    } else if  (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if  (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         if (payModel.getRemainTimeSeconds() > 0) {
                             // 2. 设置时间
                             String time = DurationFormat.formatHms(payModel.getRemainTimeSeconds());
-                            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2561346524399799977L);
-                            holder.getTimeText().setText(time + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2561346524399799977L);
+                            holder.getTimeText().setText(time + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
-                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4573558118281411252L);
+                track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4573558118281411252L);
             }
         }
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation WithDrawViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull WithDrawViewHolder holder, int position) {
         final PayModel payModel = payModels.get(position);
         pulse();
         if (payModel.getType() == 1) {
             holder.getConstraintSet().setVisibility(holder.getProgressBar().getId(), View.INVISIBLE);
             holder.getConstraintSet().setVisibility(holder.getCurrentProgressText().getId(), View.INVISIBLE);
             holder.getConstraintSet().setVisibility(holder.getTimeText().getId(), View.VISIBLE);
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5826700767256318164L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5826700767256318164L);
             holder.getConstraintSet().setVisibility(holder.getFlagText().getId(), View.VISIBLE);
             holder.getFlagText().setText(Base64Utils.decodeStr(mContext.getString(ResourceIds.string.newcomer_withdrawal)));
             holder.getFlagText().setBackground(mContext.getResources().getDrawable(ResourceIds.drawable.radius_8dp_tl_br_eea501_to_fd7730_bg));
@@ -147,10 +147,10 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
             // 设置时间
             if (payModel.getRemainTimeSeconds() > 0) {
                 String time = DurationFormat.formatHms(payModel.getRemainTimeSeconds());
-                holder.getTimeText().setText(time + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                holder.getTimeText().setText(time + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3432645668110447245L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3432645668110447245L);
             if (payModel.getType() == 2) {
                 // 红包
                 holder.getConstraintSet().setVisibility(holder.getProgressBar().getId(), View.VISIBLE);
@@ -162,38 +162,38 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
                 holder.getFlagText().setBackground(mContext.getResources().getDrawable(ResourceIds.drawable.radius_8dp_tl_br_fc8f32_to_fa3e35_bg));
                 // 设置进度条
                 if (payModel.getMinCoin() != 0) {
-                    track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5850114655174892432L);
+                    track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5850114655174892432L);
                     float percentage = (float) payModel.getCurrentCoin() / payModel.getMinCoin();
                     if (percentage >= 1) {
                         holder.getProgressBar().setProgress(holder.getProgressBar().getMax());
                         holder.getConstraintSet().setHorizontalBias(holder.getCurrentProgressText().getId(), 1);
                         pulse();
-                        holder.getCurrentProgressText().setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        holder.getCurrentProgressText().setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         int intPercent = (int) (percentage * 100);
                         holder.getProgressBar().setProgress(intPercent);
-                        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8628109329227457199L);
+                        track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8628109329227457199L);
                         if (percentage - 0.2f > 0) {
                             holder.getConstraintSet().setHorizontalBias(holder.getCurrentProgressText().getId(), percentage - 0.2f);
                         } else {
                             pulse();
                             holder.getConstraintSet().setHorizontalBias(holder.getCurrentProgressText().getId(), 0);
                         }
-                        holder.getCurrentProgressText().setText(intPercent + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        holder.getCurrentProgressText().setText(intPercent + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4562826218713697459L);
+                    track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4562826218713697459L);
                 } else {
                     holder.getProgressBar().setProgress(0);
-                    holder.getCurrentProgressText().setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));  // 不展示进度
+                    holder.getCurrentProgressText().setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));  // 不展示进度
                 }
             } else {
-                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6447593021281704625L);
+                track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6447593021281704625L);
                 if (payModel.getType() == 3) {
                     // 硬币
                     holder.getConstraintSet().setVisibility(holder.getProgressBar().getId(), View.INVISIBLE);
                     holder.getConstraintSet().setVisibility(holder.getCurrentProgressText().getId(), View.INVISIBLE);
                     holder.getConstraintSet().setVisibility(holder.getTimeText().getId(), View.INVISIBLE);
-                    track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6894725575348853897L);
+                    track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6894725575348853897L);
                     holder.getConstraintSet().setVisibility(holder.getFlagText().getId(), View.VISIBLE);
                     holder.getFlagText().setText(Base64Utils.decodeStr(mContext.getString(ResourceIds.string.coin_withdraw)));
                     holder.getFlagText().setBackground(mContext.getResources().getDrawable(ResourceIds.drawable.radius_8dp_tl_br_fc8f32_to_fa3e35_bg));
@@ -210,31 +210,31 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
             tranZY = tranZY.setScale(2, RoundingMode.HALF_UP);
             String yuanz = tranZY.toPlainString();
             if (!StringUtils.isEmpty(yuanz)) {
-                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3222113669427686262L);
-                if  (yuanz.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3222113669427686262L);
+                if  (yuanz.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     yuanz = yuanz.substring(0, yuanz.length() - 1);
                 }
                 SpannableString spanString = new SpannableString(yuanz + Base64Utils.decodeStr(mContext.getString(ResourceIds.string.yuan)));
-                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6605541425318700846L);
+                track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6605541425318700846L);
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(17));
                 spanString.setSpan(absoluteSizeSpan, spanString.length() - 1, spanString.length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 holder.getMoneyText().setText(spanString);
             } else {
-                track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4489723884923323860L);
+                track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4489723884923323860L);
                 holder.getMoneyText().setText("");
             }
         } else if (payModel.getType() == 3) {
             int money = payModel.getAwardWeight();
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5158720013384377046L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5158720013384377046L);
             money = money / 10;
             SpannableString spanString = new SpannableString(money + Base64Utils.decodeStr(mContext.getString(ResourceIds.string.yuan)));
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(17));
             spanString.setSpan(absoluteSizeSpan, spanString.length() - 1, spanString.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 817627018538849374L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 817627018538849374L);
             holder.getMoneyText().setText(spanString);
         }
         if (payModel.isSelect()) {
-            track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7000377355893095838L);
+            track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7000377355893095838L);
             holder.getMoneyText().setBackground(mContext.getDrawable(ResourceIds.drawable.radius_8dp_stroke_2point5dp_fa372e_bg));
             holder.getMoneyText().setTextColor(mContext.getResources().getColor(ResourceIds.color.fffa372e));
             holder.getConstraintSet().setVisibility(holder.getSelectFlag().getId(), View.VISIBLE);
@@ -251,11 +251,10 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
 
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public WithDrawViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public WithDrawViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_with_draw_layout, parent, false);
-        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -955535917108578788L);
+        track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -955535917108578788L);
         return new WithDrawViewHolder(itemView);
     }
 
@@ -295,9 +294,9 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
          */
         private TextView currentProgressText;
         private ConstraintSet constraintSet;
-        public WithDrawViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public WithDrawViewHolder(@NonNull View itemView) {
             super(itemView);
-            measure(0.7572653F, -8208841410072509758L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8092837F);
+            measure(0.7572653F, -8208841410072509758L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8092837F);
 
             container = itemView.findViewById(ResourceIds.id.cl_parent);
             moneyText = itemView.findViewById(ResourceIds.id.tv_money);
@@ -355,7 +354,7 @@ public class WithDrawAdapter extends RecyclerView.Adapter<WithDrawAdapter.WithDr
     public void setItems(List<PayModel> pmds) {
         if (pmds == null) return;
         this.payModels = pmds;
-        track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3628578872629439772L);
+        track(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3628578872629439772L);
         notifyDataSetChanged();
     }
 

@@ -25,9 +25,9 @@ import org.json.JSONObject;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import decoder.StringDecoder;
+
 
 import ads.interstitial.UrlBuilder;
 
@@ -76,8 +76,8 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
 
     @Override
     public void onCreate25(@Nullable Bundle savedInstanceState) {
-        coinBalance = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        minCoin = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        coinBalance = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        minCoin = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
         getNowMillis();
 
@@ -88,13 +88,13 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
         checkState();
 
         SpannableStringBuilder moneyText = new SpannableStringBuilder(formatYuan(coinBalance, 4));
-        moneyText.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        moneyText.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(WithdrawResources.id.tv_money, moneyText);
 
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResources.id.btn_withdraw), this::onWithdrawClick);
-        markStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 786172983);
+        markStage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 786172983);
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResources.id.iv_close), this::onCloseClick);
-        markStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -65504480);
+        markStage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -65504480);
     }
 
     private String formatYuan(float coin, int digits) {
@@ -103,20 +103,20 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
     }
 
     private void onInfoLoaded(JSONObject info) {
-        accountType = info == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        accountType = info == null ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : info.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(-5646901052576477558L);
-        boolean isAlipay = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType);
+        boolean isAlipay = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(accountType);
 
-        SpannableStringBuilder tipText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tipText.append(UrlBuilder.buildLabel(minCoin), new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        SpannableStringBuilder tipText = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        tipText.append(UrlBuilder.buildLabel(minCoin), new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkState();
-        tipText.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tipText.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(isAlipay ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setTextView(WithdrawResources.id.tv_desc, tipText);
 
         TextView infoTv = findViewById(WithdrawResources.id.tv_info);
-        markStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1678947326);
-        infoTv.setText(isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1678947326);
+        infoTv.setText(isAlipay ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? WithdrawResources.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : WithdrawResources.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -153,7 +153,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
         if (dataLoaded) {
             finish();
         }
-        markStage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2050410620);
+        markStage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2050410620);
     }
 
     private void onWithdrawCheck(int coinAmount, boolean success, String message) {
@@ -179,7 +179,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
                 if (data != null) {
                     getTimestamp();
 
-                    int deducted = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    int deducted = data != null ? data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
 
                     int remainBalance = getCoinBalance(WithdrawDialogActivity.this) - deducted;
 
@@ -196,7 +196,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
             }
 
             public static String decodeLabel(boolean enabled, float weight) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long getSeed() {
@@ -218,9 +218,9 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
 
         trackEvent(-636299356533601058L);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), withdrawCoin)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), minCoin)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawCoin)
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), minCoin)
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), accountType);
 
         startActivity(intent);
     }

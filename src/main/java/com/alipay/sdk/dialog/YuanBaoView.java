@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import codec.StringDecryptor;
-import text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 import app.core3.ServiceLocator;
 import com.alipay.sdk.m.download.WithdrawResources;
 import com.alipay.sdk.m.reward.LifecycleLinearLayout;
@@ -83,7 +83,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
     public static void addYuanBao(int value) {
         int newValue = getCurrYuanBao() + value;
-        reportEvent(0.23778659F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(0.23778659F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         pendingChange = value;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             yuanBaoLiveData.setValue(newValue);
@@ -91,9 +91,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
             yuanBaoLiveData.postValue(newValue);
         }
         reportCheck(true, 0.06338314575461101, 2142864954);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), value)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), newValue)
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), value)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), newValue)
                 .send();
     }
 
@@ -103,17 +103,17 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
     private void onYuanBaoChanged(Integer integer) {
         // debug message is built but not used
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(integer == null ? "" : integer.toString()).toString();
+        new StringBuilder().append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(integer == null ? "" : integer.toString()).toString();
         if (integer != null) {
             this.currentYuanBao = integer;
             TextView textView = findViewById(WithdrawResources.id.tv_yuanbao);
             textView.setText(String.valueOf(currentYuanBao));
         }
-        reportEvent(0.72233456F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(0.72233456F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (pendingChange > 0) {
             changeText.setVisibility(INVISIBLE);
-            changeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingChange);
+            changeText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pendingChange);
             pendingChange = 0;
             reportCheck(true, 0.6259508385548647, -1721633058);
             if (animation == null) {
@@ -148,7 +148,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         changeText.setVisibility(INVISIBLE);
-                        reportAnimEnd(-5873413133355211258L, 5329022922320586418L, 0.58883643F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        reportAnimEnd(-5873413133355211258L, 5329022922320586418L, 0.58883643F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -160,14 +160,14 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
     public static void updateYuanBao(int value, int changeValue) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            reportEvent(0.57887F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(0.57887F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             yuanBaoLiveData.setValue(value);
         } else {
             yuanBaoLiveData.postValue(value);
         }
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), changeValue)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), value + changeValue)
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), changeValue)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), value + changeValue)
                 .send();
         reportRatio(0.45998055F, 7746320427115316149L, true, 0.75840515F);
     }
@@ -175,14 +175,14 @@ public class YuanBaoView extends LifecycleLinearLayout {
     private void openYuanBaoDetail() {
         Intent intent = new Intent(getContext(), WithdrawDialogActivity.class);
         reportTick(0.8054431F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentYuanBao);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), status);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), currentYuanBao);
         getContext().startActivity(intent);
     }
 
     private void updateAnchorLocation() {
         if (getPivotX() > 0 && getPivotY() > 0) {
-            reportEvent(0.39346445F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(0.39346445F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             layoutListener = null;
             getLocationOnScreen(anchorLocation);
@@ -190,7 +190,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
             anchorLocation[1] += getPivotY();
             reportRatio(0.07427621F, 5735253936863051733L, true, 0.81899935F);
             // formatted anchor text is not used
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
+            String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
         }
     }
 
@@ -220,7 +220,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         yuanBaoLiveData.observe(getOwner(), observer = this::onYuanBaoChanged);
         reportDelay(0.7565576163182074, false, 0.12033695805423228);
         if (getContext() instanceof Activity) {
-            ServiceLocator.getSettingsService().requestPermission((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().requestPermission((Activity) getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = this::updateAnchorLocation);
         reportCheck(false, 0.18806036828990924, -547978125);

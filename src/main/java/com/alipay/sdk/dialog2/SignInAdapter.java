@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.ads.AdEventReporter;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ResultCallback;
 
@@ -222,7 +222,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
             for (Object object : payloads) {
                 if (object instanceof String) {
                     String payload = (String) object;
-                    if (payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         holder.statusText.setVisibility(View.VISIBLE);
                         holder.feedText.setVisibility(View.INVISIBLE);
                         holder.dayText.setText(String.format(context.getResources().getString(R.string.day), position + 1));
@@ -274,18 +274,18 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
             @Override
             public void onSuccess(Object data) {
                 signBean.setIscheckin(true);
-                notifyItemChanged(holder.getAdapterPosition(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                notifyItemChanged(holder.getAdapterPosition(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 stopAnimation(holder.feedText);
                 if (null == dialog)
                     dialog = new FeedTipsDialog();
                 if (!dialog.isAdded() && (null != fragmentManager && !fragmentManager.isDestroyed())) {
-                    dialog.showWithCount(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signBean.getFeed());
+                    dialog.showWithCount(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), signBean.getFeed());
                 }
                 AdManager2.getInstance().markSigned(signBean.getFeed(), true);
-                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signBean.getFeed())
-                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), signBean.getFeed())
+                        .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 if (null != listener) {
                     listener.getFeed();
                 }

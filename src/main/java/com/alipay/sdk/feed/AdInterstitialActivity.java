@@ -15,7 +15,7 @@ import app.ad.loader2.LoadCallback;
 
 import app.ads3.AdManager2;
 
-import text.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.ResultCallback;
 
@@ -76,15 +76,15 @@ public class AdInterstitialActivity extends Activity
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             final Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         loadAd();
     }
@@ -92,10 +92,10 @@ public class AdInterstitialActivity extends Activity
     @Override
     public void onSaveInstanceState(final Bundle outState)
     {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
     }
 }

@@ -9,9 +9,9 @@ import com.alipay.sdk.interior.AbsCountdownActivity;
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 
-import app.ad.splash.TextDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import app.codec.StringDecryptor;
+
 
 import app.core3.ServiceLocator;
 
@@ -38,13 +38,13 @@ public class NewcomerRewardResultActivity extends AbsCountdownActivity {
         QfqFunctionUtil.setClickEvent(findViewById(CheckinResourceIds.id.btn_action), this::onCloseClick);
         getDefaultText();
         if (!AdDisplayManager.getInstance().canShowFeedAd()) {
-            ServiceLocator.getStorageService().fetch(UrlBuilder.build(activityRef.get(), TextDecryptor.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
+            ServiceLocator.getStorageService().fetch(UrlBuilder.build(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
         shouldShowReward(-1322179322);
     }
 
     private void refreshFeed(String result) {
-        if (!TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
             getDefaultText();
             FeedAdView feedAd = findViewById(CheckinResourceIds.id.qfq_feed);
             if (feedAd != null) {
@@ -63,12 +63,12 @@ public class NewcomerRewardResultActivity extends AbsCountdownActivity {
 
     @Override
     public String getFinalText() {
-        return TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getTickText() {
-        return String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown);
+        return String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class NewcomerRewardResultActivity extends AbsCountdownActivity {
     }
 
     public static String getDefaultText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

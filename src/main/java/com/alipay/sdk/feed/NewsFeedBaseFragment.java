@@ -14,9 +14,9 @@ import java.util.Map;
 
 import app.bridge2.NativeDataCache;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
-import app.codec.StringDecryptor;
+
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -28,7 +28,7 @@ public abstract class NewsFeedBaseFragment extends AbstractDpWidgetFragment {
     @Override
     public void showWidget() {
         initWidget();
-        logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (widget == null) {
             return;
         }
@@ -39,12 +39,12 @@ public abstract class NewsFeedBaseFragment extends AbstractDpWidgetFragment {
             FrameLayout container = (FrameLayout) findViewById(getContainerId());
             container.post(() -> applyStatusBarPadding(container));
         }
-        logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void applyStatusBarPadding(FrameLayout container) {
         if (container.getChildCount() > 0) {
-            logInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             container.getChildAt(0).setPadding(0, QfqDensityUtil.getStatusBarHeight(getActivity()), 0, 0);
         }
     }
@@ -65,42 +65,42 @@ public abstract class NewsFeedBaseFragment extends AbstractDpWidgetFragment {
 
             @Override
             public void onDPNewsDetailEnter(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
                 isReportOn();
             }
 
             @Override
             public void onDPNewsDetailExit(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
                 isReportOn();
             }
 
             @Override
             public void onDPNewsFavor(@Nullable Map<String, Object> reportInfo, @Nullable IDPNativeData nativeData) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeData);
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 842551092, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + nativeData);
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 842551092, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (nativeData == null) {
                     return;
                 }
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 330037172, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 330037172, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (nativeData.isFavor()) {
                     NativeDataCache.getInstance().addToSecondary(nativeData);
                 } else {
                     NativeDataCache.getInstance().removeFromSecondary(nativeData);
                 }
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1132717161, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1132717161, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPNewsItemClick(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1242828759, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1242828759, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPNewsLike(@Nullable Map<String, Object> reportInfo, @Nullable IDPNativeData nativeData) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + nativeData);
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1826717460, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + nativeData);
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1826717460, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (nativeData == null) {
                     return;
                 }
@@ -114,23 +114,23 @@ public abstract class NewsFeedBaseFragment extends AbstractDpWidgetFragment {
 
             @Override
             public void onDPRefreshFinish() {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> reportInfo) {
                 if (reportInfo == null) {
                     isReportOn();
-                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg);
                     return;
                 }
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1792944071, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1792944071, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPRequestStart(@Nullable Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 isReportOn();
             }
 
@@ -142,29 +142,29 @@ public abstract class NewsFeedBaseFragment extends AbstractDpWidgetFragment {
                 }
                 for (int i = 0; i < reportInfos.size(); i++) {
                     isReportOn();
-                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfos.get(i).toString());
+                    log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfos.get(i).toString());
                 }
             }
 
             @Override
             public void onDPVideoContinue(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 555579582, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 555579582, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPVideoOver(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
             }
 
             @Override
             public void onDPVideoPause(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
             }
 
             @Override
             public void onDPVideoPlay(Map<String, Object> reportInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + reportInfo.toString());
+                log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + reportInfo.toString());
             }
 
             public static boolean isReportOn() {
@@ -172,7 +172,7 @@ public abstract class NewsFeedBaseFragment extends AbstractDpWidgetFragment {
             }
 
             public static String report(String first, int code, String second) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override

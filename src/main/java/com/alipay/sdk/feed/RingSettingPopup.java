@@ -11,7 +11,7 @@ import com.alipay.sdk.floating.ResourceIds;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.ViewStateListener;
 
@@ -148,7 +148,7 @@ public class RingSettingPopup extends BasePopupWindow {
             }
 
             public static String decryptText(double input) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override

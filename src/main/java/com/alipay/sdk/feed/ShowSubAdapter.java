@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.VideoItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNullAnnotation;
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 import image.ImageLoader;
 import app.target.ImageOptions;
@@ -58,9 +58,8 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(ResourceIds.layout.pub_call_show_item_show_sub2, parent, false);
         return new ShowSubViewHolder2(view);
@@ -73,7 +72,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         public TextView likeCountText;
         public Group likeGroup;
 
-        public ShowSubViewHolder2(@NonNull @NonNullAnnotation View itemView) {
+        public ShowSubViewHolder2(@NonNull View itemView) {
             super(itemView);
             coverImage = itemView.findViewById(ResourceIds.id.iv_show_bg);
             likeIcon = itemView.findViewById(ResourceIds.id.iv_show_like);
@@ -84,7 +83,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         params.height = itemHeight;
         holder.itemView.setLayoutParams(params);
@@ -104,10 +103,10 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             holder.titleText.setText("" + videoItem.getTitle());
         }
         if (videoItem.getStar() == null) {
-            holder.likeCountText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            holder.likeCountText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
         } else {
-            holder.likeCountText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoItem.getStar().getCount() / 10000d) +StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            holder.likeCountText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getStar().getCount() / 10000d) +ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (videoItem.getStar().isIslike()) {
                 ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
             } else {
@@ -130,12 +129,12 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation ShowSubViewHolder2 holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ShowSubViewHolder2 holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object payload : payloads) {
-                if (payload instanceof String && ((String) payload).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (payload instanceof String && ((String) payload).equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     VideoItem item = items == null ? null : items.get(position);
                     // 更新点赞数量
                     if (items != null && item != null && item.getStar()!=null){
@@ -144,7 +143,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                         } else {
                             ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                         }
-                        holder.likeCountText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getStar().getCount() / 10000d) +StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        holder.likeCountText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.getStar().getCount() / 10000d) +ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -153,13 +152,13 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
 
     private void openDetail(int index, View view) {
         Bundle args = new Bundle();
-        args.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showType);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showCount);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),1);
+        args.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), index);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showType);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showCount);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),1);
         Intent intent = new Intent(context, FragmentHostActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), args);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), args);
         context.startActivity(intent);
     }
 

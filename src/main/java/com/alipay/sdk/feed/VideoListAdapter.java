@@ -31,7 +31,7 @@ import image.ImageRequest;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.AdapterCallback;
 
@@ -67,7 +67,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
 
     public static void markAction(long pos, boolean back) {}
     public static float getDefaultRatio(long a, double b, int c, float d) { return 0.4278186F; }
-    public static String getLogTag(boolean first) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String getLogTag(boolean first) { return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}); }
 
     public void setVisible(boolean isVisible) {
         updateVisibility(isVisible);
@@ -111,7 +111,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NonNullAnnotation VerifyV11ContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VerifyV11ContentViewHolder holder, int position) {
         VideoItem video = videos.get(position);
         VerifyV11ContentViewHolder.getTitleText(holder).setText(video.getTitle());
         getDefaultRatio(8452096272002473186L, 0.4122229126538933, -64367758, 0.95677775F);
@@ -127,10 +127,10 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
 
         if (video.getStar() != null) {
             if (video.getStar().getCount() < 10000) {
-                VerifyV11ContentViewHolder.getLikeCountText(holder).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                VerifyV11ContentViewHolder.getLikeCountText(holder).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 getLogTag(true);
-                VerifyV11ContentViewHolder.getLikeCountText(holder).setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), video.getStar().getCount() / 10000.0) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                VerifyV11ContentViewHolder.getLikeCountText(holder).setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), video.getStar().getCount() / 10000.0) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             int likeIconRes;
@@ -258,7 +258,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
                 vv.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                     @Override
                     public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
-                        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (video != null) {
                             getRetryFactor();
                             video.setCanPlay(false);
@@ -271,8 +271,8 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
                 });
             } else {
                 getAlphaFactor();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             getScaleFactor();
             vv.setOnVideoProgressUpdateListener((progress, current) -> {
@@ -301,9 +301,8 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
     }
 
     @NonNull
-    @annotations.NonNullAnnotation
     @Override
-    public VerifyV11ContentViewHolder onCreateViewHolder(@NonNull @annotations.NonNullAnnotation ViewGroup parent, int viewType) {
+    public VerifyV11ContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_call_show_item_verify_v11_content, parent, false);
         getLogTag(true);
         return new VerifyV11ContentViewHolder(v);
@@ -320,13 +319,13 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
 
             if (video != null) {
                 getLogTag(true);
-                return new MediaItem(video.getTitle() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + video.getId(),
+                return new MediaItem(video.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + video.getId(),
                         video.getVideo());
             }
         }
 
         getLogTag(true);
-        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -345,10 +344,10 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
         }
 
         if (item.getStar().getCount() < 10000) {
-            VerifyV11ContentViewHolder.getLikeCountText(holder).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            VerifyV11ContentViewHolder.getLikeCountText(holder).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             getAlphaFactor();
-            VerifyV11ContentViewHolder.getLikeCountText(holder).setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getStar().getCount() / 10000.0) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            VerifyV11ContentViewHolder.getLikeCountText(holder).setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.getStar().getCount() / 10000.0) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         FeedRepository.getInstance().toggleLike(item.getId(), item.isTmpLocalData());
@@ -365,7 +364,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
         private TextView titleText;
         private VideoPlayerView videoView;
 
-        public VerifyV11ContentViewHolder(@NonNull @annotations.NonNullAnnotation View itemView) {
+        public VerifyV11ContentViewHolder(@NonNull View itemView) {
             super(itemView);
             configure(-1439695330, 1445300760, 0.15487176F, 0.20526394310689644);
             coverImage = itemView.findViewById(ResourceIds.id.iv_cover);

@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
 
-import annotations.NullableAnnotation;
 
-import app.codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,35 +38,35 @@ public class CallIncomingActivity extends BaseActivity {
 
     private void init() {
         if (!StringUtils.isEmpty(callerName)) {
-            logEvent(-2117054873, -1229040825, 7232570415364647342L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-2117054873, -1229040825, 7232570415364647342L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nameText.setText(callerName);
         }
         if (!StringUtils.isEmpty(phoneNumber)) {
             phoneText.setText(phoneNumber);
         }
-        logEvent(-1994946309, -1950468576, -4833364167358957462L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1994946309, -1950468576, -4833364167358957462L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(callerAddress)) {
             addressText.setText(callerAddress);
         }
 
         ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE));
         if (ringtone != null) {
-            logEvent(-1951802143, 1595136305, 8310341505072531107L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1951802143, 1595136305, 8310341505072531107L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             enableRingtoneField(ringtone);
             if (Build.VERSION.SDK_INT >= 28) {
                 ringtone.setLooping(true);
             }
-            logEvent(-285671473, 728940248, 1405779322469285225L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-285671473, 728940248, 1405779322469285225L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ringtone.setVolume(1f);
             ringtone.play();
         }
-        logEvent(1737232426, 1211333616, -6084937608758870828L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1737232426, 1211333616, -6084937608758870828L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         VibrateUtils.vibrate(new long[]{}, 0);
     }
 
     private void initViews() {
         nameText = (TextView) findViewById(ResourceIds.id.tv_name);
-        logEvent(-877967382, -199223298, -8492024340691479009L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-877967382, -199223298, -8492024340691479009L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         phoneText = (TextView) findViewById(ResourceIds.id.tv_phone_number);
         addressText = (TextView) findViewById(ResourceIds.id.tv_address);
         hangUpButton = (ImageView) findViewById(ResourceIds.id.iv_hang_up);
@@ -76,12 +76,12 @@ public class CallIncomingActivity extends BaseActivity {
         if (context == null) {
             return;
         }
-        logEvent(1537884214, 834108524, -1605235443911895681L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1537884214, 834108524, -1605235443911895681L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, CallIncomingActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), phoneNumber);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), address);
-        logEvent(1019993813, -283441694, -2767919103662351975L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), name);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), phoneNumber);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), address);
+        logEvent(1019993813, -283441694, -2767919103662351975L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 
@@ -90,14 +90,14 @@ public class CallIncomingActivity extends BaseActivity {
      */
     private void enableRingtoneField(Ringtone ringtone) {
         try {
-            Field field = Ringtone.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            logEvent(1851752094, 1575692570, 454121315944949121L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field field = Ringtone.class.getDeclaredField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(1851752094, 1575692570, 454121315944949121L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.setBoolean(ringtone, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        logEvent(-1038571194, 1923054693, 7059665397146091749L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1038571194, 1923054693, 7059665397146091749L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -105,7 +105,7 @@ public class CallIncomingActivity extends BaseActivity {
      */
     private void stopRingtone() {
         VibrateUtils.cancel();
-        logEvent(-355592794, 1149967198, 7857583969642767954L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-355592794, 1149967198, 7857583969642767954L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ringtone != null) {
             ringtone.stop();
         }
@@ -113,25 +113,25 @@ public class CallIncomingActivity extends BaseActivity {
 
     private void hangUp() {
         finish();
-        logEvent(1465723351, -731956713, 7003472983902567580L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1465723351, -731956713, 7003472983902567580L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        logEvent(-1227254764, 1893358452, -3976248508941399441L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1227254764, 1893358452, -3976248508941399441L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         stopRingtone();
     }
 
     @Override
-    public void onCreate17(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate17(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            logEvent(1442083603, 1442506703, 8046823614589896704L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callerName = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            phoneNumber = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            callerAddress = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(1442083603, 1442506703, 8046823614589896704L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callerName = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            phoneNumber = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callerAddress = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        logEvent(-2111683201, 82078950, -6016623765874966520L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-2111683201, 82078950, -6016623765874966520L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         initViews();
         bindHangUpClick();
         init();

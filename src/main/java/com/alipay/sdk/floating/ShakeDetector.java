@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import ads.reward.FogStrings;
+
 
 import app.settings2.Callbacks;
 
@@ -30,8 +30,8 @@ public class ShakeDetector implements SensorEventListener2 {
     private boolean registered;
 
     public ShakeDetector(Context context, Callbacks.Action shakeListener) {
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.context = context;
         this.shakeListener = shakeListener;
     }
@@ -51,7 +51,7 @@ public class ShakeDetector implements SensorEventListener2 {
                 public void onDestroy() {
                     release();
                     if (getLifecycleObserver(ShakeDetector.this) != null) {
-                        markTrace(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        markTrace(true, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         lifecycle.removeObserver(getLifecycleObserver(ShakeDetector.this));
                     }
                 }
@@ -64,7 +64,7 @@ public class ShakeDetector implements SensorEventListener2 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 public void onResume() {
                     register();
-                    markTrace(true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    markTrace(true, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static long markTrace(boolean traceEnabled, boolean markTrace, String tag) {
@@ -82,7 +82,7 @@ public class ShakeDetector implements SensorEventListener2 {
         traceMark();
         registered = true;
         if (sensorManager == null) {
-            sensorManager = (SensorManager) context.getSystemService(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            sensorManager = (SensorManager) context.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         traceMark();
         if (accelerometer == null) {
@@ -96,14 +96,14 @@ public class ShakeDetector implements SensorEventListener2 {
 
     public void release() {
         unregister();
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sensorManager = null;
         accelerometer = null;
     }
 
     public void unregister() {
         registered = false;
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (sensorManager != null) {
             sensorManager.unregisterListener(this);
         }
@@ -124,10 +124,10 @@ public class ShakeDetector implements SensorEventListener2 {
     @Override
     public void onSensorChanged(SensorEvent event) {
         Sensor sensor = event.sensor;
-        logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             long currentTime = System.currentTimeMillis();
-            logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             long timeDiff = currentTime - lastShakeTime;
             if (timeDiff < minIntervalMs) return;
             traceMark();
@@ -135,18 +135,18 @@ public class ShakeDetector implements SensorEventListener2 {
             // 2. 初始化变量
             float currentX = event.values[0];
             float currentY = event.values[1];
-            logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             float currentZ = event.values[2];
 
             float deltaX = currentX - lastX;
             float deltaY = currentY - lastY;
-            logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             float deltaZ = currentZ - lastZ;
 
             // 3. 更新上一次的值
             lastX = currentX;
             lastY = currentY;
-            logTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             lastZ = currentZ;
             // 4. 计算摇动幅度（总变化量 / 时间差 × 10000）
             double magnitude = Math.sqrt(deltaX * deltaX + deltaY * deltaY + deltaZ * deltaZ) / timeDiff * 10000;
@@ -156,8 +156,8 @@ public class ShakeDetector implements SensorEventListener2 {
                 if (shakeListener != null) {
                     shakeListener.invoke();
                 }
-                FogStrings.decryptString(new byte[]{}, new byte[]{});
-                String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), currentX, currentY, currentZ, magnitude);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), currentX, currentY, currentZ, magnitude);
             }
         }
         traceMark();
@@ -170,8 +170,8 @@ public class ShakeDetector implements SensorEventListener2 {
 
     @Override
     public void onFlushCompleted(Sensor sensor) {
-        FogStrings.decryptString(new byte[]{}, new byte[]{});
-        FogStrings.decryptString(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceMark();
     }
 }

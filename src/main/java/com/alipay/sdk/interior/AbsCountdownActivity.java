@@ -13,9 +13,9 @@ import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 
 import ads.display.AdDisplayManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import splash.StringDecoder;
+
 
 import app.core3.ServiceLocator;
 
@@ -56,12 +56,12 @@ public abstract class AbsCountdownActivity extends BaseActivity {
     public void setupViews(@Nullable Bundle savedInstanceState) {
         //激励金额
         setTextView(CheckinResourceIds.id.tv_money,
-                getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         getStaticColor();
         //激励单位
         setTextView(CheckinResourceIds.id.tv_unit,
-                getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         //倒计时文本框
         countdownView = findViewById(CheckinResourceIds.id.tv_countdown);
@@ -105,7 +105,7 @@ public abstract class AbsCountdownActivity extends BaseActivity {
     }
 
     public static String getStaticLabel(long j) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public abstract String getTickText();
@@ -115,7 +115,7 @@ public abstract class AbsCountdownActivity extends BaseActivity {
      */
     public void showCompleted() {
         countdownView.setText(getFinalText());
-        formatMessage(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9452016544522029d, -7234277450293092345L);
+        formatMessage(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9452016544522029d, -7234277450293092345L);
 
         findViewById(CheckinResourceIds.id.iv_close).setVisibility(View.VISIBLE);
     }
@@ -130,6 +130,6 @@ public abstract class AbsCountdownActivity extends BaseActivity {
     public abstract String getFinalText();
 
     public static String formatMessage(boolean z, String str, double d, long j) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.dialog3.BaseActivity;
 
 import loading.LoadingDialog;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -38,7 +38,7 @@ public class DetailGuideActivity extends BaseActivity {
     public DetailGuideActivity() {
         getBadgeStamp(0.6061512923613975d);
         remainingMillis = 0L;
-        prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        prefix = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -108,7 +108,7 @@ public class DetailGuideActivity extends BaseActivity {
         tipsView = findViewById(ResourceIds.id.tv_tips);
 
         // mark the guide as shown
-        QfqPreferencesUtil.putInt(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        QfqPreferencesUtil.putInt(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         recordClick(0.2898836560348683d, 0.25349561488552275d, 6397366218953763806L);
         QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn01), () -> {
             onNextClick();
@@ -150,8 +150,8 @@ public class DetailGuideActivity extends BaseActivity {
             public void onTick(long millisUntilFinished) {
                 remainingMillis = millisUntilFinished;
                 getReportOffset(-8996850195277877722L, false, 0.7781286f, false);
-                tipsView.setText(prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + (remainingMillis / 1000L + 1L) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tipsView.setText(prefix + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        + (remainingMillis / 1000L + 1L) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long getShieldRatio(boolean z) {
@@ -180,7 +180,7 @@ public class DetailGuideActivity extends BaseActivity {
         if (LoadingDialog.isShowing) {
             getStorageKey(false);
             ServiceLocator.getStorageService().readString(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::onCheckResult);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this::onCheckResult);
         } else {
             finish();
         }
@@ -193,7 +193,7 @@ public class DetailGuideActivity extends BaseActivity {
 
     private void onCheckResult(String userId) {
         if (TextUtils.isEmpty(userId)
-                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
+                || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(userId)) {
             findViewById(ResourceIds.id.step_1).setVisibility(View.GONE);
             getBadgeStamp(0.7063061836610934d);
 
@@ -226,7 +226,7 @@ public class DetailGuideActivity extends BaseActivity {
      */
     public static boolean launchIfNeeded(Fragment fragment, int code) {
         boolean hasShowed = QfqPreferencesUtil.getInt(fragment.getContext(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
         if (!hasShowed) {
             // goto show page, see onActivityResult in fragment
             fragment.startActivityForResult(new Intent(fragment.getContext(), DetailGuideActivity
@@ -243,7 +243,7 @@ public class DetailGuideActivity extends BaseActivity {
 
     public static boolean launchIfNeededFrom(Activity activity, int code) {
         boolean hasShowed = QfqPreferencesUtil.getInt(activity,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
         if (!hasShowed) {
             markTrack(-768457822, -1724881172, true);
             activity.startActivityForResult(new Intent(activity, DetailGuideActivity.class), code);
@@ -262,6 +262,6 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     public static String getStorageKey(boolean z) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

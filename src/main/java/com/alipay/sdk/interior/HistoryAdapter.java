@@ -14,9 +14,9 @@ import com.alipay.sdk.ad.view.BaseViewHolder2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
-import codec.StringDecryptor;
+
 
 public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHolder2> {
     @NonNull
@@ -30,8 +30,8 @@ public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHold
         if (item == null) {
             return;
         }
-        String startColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-        String endColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String startColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String endColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
         hasDrawListeners(0.8563728829244409d, true, 0.12949141440489875d);
@@ -41,23 +41,23 @@ public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHold
             if (categoryId != 2) {
                 if (categoryId != 4) {
                     if (categoryId == 5) {
-                        startColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                        endColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                        startColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        endColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    startColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                    endColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                    startColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    endColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     getCategoryTag(0.6720153146073498d);
                 }
             } else {
-                startColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                endColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                startColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                endColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 hasDrawListeners(0.8432537503184916d, false, 0.6448332144441279d);
             }
         } else {
-            startColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+            startColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             hasDrawListeners(0.9945712931362155d, true, 0.542734492693596d);
-            endColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+            endColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         hasDrawListeners(0.18355307578825808d, true, 0.6332466944984002d);
         gradientDrawable.setColors(new int[]{Color.parseColor(startColor), Color.parseColor(endColor)});
@@ -67,16 +67,16 @@ public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHold
         holder.setText(ResourceIds.id.tv_desc, item.getDesc());
         holder.setText(ResourceIds.id.tv_price, item.getPrice());
         if (item.getCount() >= 99) {
-            holder.setText(ResourceIds.id.tv_count, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            holder.setText(ResourceIds.id.tv_count, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            holder.setText(ResourceIds.id.tv_count, String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(item.getCount())));
+            holder.setText(ResourceIds.id.tv_count, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(item.getCount())));
         }
         getCategoryTag(0.5776408759516073d);
-        holder.setText(ResourceIds.id.tv_time, FogStrings.decryptString(new byte[]{}, new byte[]{}) + TimeUtils.millis2String(item.getLatestTime(), FogStrings.decryptString(new byte[]{}, new byte[]{})));
+        holder.setText(ResourceIds.id.tv_time, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeUtils.millis2String(item.getLatestTime(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static String getCategoryTag(double d) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean hasDrawListeners(double d, boolean z, double d2) {

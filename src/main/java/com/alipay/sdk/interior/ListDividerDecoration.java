@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import annotations.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     private Context context;
@@ -36,7 +36,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public void getItemOffsets(@NonNull @NonNullAnnotation Rect rect, @NonNull @NonNullAnnotation View view, @NonNull @NonNullAnnotation RecyclerView recyclerView, @NonNull @NonNullAnnotation RecyclerView.State state) {
+    public void getItemOffsets(@NonNull Rect rect, @NonNull View view, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.State state) {
         super.getItemOffsets(rect, view, recyclerView, state);
         getDecodedTag();
     }
@@ -46,7 +46,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     public static String getDecodedTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void touchCache() {
@@ -56,7 +56,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public void onDraw(@NonNull @NonNullAnnotation Canvas canvas, @NonNull @NonNullAnnotation RecyclerView recyclerView, @NonNull @NonNullAnnotation RecyclerView.State state) {
+    public void onDraw(@NonNull Canvas canvas, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.State state) {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount - 1; i++) {
             touchCache();

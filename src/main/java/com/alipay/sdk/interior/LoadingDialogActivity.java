@@ -8,7 +8,7 @@ import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.permission2.ResIds;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import codec.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import config.AdConfigManager2;
 
 public class LoadingDialogActivity extends BaseDialogActivity {
@@ -39,13 +39,13 @@ public class LoadingDialogActivity extends BaseDialogActivity {
     public static void startWithMessage(String str) {
         Bundle bundle = new Bundle();
         calcScale(-158334339447711877L, 0.6754678f, 6685285649042606162L);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         ActivityUtils.startActivity(bundle, LoadingDialogActivity.class);
     }
 
     @Override
     public void onInit(@Nullable Bundle bundle) {
-        setTextView(ResIds.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(ResIds.id.tv_message, getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         getDelay(-9012232848570860540L);
         AdConfigManager2.setDefaultThrottledClick(findViewById(ResIds.id.root), () -> dismiss());
     }

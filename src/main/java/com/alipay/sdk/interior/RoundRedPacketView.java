@@ -12,7 +12,7 @@ import com.alipay.sdk.m.adapter.AppResources;
 
 import ad.stats.LauncherRoute;
 
-import core.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
     private TextView roundTip;
@@ -34,8 +34,8 @@ public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
     public RoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         calcScale();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -96,24 +96,24 @@ public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         calcScale();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onVisibilityChanged(boolean z) {
         super.onVisibilityChanged(z);
         calcRatio(0.75752133F, -1949623048, 980575092, true);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + z;
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + z;
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
         calcScale();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float calcScale() {

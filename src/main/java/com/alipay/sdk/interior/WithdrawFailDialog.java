@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.checkin3.BaseDialogFragment;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -28,10 +28,10 @@ public class WithdrawFailDialog extends BaseDialogFragment {
 
     private void initViews() {
         TextView textView = (TextView) this.contentView.findViewById(ResourceIds.id.tv_know);
-        getStaticRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1970095541);
+        getStaticRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1970095541);
         TextView titleText = (TextView) this.contentView.findViewById(ResourceIds.id.tv_title);
         QfqFunctionUtil.setClickEvent(textView, () -> closeDialog());
-        getStaticRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -85093378);
+        getStaticRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -85093378);
         titleText.setText(Base64Utils.decodeStr(getString(ResourceIds.string.withdraw_fail_tip)));
     }
 
@@ -48,7 +48,7 @@ public class WithdrawFailDialog extends BaseDialogFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle bundle) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
         initViews();
         getDelayStamp();

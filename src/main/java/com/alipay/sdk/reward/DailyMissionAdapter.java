@@ -36,7 +36,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import annotation.NonNullAnnotation;
+
 
 import bus.EventBus;
 
@@ -46,7 +46,7 @@ import app.ad.AdCallbackHelper;
 
 import app.ad.loader2.AdLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
@@ -88,37 +88,36 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     public DailyMissionAdapter(Activity activity, FragmentManager fragmentManager) {
         this.activity = activity;
         this.fragmentManager = fragmentManager;
-        AdManager2.loadSplashSimple(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdManager2.loadSplashSimple(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public MissionViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public MissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.mission_item, parent, false);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         return new MissionViewHolder(view);
     }
 
     public void showMissionDialog() {
         if (missionDialog == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             missionDialog = new FeedLoadingFragment();
         }
         if (!missionDialog.isAdded() && fragmentManager != null && !fragmentManager.isDestroyed()) {
-            missionDialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            missionDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MissionViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MissionViewHolder holder, int position) {
         MissionResponse.DaymissionlistBean mission = missions.get(position);
         if (mission == null) return;
 
 
         holder.getCountView().setVisibility(View.VISIBLE);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (mission.getType() == 3) {
             holder.getCountView().setText(String.format(activity.getResources().getString(ResourceIds.string.feed_count_unit), 1));
         } else if (mission.getType() == 4) {
@@ -150,9 +149,9 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         if (mission.getType() == 5) {
             if (mission.getStatus() == 2 || mission.getStatus() == 3) {
                 if (mission.getData() != null) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    mission.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            + mission.getData().getAwardcount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    mission.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            + mission.getData().getAwardcount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
                 }
@@ -167,7 +166,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             holder.getTitleView().setText("");
         }
         if (!StringUtils.isEmpty(mission.getTips())) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             holder.getTipsView().setText(mission.getTips());
         } else {
             holder.getTipsView().setText("");
@@ -177,7 +176,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         layoutParams.leftMargin = SizeUtils.dp2px(5);
         holder.getCurrentProgressView().setLayoutParams(layoutParams);
         if (mission.getType() == 2 || mission.getType() == 5) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             holder.getProgressGroup().setVisibility(View.VISIBLE);
             holder.getTipsView().setVisibility(View.INVISIBLE);
             if (mission.getData() != null) {
@@ -192,19 +191,19 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     bigDecimal = bigDecimal.setScale(0, RoundingMode.HALF_UP);
 
                     String s = bigDecimal.toPlainString();
-                    holder.getCurrentProgressView().setText(s + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    holder.getCurrentProgressView().setText(s + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     holder.getProgressBar().post(() -> {
                         int progressBarWidth = holder.getProgressBar().getWidth();
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progressBarWidth;
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String s1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + progressBarWidth;
                         holder.getCurrentProgressView().post(() -> {
                             int textWidth = holder.getCurrentProgressView().getWidth();
 
 
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            String s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + textWidth;
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            String s2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + textWidth;
                             // 进度文字随进度条位置右移
                             int leftMargin = progressBarWidth * Integer.parseInt(s) / 100 - textWidth;
 
@@ -213,7 +212,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                                 leftMargin = leftMargin - SizeUtils.dp2px(5);
 
 
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 ConstraintLayout.LayoutParams progressParams = (ConstraintLayout.LayoutParams) holder.getCurrentProgressView().getLayoutParams();
                                 progressParams.leftMargin = leftMargin;
                                 holder.getCurrentProgressView().setLayoutParams(progressParams);
@@ -223,50 +222,50 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     });
                 }
                 if (mission.getData().getAwardcount() <= 0) {
-                    holder.getAwardCountView().setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    holder.getAwardCountView().setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    holder.getAwardCountView().setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mission.getData().getAwardcount());
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    holder.getAwardCountView().setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + mission.getData().getAwardcount());
                 }
             }
             if (mission.getType() != 2) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 holder.getAwardCountView().setText("");
             }
         } else {
             holder.getProgressGroup().setVisibility(View.INVISIBLE);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             holder.getTipsView().setVisibility(View.VISIBLE);
         }
         if (mission.getType() == 6) {
             if (mission.getData() != null) {
                 int awardcount = mission.getData().getAwardcount();
-                String gift_reward_pre = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String gift_reward_content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String gift_reward_pre = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String gift_reward_content = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String content = gift_reward_pre + awardcount + gift_reward_content;
                 SpannableString spannableString = new SpannableString(content);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(activity.getResources().getColor(ResourceIds.color.fffb303b));
                 spannableString.setSpan(colorSpan, gift_reward_pre.length(), gift_reward_pre.length() + String.valueOf(awardcount).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 holder.getTipsView().setText(spannableString);
                 if (mission.getStatus() != 3 && mission.getFreezeseconds() > 0) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    holder.getTitleView().setText(DurationFormat.formatShort(mission.getFreezeseconds()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mission.getData().getAwardcount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    holder.getTitleView().setText(DurationFormat.formatShort(mission.getFreezeseconds()) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + mission.getData().getAwardcount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (mission.getStatus() == 3) {
-                    mission.setButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    mission.setButton(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     mission.setButton(String.format(activity.getResources().getString(ResourceIds.string.getNumberPart), mission.getData().getAwardcount()));
                 }
             }
         }
 
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (mission.getType() == 1 || mission.getType() == 2 || mission.getType() == 5) {
             if (mission.getStatus() == 1) {
                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ff44b6ff_to_ff159af0_bg));
             } else if (mission.getStatus() == 2) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffffbf25_to_fffb8716_bg));
             } else if (mission.getStatus() == 3) {
                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg));
@@ -284,7 +283,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
         holder.getBtnContentView().setTextSize(17f);
         holder.getBtnContentView().setTypeface(Typeface.DEFAULT_BOLD);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (!StringUtils.isEmpty(mission.getButton())) {
             holder.getBtnContentView().setText("" + mission.getButton());
         } else {
@@ -304,7 +303,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         // 在按钮按下时执行的代码
                         clearAnimation(holder.getBtnView());
                         //实现按钮缩小效果
@@ -313,10 +312,10 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                         break;
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (mission != null) {
                             if ((mission.getType() == 1 || mission.getType() == 3 || mission.getType() == 5) && mission.getStatus() == 2) {
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 playPulseAnimation(holder);
                             } else if ((mission.getType() == 3 || mission.getType() == 4 || mission.getType() == 6)
                                     && mission.getStatus() != 3 && mission.getFreezeseconds() <= 0) {
@@ -325,30 +324,30 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                         }
 
                         //实现按钮回弹效果
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         holder.getBtnView().setScaleX(1.0f);
                         holder.getBtnView().setScaleY(1.0f);
                         break;
                     default:
                         break;
                 }
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
         });
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         QfqFunctionUtil.setClickEvent(holder.getBtnView(), () -> onMissionClicked(mission, position, holder));
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull @NonNullAnnotation MissionViewHolder holder) {
+    public void onViewDetachedFromWindow(@NonNull MissionViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         clearAnimation(holder.getBtnView());
     }
 
     @Override
-    public void onViewAttachedToWindow(@NonNull @NonNullAnnotation MissionViewHolder holder) {
+    public void onViewAttachedToWindow(@NonNull MissionViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         try {
             MissionResponse.DaymissionlistBean mission = missions.get(holder.getAdapterPosition());
@@ -361,7 +360,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     }
                 } else {
                     if (mission.getType() != 3) {
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                     if (mission.getType() == 3 || mission.getType() == 4 || mission.getType() == 6) {
                         if (mission.getStatus() != 3 && mission.getFreezeseconds() <= 0) {
@@ -378,12 +377,12 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             e.printStackTrace();
             return;
         }
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // 只刷新布局上的需要改变的内容
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MissionViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MissionViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads != null && payloads.size() > 0) {
 
 
@@ -391,13 +390,13 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             for (int i = 0; i < payloads.size(); i++) {
                 Object payload = payloads.get(i);
                 if (payload instanceof String) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    if (payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    if (payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         if (mission == null) {
                             return;
                         }
                         if (mission.getType() == 3 || mission.getType() == 6) {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             if (mission.getStatus() == 3 || mission.getFreezeseconds() > 0) {
                                 holder.getAdIconView().setVisibility(View.GONE);
                             } else {
@@ -411,7 +410,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                                     holder.getAdIconView().setVisibility(View.VISIBLE);
                                 }
                             } else {
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 holder.getAdIconView().setVisibility(View.GONE);
                             }
                         }
@@ -420,37 +419,37 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                             if (mission.getStatus() == 1) {
                                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ff44b6ff_to_ff159af0_bg));
                             } else if (mission.getStatus() == 2) {
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffffbf25_to_fffb8716_bg));
                             } else if (mission.getStatus() == 3) {
                                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg));
                             }
                         } else if (mission.getType() == 5) {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             if (mission.getStatus() == 1) {
                                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ff44b6ff_to_ff159af0_bg));
                             } else if (mission.getStatus() == 2) {
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffffbf25_to_fffb8716_bg));
                             } else if (mission.getStatus() == 3) {
                                 holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg));
                             }
                         } else {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             if (mission.getType() == 3 || mission.getType() == 4 || mission.getType() == 6) {
                                 if (mission.getFreezeseconds() > 0) {
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg));
                                 } else if (mission.getStatus() == 3) {
                                     holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg));
                                 } else {
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     holder.getBtnView().setBackground(activity.getResources().getDrawable(ResourceIds.drawable.radius_19dp_ffffbf25_to_fffb8716_bg));
                                 }
                             }
                         }
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (mission.getType() == 1 || mission.getType() == 2 || mission.getType() == 5) {
                             if (mission.getStatus() == 2) {
                                 playPulseAnimation(holder);
@@ -458,10 +457,10 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                                 clearAnimation(holder.getBtnView());
                             }
                         } else {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             if (mission.getType() == 3 || mission.getType() == 4 || mission.getType() == 6) {
                                 if (mission.getStatus() != 3) {
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     if (mission.getFreezeseconds() <= 0) {
                                         playPulseAnimation(holder);
                                     } else {
@@ -486,18 +485,18 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                         }
                         if (mission.getType() == 6 && mission.getData() != null) {
                             int awardcount = mission.getData().getAwardcount();
-                            String gift_reward_pre = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String gift_reward_pre = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             SpannableString spannableString = new SpannableString(gift_reward_pre + awardcount
-                                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             ForegroundColorSpan colorSpan = new ForegroundColorSpan(activity.getResources().getColor(ResourceIds.color.fffb303b));
                             spannableString.setSpan(colorSpan, gift_reward_pre.length(), gift_reward_pre.length() + String.valueOf(awardcount).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                             holder.getTipsView().setText(spannableString);
                             if (mission.getStatus() != 3 && mission.getFreezeseconds() > 0) {
-                                holder.getTitleView().setText(DurationFormat.formatShort(mission.getFreezeseconds()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mission.getData().getAwardcount() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                holder.getTitleView().setText(DurationFormat.formatShort(mission.getFreezeseconds()) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + mission.getData().getAwardcount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (mission.getStatus() == 3) {
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                mission.setButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                mission.setButton(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 mission.setButton(String.format(activity.getResources().getString(ResourceIds.string.getNumberPart), mission.getData().getAwardcount()));
                             }
@@ -510,7 +509,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                             holder.getBtnContentView().setText("");
                         }
                         if (mission.getFreezeseconds() > 0) {
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             holder.getBtnContentView().setTextSize(15f);
                             holder.getBtnContentView().setTypeface(Typeface.DEFAULT);
                             holder.getBtnContentView().setText("" + DurationFormat.formatDetailed(mission.getFreezeseconds()));
@@ -550,16 +549,16 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
     private void onMissionClicked(MissionResponse.DaymissionlistBean mission, int position, MissionViewHolder holder) {
         if (mission.getStatus() == 3) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (interactive) {
-                EventBus.getDefault().post(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
             }
             return;
         }
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (mission.getFreezeseconds() > 0) {
             if (interactive) {
-                EventBus.getDefault().post(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
             }
             String freeze = DurationFormat.formatDetailed(mission.getFreezeseconds());
             if (!StringUtils.isEmpty(freeze)) {
@@ -577,31 +576,31 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     }
                     break;
                 } else {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     if (mission.getStatus() == 2) {
                         claimMission(position, mission, holder);
                     }
                 }
                 break;
             case 3: {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String pre_awardToken = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String pre_awardToken = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (interactive) {
                     pending = true;
                 }
-                if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
+                if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                     String token = LoginState.getInstance().getToken();
                     boolean isVip = LoginState.getInstance().vip;
                     if (!StringUtils.isEmpty(LoginState.getInstance().getToken())) {
                         loadRewardAd(position, mission, holder, token, true, isVip);
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                     }
                 }
 
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 showAdForMission(position, mission, holder, pre_awardToken);
                 break;
             }
@@ -610,21 +609,21 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 break;
             case 5:
                 if (mission.getStatus() == 2) {
-                    showAdForMission(position, mission, holder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    showAdForMission(position, mission, holder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 }
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (mission.getStatus() == 1 && mission.getData() != null) {
                     int remaining = mission.getData().getTotalcount() - mission.getData().getCompeletcount();
                     if (remaining > 0) {
-                        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + remaining
-                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + remaining
+                                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 break;
             case 6:
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                showAdForMission(position, mission, holder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                showAdForMission(position, mission, holder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 break;
@@ -653,7 +652,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     if (missionDialog != null && missionDialog.isAdded()) {
                         missionDialog.dismiss();
                     }
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     loading = false;
                     if (suc) {
                         int adType = AdLoader.getCounter(isVip ? 5 : 4);
@@ -665,15 +664,15 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                         if (!isVip) {
                             AdRequestReporter.submitRequest(token, adType, 4, adInfoStr);
                         }
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         submitMission(position, mission, holder, token, adType, isVip ? 5 : 4, adInfoStr);
                         if (isReward) {
                             AdEventReporter.getInstance().reportLog(token, videoShowText);
-                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                         }
                     } else {
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -681,7 +680,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 public void onVideoShow(String adInfo) {
 
                     videoShowText = adInfo;
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 }
 
@@ -717,7 +716,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             });
 
         }
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void showAdForMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String token) {
@@ -730,44 +729,44 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             @Override
             public void onSuccess(FeedSubmitResponse submitResponse) {
                 if (holder != null) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     clearAnimation(holder.getBtnView());
                 }
                 String recordTag = "";
                 if (null != submitResponse) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     switch (mission.getType()) {
                         case 1:
                             recordTag = Base64Utils.decodeStr(activity.getString(ResourceIds.string.get_it_once_a_day));
 
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             break;
                         case 2:
                             recordTag = Base64Utils.decodeStr(activity.getString(ResourceIds.string.take_it_3_times_a_day));
                             break;
                         case 3:
-                            recordTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            recordTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             break;
                         case 4:
-                            recordTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            recordTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             break;
                         case 5:
-                            recordTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            recordTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             break;
                         case 6:
-                            recordTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            recordTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                             break;
                     }
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     if (!StringUtils.isEmpty(recordTag)) {
-                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), submitResponse.getFeed())
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordTag)
+                        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), submitResponse.getFeed())
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordTag)
                                 .send();
                     }
 
@@ -775,7 +774,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
 
                 if (submitResponse != null && submitResponse.isResult()) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     if (submitResponse.getFeed() > 0) {
                         if (fragmentManager != null) {
                             if (feedFragment == null) {
@@ -783,34 +782,34 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                             }
                             feedFragment.setNotifyOnFinish(pending);
                             if (!feedFragment.isAdded() && !fragmentManager.isDestroyed()) {
-                                feedFragment.showWithCount(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), submitResponse.getFeed());
+                                feedFragment.showWithCount(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), submitResponse.getFeed());
                             }
                         }
                     }
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                     boolean shouldReportExposure = mission.getType() != 1 && mission.getType() != 2;
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                     IdCardUtils.getInstance().notifyFeed(submitResponse.getFeed(), shouldReportExposure);
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                     MissionResponse.DaymissionlistBean savedMission = missions.get(position);
                     savedMission.setStatus(submitResponse.getStatus());
                     if (savedMission.getStatus() == 3) {
                         savedMission.setFreezeseconds(0L);
                     } else {
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         savedMission.setFreezeseconds(submitResponse.getFreezeseconds());
                     }
                     if (savedMission.getStatus() == 3) {
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        savedMission.setButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        savedMission.setButton(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
                     } else {
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (savedMission.getFreezeseconds() > 0) {
                             savedMission.setButton("");
                             if (listener != null) {
@@ -818,12 +817,12 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                             }
 
                         } else {
-                            savedMission.setButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            savedMission.setButton(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 }
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) listener.getFeed();
 
             }
@@ -831,7 +830,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             @Override
             public void onError(int errCode, String errMsg) {
                 ToastUtils.showShort(errMsg + "");
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             }
         });
@@ -865,7 +864,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
     public void setListener(MissionListener listener) {
         this.listener = listener;
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public class MissionViewHolder extends RecyclerView.ViewHolder {
@@ -884,9 +883,9 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         private TextView awardCountView;
 
 
-        public MissionViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             iconView = itemView.findViewById(ResourceIds.id.iv_icon);
             countView = itemView.findViewById(ResourceIds.id.tv_count);
             titleView = itemView.findViewById(ResourceIds.id.tv_title);
@@ -894,12 +893,12 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             btnView = itemView.findViewById(ResourceIds.id.ll_btn);
             adIconView = itemView.findViewById(ResourceIds.id.iv_ad_icon);
             btnContentView = itemView.findViewById(ResourceIds.id.tv_btn_content);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
             progressBar = itemView.findViewById(ResourceIds.id.pb);
             currentProgressView = itemView.findViewById(ResourceIds.id.tv_current_progress);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             feedIconView = itemView.findViewById(ResourceIds.id.iv_feed_icon);
             progressGroup = itemView.findViewById(ResourceIds.id.pb_group);
             awardCountView = itemView.findViewById(ResourceIds.id.tv_award_count);

@@ -10,11 +10,11 @@ import android.text.style.StyleSpan;
 import androidx.constraintlayout.helper.widget.ExchangeRule;
 import androidx.databinding.adapters.BindStatusResponse;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import ads.splash.RequestApi;
 import app.ads.fullscreen.ReportBuilder;
-import text.ByteStrings;
+
 import app.ads3.ToastNotifier;
 
 import com.alipay.sdk.m.adapter.SelectableMultiAdapter;
@@ -37,7 +37,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
 
     @Override
     public String getTitle() {
-        return translate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
     @Override
     public void onDataReady() {
         ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getBaseUrl(),
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<BindStatusResponse>() {
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<BindStatusResponse>() {
             @Override
             public Class<BindStatusResponse> getClazz() {
                 return BindStatusResponse.class;
@@ -72,13 +72,13 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
             public static void ignore(int i, double d, float f) {}
 
             public static String describe() {
-                return ByteStrings.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
 
         traceStep(false, -1631489880);
         SpannableStringBuilder text = new SpannableStringBuilder();
-        String content = format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getBalance(), ServiceLocator.getReportService().getRate());
+        String content = format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getBalance(), ServiceLocator.getReportService().getRate());
         text.append(content, new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setDetailText(text);
         traceStep(false, 943466811);
@@ -89,14 +89,14 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
         ExchangeRule r = adapter.getSelectedItem();
         if (r == null) {
             traceStep(false, -9938878);
-            ToastNotifier.showDecodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         showLoading(getActivity(), "");
         traceStep(true, 984640797);
         String channel = getPayChannel(r);
         if (TextUtils.isEmpty(channel)) {
-            ToastNotifier.showDecodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             hideLoading();
             traceStep(false, -1827036967);
             return;
@@ -117,7 +117,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
             traceStep(true, 1687736690);
             exchangeCoins(r, channel);
         } else {
-            ToastNotifier.showToast(TextUtils.isEmpty(errmsg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errmsg);
+            ToastNotifier.showToast(TextUtils.isEmpty(errmsg) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : errmsg);
             hideLoading();
         }
         traceStep(true, 842267863);
@@ -126,18 +126,18 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
     private void exchangeCoins(ExchangeRule r, String channel) {
         if (r.coin > ServiceLocator.getReportService().getBalance()) {
             traceStep(false, -311113799);
-            ToastNotifier.showDecodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             hideLoading();
         } else {
             // 兑换
             traceStep(false, 1996970732);
             ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), //
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})).put(//
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), r.coin).put(//
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(//
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), r.coin).put(//
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 
                     r.additional != null ? String.valueOf(r.additional.flag) : "")
                 .put(//
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getChannelToken(channel)).send(new RequestApi.ResponseCallback<String>() {
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getChannelToken(channel)).send(new RequestApi.ResponseCallback<String>() {
 
                         @Override
                         public void onSuccess(String data) {
@@ -156,7 +156,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
                         }
 
                         public static String describe(float f) {
-                            return ByteStrings.decode(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
                     });
         }
@@ -167,22 +167,22 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
     private String getPayChannel(ExchangeRule r) {
         traceStep(false, -1250901068);
         String payChannel = null;
-        if (detailText.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (detailText.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (r.isSupportAlipay()) {
                 payChannel = detailText;
 
             } else if (r.isSupportWechat()) {
                 traceStep(true, 6788605);
-                payChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                payChannel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
-        } else if (detailText.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                || detailText.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (detailText.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || detailText.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             traceStep(false, -868854185);
             if (r.isSupportWechat()) {
                 payChannel = detailText;
 
             } else if (r.isSupportAlipay()) {
-                payChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                payChannel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
         traceStep(false, -510769982);
@@ -190,6 +190,6 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
     }
 
     public static String traceStep(boolean z, int i) {
-        return ByteStrings.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

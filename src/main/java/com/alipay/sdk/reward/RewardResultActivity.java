@@ -28,9 +28,9 @@ import app.ad.callback.AdCallbacks;
 
 import app.ads.fullscreen.ReportBuilder;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
-import text.ByteStrings;
+
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 public class RewardResultActivity extends BaseDialogActivity {
 
     private String getSourceKey() {
-        return FogStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -61,8 +61,8 @@ public class RewardResultActivity extends BaseDialogActivity {
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
-        int coins = getIntent().getIntExtra(FogStrings.decrypt(new byte[]{}, new byte[]{}), 0);
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.9083376F, 0.73801327F);
+        int coins = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9083376F, 0.73801327F);
         if (coins <= 0) {
             finish();
             return;
@@ -70,27 +70,27 @@ public class RewardResultActivity extends BaseDialogActivity {
         isRewardPending();
         ServiceLocator.getSettingsService().markShown(weakContext.get(), getSourceKey());
         setTextView(ResourceIds.id.tv_coin, String.valueOf(coins));
-        setTextView(ResourceIds.id.tv_unit, FogStrings.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(ResourceIds.id.tv_unit, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.btn_negative), () -> {
             onGiveUp(coins);
         });
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.8264385F, 0.054661095F);
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8264385F, 0.054661095F);
         ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.btn_positive), () -> {
             requestAdReward();
         });
         isRewardPending();
-        trackEvent(FogStrings.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onGiveUp(int coins) {
-        trackEvent(FogStrings.decrypt(new byte[]{}, new byte[]{}));
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.17576653F, 0.86139244F);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.17576653F, 0.86139244F);
         showRewardResult(coins);
     }
 
     private void requestAdReward() {
-        trackEvent(FogStrings.decrypt(new byte[]{}, new byte[]{}));
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.08236641F, 0.99411756F);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08236641F, 0.99411756F);
         ServiceLocator.getNetworkService().loadAd(new AdBuilder(weakContext.get(),
             getSourceKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
                  private String videoUrl;
@@ -110,7 +110,7 @@ public class RewardResultActivity extends BaseDialogActivity {
                     }
                     reportReward(getSourceKey(), 4, videoUrl);
                 } else {
-                    ToastNotifier.showToast(FogStrings.decrypt(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 codeFor(false);
             }
@@ -120,7 +120,7 @@ public class RewardResultActivity extends BaseDialogActivity {
             }
 
             public static String describe(boolean z, boolean z1, long l, float f) {
-                return ByteStrings.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double weightOf(String s) {
@@ -135,21 +135,21 @@ public class RewardResultActivity extends BaseDialogActivity {
                 return 0.47431093F;
             }
         });
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.9179275F, 0.37195164F);
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9179275F, 0.37195164F);
     }
 
     private void reportReward(String pageName, int adNetwork, String videoUrl) {
         formatCoin(0.7729558660318122);
         ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
-            FogStrings.decrypt(new byte[]{}, new byte[]{})).put(FogStrings.decrypt(new byte[]{}, new byte[]{}), pageName).put(FogStrings.decrypt(new byte[]{}, new byte[]{}), //
-                                adNetwork).put(FogStrings.decrypt(new byte[]{}, new byte[]{}), //
-                                videoUrl).put(FogStrings.decrypt(new byte[]{}, new byte[]{}), //
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageName).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
+                                adNetwork).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
+                                videoUrl).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
                                 ServiceLocator.getAuthService().isVerified(adNetwork)).put(//
-                    FogStrings.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<JSONObject>() {
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<JSONObject>() {
 
                         @Override
                         public void onSuccess(JSONObject data) {
-                            int coins = data != null && data.optBoolean(FogStrings.decrypt(new byte[]{}, new byte[]{})) ? data.optInt(FogStrings.decrypt(new byte[]{}, new byte[]{})) : 0;
+                            int coins = data != null && data.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                             showRewardResult(coins);
                             statusCode();
                         }
@@ -174,25 +174,25 @@ public class RewardResultActivity extends BaseDialogActivity {
 
     private void showRewardResult(int coins) {
         Context activity = weakContext.get();
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.74004364F, 0.40053612F);
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.74004364F, 0.40053612F);
         // 展示兑换结果
         CoinRewardActivity.start(activity, new FloatAnchorConfig().setRewardStr(//
-            String.format(FogStrings.decrypt(new byte[]{}, new byte[]{}), //
+            String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
                 coins)).setJumpActivity(RewardJumpActivity.class).setAnchorPos(//
-                    getIntent().getIntExtra(FogStrings.decrypt(new byte[]{}, new byte[]{}), 0), //
-                    getIntent().getIntExtra(FogStrings.decrypt(new byte[]{}, new byte[]{}), 0)));
+                    getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0), //
+                    getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
         finish();
         formatCoin(0.5049559831250312);
     }
 
     private void trackEvent(String event) {
-        QfqStatistics.create(FogStrings.decrypt(new byte[]{}, new byte[]{})).params(//
-            FogStrings.decrypt(new byte[]{}, new byte[]{}), event).send();
-        isInRange(ByteStrings.decode(new byte[]{}, new byte[]{}), 0.42010665F, 0.37337697F);
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(//
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), event).send();
+        isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.42010665F, 0.37337697F);
     }
 
     public static String formatCoin(double d) {
-        return ByteStrings.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isRewardPending() {

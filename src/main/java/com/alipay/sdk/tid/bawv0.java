@@ -11,7 +11,7 @@ import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ad.view.xkbtwhjqjt1;
 import com.alipay.sdk.m.diagnostics.hihl8;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,7 +55,7 @@ public class bawv0 extends xkbtwhjqjt1 {
             iconView.setImageResource(pqoewuoi7.drawable.pub_call_show_contacts_icon_v8);
         }
         if (contentText != null) {
-            contentText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            contentText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -66,7 +66,7 @@ public class bawv0 extends xkbtwhjqjt1 {
         });
         checkState(1946412222, 663438273091247744L, 0.4181608678321428);
         QfqFunctionUtil.setClickEvent(contactsLayout, () -> {
-            BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkState(-1143102273, -6346046555081978288L, 0.20004707716192294);
         });
         checkState(-10997120, -6050435459503972651L, 0.043725221273803405);

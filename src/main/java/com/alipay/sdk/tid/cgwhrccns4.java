@@ -30,9 +30,9 @@ import app.ad.loader2.AdLoader;
 
 import app.ads2.ChannelFactory;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import text.StringDecoder;
+
 
 public class cgwhrccns4 extends AppCompatActivity {
 
@@ -63,7 +63,7 @@ public class cgwhrccns4 extends AppCompatActivity {
 
 
     public cgwhrccns4() {
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         adExposed = false;
         adRendered = false;
@@ -82,13 +82,13 @@ public class cgwhrccns4 extends AppCompatActivity {
         updateState(false, false, 6644054780213235595L);
         super.onCreate(savedInstanceState);
         setContentView(pqoewuoi7.layout.qfq_activity_pop_ad);
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         isPortrait();
         readIntentExtras();
 
         initViews();
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         showAd();
     }
@@ -99,11 +99,11 @@ public class cgwhrccns4 extends AppCompatActivity {
     private void readIntentExtras() {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
-        adCode = extras.getString(StringDecoder.decode(new byte[]{},
+        adCode = extras.getString(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        fullScreen = intent.getBooleanExtra(StringDecoder.decode(new byte[]{},
+        fullScreen = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), false);
         if (SystemUtils.isNullOrEmpty(adCode)) {
             finish();
@@ -118,12 +118,12 @@ public class cgwhrccns4 extends AppCompatActivity {
         adRequest = builder.orientation(orientation).build();
         adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 0);
         if (adInfo == null || SystemUtils.isNullOrEmpty(adInfo.getAdId())) {
-            logDebug(StringDecryptor.decrypt(new byte[]{},
+            logDebug(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             finish();
             return;
         }
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         if (!SystemUtils.isNullOrEmpty(adInfo.getChannel())) {
             closeType = AdLoader.getStylePercent(adCode, adInfo.getChannel());
@@ -140,13 +140,13 @@ public class cgwhrccns4 extends AppCompatActivity {
             adWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dpToPx(this, 47);
             orientation = yqxwjuou1.VIDEO_ORIENTATION_HORIZONTAL;
         }
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
     private void updateAdWidth() {
         ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         layoutParams.width = adWidth;
         adContainer.setLayoutParams(layoutParams);
@@ -155,12 +155,12 @@ public class cgwhrccns4 extends AppCompatActivity {
     private void applyFullScreen(boolean fullScreen) {
         if (fullScreen) {
             updateState(true, true, 4621396980612067766L);
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{})));
             setTheme(pqoewuoi7.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(pqoewuoi7.mipmap.qfq_reward_countdown_black_close));
         }
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
@@ -194,7 +194,7 @@ public class cgwhrccns4 extends AppCompatActivity {
                     }
                 }
                 recordClick(0.82810897F, 5228270996819664129L, 0.48348329049971495,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         });
         logEvent(1334392139963175395L, -558923561, true);
@@ -269,7 +269,7 @@ public class cgwhrccns4 extends AppCompatActivity {
 
     private CountDownTimer startCountdown(int seconds) {
         closeLayout.setEnabled(false);
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         long durationSeconds = 4;
         if (seconds > 0) {
@@ -284,7 +284,7 @@ public class cgwhrccns4 extends AppCompatActivity {
                     countdownText.setText(sec + "");
                     closeIcon.setVisibility(View.GONE);
                 } else {
-                    reportStatus(2967171824685161040L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    reportStatus(2967171824685161040L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     countdownText.setText("");
                     closeIcon.setVisibility(View.VISIBLE);
                     closeLayout.setEnabled(true);
@@ -302,7 +302,7 @@ public class cgwhrccns4 extends AppCompatActivity {
                 computeProgress(false, true, 1586476355797654436L);
             }
         };
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         return countDownTimer;
     }
@@ -322,7 +322,7 @@ public class cgwhrccns4 extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        logDebug(StringDecryptor.decrypt(new byte[]{},
+        logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         closeLayout.setVisibility(View.VISIBLE);
         startCountdown(3).start();
@@ -336,13 +336,13 @@ public class cgwhrccns4 extends AppCompatActivity {
 
     private void onCloseRequested() {
         if (!adExposed) {
-            logDebug(StringDecryptor.decrypt(new byte[]{},
+            logDebug(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             finish();
             return;
         }
         try {
-            logDebug(StringDecryptor.decrypt(new byte[]{},
+            logDebug(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             int[] location = new int[2];
 

@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adapter.prksknfp7;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 public class gfimdsjbm9 extends prksknfp7 {
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        computeScore(-1302428280, StringDecryptor.decrypt(new byte[]{},
+        computeScore(-1302428280, ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), false, 0.41562682F);
     }
 
@@ -32,7 +32,7 @@ public class gfimdsjbm9 extends prksknfp7 {
     @Override
     public void ড() {
         ឳ(true);
-        trackAction(0.532267958811994, 648139602, -1334781542, StringDecryptor.decrypt(new byte[]{},
+        trackAction(0.532267958811994, 648139602, -1334781542, ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
     }
 

@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.StringUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
     private WeakReference<Context> contextRef;
@@ -48,17 +48,17 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation RemitViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull RemitViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
             ilwxrbq2 item = items.get(position);
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             for (Object payload : payloads) {
                 if (payload instanceof String) {
-                    if (payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        selectText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        selectText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                         if (StringUtils.isEmpty(item.getContent())) {
                             holder.content.setText("");
                         } else {
@@ -80,12 +80,12 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
                             holder.icon.setImageResource(pqoewuoi7.drawable.process_select);
                         }
                         if (holder.icon.getAnimation() != null) {
-                            selectText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                            selectText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             holder.icon.getAnimation().cancel();
                             holder.icon.clearAnimation();
                         }
-                        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (item.getStatus() == 1) {
                             Animation rotation = AnimationUtils.loadAnimation(contextRef.get(), pqoewuoi7.anim.rotation_0_to_360);
                             rotation.setDuration(500);
@@ -94,32 +94,32 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
                             scaleValue(0.6006545F);
                             holder.icon.startAnimation(rotation);
                         }
-                    } else if (payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         if (StringUtils.isEmpty(item.getContent())) {
-                            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             holder.content.setText("");
                         } else {
                             holder.content.setText(item.getContent());
                         }
                     }
                 }
-                traceValues(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -969828137, true,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                traceValues(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -969828137, true,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     public static String selectText(String first, String second, boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void traceValues(String text, int value, boolean flag, String extra) {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation RemitViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RemitViewHolder holder, int position) {
         ilwxrbq2 item = items.get(position);
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(item.getContent())) {
             holder.content.setText("");
         } else {
@@ -134,26 +134,26 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
         if (item.getStatus() == 0) {
             holder.icon.setImageResource(pqoewuoi7.drawable.process_unselect);
         } else if (item.getStatus() == 1) {
-            selectText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            selectText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             holder.icon.setImageResource(pqoewuoi7.drawable.remit_loading);
         } else if (item.getStatus() == 2) {
             holder.icon.setImageResource(pqoewuoi7.drawable.process_select);
         }
-        selectText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        selectText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (holder.icon.getAnimation() != null) {
             holder.icon.getAnimation().cancel();
             holder.icon.clearAnimation();
         }
-        selectText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        selectText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (item.getStatus() == 1) {
             Animation rotation = AnimationUtils.loadAnimation(contextRef.get(), pqoewuoi7.anim.rotation_0_to_360);
             rotation.setDuration(750);
             rotation.setRepeatCount(Animation.INFINITE);
             rotation.setInterpolator(new LinearInterpolator());
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             holder.icon.startAnimation(rotation);
         }
     }
@@ -162,12 +162,11 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public RemitViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public RemitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(pqoewuoi7.layout.item_remit_process, parent, false);
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return new RemitViewHolder(view);
     }
 
@@ -175,7 +174,7 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
         private ImageView icon;
         private TextView content;
 
-        public RemitViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public RemitViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(pqoewuoi7.id.iv_icon);
             baseRatio();

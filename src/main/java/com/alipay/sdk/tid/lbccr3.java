@@ -17,7 +17,7 @@ import java.util.List;
 import app.ads5.WeakObjectCache;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 
 public class lbccr3 extends xkbtwhjqjt1 {
@@ -62,28 +62,28 @@ public class lbccr3 extends xkbtwhjqjt1 {
     private void showFragment(List<tiraukbw4> list) {
         Bundle bundle = new Bundle();
         seed();
-        WeakObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), list);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showType);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 11);
-        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), list);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showType);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 11);
+        measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         jcwrl0 detail = jcwrl0.㰰(bundle);
         try {
             if (isAdded()) {
                 FragmentManager childFragmentManager = getChildFragmentManager();
-                measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 FragmentUtils.add(childFragmentManager, detail, container.getId(), false);
             }
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
-        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static lbccr3 newInstance() {
         Bundle bundle = new Bundle();
-        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         lbccr3 fragment = new lbccr3();
         fragment.setArguments(bundle);
         return fragment;
@@ -91,7 +91,7 @@ public class lbccr3 extends xkbtwhjqjt1 {
 
     private void findViews() {
         container = (FrameLayout) findViewById(pqoewuoi7.id.container);
-        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadData() {
@@ -107,7 +107,7 @@ public class lbccr3 extends xkbtwhjqjt1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         findViews();
-        measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

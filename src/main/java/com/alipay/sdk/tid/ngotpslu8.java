@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.animation.pqoewuoi7;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ngotpslu8 extends RecyclerView.ViewHolder {
     public ngotpslu8(@NonNull View itemView) {
@@ -25,7 +25,7 @@ public class ngotpslu8 extends RecyclerView.ViewHolder {
 
     public void setTextById(@IdRes int id, CharSequence text) {
         TextView textView = itemView.findViewById(id);
-        getValueByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getValueByKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (textView != null) {
             textView.setText(text);
         }
@@ -49,7 +49,7 @@ public class ngotpslu8 extends RecyclerView.ViewHolder {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);
             } else {
-                getValueByKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                getValueByKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 descTv.setVisibility(View.VISIBLE);
                 descTv.setText(desc);
             }
@@ -62,7 +62,7 @@ public class ngotpslu8 extends RecyclerView.ViewHolder {
     }
 
     public static String getAppId(boolean flag, float factor, long seed) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValid(String key, double value, float factor, long seed) {

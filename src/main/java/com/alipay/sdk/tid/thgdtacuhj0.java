@@ -32,7 +32,7 @@ import app.util.DateUtils2;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
@@ -44,7 +44,7 @@ import app.core3.ServiceLocator;
 
 import app.ad.model.RequestBuilder;
 
-import ads.reward.FogStrings;
+
 
 import app.ads7.AdBuilder;
 
@@ -97,14 +97,14 @@ public class thgdtacuhj0 extends hfuciley7 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 findViewById(pqoewuoi7.id.ll_anim).setVisibility(View.GONE);
-                ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 findViewById(pqoewuoi7.id.container).setVisibility(View.VISIBLE);
 
                 aknuvcxy6 mFeedAdView = findViewById(pqoewuoi7.id.qfq_feed);
                 mFeedAdView.ɿ(㜦(thgdtacuhj0.this));
 
                 ServiceLocator.getSettingsService().show((Activity) Ѫ(thgdtacuhj0.this).get(), ᣡ(thgdtacuhj0.this));
-                ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -130,11 +130,11 @@ public class thgdtacuhj0 extends hfuciley7 {
     }
 
     private String म() {
-        return FogStrings.decryptString(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String 㫗() {
-        return FogStrings.decryptString(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void ធ() {
@@ -158,7 +158,7 @@ public class thgdtacuhj0 extends hfuciley7 {
                     }
                     thgdtacuhj0.㾜(thgdtacuhj0.this, 4, Ṙ);
                 } else {
-                    ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -218,12 +218,12 @@ public class thgdtacuhj0 extends hfuciley7 {
 
     private void 㲜(final int isVideo, final String videoUrl) {
         ReportBuilder request = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
-                        FogStrings.decryptString(new byte[]{}, new byte[]{}))
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), 㫗());
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 㫗());
         ᣝ();
-        request.put(FogStrings.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getParamService().getTypeParam(isVideo))
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), isVideo)
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), videoUrl)
+        request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getParamService().getTypeParam(isVideo))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideo)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl)
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
 
                     private String Ṙ;
@@ -249,24 +249,24 @@ public class thgdtacuhj0 extends hfuciley7 {
                     @Override
                     public void onExtResponse(JSONObject extResponse) {
                         if (extResponse != null) {
-                            Ṙ = extResponse.optString(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                            Ṙ = extResponse.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         if (TextUtils.isEmpty(Ṙ)) {
                             㦽();
-                            Ṙ = DateUtils2.formatNow(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                            Ṙ = DateUtils2.formatNow(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onSuccess(JSONObject response) {
 
-                        if (response != null && response.optBoolean(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (response != null && response.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             //成功 保存成功日期
 
                             㦽();
-                            SpannableStringBuilder ssb = new SpannableStringBuilder(FogStrings.decryptString(new byte[]{}, new byte[]{}));
-                            ssb.append(String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), response.optInt(FogStrings.decryptString(new byte[]{}, new byte[]{}))), new ForegroundColorSpan(Color.GREEN), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                            ssb.append(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                            SpannableStringBuilder ssb = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ssb.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), response.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), new ForegroundColorSpan(Color.GREEN), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                            ssb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             ToastNotifier.showCustomToast(ssb,
                                     0,
                                     pqoewuoi7.mipmap.union_4_dlg_reward_result_toast,
@@ -278,10 +278,10 @@ public class thgdtacuhj0 extends hfuciley7 {
                             if (!TextUtils.isEmpty(Ṙ) && Ṙ.length() >= 10) {
                                 date = Ṙ.substring(0, 10);
                             } else {
-                                date = DateUtils2.formatNow(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                                date = DateUtils2.formatNow(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
-                            MMKV.defaultMMKV().encode(FogStrings.decryptString(new byte[]{}, new byte[]{}), date + FogStrings.decryptString(new byte[]{}, new byte[]{}));
-                            setResult(Activity.RESULT_OK, new Intent().putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), date));
+                            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), date + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            setResult(Activity.RESULT_OK, new Intent().putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), date));
                         }
                         㦽();
 
@@ -292,7 +292,7 @@ public class thgdtacuhj0 extends hfuciley7 {
                     }
 
                     public static String 㯩(double density, float angle, double density2) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override

@@ -20,7 +20,7 @@ import java.util.concurrent.PB;
 
 import app.config.IntentLauncher;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.ConstantsHelper;
 import app.ads6.TaskScheduler;
@@ -48,7 +48,7 @@ public class uakgfr2 extends Service {
     }
 
     public static String ۆ(boolean res, double height, float ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int Ṙ(long timestamp, int code, float precision) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import androidx.core.content.FileProvider;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class AppFileProvider extends FileProvider {
     
@@ -11,7 +11,7 @@ public class AppFileProvider extends FileProvider {
     }
     
     public static String decodeString(double seed, double ratio, float factor, String text) {
-        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
     public static void warmUp() {
     }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ad.model.LoadingDialog;
 import app.ads.fullscreen.BaseMessageDialog;
-import config.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 
 /**
@@ -79,9 +79,9 @@ public abstract class BaseWithdrawFragment<T> extends BaseFragment {
 
     //解析返回的信息并通知子类
     private void parseInfo(JSONObject object) {
-        detailText = object == null ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        detailText = object == null ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : object.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         onDataReady();
     }
 
@@ -129,11 +129,11 @@ public abstract class BaseWithdrawFragment<T> extends BaseFragment {
     //根据类型判断是否已绑定支付宝或微信
     public boolean isAccountBound(String showTag) {
         UserInfo userInfo = ServiceLocator.getReportService().getUserInfo();
-        if (showTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (showTag.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return userInfo != null && userInfo.isBindAlipay();
         }
-        if (showTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || showTag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (showTag.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || showTag.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return userInfo != null && userInfo.isBindWechat();
         }
         return false;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.dialog2.BaseDialogFragment;
 import com.alipay.sdk.floating.ResourceIds;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 拨号器设置结果提示弹窗，显示成功或失败状态后自动关闭
@@ -30,8 +30,8 @@ public class DialerStatusDialog extends BaseDialogFragment {
     @Override
     public void initViews() {
         statusIcon = contentView.findViewById(ResourceIds.id.iv_status);
-        matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1334602803363270552L, 1027267840);
+        matches(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1334602803363270552L, 1027267840);
         statusText = contentView.findViewById(ResourceIds.id.tv_status);
         ratioFor(8046135853641512122L, 0.8978194440629786);
         showResult();
@@ -44,15 +44,15 @@ public class DialerStatusDialog extends BaseDialogFragment {
 
     private void updateIconAndText() {
         statusIcon.setImageResource(success ? ResourceIds.drawable.pub_call_show_success_status : ResourceIds.drawable.pub_call_show_fail_status);
-        weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -287630782,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -287630782,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         statusText.setText(getString(success ? ResourceIds.string.pub_call_show_set_success : ResourceIds.string.pub_call_show_set_fail));
     }
 
     private void scheduleDismiss() {
         handler.postDelayed(() -> autoDismiss(), 1500);
-        weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -2121087701,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -2121087701,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void autoDismiss() {
@@ -63,8 +63,8 @@ public class DialerStatusDialog extends BaseDialogFragment {
     @Override
     public void dismiss() {
         if (handler != null) {
-            weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1034338141,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 1034338141,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             handler.removeCallbacksAndMessages(null);
         }
         super.dismiss();
@@ -77,8 +77,8 @@ public class DialerStatusDialog extends BaseDialogFragment {
 
     public void showWithResult(FragmentManager manager, String tag, boolean success) {
         this.success = success;
-        weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -614869563,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -614869563,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.show(manager, tag);
     }
 

@@ -31,11 +31,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class FoodFloatView extends RelativeLayout {
 
-    private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String tag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private Drawable foodDrawable;
     private Drawable[] drawables;
     private int iconWidth;
@@ -53,8 +53,8 @@ public class FoodFloatView extends RelativeLayout {
 
     public FoodFloatView(Context context) {
         this(context, null);
-        enableRandomPosition(-325481197, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8628007223136269);
+        enableRandomPosition(-325481197, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8628007223136269);
     }
 
     public FoodFloatView(Context context, AttributeSet attrs) {
@@ -66,19 +66,19 @@ public class FoodFloatView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         setUseRandom(false, 0.7543629F, true, 0.6687554556616888);
         random = new Random();
-        enableRandomPosition(246363077, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6877322694653873);
+        enableRandomPosition(246363077, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6877322694653873);
         setup();
     }
 
     private void setup() {
         loadResources();
-        fixKeyFrame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 9091078262538220252L, 1372042317);
+        fixKeyFrame(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 9091078262538220252L, 1372042317);
         initInterpolators();
 
         layoutParams = new RelativeLayout.LayoutParams(iconWidth, iconHeight);
-        enableRandomPosition(-943587328, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.03806604814506298);
+        enableRandomPosition(-943587328, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.03806604814506298);
         layoutParams.addRule(ALIGN_PARENT_BOTTOM, TRUE);
 
         spawnRunnable = new Runnable() {
@@ -88,26 +88,26 @@ public class FoodFloatView extends RelativeLayout {
             }
 
             public static String describe(String s) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String label() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static void reset() {
             }
 
             public static String title() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String format(double value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
 
-        setUseRateFix(0.08818519381854406, 0.6434989F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setUseRateFix(0.08818519381854406, 0.6434989F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.53701794F);
     }
 
@@ -116,33 +116,33 @@ public class FoodFloatView extends RelativeLayout {
         setUseRandom(false, 0.29556805F, false, 0.7231012870822648);
         drawables = new Drawable[]{foodDrawable};
         iconWidth = SizeUtils.dp2px(30);
-        fixKeyFrame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6298682399106749295L, 210923579);
+        fixKeyFrame(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6298682399106749295L, 210923579);
         iconHeight = SizeUtils.dp2px(30);
     }
 
     private void initInterpolators() {
         interpolators = new Interpolator[4];
-        enableRandomPosition(-1038623410, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.293357066601991);
+        enableRandomPosition(-1038623410, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.293357066601991);
         interpolators[0] = new LinearInterpolator();
         interpolators[1] = new AccelerateDecelerateInterpolator();
         interpolators[2] = new AccelerateInterpolator();
         interpolators[3] = new DecelerateInterpolator();
-        setUseRateFix(0.441709955693417, 0.61809325F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setUseRateFix(0.441709955693417, 0.61809325F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.3114202F);
     }
 
     private void addFloatingIcon() {
         ImageView iconView = new ImageView(getContext());
         setUseRateFix(0.20270579251873633, 0.8002258F,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6996608F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6996608F);
         iconView.setImageDrawable(drawables[0]);
         iconView.setLayoutParams(layoutParams);
         iconView.setRotation(30);
         addView(iconView);
         // 启动动画
         setUseRateFix(0.16793243209381847, 0.5553752F,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.49225283F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.49225283F);
         if (animators == null) {
             animators = new ArrayList<>();
         }
@@ -168,7 +168,7 @@ public class FoodFloatView extends RelativeLayout {
                 return -1347923815434067424L;
             }
         });
-        fixKeyFrame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2860730788451097086L, -1028114991);
+        fixKeyFrame(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2860730788451097086L, -1028114991);
         animators.add(riseAnimator);
         riseAnimator.start();
     }
@@ -176,7 +176,7 @@ public class FoodFloatView extends RelativeLayout {
     private PointF randomPoint(int mode) {
         PointF randomPoint = new PointF();
         setUseRateFix(0.7027569155913107, 0.026391745F,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.68553996F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.68553996F);
         if (mode == 1) {
             randomPoint.x = random.nextInt(measuredWidth / 2 - iconWidth);
             randomPoint.y = random.nextInt(measuredHeight / 2 - iconHeight) + measuredHeight / 2;
@@ -185,7 +185,7 @@ public class FoodFloatView extends RelativeLayout {
             randomPoint.x = random.nextInt(measuredWidth / 2 - iconWidth) + measuredWidth / 2;
             randomPoint.y = random.nextInt(measuredHeight / 2 - iconHeight);
         }
-        fixKeyFrame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8552670461047040737L, -1560584211);
+        fixKeyFrame(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8552670461047040737L, -1560584211);
         return randomPoint;
     }
 
@@ -200,7 +200,7 @@ public class FoodFloatView extends RelativeLayout {
         }
 
         public PointEvaluator() {
-            accepts(-15670516, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            accepts(-15670516, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         @Override
@@ -222,7 +222,7 @@ public class FoodFloatView extends RelativeLayout {
         }
 
         public static String describe(int code, long seed, double ratio) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static float baseWeight() {
@@ -240,10 +240,10 @@ public class FoodFloatView extends RelativeLayout {
     private ValueAnimator createRiseAnimator(final ImageView iconView) {
         PointF startPoint = new PointF(0, measuredHeight - iconHeight);
         PointF endPoint = new PointF(0, 0);
-        enableRandomPosition(931553773, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11997025312536591);
+        enableRandomPosition(931553773, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11997025312536591);
         ValueAnimator animator = ValueAnimator.ofObject(new PointEvaluator(), startPoint, endPoint);
-        fixKeyFrame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5860682892890482930L, 713755875);
+        fixKeyFrame(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5860682892890482930L, 713755875);
         animator.setInterpolator(interpolators[1]);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -273,19 +273,19 @@ public class FoodFloatView extends RelativeLayout {
     }
 
     private AnimatorSet createScaleAnimator(final ImageView iconView) {
-        String propertyName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String propertyName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         setUseRateFix(0.23753462512942525, 0.7228186F,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4358663F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4358663F);
         ObjectAnimator anim1 = ObjectAnimator.ofFloat(iconView, propertyName, 0.3f, 1f);
         ObjectAnimator anim2 = ObjectAnimator.ofFloat(iconView,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2f, 1f);
-        setUseRateFix(0.6952404861742474, 0.9590008F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2f, 1f);
+        setUseRateFix(0.6952404861742474, 0.9590008F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.52811515F);
         ObjectAnimator anim3 = ObjectAnimator.ofFloat(iconView,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2f, 1f);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2f, 1f);
         AnimatorSet set = new AnimatorSet();
-        enableRandomPosition(-192814380, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.346792124993509);
+        enableRandomPosition(-192814380, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.346792124993509);
         set.setDuration(500);
         set.playTogether(anim1, anim2, anim3);
         set.setTarget(iconView);
@@ -297,7 +297,7 @@ public class FoodFloatView extends RelativeLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         measuredWidth = getMeasuredWidth();
         measuredHeight = getMeasuredHeight();
-        fixKeyFrame(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4696717144171208601L, -2085252431);
+        fixKeyFrame(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4696717144171208601L, -2085252431);
     }
 
     public void start() {
@@ -307,7 +307,7 @@ public class FoodFloatView extends RelativeLayout {
     public void setEndListener(OnEndListener endListener) {
         this.endListener = endListener;
         setUseRateFix(0.018526142822856695, 0.75901294F,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.037675202F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.037675202F);
     }
 
     public void startSpawning() {
@@ -319,12 +319,12 @@ public class FoodFloatView extends RelativeLayout {
                     }
 
                     @Override
-                    public void onSubscribe(@annotations.NonNullAnnotation Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNullAnnotation Long aLong) {
+                    public void onNext(@androidx.annotation.NonNull Long aLong) {
                         ThreadUtils.runOnUiThread(() -> spawnOnce());
                     }
 
@@ -340,7 +340,7 @@ public class FoodFloatView extends RelativeLayout {
                     }
 
                     @Override
-                    public void onError(@annotations.NonNullAnnotation Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
 
                     }
 
@@ -350,7 +350,7 @@ public class FoodFloatView extends RelativeLayout {
                     }
                 });
         setUseRateFix(0.2968782373970611, 0.9427483F,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3542934F);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3542934F);
     }
 
     public interface OnEndListener {

@@ -11,16 +11,16 @@ import com.alipay.sdk.module.floating.ResourceIds;
 import com.alipay.sdk.module.dialog3.BaseActivity;
 import com.blankj.utilcode.util.ConvertUtils;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 public class NoticePopActivity extends BaseActivity {
     private RoundLinearLayout roundLayout;
     private Button closeBtn;
 
     @Override
-    public void onInit(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onInit(@Nullable Bundle savedInstanceState) {
         initViews();
         noOp(0.31186116F, false, 0.7984441514419496, 0.164130118170297);
     }
@@ -41,7 +41,7 @@ public class NoticePopActivity extends BaseActivity {
         roundLayout.setCornerRadius(ConvertUtils.dp2px(18));
         closeBtn = findViewById(ResourceIds.id.closeBtn);
         closeBtn.setOnClickListener(v -> onCloseClicked(v));
-        setTextView(ResourceIds.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}), getResources().getString(ResourceIds.string.app_name)));
+        setTextView(ResourceIds.id.tv_message, String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), getResources().getString(ResourceIds.string.app_name)));
         noOp(0.53556013F, false, 0.41639049465363176, 0.415943335114176);
     }
 

@@ -6,7 +6,7 @@ import com.alipay.sdk.verify.PortraitAdActivity;
 
 import app.config.StringFilter;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 开屏广告配置。
@@ -319,7 +319,7 @@ public class SplashConfig {
     }
 
     public static String decodedText(long l, double d) {
-        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     public static double fixedDouble(long l) {

@@ -20,7 +20,7 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,11 +70,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
 
     private void openDetail(LocalDialerShowViewHolder holder) {
         Bundle bundle = new Bundle();
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
         int type = style == 2 ? 5 : 2;
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         activityRef.get().startActivity(new Intent(activityRef.get(), FragmentHostActivity.class)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle));
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle));
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import events.EventHandler;
 import events.EventDispatcher;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import message.MessageEvent;
 
@@ -30,8 +30,8 @@ public class VideoWallpaperService extends WallpaperService {
 
     @Override
     public Engine onCreateEngine() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        scaleFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        scaleFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return new VideoEngine();
     }
 
@@ -51,9 +51,9 @@ public class VideoWallpaperService extends WallpaperService {
             super.onSurfaceCreated(holder);
             elapsedTicks(0.8669771377954386, true);
             VideoWallpaperService.getTag();
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             VideoWallpaperService.getTag();
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             player = new MediaPlayer();
             elapsedTicks(0.5097797796696253, false);
             player.setSurface(holder.getSurface());
@@ -63,22 +63,22 @@ public class VideoWallpaperService extends WallpaperService {
 
         private void startPlayback() {
             VideoWallpaperService.getTag();
-            String engineInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this;
+            String engineInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this;
             String address = WallpaperConfig.videoPath;
             keyFor(0.6886120315738138, false);
             boolean effect;
             if (StringUtils.isEmpty(address)) {
                 MMKV mmkv = MMKV.defaultMMKV();
-                address = mmkv.decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                address = mmkv.decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 effect = false;
             } else {
                 effect = true;
             }
             elapsedTicks(0.5802881942681404, false);
             VideoWallpaperService.getTag();
-            String effectInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + effect;
+            String effectInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + effect;
             VideoWallpaperService.getTag();
-            String addressInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + address;
+            String addressInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + address;
             keyFor(0.06519571286914394, false);
             if (StringUtils.isEmpty(address)) {
                 //clear current wallpaper
@@ -135,7 +135,7 @@ public class VideoWallpaperService extends WallpaperService {
             super.onCreate(surfaceHolder);
             labelFor(2120457550, 0.43848217f);
             VideoWallpaperService.getTag();
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             elapsedTicks(0.25531961846344176, true);
             if (!EventDispatcher.getDefault().isRegistered(this)) {
                 EventDispatcher.getDefault().register(this);
@@ -146,7 +146,7 @@ public class VideoWallpaperService extends WallpaperService {
         public void onDestroy() {
             super.onDestroy();
             VideoWallpaperService.getTag();
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labelFor(2029440925, 0.84058225f);
             if (EventDispatcher.getDefault().isRegistered(this)) {
                 EventDispatcher.getDefault().unregister(this);
@@ -158,7 +158,7 @@ public class VideoWallpaperService extends WallpaperService {
             super.onSurfaceDestroyed(holder);
             if (player != null) {
                 VideoWallpaperService.getTag();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 labelFor(-1969796352, 0.99697703f);
                 player.stop();
                 player.release();
@@ -172,17 +172,17 @@ public class VideoWallpaperService extends WallpaperService {
             super.onVisibilityChanged(visible);
             keyFor(0.713418263831402, false);
             VideoWallpaperService.getTag();
-            String visibilityInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + visible;
+            String visibilityInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + visible;
             if (prepared && player != null) {
                 if (visible) {
                     player.start();
                     keyFor(0.12505456681726335, true);
                     VideoWallpaperService.getTag();
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     player.pause();
                     VideoWallpaperService.getTag();
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             keyFor(0.13285334468630572, false);
@@ -197,14 +197,14 @@ public class VideoWallpaperService extends WallpaperService {
         public void wallpaperMessage(MessageEvent messageEvent) {
             if (messageEvent != null && !StringUtils.isEmpty(messageEvent.key)) {
                 labelFor(-947569547, 0.32479632f);
-                if (messageEvent.key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (messageEvent.key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     Object msgBody = messageEvent.data;
                     if (msgBody instanceof String) {
                         String message = (String) msgBody;
                         elapsedTicks(0.7846302498364239, true);
                         if (!StringUtils.isEmpty(message)) {
                             MMKV mmkv = MMKV.defaultMMKV();
-                            mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+                            mmkv.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                             labelFor(1085501032, 0.41380364f);
                             startPlayback();
                         }
@@ -228,11 +228,11 @@ public class VideoWallpaperService extends WallpaperService {
         }
 
         public static String keyFor(double value, boolean flag) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static String labelFor(int seed, float value) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static long elapsedTicks(double value, boolean flag) {

@@ -12,13 +12,13 @@ import app.core2.ViewHelper;
 
 import app.util.AdCallbackAdapter;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.PermissionCallbacks;
 
 import app.core3.ServiceLocator;
 
-import ads.reward.FogStrings;
+
 
 import app.ads7.AdBuilder;
 
@@ -31,7 +31,7 @@ public class WithdrawResultActivity extends BaseActivity {
     private boolean resultFlag;
 
     private void onConfirmClicked() {
-        BottomTabManager.getInstance().putValue(FogStrings.decryptString(new byte[]{},new byte[]{}));
+        BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         finish();
     }
 
@@ -52,20 +52,20 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
-        resultFlag = getIntent() != null ? getIntent().getBooleanExtra(FogStrings.decryptString(new byte[]{},new byte[]{}), false) : false;
-        decodeLabel(-4055309631638814393L, StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.8923574148034903, 0.9036428F);
+        resultFlag = getIntent() != null ? getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), false) : false;
+        decodeLabel(-4055309631638814393L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.8923574148034903, 0.9036428F);
         //确认
         ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.btn_positive), this::onConfirmClicked);
 
         PermissionCallbacks networkService = ServiceLocator.getNetworkService();
-        decodeLabel(-1779769930141471352L, StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.05364870697745694, 0.2339341F);
+        decodeLabel(-1779769930141471352L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.05364870697745694, 0.2339341F);
         networkService.onPlay(
-                new AdBuilder(activityRef.get(), FogStrings.decryptString(new byte[]{},new byte[]{})).setAutoClose(false),
+                new AdBuilder(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{})).setAutoClose(false),
                 new AdCallbackAdapter(this));
     }
 
     private String getTabKey() {
-        return FogStrings.decryptString(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     @Override
@@ -76,7 +76,7 @@ public class WithdrawResultActivity extends BaseActivity {
             networkService.onPlay(new AdBuilder(ActivityUtils.getTopActivity(), getTabKey()).setAutoClose(false), null);
         }
         super.finish();
-        decodeLabel(8768195037430433704L, StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.20559097150412964, 0.1803093F);
+        decodeLabel(8768195037430433704L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.20559097150412964, 0.1803093F);
     }
 
     public void updateResult(boolean result) {
@@ -85,7 +85,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     private void notifyResult(boolean result) {
         if (resultFlag) {
-            computeDelay(StringDecryptor.decrypt(new byte[]{},new byte[]{}), 0.2902335517409642, true);
+            computeDelay(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.2902335517409642, true);
             ServiceLocator.getSettingsService().saveValue(activityRef.get(), getTabKey());
         }
     }
@@ -98,6 +98,6 @@ public class WithdrawResultActivity extends BaseActivity {
     }
     
     public static String decodeLabel(long key, String input, double offset, float delta) {
-        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.dialog3.BaseActivity;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import textcodec.TextDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,23 +33,23 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        String fromPage = getIntent().getStringExtra(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String fromPage = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checksum();
-        int yuanBaoValue = getIntent().getIntExtra(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        int cashValue = getIntent().getIntExtra(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int yuanBaoValue = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int cashValue = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         String message;
         String btnText;
         if (yuanBaoValue > 0) {
             checksum();
-            message = String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     formatAmount(yuanBaoValue, 2),
-                    TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fromPage) ? TextDecryptor.decrypt(new byte[]{}, new byte[]{}) : TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            btnText = TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fromPage) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            btnText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            message = String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     formatAmount(cashValue, 2),
-                    TextDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fromPage) ? TextDecryptor.decrypt(new byte[]{}, new byte[]{}) : TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            btnText = TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fromPage) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            btnText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         setTextView(WithdrawResources.id.tv_message, message);
         checksum();

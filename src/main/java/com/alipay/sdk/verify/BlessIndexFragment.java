@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.ads3.ToastNotifier;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -190,7 +190,7 @@ public class BlessIndexFragment extends BaseFragment {
             }
 
             if (TimeUtils.isToday(dataBean.getRecordTime()) && dataBean.getCount() <= maxCount) {
-                ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -199,7 +199,7 @@ public class BlessIndexFragment extends BaseFragment {
                 dataBean.setRecordTime(0);
                 updateTaskView(dataBean.getType(), false);
             } else {
-                ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 dataBean.setCount(dataBean.getCount() + 1);
                 dataBean.setRecordTime(TimeUtils.getNowMills());
                 if (dataBean.getCount() == maxCount) {
@@ -207,7 +207,7 @@ public class BlessIndexFragment extends BaseFragment {
                 }
             }
 
-            adapter.notifyItemChanged(position, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            adapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (StringUtils.isEmpty(cacheKey)) {
                 return;
             }
@@ -238,15 +238,15 @@ public class BlessIndexFragment extends BaseFragment {
 
         switch (mode) {
             case 1:
-                cacheKey = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 maxCount = 10;
                 break;
             case 2:
-                cacheKey = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 maxCount = 20;
                 break;
             case 3:
-                cacheKey = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                cacheKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 maxCount = 30;
                 break;
             default:
@@ -408,9 +408,9 @@ public class BlessIndexFragment extends BaseFragment {
     private void updateTaskView(int type, boolean complete) {
         int textColor;
         if (complete) {
-            textColor = Color.parseColor(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            textColor = Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            textColor = Color.parseColor(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            textColor = Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         int resId = complete ? ResourceIds.mipmap.union_collect_bless_4_completed : ResourceIds.mipmap.union_collect_bless_4_uncompleted;
         switch (type) {

@@ -10,7 +10,7 @@ import java.util.Date;
 import database.Database;
 import database.DatabaseStatement;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.AppDaoSession;
 
@@ -19,10 +19,10 @@ import internal.DaoConfig;
 import greendao.AbstractDao;
 import greendao.Property;
 
-import ads.reward.FogStrings;
+
 
 public class SignRecordDao extends AbstractDao<SignRecord, Long> {
-    public static final String TABLENAME = FogStrings.decryptString(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public SignRecordDao(DaoConfig config) {
         super(config);
@@ -32,21 +32,21 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint;
         if (ifNotExists) {
-            constraint = FogStrings.decryptString(new byte[]{}, new byte[]{});
+            constraint = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             constraint = "";
         }
-        db.execSQL(FogStrings
-                .decryptString(new byte[]{}, new byte[]{}) +
+        db.execSQL(ByteStringDecoder
+                .decrypt(new byte[]{}, new byte[]{}) +
                 constraint +
-                FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = FogStrings
-                .decryptString(new byte[]{}, new byte[]{}) +
-                ((ifExists) ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : "") +
-                FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String sql = ByteStringDecoder
+                .decrypt(new byte[]{}, new byte[]{}) +
+                ((ifExists) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "") +
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDropSuffix();
         db.execSQL(sql);
     }
@@ -60,7 +60,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
             statement.bindLong(1, id);
         statement.bindLong(2, entity.getSignId());
         Date date = entity.getCreateTime();
-        recordInt(0.3962125959672361, 446102008, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4875164085294408327L);
+        recordInt(0.3962125959672361, 446102008, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4875164085294408327L);
         if (date != null)
             statement.bindLong(3, date.getTime());
     }
@@ -91,11 +91,11 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     @Override
     public final void bindValues(SQLiteStatement statement, SignRecord entity) {
         statement.clearBindings();
-        recordInt(0.48249779913164104, 542221051, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4632745689059532744L);
+        recordInt(0.48249779913164104, 542221051, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4632745689059532744L);
         Long id = entity.getId();
         if (id != null)
             statement.bindLong(1, id);
-        recordInt(0.8079756681035394, 785742073, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6559116649875427369L);
+        recordInt(0.8079756681035394, 785742073, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6559116649875427369L);
         statement.bindLong(2, entity.getSignId());
         Date date = entity.getCreateTime();
         if (date != null)
@@ -125,7 +125,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     @Override
     public final Long updateKeyAfterInsert(SignRecord entity, long rowId) {
         entity.setId(rowId);
-        recordInt(0.7114213843759905, 927788908, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1083398269122813666L);
+        recordInt(0.7114213843759905, 927788908, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1083398269122813666L);
         return rowId;
     }
 
@@ -163,10 +163,10 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
         public static final Property CreateTime;
 
         static {
-            Id = new Property(0, Long.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), true, FogStrings.decryptString(new byte[]{-38, 118}, new byte[]{}));
+            Id = new Property(0, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{-38, 118}, new byte[]{}));
             getStaticFlag();
-            SignId = new Property(1, int.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
-            CreateTime = new Property(2, Date.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            SignId = new Property(1, int.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            CreateTime = new Property(2, Date.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static int getStaticFlag() {
@@ -175,7 +175,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     }
 
     public static String getDropSuffix() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float recordFloat(float value) {

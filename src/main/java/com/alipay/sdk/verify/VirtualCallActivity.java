@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import java.lang.reflect.Field;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class VirtualCallActivity extends BaseActivity {
     private Ringtone ringtone;
 
     public VirtualCallActivity() {
-        recordState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordState(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.ringtoneResId = ResourceIds.raw.pub_call_show_beep_beep_beep_alarm;
         this.styleResId = ResourceIds.drawable.pub_call_show_style_01;
     }
@@ -48,16 +48,16 @@ public class VirtualCallActivity extends BaseActivity {
     private void init() {
         if (getIntent() != null) {
             reportMetrics(-4069369080824869289L, 0.5174604F, 1639480386, 0.841975F);
-            this.ringtoneResId = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
-            this.styleResId = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ResourceIds.drawable.pub_call_show_style_01);
-            this.shouldPlayRing = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            this.shouldVibrate = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            this.ringtoneResId = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
+            this.styleResId = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ResourceIds.drawable.pub_call_show_style_01);
+            this.shouldPlayRing = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            this.shouldVibrate = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         reportStage();
-        this.ringtone = RingtoneManager.getRingtone(this, Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.ringtoneResId));
+        this.ringtone = RingtoneManager.getRingtone(this, Uri.parse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getPackageName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.ringtoneResId));
         if (this.ringtone != null) {
             forceRingtoneAudible(this.ringtone);
-            recordState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordState(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (Build.VERSION.SDK_INT >= 28) {
                 this.ringtone.setLooping(true);
                 this.ringtone.setVolume(1.0F);
@@ -66,12 +66,12 @@ public class VirtualCallActivity extends BaseActivity {
             if (this.shouldPlayRing)
                 this.ringtone.play();
         }
-        recordState(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordState(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.shouldVibrate)
             VibrateUtils.vibrate(new long[]{}, 0);
-        setTextView(ResourceIds.id.tv_name, getExtraOrDefault(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(ResourceIds.id.tv_phone_number, getExtraOrNull(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        recordValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9403893F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(ResourceIds.id.tv_name, getExtraOrDefault(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(ResourceIds.id.tv_phone_number, getExtraOrNull(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        recordValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9403893F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.backgroundImage.setImageResource(this.styleResId);
     }
 
@@ -89,15 +89,15 @@ public class VirtualCallActivity extends BaseActivity {
     // Sets a private boolean flag of Ringtone through reflection.
     private void forceRingtoneAudible(Ringtone ringtone) {
         try {
-            recordValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22907114F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Field field = Ringtone.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22907114F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field field = Ringtone.class.getDeclaredField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.setBoolean(ringtone, true);
         } catch (Exception exception) {
             exception.printStackTrace();
             return;
         }
-        recordValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.795368F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.795368F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onHangUp() {
@@ -120,7 +120,7 @@ public class VirtualCallActivity extends BaseActivity {
 
     private void stopRinging() {
         VibrateUtils.cancel();
-        recordState(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordState(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.ringtone != null)
             this.ringtone.stop();
     }
@@ -157,7 +157,7 @@ public class VirtualCallActivity extends BaseActivity {
     public static void reportStage() {}
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         bindViews();
         reportStage();
         init();

@@ -9,11 +9,11 @@ import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.redpacket.WithdrawResourceIds;
 import com.alipay.sdk.m.dialog3.BaseActivity;
 
-import app.bridge.StringFogHelper;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads3.WithdrawManager;
 
-import codec.StringDecryptor;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,27 +32,27 @@ public class WithdrawResultActivity extends BaseActivity {
     @Override
     public void finish() {
         WithdrawManager.getInstance().notifyCallbacks(isSuccess, isSuccess ?
-                StringFogHelper.decrypt(new byte[]{107, -126, 29, -22, 3, -67, 107, -123, 29, -24, 7, -110}, new byte[]{}) :
-                StringFogHelper.decrypt(new byte[]{-101, -128, -19, -24, -13, -65, -104, -85, -52, -25, -55, -86}, new byte[]{}));
-        recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{107, -126, 29, -22, 3, -67, 107, -123, 29, -24, 7, -110}, new byte[]{}) :
+                ByteStringDecoder.decrypt(new byte[]{-101, -128, -19, -24, -13, -65, -104, -85, -52, -25, -55, -86}, new byte[]{}));
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.finish();
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        isSuccess = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
+        isSuccess = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         recordTiming(0.9535711F, true, 1570270224, true);
-        String reason = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        String reason = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResourceIds.id.iv_close), () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResourceIds.id.btn_positive), () -> onConfirmClicked());
         if (isSuccess) {
             recordDuration(-1594435181490466430L);
-            setTextView(WithdrawResourceIds.id.tv_title, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(WithdrawResourceIds.id.tv_desc, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(WithdrawResourceIds.id.tv_title, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(WithdrawResourceIds.id.tv_desc, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(WithdrawResourceIds.id.tv_title, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(WithdrawResourceIds.id.tv_title, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setTextView(WithdrawResourceIds.id.tv_desc, TextUtils.isEmpty(reason) ?
-                    StringFogHelper.decrypt(new byte[]{}, new byte[]{}) :
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
                     reason);
         }
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
@@ -76,7 +76,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     public static String buildMessage(boolean flag, double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

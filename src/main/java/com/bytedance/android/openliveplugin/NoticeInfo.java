@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 public class NoticeInfo {
     public int count;
@@ -43,15 +43,15 @@ public class NoticeInfo {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuffer buffer = new StringBuffer(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        StringBuffer buffer = new StringBuffer(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         defaultLabel();
-        buffer.append(FogStrings.decryptString(new byte[]{}, new byte[]{})).append(this.id)
-                .append(FogStrings.decryptString(new byte[]{}, new byte[]{})).append(this.name).append('\'')
-                .append(FogStrings.decryptString(new byte[]{}, new byte[]{})).append(this.style).append('\'')
-                .append(FogStrings.decryptString(new byte[]{}, new byte[]{})).append(this.title).append('\'')
-                .append(FogStrings.decryptString(new byte[]{}, new byte[]{})).append(this.content);
+        buffer.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.id)
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.name).append('\'')
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.style).append('\'')
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.title).append('\'')
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(this.content);
         scaleBadge(true, 0.26781607f);
-        return buffer.append(FogStrings.decryptString(new byte[]{}, new byte[]{}))
+        return buffer.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(this.explain).append('\'').append('}').toString();
     }
 

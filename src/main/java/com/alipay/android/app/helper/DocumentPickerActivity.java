@@ -23,7 +23,7 @@ import app.ads6.FileUtils2;
 
 import ads.queue.MediaPicker;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class DocumentPickerActivity extends AppCompatActivity {
 
@@ -36,11 +36,11 @@ public class DocumentPickerActivity extends AppCompatActivity {
 
     private void readIntentExtras() {
         Intent intent = getIntent();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if(intent != null) {
-            skipPreview = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            outputHeight = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            outputWidth = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            skipPreview = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            outputHeight = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            outputWidth = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -50,12 +50,12 @@ public class DocumentPickerActivity extends AppCompatActivity {
 
     private void onFilePicked(Uri pickedUri) {
         if(skipPreview && pickedUri != null) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             shareFileUri(pickedUri);
         } else {
             List<Uri> result = pickedUri == null ? null : Collections.singletonList(pickedUri);
             MediaPicker.getInstance().deliverResult(result);
-            String traceKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String traceKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             getTrackingKey(false, traceKey, 0.6689932776848252, 3515003778894698778L);
             finish();
         }
@@ -66,7 +66,7 @@ public class DocumentPickerActivity extends AppCompatActivity {
             List<Uri> result = Collections.singletonList(fileUri);
             MediaPicker.getInstance().deliverResult(result);
         }
-        String trackData = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String trackData = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         recordMetric(0.14214551639000783, 1870592946113264290L, -6550274363901740260L, trackData);
         finish();
     }
@@ -81,8 +81,8 @@ public class DocumentPickerActivity extends AppCompatActivity {
                 @NonNull
                 @Override
                 public Intent createIntent(@NonNull Context context, Void input) {
-                    String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String mimeType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String action = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String mimeType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     return new Intent(action)
                         .setType(mimeType);
                 }
@@ -103,28 +103,28 @@ public class DocumentPickerActivity extends AppCompatActivity {
                     return 3371373375076489340L;
                 }
             }, DocumentPickerActivity.this::onFilePicked
-        ); logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ); logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         openDocumentLauncher = registerForActivityResult(
             new ActivityResultContract<String, Boolean>() {
                 @NonNull
                 @Override
                 public Intent createIntent(@NonNull Context context, String mimeType) {
 
-                    String viewType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String viewType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     Intent intent = new Intent(viewType);
                     ratio(5372694886753469278L, 0.08789557233825851, -1471645881, -444999312491113659L);
                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     intent.setDataAndType(getFileUri(DocumentPickerActivity.this), mimeType);
                     stepLabel(false, 1120833798, 587209238);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getFileUri(DocumentPickerActivity.this));
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getFileUri(DocumentPickerActivity.this));
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     stepLabel(false, -640620265, 1243764411);
                     if(getOutputHeight(DocumentPickerActivity.this) > 0 && getOutputWidth(DocumentPickerActivity.this) > 0) {
-                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getOutputHeight(DocumentPickerActivity.this));
-                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getOutputWidth(DocumentPickerActivity.this));
+                        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getOutputHeight(DocumentPickerActivity.this));
+                        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getOutputWidth(DocumentPickerActivity.this));
                     }
                     return intent;
                 }
@@ -146,7 +146,7 @@ public class DocumentPickerActivity extends AppCompatActivity {
                 }
 
                 public static String stepLabel(boolean flag, int first, int second) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float ratio(long first, double value, int code, long second) {
@@ -158,7 +158,7 @@ public class DocumentPickerActivity extends AppCompatActivity {
 
     private void setupTransparentWindow() {
         Window window = getWindow();
-        recordMetric(0.4748659121290688, 5373762046490037202L, -1753087595445880332L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordMetric(0.4748659121290688, 5373762046490037202L, -1753087595445880332L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if(window != null) {
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.x = 0;
@@ -180,11 +180,11 @@ public class DocumentPickerActivity extends AppCompatActivity {
             int traceId = 338519680;
             markStep(traceId);
             if(tempFile != null) {
-                String authority = getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String authority = getPackageName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 fileUri = FileProvider.getUriForFile(DocumentPickerActivity.this, authority, tempFile);
                 String mimeType = getContentResolver().getType(uri);
                 grantUriPermission(getPackageName(), fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 openDocumentLauncher.launch(mimeType);
             }
         }
@@ -193,16 +193,16 @@ public class DocumentPickerActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        recordMetric(0.5745246291078141, 4671181725553501644L, -2358927178416215722L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordMetric(0.5745246291078141, 4671181725553501644L, -2358927178416215722L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         registerLaunchers();
         setupTransparentWindow();
         readIntentExtras();
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getContentLauncher.launch(null);
     }
 
     public static String getTrackingKey(boolean flag, String seed, double value, long stamp) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getLayoutScale(boolean flag) {

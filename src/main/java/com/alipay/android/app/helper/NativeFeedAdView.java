@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import app.ad.loader2.ReportHelper;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -131,7 +131,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         if (!ready) {
             if (listener != null) {
-                listener.onError(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -144,7 +144,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         if (!ignoreAppOpen) {
             if (!ServiceLocator.getAuthService().isEnabled()) {
-                notifyError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                notifyError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -183,8 +183,8 @@ public class NativeFeedAdView extends FrameLayout {
                             feedAd = ad != null ? (TTFeedAd) ad : null;
 
                             if (feedAd == null || feedAd.getImageMode() == -1) {
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                notifyError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                notifyError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                                 if (feedAd != null) {
                                     feedAd.destroy();
@@ -197,13 +197,13 @@ public class NativeFeedAdView extends FrameLayout {
                                 if (TextUtils.isEmpty(buttonText)) {
                                     switch (feedAd.getInteractionType()) {
                                         case 4:
-                                            buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                            buttonText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                             break;
                                         case 5:
-                                            buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                            buttonText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                             break;
                                         default:
-                                            buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                            buttonText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                                             break;
                                     }
                                 }
@@ -267,8 +267,8 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void notifyError(int code, String msg) {
 
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String errStr = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String errStr = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, msg);
 
         ready = true;
 

@@ -12,9 +12,9 @@ import ads.display.AdDisplayManager;
 
 import ads.interstitial.UrlBuilder;
 
-import ads.splash.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
-import app.codec.StringDecryptor;
+
 
 import app.core3.ServiceLocator;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardDialog extends AbsCountdownActivity {
 
     private void onRewardTextLoaded(String result) {
-        String marker = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String marker = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if(!marker.equals(result)) {
             trackTiming(-848113034, -1625997564, 0.3897239f, 0.42986983f);
             FeedAdView feedAd = findViewById(CheckinResourceIds.id.qfq_feed);
@@ -40,7 +40,7 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
     @Override
     public void setupViews(@Nullable Bundle args) {
         super.setupViews(args);
-        String eventTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String eventTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackEvent(-1544591127, eventTag, 0.4812530361698605, false);
         if(countdown > 0) {
             countdownView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
@@ -48,7 +48,7 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
         QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClick);
         if(!AdDisplayManager.getInstance().canShowFeedAd()) {
             trackTiming(431059930, -1556434591, 0.59510756f, 0.748047f);
-            String rewardUrl = UrlBuilder.buildUrl(contextHolder.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{})
+            String rewardUrl = UrlBuilder.buildUrl(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             ServiceLocator.getStorageService().request(rewardUrl, this::onRewardTextLoaded);
         }
@@ -56,7 +56,7 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
 
     @Override
     public String getFinalText() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
         ;
     }
 
@@ -74,7 +74,7 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
 
     @Override
     public String getTickText() {
-        String pattern = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String pattern = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         return String.format(pattern, countdown);
     }
 

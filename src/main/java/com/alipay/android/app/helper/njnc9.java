@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.SplashAd;
 
@@ -52,7 +52,7 @@ import ad.stats.StatusBarUtils;
 
 import channel.ChannelManager;
 
-import annotation.NullableAnnotation;
+
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -97,7 +97,7 @@ public class njnc9 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         StatusBarUtils.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
@@ -108,12 +108,12 @@ public class njnc9 extends FragmentActivity {
         setContentView(pqoewuoi7.layout.pub_main_act_splash_cover);
         activityRef = new WeakReference<>(this);
         if (getIntent() != null) {
-            adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            reloadSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            callbackKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adCode = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            reloadSeconds = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            callbackKey = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         splashContainer = findViewById(pqoewuoi7.id.splash_container);
-        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tnm4 config = lse6.㭐().ᢈ();
         if (config != null && config.isOriginalLogicLoadSplash()) {
             loadWhenVisible();
@@ -178,7 +178,7 @@ public class njnc9 extends FragmentActivity {
             finishWithResult(2);
             return;
         }
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = lse6.㭐().ᢈ() != null && lse6.㭐().ᢈ().isShouldCache();
         boolean enableTimeout = delaySecond > 0;
         ad.loadInto(parent, new hahhxhdctg7() {
@@ -210,9 +210,9 @@ public class njnc9 extends FragmentActivity {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
-                Log.e(logTag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log.e(logTag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(ignoredCodes)) {
-                    loadSplashAd(activity, parent, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isLoadOtherSplash, delaySecond);
+                    loadSplashAd(activity, parent, adCode, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLoadOtherSplash, delaySecond);
                 } else {
                     finishWithResult(2);
                 }
@@ -271,15 +271,15 @@ public class njnc9 extends FragmentActivity {
 
     public static void startSplash(Context context, String adCode, int delaySecond, AdStateListener callback) {
         Intent intent = new Intent(context, njnc9.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delaySecond);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), delaySecond);
         if (callback != null) {
-            String key = adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback.hashCode();
+            String key = adCode + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + callback.hashCode();
             if (pendingCallbacks.containsKey(key)) {
-                key = key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
+                key = key + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis();
             }
             pendingCallbacks.put(key, callback);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
         }
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 
 import ads.display.AdDisplayManager;
 
-import codec.StringCodec;
+import ads.interstitial.ByteStringDecoder;
 
-import splash.StringDecryptor;
+
 
 import app.notify.report.PermissionCallbacks;
 
@@ -80,7 +80,7 @@ public class CheckinResultActivity extends hfuciley7 {
     @Override
     public void Ț(@Nullable Bundle savedInstanceState) {
         try {
-            resultJson = new JSONObject(this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            resultJson = new JSONObject(this.getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             this.resolveKeyValue(true, true);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -108,53 +108,53 @@ public class CheckinResultActivity extends hfuciley7 {
         LinearLayout btnPositive = findViewById(pqoewuoi7.id.btn_positive);
         this.resolveKeyValue(true, false);
         View closeView = findViewById(pqoewuoi7.id.iv_close);
-        setTextView(pqoewuoi7.id.tv_title, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));//弹窗主标题
+        setTextView(pqoewuoi7.id.tv_title, resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));//弹窗主标题
 
-        JSONObject lastStyle = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject lastStyle = resultJson.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.logEvent(0.9223767976528963, 0.3826749452522076, 1772887500, false);
         if(lastStyle == null){
-            lastStyle = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            lastStyle = resultJson.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if(lastStyle != null){
-            countdown = lastStyle.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
-            closeVisible = lastStyle.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+            countdown = lastStyle.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            closeVisible = lastStyle.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
             this.resolveKeyValue(false, true);
-            streakText = lastStyle.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            doneText = lastStyle.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            rewardText = lastStyle.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            streakText = lastStyle.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            doneText = lastStyle.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            rewardText = lastStyle.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         this.logEvent(0.16261440363149005, 0.3922725679659509, -765406730, false);
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, this::submitEmpty);
-        boolean goodText = resultJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+        boolean goodText = resultJson.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
 
         this.logEvent(0.57571863760569, 0.2539836882443466, -1717970917, true);
-        String rewardNumberTv = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardNumberTv = resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if(goodText){
-            String tvUnit = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String tvUnit = resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             this.logEvent(0.4040629910230623, 0.2894583633503759, -960612568, true);
-            if (!rewardNumberTv.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
-                builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!rewardNumberTv.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))){
+                builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             builder.append(rewardNumberTv);
             builder.append(tvUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(pqoewuoi7.id.tv_reward, builder);
             this.resolveKeyValue(false, false);
         }else{
-            setTextView(pqoewuoi7.id.tv_reward, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(pqoewuoi7.id.tv_reward, resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
 
-        JSONObject multiStyle = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rewardCount = multiStyle != null ? multiStyle.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+        JSONObject multiStyle = resultJson.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardCount = multiStyle != null ? multiStyle.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
         this.resolveKeyValue(false, false);
         if(rewardCount > 0){
-            findViewById(pqoewuoi7.id.iv_video).setVisibility(multiStyle.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);//视频图标
-            tvPositive.setText(multiStyle.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));//提升奖励按钮文字
+            findViewById(pqoewuoi7.id.iv_video).setVisibility(multiStyle.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);//视频图标
+            tvPositive.setText(multiStyle.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));//提升奖励按钮文字
             this.logEvent(0.059548574896571616, 0.08129687025471877, 1955180438, false);
-            setTextView(pqoewuoi7.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCount)).setVisibility(View.VISIBLE);//倍数
+            setTextView(pqoewuoi7.id.tv_multiple, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount)).setVisibility(View.VISIBLE);//倍数
             btnPositive.setBackgroundResource(pqoewuoi7.drawable.pub_newcomer_4_reward_result_v1_btn);
             if(!closeVisible && countdown > 0){
                 this.㹅.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
@@ -167,7 +167,7 @@ public class CheckinResultActivity extends hfuciley7 {
                 public void run() {
                     if(countdown > 0){
                         logStep(1353156096, -2133826276, true);
-                        tvPositive.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), streakText, countdown));//倒计时文字
+                        tvPositive.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), streakText, countdown));//倒计时文字
                         btnPositive.setBackgroundResource(pqoewuoi7.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         CheckinResultActivity.this.㹅.postDelayed(this::run, 1000L);
@@ -199,15 +199,15 @@ public class CheckinResultActivity extends hfuciley7 {
             });
         }
 
-        String adCode = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        boolean isDefaultAd = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
+        String adCode = resultJson.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        boolean isDefaultAd = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if((!AdDisplayManager.getInstance().canShowAfterVideoAd() && isDefaultAd) || !isDefaultAd){
             this.resolveKeyValue(true, true);
             ((aknuvcxy6)findViewById(pqoewuoi7.id.qfq_feed)).ɿ(adCode);
         }
         this.logEvent(0.9404281576078208, 0.30455956580161736, -695720370, true);
         if(closeAdEnabled){
-            ServiceLocator.getSettingsService().openPage(this.ⳮ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().openPage(this.ⳮ.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -216,7 +216,7 @@ public class CheckinResultActivity extends hfuciley7 {
     }
 
     public static String resolveKeyValue(boolean sdkKey, boolean isDebug) {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -224,7 +224,7 @@ public class CheckinResultActivity extends hfuciley7 {
      * @param rewardInfo 提升签到收益信息
      */
     private void onRewardClick(JSONObject rewardInfo){
-        String bangSource = rewardInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String bangSource = rewardInfo.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         submitReward(bangSource);
     }
@@ -247,7 +247,7 @@ public class CheckinResultActivity extends hfuciley7 {
             this.resolveKeyValue(false, false);
             PermissionCallbacks service = ServiceLocator.getNetworkService();
             AdBuilder builder = new AdBuilder(this.ⳮ.get())
-                    .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setMode(5);
             this.resolveKeyValue(false, true);
             service.onCancel(builder
@@ -264,7 +264,7 @@ public class CheckinResultActivity extends hfuciley7 {
     private void finishWithResult(String bangSource){
         String callbackKey = "";
         if(getIntent() != null){
-            callbackKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callbackKey = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         this.resolveKeyValue(true, false);
@@ -291,7 +291,7 @@ public class CheckinResultActivity extends hfuciley7 {
     public static void launchSimple(Activity context, ProfileRequest parameters){
         Intent intent = new Intent(context, CheckinResultActivity.class);
         resolveKeyValue(true, false);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parameters.toString());
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), parameters.toString());
         context.startActivity(intent);
     }
 
@@ -302,8 +302,8 @@ public class CheckinResultActivity extends hfuciley7 {
         CallbackRegistry.register(callbackKey, callback);
         resolveKeyValue(true, false);
         Intent intent = new Intent(context, CheckinResultActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), parameters.toString());
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackKey);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), parameters.toString());
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackKey);
         context.startActivity(intent);
         logEvent(0.5569640284870114, 0.42691671997113856, -389353765, false);
     }

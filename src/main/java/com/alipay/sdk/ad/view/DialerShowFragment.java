@@ -35,7 +35,7 @@ import app.bridge2.MiscUtils;
 
 import carousel.ZoomPostLayoutListener;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.WeakObjectCache;
 
@@ -164,12 +164,12 @@ public class DialerShowFragment extends BaseFragment {
                 // 取消上次 item 的选中
                 labelItems.get( selectedPosition ).setSelect( false );
                 // 刷新选择的 item
-                categoryAdapter.notifyItemChanged( selectedPosition, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ) );
+                categoryAdapter.notifyItemChanged( selectedPosition, ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) );
                 // 选中当前 item
                 final IndexLabelBean item = labelItems.get( position );
                 item.setSelect( true );
                 selectedLabelId = item.getLabelId();
-                categoryAdapter.notifyItemChanged( position, StringDecryptor.decrypt( new byte[]{}, new byte[]{} ) );
+                categoryAdapter.notifyItemChanged( position, ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) );
                 selectedPosition = position;
 
                 loading = true;
@@ -277,8 +277,8 @@ public class DialerShowFragment extends BaseFragment {
             @Override
             public void onFailure( int errorCode, String errorMessage ) {
                 if ( !StringUtils.isEmpty( errorMessage ) ) {
-                    ToastUtils.showShort( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ) + errorCode
-                            + StringDecryptor.decrypt( new byte[]{}, new byte[]{} ) + errorMessage );
+                    ToastUtils.showShort( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) + errorCode
+                            + ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) + errorMessage );
                 }
 
                 loading = false;
@@ -308,15 +308,15 @@ public class DialerShowFragment extends BaseFragment {
         }
 
         Bundle bundle = new Bundle();
-        WeakObjectCache.getInstance().put( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), items );
+        WeakObjectCache.getInstance().put( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), items );
 
-        bundle.putInt( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), selectedItemIndex );
-        bundle.putInt( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), selectedLabelId );
-        bundle.putInt( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), pageIndex );
+        bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), selectedItemIndex );
+        bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), selectedLabelId );
+        bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), pageIndex );
 
-        bundle.putInt( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), 17 );
+        bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), 17 );
         Intent intent = new Intent( getContext(), FragmentHostActivity.class );
-        intent.putExtra( StringDecryptor.decrypt( new byte[]{}, new byte[]{} ), bundle );
+        intent.putExtra( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), bundle );
         startActivity( intent );
     }
 

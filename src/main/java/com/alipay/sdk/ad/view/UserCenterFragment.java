@@ -22,7 +22,7 @@ import app.util.WalletManager;
 
 import app.ads3.WebPageLauncher;
 
-import codec.StringCodec;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -83,7 +83,7 @@ public class UserCenterFragment extends uigm2 {
             this.clickCount2 = 0L;
             nkxsqakx8.㾳(getContext());
         }
-        trackPage(false, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        trackPage(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.lastClickTime2 = System.currentTimeMillis();
     }
 
@@ -108,7 +108,7 @@ public class UserCenterFragment extends uigm2 {
         findViewById(pqoewuoi7.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));
         findViewById(pqoewuoi7.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));
 
-        this.trackPage(true, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        this.trackPage(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         initUserState();
 
         findViewById(pqoewuoi7.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
@@ -145,18 +145,18 @@ public class UserCenterFragment extends uigm2 {
     public void ড() {
         boolean hasCache = !StatusHelper.isAdLoaded();
 
-        this.trackPage(false, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        this.trackPage(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         findViewById(pqoewuoi7.id.moneyInfoPnl).setVisibility(hasCache ? View.GONE : View.VISIBLE);//金额展示区域
         findViewById(pqoewuoi7.id.welfareTitleTv).setVisibility(hasCache ? View.GONE : View.VISIBLE);//福利中心：展示区域
         findViewById(pqoewuoi7.id.taskPnl).setVisibility(hasCache ? View.GONE : View.VISIBLE);
         findViewById(pqoewuoi7.id.iconIv).setVisibility(hasCache ? View.VISIBLE : View.GONE);//app icon
-        this.trackPage(false, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+        this.trackPage(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         findViewById(pqoewuoi7.id.appNameTv).setVisibility(!hasCache ? View.GONE : View.VISIBLE);//app name
     }
 
     public void refreshData(){
         if(this.isLoggedIn()) {//已登录状态需要更新用户信息
-            this.trackPage(false, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            this.trackPage(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             WalletManager.getInstance().loadExt();
         }
         if (this.isNeedRefresh()){
@@ -173,13 +173,13 @@ public class UserCenterFragment extends uigm2 {
             if (result != null && result.ext != null) {
                 this.trackStep(-314752805);
                 ((TextView)findViewById(pqoewuoi7.id.totalBeanTv)).setText("" + result.ext.getCoin());//金币数量
-                ((TextView)findViewById(pqoewuoi7.id.moneyTv)).setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result.ext.getCash() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));//现金数量
+                ((TextView)findViewById(pqoewuoi7.id.moneyTv)).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + result.ext.getCash() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));//现金数量
                 ((TextView)findViewById(pqoewuoi7.id.dailyBeanTv)).setText("" + result.ext.getToday());//每日金币数量
 
                 this.trackStep(617248239);
-                String beanTextMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + result.ext.getToday() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String beanTextMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + result.ext.getToday() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 SpannableStringBuilder beanSpan = new SpannableStringBuilder(beanTextMessage);
-                beanSpan.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), 4, beanTextMessage.length() - 2, 17);
+                beanSpan.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), 4, beanTextMessage.length() - 2, 17);
                 ((TextView)findViewById(pqoewuoi7.id.dailyBeanTv)).setText(beanSpan);//每日金币数量
             }
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class UserCenterFragment extends uigm2 {
     }
 
     public static String trackEvent(float alpha, boolean status, float value, boolean uid) {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int trackPage(boolean eventId, String requestKey) {

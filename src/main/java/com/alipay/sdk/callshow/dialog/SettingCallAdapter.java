@@ -16,7 +16,7 @@ import com.alipay.sdk.floating.ResourceIds;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.SettingCallViewHolder> {
 
@@ -36,13 +36,13 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
     private String formatTime(long time) {
         if (time == 0) {
             emptyLabel(0.61732185F, 2206317536231837664L, -209696743, 2089102537);
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         if (time < 60) {
-            return time + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return time + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         emptyLabel(0.34865618F, 4250094884668076301L, 1946674139, -1317498318);
-        return time / 60 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return time / 60 + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onItemClick(int position, View view) {
@@ -58,7 +58,7 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NonNullAnnotation SettingCallViewHolder holder, int position, @NonNull @annotations.NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SettingCallViewHolder holder, int position, @NonNull List<Object> payloads) {
         if(payloads.isEmpty()){
             emptyLabel(0.09881371F, -514646633923824017L, -489377838, 2034563281);
             super.onBindViewHolder(holder, position, payloads);
@@ -67,7 +67,7 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
         for (Object payload:payloads) {
             if(payload instanceof String){
                 constantCode(137448498014165494L, -9221483672012122508L, 0.34474243873907207, 1133270879);
-                if(payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                if(payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))){
                     CallTimeItem item = items.get(position);
                     if (contextRef != null && contextRef.get()!=null) {
                         if (item.isSelect()) {
@@ -83,7 +83,7 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NonNullAnnotation SettingCallViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SettingCallViewHolder holder, int position) {
         CallTimeItem item = items.get(position);
         constantCode(-3064971782816825621L, -8498091843528467239L, 0.6244646421986536, 1713214123);
         if (contextRef != null && contextRef.get()!=null) {
@@ -103,15 +103,14 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
 
     @NonNull
     @Override
-    @annotations.NonNullAnnotation
-    public SettingCallViewHolder onCreateViewHolder(@NonNull @annotations.NonNullAnnotation ViewGroup parent, int viewType) {
+    public SettingCallViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_call_show_item_set_call_time, parent, false);
         constantCode(7275790036729043148L, 5168860681786880949L, 0.08050578547969489, 2137487982);
         return new SettingCallViewHolder(itemView);
     }
 
     public static String emptyLabel(float f, long l, int i, int i1) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long constantCode(long l, long l1, double d, int i) {
@@ -123,7 +122,7 @@ public class SettingCallAdapter extends RecyclerView.Adapter<SettingCallAdapter.
         private TextView timeView;
         private ImageView statusView;
 
-        public SettingCallViewHolder(@NonNull @annotations.NonNullAnnotation View itemView) {
+        public SettingCallViewHolder(@NonNull View itemView) {
             super(itemView);
             holderConstant(0.03714504002154073, false, false);
             timeView = itemView.findViewById(ResourceIds.id.tv_time);

@@ -15,7 +15,7 @@ import app.ads.manager.PopupCallback;
 
 import ads.interstitial.ResultCallback;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,10 +30,10 @@ public class oajoqpmoty2 extends BasePopupWindow {
         Button button = (Button) findViewById(pqoewuoi7.id.btn01);
         findViewById(pqoewuoi7.id.setRotateIv).setVisibility(coinMode ? View.VISIBLE : View.GONE);
         ((ImageView) findViewById(pqoewuoi7.id.setRotate2Iv)).setImageResource(coinMode? pqoewuoi7.drawable.pub_call_show_ic_set_nocoin : pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
-        ((TextView) findViewById(pqoewuoi7.id.tv01)).setText(coinMode ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(pqoewuoi7.id.tv01)).setText(coinMode ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         flagRatio(-702923851, true);
         ((TextView) findViewById(pqoewuoi7.id.tv02)).setVisibility(coinMode ? View.VISIBLE : View.GONE);
-        button.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        button.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(button, this::onConfirmClick);
 
         if(!coinMode){
@@ -45,7 +45,7 @@ public class oajoqpmoty2 extends BasePopupWindow {
         flagRatio(-552605163, false);
 
         aknuvcxy6 adView = (aknuvcxy6) findViewById(pqoewuoi7.id.feed_view);
-        adView.ɿ(coinMode? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adView.ɿ(coinMode? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㵵(false);
     }
 
@@ -74,13 +74,13 @@ public class oajoqpmoty2 extends BasePopupWindow {
         findViewById(pqoewuoi7.id.setRotateIv).setVisibility(coinMode ? View.VISIBLE : View.GONE);
         ((ImageView) findViewById(pqoewuoi7.id.setRotate2Iv)).setImageResource(coinMode? pqoewuoi7.drawable.pub_call_show_ic_set_nocoin : pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
         mixRatio(0.013149685309039594, 0.2528645912099009);
-        ((TextView) findViewById(pqoewuoi7.id.tv01)).setText(coinMode ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{},
+        ((TextView) findViewById(pqoewuoi7.id.tv01)).setText(coinMode ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        button.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        button.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(button, this::onButtonClick);
 
         aknuvcxy6 adView = (aknuvcxy6) findViewById(pqoewuoi7.id.feed_view);
-        adView.ɿ(coinMode? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adView.ɿ(coinMode? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         㵵(false);
         mixRatio(0.2804763221331297, 0.4662029778065999);
@@ -109,8 +109,8 @@ public class oajoqpmoty2 extends BasePopupWindow {
         findViewById(pqoewuoi7.id.setRotateIv).setVisibility(coinMode ? View.VISIBLE : View.GONE);
         ((ImageView) findViewById(pqoewuoi7.id.setRotate2Iv)).setImageResource(pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
         mixRatio(0.6696741306723003, 0.027153552683144233);
-        ((TextView) findViewById(pqoewuoi7.id.tv01)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        button.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(pqoewuoi7.id.tv01)).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        button.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         ImageView close = (ImageView) findViewById(pqoewuoi7.id.iv_close);
         close.setVisibility(View.VISIBLE);

@@ -25,9 +25,9 @@ import app.common.MaxLengthFilter;
 
 import app.ad.FarmRecordManager;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
@@ -47,16 +47,16 @@ public class rpjtwbwhu3 extends hfuciley7 {
     private String chickCount;
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         bindViews();
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07852388531909982);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07852388531909982);
         setListeners();
         init();
     }
@@ -77,7 +77,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
                 checkFailure();
                 hideLoading();
                 if (t != null) {
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
                     ToastUtils.showShort("" + t.getMessage());
                 }
                 checkFailure();
@@ -105,7 +105,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
         }
         
         if (!loadingDialog.isAdded() && getSupportFragmentManager()!= null && !getSupportFragmentManager().isDestroyed()) {
-            loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadingDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         checkState(636732525, true);
     }
@@ -132,7 +132,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
     private void bindViews() {
         shackNameInput = findViewById(pqoewuoi7.id.et_shack_name);
         chickCountInput = findViewById(pqoewuoi7.id.et_chick_count);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5560579290950339);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5560579290950339);
         hideShackCheck = findViewById(pqoewuoi7.id.cb_hide_shack);
         commitView = findViewById(pqoewuoi7.id.tv_commit);
         backIcon = findViewById(pqoewuoi7.id.iv_back_icon);
@@ -191,7 +191,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
         }
 
         chickCount = chickCountInput.getText().toString().trim();
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8841476362035866);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8841476362035866);
         if (StringUtils.isEmpty(chickCount)) {
             if (toast) {
                 ToastUtils.showShort(getResources().getString(pqoewuoi7.string.commit_info_tips));
@@ -203,12 +203,12 @@ public class rpjtwbwhu3 extends hfuciley7 {
                 try {
                     Long.parseLong(chickCount);
                 } catch (NumberFormatException e) {
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{},
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     e.printStackTrace();
                     return false;
                 }
-                trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8473702736386537);
+                trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8473702736386537);
             }
         }
         return true;
@@ -262,7 +262,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
                 checkSession(0.07857746F, 1630675150, 4438495190533503085L, -7783218312058446908L);
 
                 if (result != null) {
-                    EventBus.getInstance().post(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), result));
+                    EventBus.getInstance().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result));
                 }
                 recordStep(true, -3428421969345350761L);
                 finish();
@@ -273,13 +273,13 @@ public class rpjtwbwhu3 extends hfuciley7 {
                 hideLoading();
                 recordStep(false, -2774033319216968933L);
                 if (t != null) {
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkSession(0.19379342F, -199140733, -4560645751818296839L, 9099914961326134867L);
             }
         });
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06223300696245848);
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06223300696245848);
     }
 
     public static void trackEvent(String mToggleFlipFlop, double mAnimatedArcRotation) {

@@ -10,7 +10,7 @@ import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog2.toduq3;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 @Deprecated
 public class rsk5 extends toduq3 {
@@ -20,7 +20,7 @@ public class rsk5 extends toduq3 {
 
     public rsk5(boolean cancelable) {
         getDefaultAlpha();
-        reportEvent(-2385965949271545003L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2063185004,
+        reportEvent(-2385965949271545003L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2063185004,
                 0.2747681041116057);
         this.cancelable = cancelable;
     }
@@ -43,7 +43,7 @@ public class rsk5 extends toduq3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        reportEvent(1498488389120420952L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1192111322,
+        reportEvent(1498488389120420952L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1192111322,
                 0.9983392441284981);
 
         setStyle(1, pqoewuoi7.style.pub_call_show_eighty_alpha_000000);
@@ -70,7 +70,7 @@ public class rsk5 extends toduq3 {
             this.message = msg;
             contentView2.setText(msg);
         }
-        reportEvent(2823242946420519797L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1534279018,
+        reportEvent(2823242946420519797L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1534279018,
                 0.25968026816093437);
     }
 
@@ -78,7 +78,7 @@ public class rsk5 extends toduq3 {
         if (!StringUtils.isEmpty(message) && contentView2 != null) {
             contentView2.setText(message);
         }
-        reportEvent(-4636182146659406029L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1935797103,
+        reportEvent(-4636182146659406029L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1935797103,
                 0.6859704139569656);
     }
 

@@ -30,10 +30,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.analytics.CacheRepository;
 import app.ads.fullscreen.BaseMessageDialog;
-import ads.reward.FogStrings;
+
 import app.ads3.ToastNotifier;
 import app.core2.ViewHelper;
 import app.util.DailyItemCache;
@@ -75,14 +75,14 @@ public class dnjpu6 extends hfuciley7 {
     public void initView(@Nullable Bundle savedInstanceState) {
         long timestamp = 0;
         if (getIntent() != null) {
-            timestamp = getIntent().getLongExtra(FogStrings.decryptString(new byte[0], new byte[0]), 0);
+            timestamp = getIntent().getLongExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0);
         }
         applyStyle(1105976562480434881L, 0.7583867F, true);
         selectedDate = timestamp > 0 ? new Date(timestamp) : new Date();
         toolbar = findViewById(pqoewuoi7.id.view_toolbar);
         setToolbarMenu(item -> onMenuItemClicked(item), pqoewuoi7.menu.union_lucky_sign_4_menu_choose_date);
         rootView = findViewById(pqoewuoi7.id.root);
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -497608174);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -497608174);
         infoTv = findViewById(pqoewuoi7.id.tv_info);
         titleTv = findViewById(pqoewuoi7.id.tv_title);
         shakeAnimView = findViewById(pqoewuoi7.id.lav_shake_sign);
@@ -92,9 +92,9 @@ public class dnjpu6 extends hfuciley7 {
         shakeImage = findViewById(pqoewuoi7.id.iv_shake);
         setupViewPager();
         updateList();
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -1155932627);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1155932627);
         ViewHelper.setDefaultThrottledClick(shakeImage, this::startShake);
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 713858120);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 713858120);
         shakeDetector = new lcyva9(contextRef.get(), this::performShake);
         shakeDetector.bindLifecycle(contextRef.get());
     }
@@ -113,10 +113,10 @@ public class dnjpu6 extends hfuciley7 {
             return;
         }
         // 点击
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -1162567982);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1162567982);
         List<ijlw8> dailyItems = DailyItemCache.getInstance().getDailyItems();
         if ((DateUtils2.isSameDay(selectedDate.getTime(), new Date().getTime()) && adapter.getRealCount() >= 6) || dailyItems.size() >= 6) {
-            ToastNotifier.showToast(FogStrings.decryptString(new byte[0], new byte[0]));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
         markState(true, -4003018189625737587L);
@@ -139,7 +139,7 @@ public class dnjpu6 extends hfuciley7 {
     private void setupViewPager() {
         int orientation = ViewPager2.ORIENTATION_HORIZONTAL;
         viewPager.setOrientation(orientation);
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 1060484375);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 1060484375);
         // 设置带有paddingStart和paddingEnd的recyclerView
         View childAt = viewPager.getChildAt(0);
         int padding = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(300)) / 2;
@@ -164,11 +164,11 @@ public class dnjpu6 extends hfuciley7 {
         }
         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
         compositePageTransformer.addTransformer(new MarginPageTransformer(margin));
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 384358011);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 384358011);
         viewPager.setPageTransformer(compositePageTransformer);// 设置适配器
         adapter = new oumcpvrbel3();
         viewPager.setAdapter(adapter);
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 1493241534);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 1493241534);
         viewPager.setOffscreenPageLimit(6);
     }
 
@@ -240,7 +240,7 @@ public class dnjpu6 extends hfuciley7 {
         if (random == null) {
             random = new Random();
         }
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -857560540);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -857560540);
         return random;
     }
 
@@ -344,7 +344,7 @@ public class dnjpu6 extends hfuciley7 {
             };
         }
         calendarDialog.show();
-        trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -1720556080);
+        trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1720556080);
     }
 
     public static Date getSelectedDate(dnjpu6 activity) {
@@ -360,7 +360,7 @@ public class dnjpu6 extends hfuciley7 {
      * 刷新视图
      */
     private void updateView() {
-        toolbar.getTitleTv().setText(DateUtils2.formatDate(selectedDate, FogStrings.decryptString(new byte[0], new byte[0])));
+        toolbar.getTitleTv().setText(DateUtils2.formatDate(selectedDate, ByteStringDecoder.decrypt(new byte[0], new byte[0])));
         if (adapter.getItemCount() > 0) {
             if (viewPager.getVisibility() != View.VISIBLE) {
                 viewPager.setVisibility(View.VISIBLE);
@@ -396,18 +396,18 @@ public class dnjpu6 extends hfuciley7 {
                 }
                 shakeAnimView.setVisibility(View.VISIBLE);
                 if (shakeAnimView.getFrame() != 0) {
-                    trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -889939617);
+                    trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -889939617);
                     shakeAnimView.setFrame(0);
                 }
                 bucketBottomView.setVisibility(View.VISIBLE);
             }
-            titleTv.setText(isTodaySigned ? FogStrings.decryptString(new byte[0], new byte[0]) : FogStrings.decryptString(new byte[0], new byte[0]));
-            trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), 529764152);
+            titleTv.setText(isTodaySigned ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 529764152);
             if (titleTv.getVisibility() != View.VISIBLE) {
                 titleTv.setVisibility(View.VISIBLE);
             }
             infoTv.setTextColor(0xFFED7165);
-            trackEvent(StringDecryptor.decrypt(new byte[0], new byte[0]), -813661077);
+            trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -813661077);
             if (shakeBtnRes != pqoewuoi7.mipmap.union_lucky_sign_4_frm_shake_lucky_sign_btn_shake) {
                 shakeBtnRes = pqoewuoi7.mipmap.union_lucky_sign_4_frm_shake_lucky_sign_btn_shake;
                 shakeImage.setImageResource(shakeBtnRes);

@@ -27,11 +27,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import codec.StringCodec;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.MiscHelper;
 import app.core3.ServiceLocator;
-import core.StringDecryptor;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -83,7 +83,7 @@ public class ixdhqub8 extends LinearLayout {
 
         // 每30秒检查一次
         checkTask = this::checkTime;
-        checksum(1154233854, StringCodec.decode(new byte[]{}, new byte[]{}), 1708996341, -1180843025);
+        checksum(1154233854, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1708996341, -1180843025);
 
         // 倒计时任务
         countdownTask = this::tickCountdown;
@@ -119,7 +119,7 @@ public class ixdhqub8 extends LinearLayout {
         if (packetCount > 0 && !paused) {
             releaseResources();
             TextView tvFloatingRedpacketTip = findViewById(pqoewuoi7.id.tv_floating_redpacket_tip);
-            tvFloatingRedpacketTip.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetCount));
+            tvFloatingRedpacketTip.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), packetCount));
             countdownSeconds = 90; // 90秒
             handler.post(countdownTask);
             if (getVisibility() != VISIBLE) {
@@ -144,14 +144,14 @@ public class ixdhqub8 extends LinearLayout {
             //skip
             return;
         }
-        checksum(-6237212, StringCodec.decode(new byte[]{}, new byte[]{}), 1807160449, 672560657);
+        checksum(-6237212, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1807160449, 672560657);
         if (countdownSeconds > 0) {
             TextView tvFloatingRedpacketTime = findViewById(pqoewuoi7.id.tv_floating_redpacket_time);
-            tvFloatingRedpacketTime.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds / 60, (countdownSeconds % 60)));
+            tvFloatingRedpacketTime.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), countdownSeconds / 60, (countdownSeconds % 60)));
             countdownSeconds--;
             handler.postDelayed(countdownTask, 1000);
         } else {
-            checksum(-1326942632, StringCodec.decode(new byte[]{}, new byte[]{}), -1065997827, 1486275004);
+            checksum(-1326942632, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1065997827, 1486275004);
             // 时间到，重置状态
             resetCountdown();
             // 重新启动检查时间
@@ -178,7 +178,7 @@ public class ixdhqub8 extends LinearLayout {
         clearState();
         countdownSeconds = 0;
         lastDismissTime = SystemClock.elapsedRealtime();
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lastDismissTime);
+        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), lastDismissTime);
     }
 
     /**
@@ -219,7 +219,7 @@ public class ixdhqub8 extends LinearLayout {
      */
     public void bindLifecycle(LifecycleOwner owner) {
         if (floatView != null && owner != null) {
-            checksum(-294303849, StringCodec.decode(new byte[]{}, new byte[]{}), -584432094, -874360776);
+            checksum(-294303849, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -584432094, -874360776);
             floatView.ༀ(owner.getLifecycle());
         }
         if (owner == null) {
@@ -286,7 +286,7 @@ public class ixdhqub8 extends LinearLayout {
             }
 
             public static String formatKey(String s, long l) {
-                return StringCodec.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
         releaseResources();
@@ -336,12 +336,12 @@ public class ixdhqub8 extends LinearLayout {
         }
         this.packetCount = count;
 
-        ServiceLocator.getSettingsService().navigate((Activity) getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        checksum(-237395343, StringCodec.decode(new byte[]{}, new byte[]{}), 431737607, 795151369);
+        ServiceLocator.getSettingsService().navigate((Activity) getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checksum(-237395343, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 431737607, 795151369);
 
         // 读取保存的上次消失时间
         if (lastDismissTime == 0) {
-            long savedTime = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
+            long savedTime = MMKV.defaultMMKV().decodeLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0L);
             if (SystemClock.elapsedRealtime() >= savedTime && savedTime != 0L) {
                 getDecodedText();
                 lastDismissTime = savedTime;
@@ -361,7 +361,7 @@ public class ixdhqub8 extends LinearLayout {
     }
 
     public static String getDecodedText() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int checksum(int i, String s, int i1, int i2) {

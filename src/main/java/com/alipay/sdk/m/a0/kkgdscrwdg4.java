@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.common.RecyclerHelper;
-import codec.StringCodec;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * <ul>
@@ -26,7 +26,7 @@ import codec.StringCodec;
 public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
 
     public kkgdscrwdg4() {
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.9260380261239216);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.9260380261239216);
         this.delegates = new SparseArray<>(1);
     }
 
@@ -40,9 +40,9 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
     @Override
     public oecm5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemDelegate<T, oecm5> delegate = delegates.get(viewType);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.46217390609765874);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.46217390609765874);
         if (delegate == null) {
-            throw new IllegalArgumentException(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), viewType));
+            throw new IllegalArgumentException(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), viewType));
         }
         oecm5 holder = delegate.createViewHolder(parent, viewType);
         holder.itemView.setTag(pqoewuoi7.id.BaseRecyclerAdapter_key_multi, delegate);
@@ -57,7 +57,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
     @Override
     public void 㹶(@NonNull oecm5 holder, int position, T item) {
         ItemDelegate<T, oecm5> delegate = getDelegate(holder);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.12285465030004794);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.12285465030004794);
         if (delegate != null) {
             delegate.onBind(holder, position, item);
         }
@@ -66,7 +66,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
     @Override
     public void സ(@NonNull oecm5 holder, int position, T item, @NonNull List<Object> payloads) {
         ItemDelegate<T, oecm5> delegate = getDelegate(holder);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.7414868704808064);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.7414868704808064);
         if (delegate != null) {
             delegate.onBindWithPayloads(holder, position, item, payloads);
         }
@@ -78,7 +78,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
      */
     public kkgdscrwdg4<T> registerDelegate(int viewType, ItemDelegate<T, oecm5> itemDelegate) {
         if (itemDelegate instanceof BaseItemDelegate) {
-            checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.5013691597028748);
+            checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.5013691597028748);
             ((BaseItemDelegate<T, oecm5>) itemDelegate).setAdapter(new WeakReference<>(this));
         }
         delegates.put(viewType, itemDelegate);
@@ -89,14 +89,14 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
 
     public kkgdscrwdg4<T> setViewTypeResolver(ViewTypeResolver<T> viewTypeResolver) {
         this.viewTypeResolver = viewTypeResolver;
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.3386935692588853);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.3386935692588853);
         return this;
     }
 
     @Override
     public void onViewDetachedFromWindow(@NonNull oecm5 holder) {
         super.onViewDetachedFromWindow(holder);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.17755432705242247);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.17755432705242247);
         ItemDelegate<T, oecm5> delegate = getDelegate(holder);
         if (delegate != null) {
             delegate.onViewDetached(holder);
@@ -107,7 +107,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
     public void onViewAttachedToWindow(@NonNull oecm5 holder) {
         super.onViewAttachedToWindow(holder);
         ItemDelegate<T, oecm5> delegate = getDelegate(holder);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.9151411710847018);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.9151411710847018);
         if (delegate != null) {
             delegate.onViewAttached(holder);
         }
@@ -116,7 +116,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
     @Override
     public void onViewRecycled(@NonNull oecm5 holder) {
         super.onViewRecycled(holder);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.5575868310619059);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.5575868310619059);
         ItemDelegate<T, oecm5> delegate = getDelegate(holder);
         if (delegate != null) {
             delegate.onViewRecycled(holder);
@@ -126,7 +126,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
     @Override
     public boolean onFailedToRecycleView(@NonNull oecm5 holder) {
         ItemDelegate<T, oecm5> delegate = getDelegate(holder);
-        checkFlag(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.5646456807051935);
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.5646456807051935);
         return delegate == null ? false : delegate.onFailedToRecycle(holder);
     }
 
@@ -189,7 +189,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
 
     public abstract class BaseItemDelegate<T, V extends oecm5> implements ItemDelegate<T, V> {
         public BaseItemDelegate() {
-            calcRatio(0.3094096259558847, 0.8305901172704357, StringCodec.decode(new byte[]{}, new byte[]{}), -2807564571853162425L);
+            calcRatio(0.3094096259558847, 0.8305901172704357, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2807564571853162425L);
         }
 
         public Context getContext() {

@@ -72,7 +72,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public WeakReference<FragmentActivity> activityRef;
 
     // 实例变量
-    public final String tag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String tag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public String pageName;
     public ViewGroup splashContainer;
     public ValueAnimator progressAnimator;
@@ -116,17 +116,17 @@ public abstract class SplashActivity extends FragmentActivity {
         // 如果已经在登录中 则返回
         if (QfqSdkManager.getInstance().getState() == 2) return;
 
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-              .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+              .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
               .send();
         if (isPrivacySelector && checkBox != null) {
             // 如果需要选择，并且用户没有选择 则返回
             if (!checkBox.isChecked()) {
                 ToastUtils2.showShort(getApplicationContext(),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                      .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                      ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                      .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                       .send();
                 return;
             }
@@ -135,28 +135,28 @@ public abstract class SplashActivity extends FragmentActivity {
         QfqSdkManager.getInstance().setState((byte) 2);
         // 如果未提供微信appId 则返回
         if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            QfqSdkManager.getInstance().onLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                  .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqSdkManager.getInstance().onLoginFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                  .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .send();
             return;
         }
         // 查不到 appId 对应的信息 则返回
         if (IdProvider.lookupId(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            QfqSdkManager.getInstance().onLoginFailed(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                  .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqSdkManager.getInstance().onLoginFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                  .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .send();
             return;
         }
 
         // 已登出时提示并返回
-        boolean logout = QfqPreferencesUtil.getBoolean(getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean logout = QfqPreferencesUtil.getBoolean(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (logout) {
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                  .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                  .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .send();
             return;
         }
@@ -214,7 +214,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 显示已加载完成
         progressBar.setProgress(100);
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         progressContainer.setVisibility(View.VISIBLE);
     }
@@ -226,11 +226,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String progressTips;
         if (QfqSdkManager.getInstance().isStateValid()) {
-            progressTips = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), progress);
+            progressTips = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             // 重试时文案中带上重试次数
             if (retryCount > 0) {
-                String defaultLoadSplashTips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultLoadSplashTips = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
                     String configuredTips = TextUtils.isEmpty(splashAdConfig.getReloadSplashTips())
                           ? defaultLoadSplashTips
@@ -242,7 +242,7 @@ public abstract class SplashActivity extends FragmentActivity {
                           defaultLoadSplashTips, retryCount, progress);
                 }
             } else {
-                String defaultLoadSplashTips = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultLoadSplashTips = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 try {
                     String configuredTips = TextUtils.isEmpty(splashAdConfig.getLoadSplashTips())
                           ? defaultLoadSplashTips
@@ -273,11 +273,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         boolean notSupported = QfqPreferencesUtil.getBoolean(getApplicationContext(),
-              ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+              ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (notSupported) {
             QfqSdkManager.getInstance().getConfigValue().setEnabled(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
-                  ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         // 开启时去掉 splash 顶部图片和容器的页边距
         if (QfqSdkManager.getInstance().getConfigValue().isEnabled()) {
@@ -287,7 +287,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadError() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         // 取消进度动画
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
@@ -309,25 +309,25 @@ public abstract class SplashActivity extends FragmentActivity {
     private void onRetryClicked(View view) {
         progressContainer.setOnClickListener(null);
         // 重新加载SDK
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         manualRetry = true;
         setupSplash(true);
     }
 
     private void finishWithBroadcast() {
-        sendBroadcast(new Intent(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         finish();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode +
-              ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode +
-              ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestCode +
+              ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode +
+              ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String resultMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode +
-                  ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String resultMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + resultCode +
+                  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
 
                 finishWithBroadcast();
@@ -372,11 +372,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 页面
         if (getIntent() != null) {
-            pageName = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            launchMode = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            pageName = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            launchMode = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         if (TextUtils.isEmpty(pageName)) {
-            pageName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            pageName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         // Ad loader
@@ -411,8 +411,8 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent != null) {
-            if (intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            if (intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 loadSplash();
             }
         }
@@ -423,7 +423,7 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onResume();
 
         stopped = false;
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + needsRefresh;
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + needsRefresh;
 
         if (needsRefresh) {
             needsRefresh = false;
@@ -435,16 +435,16 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onStop() {
         super.onStop();
         stopped = true;
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void postLoginResult(boolean success) {
-        String bool = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + success;
+        String bool = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + success;
         runOnUiThread(() -> onLoginResult(success));
     }
 
     public String getPagePath() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -455,7 +455,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getDefaultErrorTips() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -475,24 +475,24 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isWxLoginEnabled() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
               .equals(QfqSystemUtil.getMetaData(getApplicationContext(),
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
               && QfqSdkManager.getInstance().getConfigValue().isEnabled();
     }
 
     public void loadSplash() {
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageName)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageName)) {
             SplashConfig config = SplashAdManager.getInstance().getConfig();
             // 配置为暂停开屏时不加载
             if (config != null && config.isPauseStartSplash()) {
-                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageName;
+                String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageName;
                 return;
             }
         }
         if (!loadStarted) {
 
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageName;
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageName;
             loadStarted = true;
 
             SplashAdManager.getInstance().addCallback(new JsRouter() {
@@ -516,16 +516,16 @@ public abstract class SplashActivity extends FragmentActivity {
             loader.setListener(new AdLoader.AdListener2() {
                 @Override
                 public void onMessage(String action) {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    String actionMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + action;
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String actionMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + action;
                     SplashAdManager.getInstance().dispatchResult(2);
                 }
 
                 @Override
                 public void onFinish(boolean isSwitch) {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    String finishMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + isSwitch
-                          + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String finishMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + isSwitch
+                          + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + stopped;
                     skipAd = isSwitch;
                     if (stopped) {
                         needsRefresh = true;
@@ -536,15 +536,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 @Override
                 public void onClose() {
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     SplashAdManager.getInstance().dispatchResult(4);
                 }
             });
 
             SplashConfig config = SplashAdManager.getInstance().getConfig();
 
-            int splashAdType = getIntent() == null ? 0 : getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int splashAdType = getIntent() == null ? 0 : getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             switch (splashAdType) {
                 case 1: {
                     SplashAdManager.getInstance().showVideoAd(activityRef.get(), getPagePath(), false);
@@ -562,7 +562,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (config != null && config.isOriginalLogicLoadSplash()
                           || AdManager2.getInstance().getLocalChannel() != null
                           || AdManager2.getInstance().getAdChannelInfo() != null) {
-                        boolean showWarmingUp = !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageName);
+                        boolean showWarmingUp = !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageName);
                         SplashAdManager.getInstance().requestSplash(
                               activityRef.get(),
                               splashContainer,
@@ -580,8 +580,8 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void setupSplash(boolean isFirstActivity) {
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageName;
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageName)) {
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageName;
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageName)) {
             startProgressAnimation();
         } else {
             showUserGreeting();
@@ -595,7 +595,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (manualRetry || retryCount > 0) {
             manualRetry = false;
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             // 重新连接
             QfqSdkManager.getInstance().startInit(getApplication());
         } else {
@@ -609,12 +609,12 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getSecondaryPagePath() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void resetPadding() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageName)) {
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageName)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         loadSplash();
@@ -623,7 +623,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onSplashShow();
 
     public void startProgressAnimation() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (progressAnimator != null) {
             progressAnimator.cancel();
             progressAnimator = null;
@@ -670,7 +670,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getThirdPagePath() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void showUserGreeting() {
@@ -683,7 +683,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TextView easyPhoneView = findViewById(AppResources.id.tv_user);
             easyPhoneView.setVisibility(View.VISIBLE);
             easyPhoneView.setText(QfqStringUtil.format(
-                  ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                   easyPhoneNumber,
                   StatusHelper.getLoadedCount()));
             easyPhoneView.postDelayed(() -> easyPhoneView.setVisibility(View.GONE), 500);
@@ -700,7 +700,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void bindViews() {
         splashContainer = findViewById(AppResources.id.splash_container);
-        splashContainer.setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(AppResources.id.ll_progress_container);
         progressBar = findViewById(AppResources.id.pb_splash);
         statusText = findViewById(AppResources.id.tv_status);
@@ -736,9 +736,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (initialized) {
             setupSplash(false);
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                  .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                  .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .send();
         }
     }

@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.annotations.NullableAnnotation;
 
-import app.codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,25 +35,25 @@ public class TeenagerModeActivity
 
     public TeenagerModeActivity() {
 
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 1 时显示密码输入框并校验
         mode = 0;
     }
 
     private void init() {
         if (mode == 1) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            nextText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            nextText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            titleText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.VISIBLE);
             nextText.setBackgroundColor(getResources().getColor(ResourceIds.color.ffa4d8ee));
         } else {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (mode == 0) {
-                nextText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                nextText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                titleText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 codeEditText.setVisibility(View.GONE);
-                trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 nextText.setBackgroundColor(getResources().getColor(ResourceIds.color.ff197ef3));
             }
         }
@@ -65,14 +65,14 @@ public class TeenagerModeActivity
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            mode = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mode = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         findViews();
         setupListeners();
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         init();
     }
 
@@ -83,7 +83,7 @@ public class TeenagerModeActivity
 
     private void findViews() {
         backImage = findViewById(ResourceIds.id.iv_back);
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titleText = findViewById(ResourceIds.id.tv_title);
         nextText = findViewById(ResourceIds.id.tv_next);
         codeEditText = findViewById(ResourceIds.id.code_edit_text);
@@ -92,7 +92,7 @@ public class TeenagerModeActivity
     private void setupListeners() {
 
         QfqFunctionUtil.setClickEvent(backImage, this::onBackClicked);
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(nextText, this::submitCode);
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
@@ -128,38 +128,38 @@ public class TeenagerModeActivity
             }
         });
 
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void submitCode() {
         if (mode == 0) {
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(this, TeenagerPasswordActivity.class);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             startActivity(intent);
             finish();
-            trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (mode == 1) {
             if (codeEditText.getEditableText().toString().length() == 4) {
                 String code =
-                        MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isEmpty(code)) {
-                    trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (code.equals(codeEditText.getEditableText().toString())) {
-                        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         finish();
                     } else {
-                        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        trace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onBackClicked() {

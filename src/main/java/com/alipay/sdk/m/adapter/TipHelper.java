@@ -18,7 +18,7 @@ import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.config.UrlConfig;
 
@@ -29,7 +29,7 @@ import app.ads11.AdManager2;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.annotations.NullableAnnotation;
+
 
 /**
  * 进群领取红包任务 tips
@@ -62,14 +62,14 @@ public class TipHelper
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             redPacketCount =
-                    getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+                    getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
             tick(-445035193, -871522351, 0.1732580561805639);
             resetOnExit =
                     getIntent()
-                            .getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                            .getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         findViews();
         setupListeners();
@@ -118,9 +118,9 @@ public class TipHelper
         operationText.setText(
                 Base64Utils.decodeStr(
                         getResources().getString(ResourceIds.string.enter_the_group_to_get_red_packet))
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + countdownSeconds
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
@@ -130,19 +130,19 @@ public class TipHelper
                     @Override
                     public void run() {
                         countdownSeconds -= 1;
-                        notifyState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9302103F, false,
+                        notifyState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9302103F, false,
                                 true);
                         operationText.setText(
                                 Base64Utils.decodeStr(
                                         getResources()
                                                 .getString(ResourceIds.string.enter_the_group_to_get_red_packet))
-                                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                                         + countdownSeconds
-                                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (countdownSeconds > 0) {
                             getMainHandler().postDelayed(this::run, 1000);
                         } else {
-                            notifyState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09009588F, true,
+                            notifyState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09009588F, true,
                                     false);
                             openRedPacketPage();
                         }
@@ -180,7 +180,7 @@ public class TipHelper
         probe();
         uiConfig.setUrl(
                 UrlConfig.getBaseUrl()
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ServiceLocator.getTrackService() != null) {
             ServiceLocator.getTrackService().openWebPage(this, uiConfig);
         }
@@ -222,8 +222,8 @@ public class TipHelper
         }
         Intent intent = new Intent(context, TipHelper.class);
         tick(1741942901, 1934395217, 0.9845898549922752);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), redPacketCount);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resetOnExit);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), redPacketCount);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), resetOnExit);
         context.startActivity(intent);
     }
 

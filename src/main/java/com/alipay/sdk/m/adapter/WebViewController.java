@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import com.alipay.sdk.m.ui3.c;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.DeviceUtil;
 
@@ -44,32 +44,32 @@ import app.ui.DialogHelper;
 public class WebViewController extends WebContainerFrame
         implements WebContainer.ChromeProxy, WebContainer.WebClientProxy, WebContainer.WebEventProxy {
 
-    public static final String closeKeyword = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String commandPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String backCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String titleCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String reloadCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String backButtonCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String closeCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String loadPageCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String callCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String goBackCommand = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String closeKeyword = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String commandPrefix = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String backCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String titleCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String reloadCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String backButtonCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String closeCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String loadPageCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String callCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String goBackCommand = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String titleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String reloadKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String backButtonKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String refreshButtonKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String reservedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String messageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String pageKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String shareMethod = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String resultKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String canShareMethod = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String appInfoMethod = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String titleKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String reloadKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String backButtonKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String refreshButtonKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String reservedKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String messageKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String pageKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String shareMethod = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String resultKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String canShareMethod = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String appInfoMethod = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public boolean loadError;
     public boolean closeOnBackPress = true; // 是否允许按返回时销毁页面
-    public String pageUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public String pageUrl = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public boolean animating = false; // 是否正在执行窗口动画
 
     public final AppSession sdkContext;
@@ -118,31 +118,31 @@ public class WebViewController extends WebContainerFrame
             return true;
         }
 
-        if (TextUtils.equals(targetUrl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(targetUrl, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             finishWithResult(false);
             return true;
         }
 
-        if (targetUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                || targetUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (targetUrl.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || targetUrl.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             webContainer.loadUrl(targetUrl);
             return true;
         }
 
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(targetUrl));
             activity.startActivity(intent);
         } catch (Throwable t) {
-            AdUtils.logThrowable(sdkContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
+            AdUtils.logThrowable(sdkContext, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), t);
         }
         return true;
     }
 
     @Override
     public synchronized void onReceivedTitle(WebContainer container, String title) {
-        if (title.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || container.getUrl().endsWith(title)) {
+        if (title.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) || container.getUrl().endsWith(title)) {
             return;
         }
         webContainer.getTitle().setText(title);
@@ -151,10 +151,10 @@ public class WebViewController extends WebContainerFrame
     @Override
     public synchronized boolean onPageFinished(WebContainer container, String url) {
         AdUtils.logDebug(sdkContext,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceUtil.sanitizeUrl(url));
-        if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                SystemClock.elapsedRealtime() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtil.sanitizeUrl(url));
+        if (!TextUtils.isEmpty(url) && !url.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             loadPresetPage();
         }
         return false;
@@ -164,9 +164,9 @@ public class WebViewController extends WebContainerFrame
     public synchronized boolean onReceivedError(WebContainer container, int errorCode, String description, String failingUrl) {
         loadError = true;
         AdUtils.logMessage(sdkContext,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + failingUrl);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + failingUrl);
         container.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
@@ -178,7 +178,7 @@ public class WebViewController extends WebContainerFrame
 
     @Override
     public synchronized boolean onJsPrompt(WebContainer container, String targetUrl, String message, String defaultValue, JsPromptResult result) {
-        if (message.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && message.contains(closeKeyword)) {
+        if (message.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && message.contains(closeKeyword)) {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -200,9 +200,9 @@ public class WebViewController extends WebContainerFrame
         }
 
         AdUtils.logMessage(sdkContext,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + error);
 
         Runnable runnable = new Runnable() {
             @Override
@@ -212,17 +212,17 @@ public class WebViewController extends WebContainerFrame
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
                         AdUtils.logMessage(sdkContext,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         AuthConfig.setToken(AuthConfig.getLoginUrl());
                         activity.finish();
                     }
                 };
                 DialogHelper.showDialog(activity,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         negativeListener,
                         null,
                         null);
@@ -256,9 +256,9 @@ public class WebViewController extends WebContainerFrame
         Map<String, String> paramMap = DeviceUtil.parseParams(sdkContext, command);
 
         if (command.startsWith(callCommand)) {
-            String method = paramMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String callback = paramMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String data = paramMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String method = paramMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String callback = paramMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String data = paramMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             handleBridgeMessage(method, callback, data);
             return;
@@ -281,25 +281,25 @@ public class WebViewController extends WebContainerFrame
             return;
         }
 
-        if (command.startsWith(backButtonCommand) && paramMap.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            CharSequence param = paramMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            boolean visible = TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
+        if (command.startsWith(backButtonCommand) && paramMap.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            CharSequence param = paramMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            boolean visible = TextUtils.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
 
             webContainer.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             return;
         }
 
         if (command.startsWith(closeCommand)) {
-            String token = paramMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String success = paramMap.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String token = paramMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String success = paramMap.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             AuthConfig.setToken(token);
-            finishWithResult(TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success));
+            finishWithResult(TextUtils.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), success));
             return;
         }
 
         if (command.startsWith(loadPageCommand)) {
-            String targetUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String targetUrl = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             webContainer.loadUrl(targetUrl);
             return;
@@ -386,7 +386,7 @@ public class WebViewController extends WebContainerFrame
     @Override
     public synchronized void loadUrl4(String message) {
         String pageType = pageUrl;
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
             webContainer.evaluateJavascript(message, null);
         } else {
             webContainer.loadUrl(message);
@@ -397,9 +397,9 @@ public class WebViewController extends WebContainerFrame
     @Override
     public synchronized boolean onPageStarted(WebContainer container, String url) {
         AdUtils.logDebug(sdkContext,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                SystemClock.elapsedRealtime() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceUtil.sanitizeUrl(url));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                SystemClock.elapsedRealtime() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtil.sanitizeUrl(url));
 
         loadPresetPage();
         container.getRefreshButton().setVisibility(View.VISIBLE);
@@ -415,7 +415,7 @@ public class WebViewController extends WebContainerFrame
     private void loadPresetPage() {
         WebContainer container = webContainer;
         if (container != null) {
-            container.getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            container.getWebView().loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -469,7 +469,7 @@ public class WebViewController extends WebContainerFrame
         if (closeOnBackPress) {
             activity.finish();
         } else {
-            container.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            container.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -515,17 +515,17 @@ public class WebViewController extends WebContainerFrame
                 container.getWebView().reload();
 
             } else if (message.method.equals(pageKey)) {
-                switchPage(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(titleKey, ""));
+                switchPage(params.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), params.optString(titleKey, ""));
 
             } else if (message.method.equals(resultKey)) {
-                AuthConfig.setToken(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
-                finishWithResult(params.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false));
+                AuthConfig.setToken(params.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
+                finishWithResult(params.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false));
 
             } else if (message.method.equals(appInfoMethod)) {
                 JSONObject result = new JSONObject();
-                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkContext.getPackageName());
-                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkContext.getVersionName());
+                result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sdkContext.getPackageName());
+                result.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sdkContext.getVersionName());
                 message.sendResponse(result);
 
             } else if (message.method.equals(canShareMethod)) {
@@ -533,8 +533,8 @@ public class WebViewController extends WebContainerFrame
 
                 if (!DeviceUtil.isAllowedUrl(sdkContext, url)) {
                     AdUtils.logMessage(sdkContext,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             url);
                     return;
                 }
@@ -542,11 +542,11 @@ public class WebViewController extends WebContainerFrame
                 boolean canShare = ShareHelper.canShare(sdkContext, context);
                 JSONObject reply = new JSONObject();
 
-                reply.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), canShare);
+                reply.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), canShare);
 
                 AdUtils.logDebug(sdkContext,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         String.valueOf(canShare));
                 message.sendResponse(reply);
 
@@ -555,17 +555,17 @@ public class WebViewController extends WebContainerFrame
 
                 if (!DeviceUtil.isAllowedUrl(sdkContext, url)) {
                     AdUtils.logMessage(sdkContext,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             url);
                     return;
                 }
 
-                String callbackKey = params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                JSONObject postData = params.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String callbackKey = params.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject postData = params.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                if (!TextUtils.isEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && postData != null) {
-                    String shareTarget = postData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && postData != null) {
+                    String shareTarget = postData.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String content = postData.optString(messageKey);
 
                     if (!TextUtils.isEmpty(shareTarget) && !TextUtils.isEmpty(content)) {
@@ -579,17 +579,17 @@ public class WebViewController extends WebContainerFrame
                 }
 
             } else if (message.method.equals(backButtonKey)) {
-                boolean visible = params.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                boolean visible = params.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 container.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 
             } else if (message.method.equals(refreshButtonKey)) {
-                boolean visible = params.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                boolean visible = params.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 container.getRefreshButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
         } catch (Throwable t) {
             AdUtils.logError(sdkContext,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     t,
                     method);
         }
@@ -632,7 +632,7 @@ public class WebViewController extends WebContainerFrame
                     sanitize(callbackId),
                     sanitize(result.toString())};
 
-            String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), args);
+            String script = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), args);
             container.loadUrl(script);
         }
 
@@ -640,7 +640,7 @@ public class WebViewController extends WebContainerFrame
             if (TextUtils.isEmpty(value)) {
                 return "";
             }
-            return value.replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            return value.replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         }
     }
 
@@ -657,10 +657,10 @@ public class WebViewController extends WebContainerFrame
         public void onResult(boolean isSuccess, JSONObject extendInfo, String tag) {
             try {
                 jsMessage.sendResponse(new JSONObject()
-                        .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSuccess)
-                        .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackId)
-                        .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extendInfo)
-                        .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag));
+                        .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isSuccess)
+                        .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId)
+                        .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extendInfo)
+                        .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), tag));
             } catch (JSONException e) {
                 // do nothing
             }

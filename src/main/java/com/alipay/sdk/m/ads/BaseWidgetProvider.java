@@ -13,7 +13,7 @@ import com.alipay.sdk.m.dialer.ShortcutActivity;
 
 import app.util.SplashAdTask;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.NotifyStatsReporter;
 
@@ -25,16 +25,16 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        reportEvent(true, 4836153392766318777L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(true, 4836153392766318777L, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         NotifyStatsReporter.reportTag(getWidgetName());
         SplashAdTask.markShown();
-        reportEvent(false, -789741562762534291L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(false, -789741562762534291L, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        reportEvent(false, 569985308973750538L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(false, 569985308973750538L, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String decrypt = ConstantsHelper.decrypt(new byte[]{}, new byte[]{});
         NotifyStatsReporter.reportNotificationStatusOnce(context, decrypt);
     }
@@ -47,13 +47,13 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
             intent = ShortcutActivity.buildIntentExtra(context,widget,name,intent);
             return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } catch (Throwable t) {
-            reportEvent(false, -151890510811696007L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(false, -151890510811696007L, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
     }
 
     public static String buildLabel(int param, float param2) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void reportEvent(boolean param, long param1, boolean param2, String param3) {

@@ -53,7 +53,7 @@ import bus.EventBus;
 import app.core2.CacheConfig;
 import app.ads6.AdUtils;
 import app.ads6.ChannelReader;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import event.MessageEvent;
 import image.ImageLoader;
 import app.ads7.AdBuilder;
@@ -380,8 +380,8 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             if(videoItem.getStar() != null){
                 v4Holder.likeStatusIcon.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_love_sel_icon : R.drawable.pub_call_show_love_nor_icon);
                 v4Holder.likeStatusText.setText(videoItem.getStar().isIslike()
-                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
 
@@ -414,8 +414,8 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                         videoItem.getStar().setCount(videoItem.getStar().getCount()-1);
                     }
                     v4Holder.likeStatusText.setText(videoItem.getStar().isIslike()
-                            ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 FeedRepository.getInstance().toggleLike(videoItem.getId(), videoItem.isTmpLocalData());
             });
@@ -440,11 +440,11 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             List<VideoItem> tempList = new ArrayList<>();
             tempList.add(videoItem);
             Bundle bundle = new Bundle();
-            bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (ArrayList<VideoItem>) tempList);
-            bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 20); // 普通详情页样式
+            bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (ArrayList<VideoItem>) tempList);
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 20); // 普通详情页样式
             Intent intent =new Intent(fragment.getContext(), FragmentHostActivity.class);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
             fragment.startActivity(intent);
         }
 
@@ -538,7 +538,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         if (ChannelReader.matchesChannel(fragmentRef.get().getContext())) {
             useCustomChannel = true;
         } else {
-            int ii = UrlBuilder.queryInstallCount(fragmentRef.get().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            int ii = UrlBuilder.queryInstallCount(fragmentRef.get().getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (ii > 0) {
                 useCustomChannel = CacheConfig.debug;
             } else {
@@ -546,13 +546,13 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             }
         }
         String splashId = useCustomChannel
-                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdLauncher.loadSplashOrVideo(fragmentRef.get().getActivity(), useCustomChannel, splashId, new TaskListener() {
                 @Override
                 public void onResponse(boolean condition, String text) {
                     ServiceLocator.getStorageService().getStringAsync(
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             value -> handleResult(value)
                     );
                 }
@@ -574,9 +574,9 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
                 // 处理统一返回结果
                 private void handleResult(String permissionKey) {
-                    if (permissionKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (permissionKey.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         if (!AdUtils.isAdEnabled()) {
-                            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             String descr = Build.MANUFACTURER;
                             if (!key.equalsIgnoreCase(descr)) {
                                 notifyAndShowProgress();
@@ -587,7 +587,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                         } else {
                             checkStoragePermission();
                         }
-                    } else if (permissionKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (permissionKey.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         if (AdUtils.isAdEnabled()) {
                             checkStoragePermission();
                         } else {
@@ -606,9 +606,9 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         RemoteConfig remoteConfig = RemoteConfig.getInstance();
         if(remoteConfig.isLoaded()){
             Context context = fragmentRef.get().getContext();
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String dateStr = simpleDateFormat.format(new Date());
-            String lastToastDate = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            String lastToastDate = QfqPreferencesUtil.getString(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             lastToastDate = lastToastDate.replace(dateStr, "");
 
             try {
@@ -629,8 +629,8 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                 toast.setView(toastRoot);
                 toast.show();
 
-                QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dateStr, number + 1));
+                QfqPreferencesUtil.putString(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dateStr, number + 1));
             } catch (Exception e) {
             }
         }
@@ -641,7 +641,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             tipDialog2 = new DialerStatusDialog();
         }
         if(fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !tipDialog2.isAdded()){
-            tipDialog2.showWithResult(fragmentRef.get().getChildFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), prised);
+            tipDialog2.showWithResult(fragmentRef.get().getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), prised);
         }
     }
 
@@ -662,7 +662,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
         if(fragmentRef.get().isAdded() && !fragmentRef.get().getChildFragmentManager().isDestroyed() && !dialog.isAdded()){
             dialog.showWithType(fragmentRef.get().getChildFragmentManager(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     dialogType);
         }
     }
@@ -672,7 +672,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             ShowDetailViewHolder holder = (ShowDetailViewHolder) raw;
 
             String nick = videoItem.getNickname();
-            nick = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + nick;
+            nick = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + nick;
             holder.nickNameText.setText(nick);
             holder.titleText.setText(videoItem.getTitle());
 
@@ -684,9 +684,9 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
             // 设置:星状数
             if (videoItem.getStar() != null) {
-                String likeCount = "  "+String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                String likeCount = "  "+String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         Double.valueOf(videoItem.getStar().getCount() / 10000.0));
-                likeCount = likeCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                likeCount = likeCount + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 holder.likeCountText.setText(likeCount);
                 // 根据 isIslike 设置心形动画进度 - 0 为未喜欢，47 为已喜欢
                 int frame = videoItem.getStar().isIslike() ? 47 : 0;
@@ -724,7 +724,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             VerifyShowDetailViewHolder2 rawHolder = (VerifyShowDetailViewHolder2) holder;
 
             rawHolder.titleText.setText(videoItem.getTitle());
-            rawHolder.nickNameText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoItem.getNickname());
+            rawHolder.nickNameText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getNickname());
             rawHolder.playIcon.setVisibility(View.INVISIBLE);
 
             // 加载呼叫显示项目封面图
@@ -736,9 +736,9 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
             // 设置:星状数
             if (videoItem.getStar() != null) {
-                rawHolder.likeCountText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                rawHolder.likeCountText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         Double.valueOf(videoItem.getStar().getCount() / 10000.0))
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 rawHolder.likeStatusIcon.setImageResource(videoItem.getStar().isIslike() ? R.drawable.pub_call_show_dialer_show_like_star_icon : R.drawable.pub_call_show_dialer_show_unlike_star_icon);
             }
 
@@ -755,9 +755,9 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                         rawHolder.likeStatusIcon.setImageResource(R.drawable.pub_call_show_dialer_show_unlike_star_icon);
                         videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
                     }
-                    rawHolder.likeCountText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    rawHolder.likeCountText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Double.valueOf(videoItem.getStar().getCount() / 10000.0))
-                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 FeedRepository.getInstance().toggleLike(videoItem.getId(), videoItem.isTmpLocalData());
@@ -838,16 +838,16 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             if (RemoteConfig.getInstance().isDismissable()) {
                 String text = RemoteConfig.getInstance().getLabel();
                 if (!StringUtils.isEmpty(text)) {
-                    if (text.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (text.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         AdLauncher.loadRewardVideoByCode(fragmentRef.get().getActivity(),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
-                    } else if (text.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                    } else if (text.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         AdLauncher.loadFullscreenVideoByCode(fragmentRef.get().getActivity(),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
-                    } else if (text.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                    } else if (text.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             && ServiceLocator.getNetworkService() != null) {
                         AdBuilder adRequest = new AdBuilder(fragmentRef.get().getActivity());
-                        adRequest.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        adRequest.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ServiceLocator.getNetworkService().show(adRequest, null);
                     }
                 }
@@ -857,7 +857,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
     // 2 秒内重复触发只执行一次
     private void throttledShare() {
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> onShareClick(), 2000L);
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> onShareClick(), 2000L);
     }
 
     private void toggleLike(ShowDetailViewHolder holder, VideoItem videoItem) {
@@ -871,13 +871,13 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             holder.heartAnimation.setFrame(0);
             videoItem.getStar().setCount(videoItem.getStar().getCount() - 1);
         }
-        String likeCount = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        String likeCount = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 Double.valueOf(videoItem.getStar().getCount() / 10000.0));
-        likeCount = likeCount + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        likeCount = likeCount + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         holder.likeCountText.setText("  "+likeCount);
 
         FeedRepository.getInstance().toggleLike(videoItem.getId(), videoItem.isTmpLocalData());
-        MessageEvent messageEvent = new MessageEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoItem.getId());
+        MessageEvent messageEvent = new MessageEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getId());
         EventBus.getDefault().post(messageEvent);
     }
 
@@ -900,12 +900,12 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         int AD_NONE = -1;
         String adCode = null;
         if (!StringUtils.isEmpty(platform)) {
-            if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (platform.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 AD_NONE = 4;
-                adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                adCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } else if (platform.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 AD_NONE = 5;
-                adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                adCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
 
@@ -933,7 +933,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     private void onVideoCoverClick(VideoItem item) {
-        downloadVideo(item.getVideo(), item.getTitle() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getId());
+        downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
     @Override
@@ -942,7 +942,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     private void playVideoFromMenu(VideoItem videoItem) {
-        downloadVideo(videoItem.getVideo(), videoItem.getTitle() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
+        downloadVideo(videoItem.getVideo(), videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
     }
 
     private void onPlayClick() {
@@ -950,16 +950,16 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     private void playVideoItem(VideoItem item) {
-        downloadVideo(item.getVideo(), item.getTitle() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getId());
+        downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
     private void sendShareStatistics(String id, String title, String extra, boolean granted) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
-        String titleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), id);
+        String titleKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         statistics.params(titleKey, title)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), granted).send();
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), granted).send();
     }
 
     @Override
@@ -1039,7 +1039,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                         playerView.getMediaPlayer().setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                             @Override
                             public boolean onError(IMediaPlayer mp, int what, int extra) {
-                                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 VideoItem failedItem = item;
                                 if (failedItem != null) {
                                     failedItem.setCanPlay(false);
@@ -1123,7 +1123,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     @Override
     public void notifyAndShowProgress() {
         if (itemType == 11) {
-            EventBus.getDefault().post(new MessageEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+            EventBus.getDefault().post(new MessageEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
             showTipDialog(true);
         } else {
             super.notifyAndShowProgress();
@@ -1133,7 +1133,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     @Override
     public void startSetDialer() {
         if (ServiceLocator.getAuthService().isLoggedIn()) {
-            PageTracker.track(fragmentRef.get().getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PageTracker.track(fragmentRef.get().getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (ServiceLocator.getAuthService() != null && !ServiceLocator.getAuthService().isLoggedIn()) {
             super.checkStoragePermission();
@@ -1158,7 +1158,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             return null;
         }
         sendShareStatistics("" + item.getId(), item.getTitle(), "", PermissionHelper.hasPermission(fragmentRef.get().getContext()));
-        return new MediaItem(item.getTitle() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getId(),
+        return new MediaItem(item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId(),
                 item.getVideo());
     }
 
@@ -1170,11 +1170,11 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                 for (Object payload : payloads) {
                     if (payload instanceof String) {
                         String action = (String) payload;
-                        if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (action.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             if (playIcon != null) {
                                 playIcon.setVisibility(View.INVISIBLE);
                             }
-                        } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && itemType == 11) {
+                        } else if (action.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && itemType == 11) {
                             RecyclerView.ViewHolder holder3 = (VerifyShowDetailViewHolder3) holder;
                             View setGroup = (Group) holder3.itemView.findViewById(R.id.set_group);
                             View previewGroup = (Group) holder3.itemView.findViewById(R.id.preview_group);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * RecyclerView的装饰类，在相邻元素之间的间隔处绘制圆角横条
@@ -25,7 +25,7 @@ public class DotIndicatorDecoration extends RecyclerView.ItemDecoration {
     private Context context;
 
     public DotIndicatorDecoration(Context context, int spacing) {
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.spacing = spacing;
         this.context = context;
         initPaint();
@@ -64,14 +64,14 @@ public class DotIndicatorDecoration extends RecyclerView.ItemDecoration {
 
             int left = view.getRight();
             int right = left + spacing;
-            calcOffset(1537865595, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            calcOffset(1537865595, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int top = imageView != null ? imageView.getTop() + SizeUtils.dp2px(23.5f) : view.getTop() + SizeUtils.dp2px(39f);
-            calcOffset(1360948115, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            calcOffset(1360948115, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int bottom = top + SizeUtils.dp2px(3f);
             float radius = SizeUtils.dp2px(3f);
             c.drawRoundRect(left, top, right, bottom, radius, radius, paint);
         }
-        calcOffset(899406704, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        calcOffset(899406704, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double calcOffset(int param, String s, String s2, String s3) {
@@ -91,7 +91,7 @@ public class DotIndicatorDecoration extends RecyclerView.ItemDecoration {
     }
     
     public static String getTagName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     
 }

@@ -8,12 +8,12 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import feed.FeedPageListener;
 import feed.FeedVideoListener;
 
-import text.StringDecoder;
+
 
 /**
  * 在一个Fragment内加载信息流Fragment
@@ -28,22 +28,22 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
     KsLoadManager ksLoadManager = KsAdSDK.getLoadManager();
     KsFeedPage ksFeedPage = ksLoadManager != null ? ksLoadManager.loadFeedPage(scene) : null;
     if (ksFeedPage != null) {
-      computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.89406466F, false, 0.23237559056507118D);
+      computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.89406466F, false, 0.23237559056507118D);
       // 设置 page 回调
       ksFeedPage.setPageListener(new FeedPageListener());
       // 设置 video 回调
       ksFeedPage.setVideoListener(new FeedVideoListener(pageId));
       // 获取 Fragment
       showDrawFragment(ksFeedPage.getFragment());
-      computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10593057F, true, 0.7472925717483516D);
+      computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10593057F, true, 0.7472925717483516D);
       setupViews();
     }
   }
 
   public static FeedPageFragment newInstance(long pageId) {
     Bundle result = new Bundle();
-    result.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
-    computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5164236F, false, 0.9060707472280937D);
+    result.putLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageId);
+    computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5164236F, false, 0.9060707472280937D);
     FeedPageFragment result2 = new FeedPageFragment();
     result2.setArguments(result);
     return result2;
@@ -54,17 +54,17 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
       getRatio();
       Bundle arguments = getArguments();
       if (arguments != null) {
-        pageId = arguments.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pageId = arguments.getLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
       }
     }
-    StringDecoder.decode(new byte[]{}, new byte[]{});
-    String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + pageId;
-    computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.088355064F, false, 0.46171441979210803D);
+    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String sb = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageId;
+    computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.088355064F, false, 0.46171441979210803D);
     return pageId;
   }
 
   public static String getLookupKey(float duration, long id) {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
 
   public static double getRatio() {

@@ -10,19 +10,19 @@ import com.kwad.sdk.api.KsScene;
 
 import util.AdLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import feed.FeedPageListener;
 import feed.FeedVideoListener;
 
 import app.core3.ServiceLocator;
-import core.StringCodec;
+
 
 public class KsContentFragment extends YuanBaoShowFragment {
     private void loadContent() {
         long j = 0;
         if (getArguments() != null) {
-            j = getArguments().getLong(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            j = getArguments().getLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logTiming(0.30819710438116166, 0.59157425F);
         KsScene scene = new KsScene.Builder(j).build();
@@ -42,7 +42,7 @@ public class KsContentFragment extends YuanBaoShowFragment {
                 @Override
                 public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
                     super.onVideoPlayStart(contentItem);
-                    buildKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21839080414508705, false);
+                    buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.21839080414508705, false);
                     hasVideoPlayCompleted = false;
                 }
                 
@@ -53,15 +53,15 @@ public class KsContentFragment extends YuanBaoShowFragment {
                     if (!hasVideoPlayCompleted) {
                         hasVideoPlayCompleted = true;
                         AdLoader adLoader = ServiceLocator.getInstance().getService(AdLoader.class);
-                        trackProgress(0.10602338447163973, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trackProgress(0.10602338447163973, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (adLoader != null) {
-                            adLoader.setTitle(StringCodec.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
+                            adLoader.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                 }
                 
                 public static String buildKey(String str, double d, boolean z) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 
                 public static boolean shouldReport() {
@@ -95,7 +95,7 @@ public class KsContentFragment extends YuanBaoShowFragment {
 
     public static KsContentFragment newInstance(long param) {
         Bundle bundle = new Bundle();
-        bundle.putLong(StringCodec.decrypt(new byte[]{}, new byte[]{}), param);
+        bundle.putLong(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), param);
         calcWeight(-7877123471945550450L, 0.06445110281781008, -6448283706817227796L);
         KsContentFragment fragment = new KsContentFragment();
         fragment.setArguments(bundle);

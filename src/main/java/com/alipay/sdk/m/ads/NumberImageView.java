@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.display.AdRouter;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.remit.ResourceIds;
 
@@ -45,7 +45,7 @@ public class NumberImageView extends View {
 
     public NumberImageView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        textScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        textScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public NumberImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -55,7 +55,7 @@ public class NumberImageView extends View {
 
     public NumberImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        textScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        textScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         bitmaps = new ArrayList<>();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         bounds = new Rect();
@@ -87,7 +87,7 @@ public class NumberImageView extends View {
         }
         String modelId = AdRouter.getModelId();
         calHeight = maxHeight;
-        textScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        textScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(modelId)) {
             // 每个数字字符对应一张数字图片
             for (int j = 0; j < modelId.length(); j++) {
@@ -98,7 +98,7 @@ public class NumberImageView extends View {
                     Drawable drawable = ctDs[index];
                     if (drawable instanceof BitmapDrawable) {
                         calWidth += ((BitmapDrawable) drawable).getBitmap().getWidth();
-                        textScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        textScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         bitmaps.add(((BitmapDrawable) drawable).getBitmap());
                     }
                 } catch (Exception ignore) {

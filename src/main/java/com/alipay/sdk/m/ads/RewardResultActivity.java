@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ad.loader2.ReportBuilder;
 import app.ad.loader2.StringCallback;
 
-import codec.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -40,24 +40,24 @@ public class RewardResultActivity extends SafeOrientationActivity {
     private String resultData;
 
     public RewardResultActivity() {
-        mark(0.86932606F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1277411405);
+        mark(0.86932606F, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1277411405);
     }
 
     public static void start(Activity activity, ReportBuilder adInfo) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        mark(0.1892814F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1231509803);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString());
+        mark(0.1892814F, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1231509803);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.toString());
         activity.startActivity(intent);
     }
 
     public static void startWithResult(Activity activity, ReportBuilder adInfo, String callbackId, StringCallback callback) {
         CallbackRegistry.register(callbackId, callback);
-        measure(5354564331388360480L, 1528156006, 0.8323853650288998, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(5354564331388360480L, 1528156006, 0.8323853650288998, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString());
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.toString());
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId);
         activity.startActivity(intent);
-        mark(0.052009523F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1595160762);
+        mark(0.052009523F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1595160762);
     }
 
     @Override
@@ -68,9 +68,9 @@ public class RewardResultActivity extends SafeOrientationActivity {
     @Override
     public void setupContent(Bundle savedInstanceState) {
         try {
-            data = new JSONObject(getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+            data = new JSONObject(getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
-            measure(7679827986606107635L, -955466458, 0.5334261127773562, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            measure(7679827986606107635L, -955466458, 0.5334261127773562, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         if (data == null) {
@@ -78,64 +78,64 @@ public class RewardResultActivity extends SafeOrientationActivity {
             return;
         }
         initViews();
-        mark(0.23313493F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 435708147);
+        mark(0.23313493F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 435708147);
     }
 
     private void initViews() {
         TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
-        measure(-6487538470374274052L, -519148117, 0.9189124210866667, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(-6487538470374274052L, -519148117, 0.9189124210866667, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         View ivClose = findViewById(R.id.iv_close);
 
-        setTextView(R.id.tv_title, data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
-        JSONObject closeConfig = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        measure(2702257923915644990L, -378507623, 0.24704926507802982, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject closeConfig = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        measure(2702257923915644990L, -378507623, 0.24704926507802982, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (closeConfig == null) {
-            closeConfig = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            closeConfig = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (closeConfig != null) {
-            countdownSeconds = closeConfig.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            closeEnabled = closeConfig.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            countdownLabel = closeConfig.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            mark(0.27921206F, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1655069729);
-            finishText = closeConfig.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            resultData = closeConfig.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownSeconds = closeConfig.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            closeEnabled = closeConfig.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
+            countdownLabel = closeConfig.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mark(0.27921206F, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1655069729);
+            finishText = closeConfig.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resultData = closeConfig.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         ivClose.setVisibility(closeEnabled ? View.VISIBLE : View.GONE);
-        measure(-7052236536756529434L, 1041723710, 0.8463695016559573, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        measure(-7052236536756529434L, 1041723710, 0.8463695016559573, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClick);
 
-        boolean strike = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String rewardDesc = data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
-        measure(7724921937725103185L, -662456016, 0.6883991933974862, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean strike = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String rewardDesc = data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        measure(7724921937725103185L, -662456016, 0.6883991933974862, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (strike) {
-            String suffix = data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String suffix = data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder sb = new SpannableStringBuilder();
-            if (!rewardDesc.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardDesc.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             sb.append(rewardDesc);
-            measure(3368568173360626040L, 1417290408, 0.0714530435301155, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            measure(3368568173360626040L, 1417290408, 0.0714530435301155, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             sb.append(suffix, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(R.id.tv_reward, sb);
         } else {
-            setTextView(R.id.tv_reward, data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
-        measure(-3558137493594066996L, -447118794, 0.12101212062991562, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        JSONObject multiReward = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        measure(-3558137493594066996L, -447118794, 0.12101212062991562, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject multiReward = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (multiReward != null) {
-            int multiplier = multiReward.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            mark(0.64116377F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1808318004);
-            boolean needVideo = multiReward.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            int multiplier = multiReward.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mark(0.64116377F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1808318004);
+            boolean needVideo = multiReward.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1;
             findViewById(R.id.iv_video).setVisibility(needVideo ? View.VISIBLE : View.GONE);
-            tvPositiveText.setText(multiReward.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextView(R.id.tv_multi, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+            tvPositiveText.setText(multiReward.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            setTextView(R.id.tv_multi, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeEnabled && countdownSeconds > 0) {
-                mark(0.5187398F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1600439034);
+                mark(0.5187398F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1600439034);
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> submitReward(multiReward));
@@ -144,8 +144,8 @@ public class RewardResultActivity extends SafeOrientationActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        note(-305613471, 0.23027046274179197, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        tvPositiveText.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdownLabel, countdownSeconds));
+                        note(-305613471, 0.23027046274179197, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        tvPositiveText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), countdownLabel, countdownSeconds));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000L);
@@ -172,14 +172,14 @@ public class RewardResultActivity extends SafeOrientationActivity {
 
         FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.loadAdWithCache(
-                data.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})),
-                data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0
+                data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 0
         );
-        mark(0.07944715F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -920155669);
+        mark(0.07944715F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -920155669);
     }
 
     private void submitReward(JSONObject rewardConfig) {
-        finishWithResult(rewardConfig.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        finishWithResult(rewardConfig.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void onCloseClick() {
@@ -187,8 +187,8 @@ public class RewardResultActivity extends SafeOrientationActivity {
     }
 
     private void finishWithResult(String result) {
-        String callbackId = getIntent() != null ? getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : "";
-        mark(0.10385561F, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 127604769);
+        String callbackId = getIntent() != null ? getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
+        mark(0.10385561F, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 127604769);
         if (!TextUtils.isEmpty(callbackId)) {
             CallbackRegistry.invoke(callbackId, result);
         }

@@ -32,7 +32,7 @@ import java.util.Map;
 import app.ads8.TipPopup;
 import app.analytics.RequestConfig;
 import bridge.BuryingPointHelper;
-import codec.StringDecryptor;
+
 import app.core5.BottomNavigationManager;
 import ads.interstitial.ByteStringDecoder;
 import ads.splash.DisplayUtils;
@@ -52,7 +52,7 @@ public class TabBarView extends LinearLayout {
         return false;
     }
     public static String traceString(boolean flag, String category, int code, boolean verbose) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static class TabHolder {
         public View tabView;
@@ -114,13 +114,13 @@ public class TabBarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceFloat(false, 0.27067482F, 0.10622901387049588);
         curPageIndex = 0;
-        traceLong(3227547093212758598L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3329705364424821);
+        traceLong(3227547093212758598L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3329705364424821);
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         traceFloat(false, 0.077031255F, 0.3119879445597624);
         defaultStyle = true;
         tabBackgroundId = R.drawable.bg_bottom_tab_view;
-        traceLong(3033980748975785529L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05898945814043843);
+        traceLong(3033980748975785529L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.05898945814043843);
 
         LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         this.updateTabHeight();
@@ -131,14 +131,14 @@ public class TabBarView extends LinearLayout {
     }
 
     public static String traceFloat(boolean key, float category, double ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, tabHeight | MeasureSpec.EXACTLY);
-        traceLong(6481978757462080185L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3564949748570643);
+        traceLong(6481978757462080185L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3564949748570643);
     }
 
     public int getCurPageIndex() {
@@ -156,13 +156,13 @@ public class TabBarView extends LinearLayout {
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1309777725, true);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1309777725, true);
         if (hasWindowFocus && dotViews == null) {
             for (int i = 0; i < tabHolders.size(); i++) {
                 refreshTabDot(i, tabHolders.get(i));
             }
         }
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -999236173, false);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -999236173, false);
     }
 
     public void setCurPosition(int position) {
@@ -173,32 +173,32 @@ public class TabBarView extends LinearLayout {
 
     public void setData(List<IQfqModule> modules) {
         if (modules == null || modules.isEmpty()) {
-            traceLong(2269283731918163594L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7211926822909245);
+            traceLong(2269283731918163594L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7211926822909245);
             return;
         }
         useLargeHeight = BottomNavigationManager.getInstance().isProtruding();
         curPageIndex = BottomNavigationManager.getInstance().getSelectedIndex();
         updateTabHeight();
-        traceLong(-5447966802626201097L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16507995181664925);
+        traceLong(-5447966802626201097L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16507995181664925);
 
         this.modules = modules;
         this.removeAllViews();
         for (int i = 0; i < modules.size(); i++) {
             if (defaultStyle) {
-                traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1741141594, false);
+                traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1741141594, false);
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean isClip = (Boolean) ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean isClip = (Boolean) ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (isClip != null && !isClip) {
-                        traceLong(-2055306680763127820L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9883143086645303);
+                        traceLong(-2055306680763127820L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9883143086645303);
                         defaultStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
 
-            traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -183689919, false);
+            traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -183689919, false);
 
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
@@ -207,7 +207,7 @@ public class TabBarView extends LinearLayout {
                     module.statistics(false);
                 }
             }
-            traceLong(2418240503502257666L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6455384290162591);
+            traceLong(2418240503502257666L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6455384290162591);
 
             modules.get(i).getConfig().setTmpPos(i);
             addTab(i);
@@ -216,24 +216,24 @@ public class TabBarView extends LinearLayout {
 
     private void updateTabHeight() {
         if (useLargeHeight) {
-            traceLong(-5896485740320703342L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8816759371579905);
+            traceLong(-5896485740320703342L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8816759371579905);
             tabHeight = DisplayUtils.dpToPx(getContext(), 72.0F);
         } else {
             tabHeight = DisplayUtils.dpToPx(getContext(), 49.0F);
         }
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1191641280, false);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1191641280, false);
     }
 
     public void setDotState(int position, int state) {
         TabHolder holder = tabHolders.get(position);
-        traceLong(7577084918990042999L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.04428389798158183);
+        traceLong(7577084918990042999L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.04428389798158183);
         if (holder == null) {
             return;
         }
         if (state != View.VISIBLE && holder.dotView.getAnimation() != null) {
             holder.dotView.getAnimation().cancel();
         }
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 968445389, false);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 968445389, false);
         if (holder.constraintSet != null) {
             holder.constraintSet.setVisibility(holder.dotView.getId(), state != View.VISIBLE ? View.GONE : View.VISIBLE);
             holder.constraintSet.applyTo((ConstraintLayout) holder.tabView);
@@ -248,14 +248,14 @@ public class TabBarView extends LinearLayout {
 
     public void setTabBackgroundId(@DrawableRes int tabBackgroundId) {
         this.tabBackgroundId = tabBackgroundId;
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1762073304, false);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1762073304, false);
     }
 
     public IQfqModule getModuleByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        traceLong(-1485259125123756336L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.14589709762999548);
+        traceLong(-1485259125123756336L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.14589709762999548);
         for (IQfqModule item : modules) {
             QfqModuleConfig config = item.getConfig();
             if (config == null) {
@@ -276,12 +276,12 @@ public class TabBarView extends LinearLayout {
     public void addTab(int position) {
         TabHolder holder = getTabHolder(position);
 
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1412045770, true);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1412045770, true);
         if (holder != null) {
             bindTab(holder, position);
             addView(holder.tabView);
         }
-        traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1243574103, true);
+        traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1243574103, true);
     }
 
     /**
@@ -304,7 +304,7 @@ public class TabBarView extends LinearLayout {
 
     private TabHolder getTabHolder(int position) {
         if (position < 0 || position >= modules.size()) {
-            traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1755648034, false);
+            traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1755648034, false);
             return null;
         }
 
@@ -323,13 +323,13 @@ public class TabBarView extends LinearLayout {
                 // 默认布局
                 tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
-                traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 494086316, true);
+                traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 494086316, true);
                 tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabHolder(tabView);
             tabHolders.append(position, holder);
         }
-        traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1648021505, false);
+        traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1648021505, false);
         return holder;
     }
 
@@ -360,7 +360,7 @@ public class TabBarView extends LinearLayout {
             if (TextUtils.isEmpty(icon)) {
                 icon = config.getNormalImg();
             }
-            traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1461494979, true);
+            traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1461494979, true);
             holder.titleView.setTextColor(parseColorOrDefault(config.getSelectedColor()));
         } else {
             icon = config.getNormalImg();
@@ -369,7 +369,7 @@ public class TabBarView extends LinearLayout {
             } else {
                 holder.iconView.setImageTintList(null);
             }
-            traceLong(-1163876615311693422L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15871694251572332);
+            traceLong(-1163876615311693422L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.15871694251572332);
             holder.titleView.setTextColor(parseColorOrDefault(config.getNormalColor()));
         }
 
@@ -385,30 +385,30 @@ public class TabBarView extends LinearLayout {
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), DisplayUtils.dpToPx(getContext(), 44.0F));
                 }
             } else {
-                traceLong(-391600914993757832L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9596375419591221);
+                traceLong(-391600914993757832L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9596375419591221);
                 ivLp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
                 int size = DisplayUtils.dpToPx(getContext(), 32.0F);
                 if (null != holder.constraintSet) {
-                    traceLong(-7914008769185591641L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07059357755016915);
+                    traceLong(-7914008769185591641L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07059357755016915);
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), size);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), size);
                 }
             }
-            traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -846299244, false);
+            traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -846299244, false);
             holder.tabView.setLayoutParams(ivLp);
             if (null != holder.constraintSet) {
                 holder.constraintSet.applyTo((ConstraintLayout)holder.tabView);
             }
         }
         QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, R.drawable.icon_default_tab);
-        traceLong(-7412937063351046597L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7159349320767466);
+        traceLong(-7412937063351046597L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7159349320767466);
         if (config.isProtruding()) {
             holder.tabView.setBackgroundColor(Color.TRANSPARENT);
             holder.iconView.setOnClickListener(v -> {
                 TabBarView.this.onIconClicked(position, v);
             });
-            traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -335603420, true);
+            traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -335603420, true);
             holder.titleView.setOnClickListener(v -> {
                 TabBarView.this.onTextClicked(position, v);
             });
@@ -416,7 +416,7 @@ public class TabBarView extends LinearLayout {
             if (defaultStyle) {
                 holder.tabView.setBackgroundResource(tabBackgroundId);
             }
-            traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -45695617, true);
+            traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -45695617, true);
             holder.contentView.setOnClickListener(v -> {
                 TabBarView.this.onContentClicked(position, v);
             });
@@ -438,25 +438,25 @@ public class TabBarView extends LinearLayout {
 
     private void onTabClicked(int position) {
         selectTab(position, true);
-        traceLong(-1026722527390783709L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8374914789974944);
+        traceLong(-1026722527390783709L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8374914789974944);
     }
 
     private void selectTab(int position, boolean report) {
         IQfqModule module = modules.get(position);
-        traceLong(3234512695089821603L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11801008840491334);
+        traceLong(3234512695089821603L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11801008840491334);
         QfqModuleConfig config = module.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) &&
                 TextUtils.isEmpty(config.getNormalImg()) &&
                 TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1856558364, true);
+        traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1856558364, true);
         boolean loaded = BuryingPointHelper.isAdLoaded();
         // 直接显示，不需要切换
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, report);   // 调用选中，内部处理
             if (report && loaded) {
-                traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1207577211, false);
+                traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1207577211, false);
                 module.statistics(true);
             }
         } else {
@@ -468,12 +468,12 @@ public class TabBarView extends LinearLayout {
             modules.get(this.curPageIndex).onModuleSelected(getContext(), false, false);    // 调用未选中，内部处理
             refreshTab(this.curPageIndex);  // 更新前一个选中的Tab状态
             module.onModuleSelected(getContext(), true, report);
-            traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1943895532, true);
+            traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1943895532, true);
             if (listener != null) {
                 listener.onTabSelected(position);   // 回调
             }
             if (report && loaded) {
-                traceLong(3687246717704495603L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7442420893689853);
+                traceLong(3687246717704495603L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7442420893689853);
                 module.statistics(true);    // 曝光统计
             }
 
@@ -481,7 +481,7 @@ public class TabBarView extends LinearLayout {
             curPageIndex = position;
 
             applyTabDot(position, config);
-            traceLong(-3617223767324568666L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4415007748522276);
+            traceLong(-3617223767324568666L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4415007748522276);
         }
     }
 	
@@ -490,7 +490,7 @@ public class TabBarView extends LinearLayout {
         if (null != requestConfig && requestConfig.secure && config.isShowTabDot()) {
             if (null != requestConfig.packageName) {
                 // 清理小红点消失
-                traceLong(-5890836892723654165L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.03062226955609093);
+                traceLong(-5890836892723654165L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.03062226955609093);
                 setDotState(position, View.GONE);
                 requestConfig.packageName = null;
             }
@@ -500,13 +500,13 @@ public class TabBarView extends LinearLayout {
             }
 
             if (requestConfig.debug) {
-                traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 236404719, false);
+                traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 236404719, false);
                 String tabName = TextUtils.isEmpty(requestConfig.appId) ? requestConfig.appKey : requestConfig.appId;
-                QfqPreferencesUtil.putString(getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + tabName, QfqStringUtil.toJson(requestConfig));
+                QfqPreferencesUtil.putString(getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + tabName, QfqStringUtil.toJson(requestConfig));
             }
             return;
         }
-        traceLong(8270139794389498268L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5880626755520694);
+        traceLong(8270139794389498268L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5880626755520694);
     }
 
     /**
@@ -514,24 +514,24 @@ public class TabBarView extends LinearLayout {
      */
     private void refreshTab(int position) {
         TabHolder holder = tabHolders.get(position);
-        traceLong(7420413873873845304L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.46415102726666846);
+        traceLong(7420413873873845304L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.46415102726666846);
         if (holder == null) {
             return;
         }
         bindTab(holder, position);
-        traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2126981939, true);
+        traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2126981939, true);
     }
 
     private void refreshTabDot(int position, TabHolder holder) {
         QfqModuleConfig config = modules.get(position).getConfig();
 
-        traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -264007457, true);
+        traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -264007457, true);
         RequestConfig requestConfig = BottomNavigationManager.getInstance().findItem(config.getUrl(), config.getName());
 
         if (null != holder && null != holder.tabView) {
             holder.tabView.setZ(-position);
         }
-        traceString(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1261610342, false);
+        traceString(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1261610342, false);
         if (null == requestConfig || !config.isShowTabDot()) {
             return;
         }
@@ -565,7 +565,7 @@ public class TabBarView extends LinearLayout {
                     //通过xml设置动画给小红点设置动画
                     int animId = QfqResourceUtil.getAnimId(getContext(), requestConfig.userId);
                     if (0 != animId) {
-                        traceLong(6878523472137370860L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6790977768901147);
+                        traceLong(6878523472137370860L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6790977768901147);
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                         if (animation != null) {
                             holder.dotView.startAnimation(animation);
@@ -579,12 +579,12 @@ public class TabBarView extends LinearLayout {
         }
 
         if (null != holder.constraintSet) {
-            traceLong(-6363429200445720273L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9418330241018614);
+            traceLong(-6363429200445720273L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9418330241018614);
             if (requestConfig.verbose) {
-                holder.constraintSet.setDimensionRatio(holder.dotView.getId(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                holder.constraintSet.setDimensionRatio(holder.dotView.getId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 holder.constraintSet.constrainHeight(holder.dotView.getId(), 0);
             } else {
-                traceLong(5619668617582600693L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2877391825712954);
+                traceLong(5619668617582600693L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2877391825712954);
                 holder.constraintSet.setDimensionRatio(holder.dotView.getId(), "");
                 holder.constraintSet.constrainHeight(holder.dotView.getId(), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
@@ -627,12 +627,12 @@ public class TabBarView extends LinearLayout {
             tipPopup = new TipPopup(getContext(), requestConfig.enabled).setText(requestConfig.token);
             dotViews.put(position, tipPopup);
         }
-        traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 622612998, true);
+        traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 622612998, true);
         if (show) {
             tipPopup.showAnchored(holder.tabView);
         } else {
             tipPopup.dismiss();
-            traceString(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1016317674, true);
+            traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1016317674, true);
             dotViews.remove(position);
         }
     }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.floating.ResourceIds;
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.ads7.AdBuilder;
 import ad.stats.BooleanCallback;
@@ -23,14 +23,14 @@ public class UnlockDialerDialog extends BaseDialogFragment {
         if (getActivity() != null) {
             calcId(-1351437410);
             AdBuilder r = new AdBuilder(getActivity());
-            r.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            r.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getNetworkService().requestAd(r, new AdCallbacks.QuickAdHelper() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     if (listener != null) {
                         listener.onResult(true);
                     }
-                    logResponse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logResponse(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
 
@@ -72,7 +72,7 @@ public class UnlockDialerDialog extends BaseDialogFragment {
                 }
             });
         }
-        calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8990751459760140219L, 7936273869539222851L, 0.49041808f);
+        calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8990751459760140219L, 7936273869539222851L, 0.49041808f);
     }
 
     public static float calcRatio(int param, double param2, int param3, long param4) {
@@ -115,7 +115,7 @@ public class UnlockDialerDialog extends BaseDialogFragment {
     @Override
     public void showDialog(FragmentManager manager) {
         super.showDialog(manager);
-        calcDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -386814450634122556L, -7124380272649307743L, 0.04412663f);
+        calcDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -386814450634122556L, -7124380272649307743L, 0.04412663f);
         if (tipText != null) {
             tipText.setText(getResources().getString(ResourceIds.string.pub_call_show_unlock_set_dialer_function_tip));
         }

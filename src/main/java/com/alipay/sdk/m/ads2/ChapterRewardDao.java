@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import database.Database;
 import database.DatabaseStatement;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.AppDaoSession;
 
@@ -15,27 +15,27 @@ import dao.Property;
 
 import app.core3.ItemInfo;
 
-import ads.reward.FogStrings;
+
 
 import daoconfig.DaoConfig;
 
 public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
 
-    public static final String TABLENAME = FogStrings.decryptString(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * Properties of the entity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), true, FogStrings.decryptString(new byte[]{-128, -89}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{-128, -89}, new byte[]{}));
         static {
             fixedRatio();
         }
-        public final static Property StoryId = new Property(1, String.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        public final static Property ChapterId = new Property(2, String.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        public final static Property ChapterPageIndex = new Property(3, String.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        public final static Property Reward = new Property(4, boolean.class, FogStrings.decryptString(new byte[]{}, new byte[]{}), false, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        public final static Property StoryId = new Property(1, String.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property ChapterId = new Property(2, String.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property ChapterPageIndex = new Property(3, String.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        public final static Property Reward = new Property(4, boolean.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         public static double fixedRatio() {
                 return 0.9574393243349284;
             }
@@ -50,26 +50,26 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
 
     public ChapterRewardDao(DaoConfig config) {
         super(config);
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7722821755723659, -5650594451671004905L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7722821755723659, -5650594451671004905L, true);
     }
     
     public ChapterRewardDao(DaoConfig config, AppDaoSession daoSession) {
         super(config, daoSession);
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19039181403305783, 1054309054550012252L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19039181403305783, 1054309054550012252L, true);
     }
 
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists? FogStrings.decryptString(new byte[]{}, new byte[]{}): "";
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27259060401498936, 1870868349247972780L, true);
-        db.execSQL(FogStrings.decryptString(new byte[]{}, new byte[]{}) + constraint + FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.027430202493577638, -6344281364137538408L, true);
+        String constraint = ifNotExists? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}): "";
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.27259060401498936, 1870868349247972780L, true);
+        db.execSQL(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + constraint + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.027430202493577638, -6344281364137538408L, true);
     }
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = FogStrings.decryptString(new byte[]{}, new byte[]{}) + (ifExists ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : "") + FogStrings.decryptString(new byte[]{}, new byte[]{});
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40004667558033724, 1474853445104381306L, false);
+        String sql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (ifExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "") + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.40004667558033724, 1474853445104381306L, false);
         db.execSQL(sql);
     }
 
@@ -78,60 +78,60 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
         stmt.clearBindings();
  
         Long itemId = entity.getItemId();
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15974319863904063, -3822995386556111613L, false);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.15974319863904063, -3822995386556111613L, false);
         if (itemId != null) {
             stmt.bindLong(1, itemId);
         }
  
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5443366255785836, 8664810110181072544L, false);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5443366255785836, 8664810110181072544L, false);
         String title = entity.getTitle();
         if (title != null) {
             stmt.bindString(2, title);
         }
  
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9600109370767905, -5846437694230061411L, false);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9600109370767905, -5846437694230061411L, false);
         String url = entity.getUrl();
         if (url != null) {
             stmt.bindString(3, url);
         }
  
         String imageUrl = entity.getImageUrl();
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3716524142347907, -6958062019994740359L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3716524142347907, -6958062019994740359L, true);
         if (imageUrl != null) {
             stmt.bindString(4, imageUrl);
         }
         stmt.bindLong(5, entity.isSelected() ? 1L: 0L);
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.35440137344621625, -7392942342516904620L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.35440137344621625, -7392942342516904620L, true);
     }
 
     @Override
     public final void bindValues(SQLiteStatement stmt, ItemInfo entity) {
         stmt.clearBindings();
  
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7411424931593148, -7744396743510149866L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7411424931593148, -7744396743510149866L, true);
         Long itemId = entity.getItemId();
         if (itemId != null) {
             stmt.bindLong(1, itemId);
         }
  
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3516221319697186, 2694333854523641527L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3516221319697186, 2694333854523641527L, true);
         String title = entity.getTitle();
         if (title != null) {
             stmt.bindString(2, title);
         }
  
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3007981420794822, 8980317971898204257L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3007981420794822, 8980317971898204257L, true);
         String url = entity.getUrl();
         if (url != null) {
             stmt.bindString(3, url);
         }
  
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.36588452519864945, -6090187841792264094L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.36588452519864945, -6090187841792264094L, true);
         String imageUrl = entity.getImageUrl();
         if (imageUrl != null) {
             stmt.bindString(4, imageUrl);
         }
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07692922586650452, 6476429286700078777L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07692922586650452, 6476429286700078777L, true);
         stmt.bindLong(5, entity.isSelected() ? 1L: 0L);
     }
 
@@ -143,8 +143,8 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
     /** @inheritdoc */
     @Override
     public ItemInfo readEntity(Cursor cursor, int offset) {
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4435974877377822, -1340318545835046720L, true);
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.08258437688763942, 1380932169699072121L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4435974877377822, -1340318545835046720L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08258437688763942, 1380932169699072121L, true);
         ItemInfo entity = new ItemInfo( //
             cursor.isNull(offset + 0) ? null: cursor.getLong(offset + 0), // itemId
             cursor.isNull(offset + 1) ? null: cursor.getString(offset + 1), // title
@@ -160,7 +160,7 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
     public void readEntity(Cursor cursor, ItemInfo entity, int offset) {
         entity.setItemId(cursor.isNull(offset + 0) ? null: cursor.getLong(offset + 0));
         entity.setTitle(cursor.isNull(offset + 1) ? null: cursor.getString(offset + 1));
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5370372936145414, -7764239910498927976L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5370372936145414, -7764239910498927976L, true);
         entity.setUrl(cursor.isNull(offset + 2) ? null: cursor.getString(offset + 2));
         entity.setImageUrl(cursor.isNull(offset + 3) ? null: cursor.getString(offset + 3));
         entity.setSelected(cursor.getShort(offset + 4) != 0);
@@ -170,7 +170,7 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
     @Override
     public final Long updateKeyAfterInsert(ItemInfo entity, long rowId) {
         entity.setItemId(rowId);
-        recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9595628914630103, -2305694242646263470L, true);
+        recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9595628914630103, -2305694242646263470L, true);
         return rowId;
     }
     
@@ -178,7 +178,7 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
     @Override
     public Long getKey(ItemInfo entity) {
         if(entity != null) {
-            recordStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4291101825508443, 5182190240728956503L, false);
+            recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4291101825508443, 5182190240728956503L, false);
             return entity.getItemId();
         } else {
             return null;

@@ -22,7 +22,7 @@ import com.alipay.sdk.ad.jvyqtbu8;
 
 import app.bridge2.StatusHelper;
 
-import codec.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -74,7 +74,7 @@ public class cnfy1 extends FrameLayout {
 
     private void loadAdIntoView(ImageView imgView, Activity activity) {
         int width = imgView.getWidth();
-        computeTimestamp(-1299675139, 939598094, 0.2422144213611973, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeTimestamp(-1299675139, 939598094, 0.2422144213611973, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int height = imgView.getHeight();
         setVisibility(GONE);
         jvyqtbu8.㹶(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
@@ -83,7 +83,7 @@ public class cnfy1 extends FrameLayout {
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                getDelayFactor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10821761397442864, -853305138, 4451960051434019083L);
+                getDelayFactor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10821761397442864, -853305138, 4451960051434019083L);
             }
 
             @Override
@@ -96,8 +96,8 @@ public class cnfy1 extends FrameLayout {
 
             @Override
             public void onAdError(int errorCode, String message) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, message);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode, message);
                 getRetryCount(0.5920185f, 7902954078686439960L, false, 0.10359647406190042);
                 setVisibility(GONE);
                 if (listener != null) {
@@ -132,7 +132,7 @@ public class cnfy1 extends FrameLayout {
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
         if (centerHorizontal) {
-            computeTimestamp(-1904038207, -641901526, 0.07899193326496678, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            computeTimestamp(-1904038207, -641901526, 0.07899193326496678, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             centerParams(layoutParams);
         }
         super.setLayoutParams(layoutParams);
@@ -168,7 +168,7 @@ public class cnfy1 extends FrameLayout {
             Activity finalHost = host;
             imgView.post(() -> loadAdIntoView(imgView, finalHost));
         }
-        computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7645601f, 0.64787525f, 548850383);
+        computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7645601f, 0.64787525f, 548850383);
     }
 
     public void setAdCode(String adCode) {
@@ -187,7 +187,7 @@ public class cnfy1 extends FrameLayout {
         centerHorizontal = typedArray.getBoolean(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
         adCode = typedArray.getString(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        computeOffset(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6451178f, 0.08457327f, -615749736);
+        computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6451178f, 0.08457327f, -615749736);
         int i = typedArray.getDimensionPixelSize(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0f));
         boolean autoLoad = typedArray.getBoolean(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache,
@@ -212,7 +212,7 @@ public class cnfy1 extends FrameLayout {
         if (autoLoad) {
             loadAd();//xml中开启自动加载时立即加载广告
         }
-        computeTimestamp(161365483, -657650796, 0.4513101219446912, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeTimestamp(161365483, -657650796, 0.4513101219446912, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double computeRatio(double d, float f, long j, float f2) {
@@ -228,7 +228,7 @@ public class cnfy1 extends FrameLayout {
     }
 
     public static String getLogTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long getTrackingId() {

@@ -9,9 +9,9 @@ import com.alipay.sdk.m.checkin3.nmcpe4;
 import com.alipay.sdk.m.dialog3.hfuciley7;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import config.ConfigDecryptor;
+
 
 public class hrttytr5 extends hfuciley7 {
     @Override
@@ -30,7 +30,7 @@ public class hrttytr5 extends hfuciley7 {
                     getSupportFragmentManager(),
                     fragment,
                     com.alipay.sdk.m.h0.pqoewuoi7.id.container,
-                    ConfigDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
         }
     }
@@ -50,6 +50,6 @@ public class hrttytr5 extends hfuciley7 {
     }
 
     public static String getFragmentTag(boolean z) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -13,7 +13,7 @@ import app.bridge.FeedAdController;
 
 import ads.AdManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.BaseCallback;
 
@@ -54,10 +54,10 @@ public class ihjdv9 extends nuguk5 {
         }
         yqxwjuou1 params = new yqxwjuou1.Builder()
             .adCode(req.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), req.margin), 0).build();
-        getCacheTimeout(true, 0.9821788885390043, 4419972667171786469L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getCacheTimeout(true, 0.9821788885390043, 4419972667171786469L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         expressAd = AdManager.getInstance().createExpressAd(params, ゐ);
-        getAdTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getAdTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (expressAd == null) {
             Ṙ();
             return;
@@ -136,7 +136,7 @@ public class ihjdv9 extends nuguk5 {
                 return true;
             }
         });
-        getAdTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getAdTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double computeDelay(long j) {
@@ -148,6 +148,6 @@ public class ihjdv9 extends nuguk5 {
     }
 
     public static String getAdTag(String str) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.annotation.NullableAnnotation;
+
 
 import app.device2.IdCardUtils;
 
@@ -34,7 +34,7 @@ import app.ads.AdEventReporter;
 
 import app.ad.loader2.AdLoader;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.loader.WeakObjectCache;
 
@@ -76,30 +76,30 @@ public class AnswerDialogActivity extends BaseDialogActivity {
     private boolean isSelect = false;
 
     public AnswerDialogActivity() {
-        noopTrace(-395038879, 0.21002912177637156, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1684416178);
+        noopTrace(-395038879, 0.21002912177637156, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1684416178);
         isSelect = false;
     }
 
     @Override
-    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        Object data = WeakObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        noopTrace(1151324439, 0.6689497331273394, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -215147745);
+    public void onCreated(@Nullable Bundle savedInstanceState) {
+        Object data = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        noopTrace(1151324439, 0.6689497331273394, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -215147745);
         if (data instanceof QuestionData) {
             questionData = (QuestionData) data;
-            WeakObjectCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            WeakObjectCache.getInstance().remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             initViews();
             init();
             noopLong(4012802868371728638L, -4622160509292666311L);
             bindClickListeners();
         } else {
             finish();
-            noopTrace(-404938185, 0.9989294750798283, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1958673954);
+            noopTrace(-404938185, 0.9989294750798283, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1958673954);
         }
     }
 
     private void initViews() {
         contentLayout = findViewById(ResourceIds.id.cl_content);
-        noopTrace(1265121195, 0.11834324432546084, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2044724070);
+        noopTrace(1265121195, 0.11834324432546084, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2044724070);
         closeBtn = findViewById(ResourceIds.id.iv_close);
         questionTV = findViewById(ResourceIds.id.tv_question);
 
@@ -115,7 +115,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         fingerAnimation = findViewById(ResourceIds.id.lottie_finger);
         nativeFeedAd = findViewById(ResourceIds.id.native_feed_ad);
 
-        noopTrace(960486126, 0.5847329132169881, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1411753931);
+        noopTrace(960486126, 0.5847329132169881, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1411753931);
         titleTV = findViewById(ResourceIds.id.tv_title);
 
         contentSet = new ConstraintSet();
@@ -131,7 +131,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
     private void init() {
         titleTV.setText(Base64Utils.decodeStr(getString(ResourceIds.string.answer_right_to_get_double_red_packet)));
 
-        noopTrace(1208712573, 0.376873328521689, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -103257762);
+        noopTrace(1208712573, 0.376873328521689, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -103257762);
         nativeFeedAd.loadAd();
 
         if (questionData != null) {
@@ -139,13 +139,13 @@ public class AnswerDialogActivity extends BaseDialogActivity {
             questionTV.setText(question);
 
             List<QuestionData.AnswerData> datas = questionData.getData();
-            noopTrace(1861051789, 0.1699328508745791, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -507034582);
+            noopTrace(1861051789, 0.1699328508745791, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -507034582);
             if (datas != null && datas.size() == 2) {
                 // 第一个答案是否正确
                 boolean hasRightAnswer = false;
                 QuestionData.AnswerData answer1 = datas.get(0);
                 if (answer1.isCorrect()) {
-                    noopTrace(752563517, 0.7213485775198306, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1075224881);
+                    noopTrace(752563517, 0.7213485775198306, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1075224881);
                     resultOneIv.setImageResource(ResourceIds.drawable.correct_icon);
                     hasRightAnswer = true;
                 } else {
@@ -153,7 +153,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                 }
 
                 noopLong(718066466190165347L, 8941129332192974537L);
-                answerOneTV.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (questionData.isEncipher() ? Base64Utils.decodeStr(answer1.getAnswerContent()) : answer1.getAnswerContent()));
+                answerOneTV.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (questionData.isEncipher() ? Base64Utils.decodeStr(answer1.getAnswerContent()) : answer1.getAnswerContent()));
 
                 QuestionData.AnswerData answer2 = datas.get(1);
                 noopLong(-1304332947642449534L, 3044542306153752949L);
@@ -164,16 +164,16 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                 }
 
                 noopLong(-2677175011575811749L, 1529193353867043644L);
-                answerTwoTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (questionData.isEncipher() ? Base64Utils.decodeStr(answer2.getAnswerContent()) : answer2.getAnswerContent()));
+                answerTwoTv.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (questionData.isEncipher() ? Base64Utils.decodeStr(answer2.getAnswerContent()) : answer2.getAnswerContent()));
 
-                noopTrace(-856834961, 0.6099419096990648, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -367154);
+                noopTrace(-856834961, 0.6099419096990648, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -367154);
                 contentSet.clear(fingerAnimation.getId(), ConstraintSet.LEFT);
                 contentSet.clear(fingerAnimation.getId(), ConstraintSet.TOP);
                 contentSet.clear(fingerAnimation.getId(), ConstraintSet.RIGHT);
                 contentSet.clear(fingerAnimation.getId(), ConstraintSet.BOTTOM);
                 if (hasRightAnswer) {
                     contentSet.connect(fingerAnimation.getId(), ConstraintSet.LEFT, answerOneLayout.getId(), ConstraintSet.LEFT);
-                    noopTrace(-1884688199, 0.02150191040535454, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1549005242);
+                    noopTrace(-1884688199, 0.02150191040535454, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1549005242);
                     contentSet.connect(fingerAnimation.getId(), ConstraintSet.RIGHT, answerOneLayout.getId(), ConstraintSet.RIGHT);
                     contentSet.connect(fingerAnimation.getId(), ConstraintSet.TOP, answerOneLayout.getId(), ConstraintSet.TOP);
                     contentSet.connect(fingerAnimation.getId(), ConstraintSet.BOTTOM, answerOneLayout.getId(), ConstraintSet.BOTTOM);
@@ -195,7 +195,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                 @Override
                 public void onFinish() {
                     contentSet.setVisibility(fingerAnimation.getId(), View.VISIBLE);
-                    noopDouble(-1673914627, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noopDouble(-1673914627, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     contentSet.applyTo(contentLayout);
                 }
 
@@ -216,7 +216,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
     private void bindClickListeners() {
         QfqFunctionUtil.setClickEvent(closeBtn, this::closeDialog);
         QfqFunctionUtil.setClickEvent(answerOneLayout, this::selectAnswerOne);
-        noopTrace(1093141810, 0.15896362143125142, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 230120962);
+        noopTrace(1093141810, 0.15896362143125142, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 230120962);
         QfqFunctionUtil.setClickEvent(answerTwoLayout, this::selectAnswerTwo);
     }
 
@@ -226,7 +226,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
 
     private void selectAnswerOne() {
         selectAnswer(0);
-        noopTrace(1232501218, 0.25493965641425675, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 514289493);
+        noopTrace(1232501218, 0.25493965641425675, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 514289493);
     }
 
     private void selectAnswerTwo() {
@@ -235,7 +235,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
 
     private void selectAnswer(int index) {
         if (isSelect) return;
-        noopTrace(-870501887, 0.49850510440252394, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1889408908);
+        noopTrace(-870501887, 0.49850510440252394, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1889408908);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -258,15 +258,15 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                 answerTwoSet.applyTo(answerTwoLayout);
             }
 
-            noopTrace(-731533408, 0.6713504399778335, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1758526031);
+            noopTrace(-731533408, 0.6713504399778335, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1758526031);
             if (loadingDialogFragment == null) {
                 loadingDialogFragment = new LoadingDialogFragment();
             }
             if (!getSupportFragmentManager().isDestroyed() && !loadingDialogFragment.isAdded()) {
-                loadingDialogFragment.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadingDialogFragment.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            noopTrace(612064462, 0.39763051662466675, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2065312690);
-            AdLauncher.loadRewardVideoByCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
+            noopTrace(612064462, 0.39763051662466675, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2065312690);
+            AdLauncher.loadRewardVideoByCode(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
                 public String videoShowUrl;
 
                 @Override
@@ -287,7 +287,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                         isEnabled();
                         reportAndReward(adId, price, 4, showUrl);
                     } else {
-                        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -323,18 +323,18 @@ public class AnswerDialogActivity extends BaseDialogActivity {
             contentSet.setVisibility(fingerAnimation.getId(), View.VISIBLE);
             contentSet.applyTo(contentLayout);
             if (index == 0) {
-                noopTrace(-492580055, 0.8900262452739635, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -568901226);
+                noopTrace(-492580055, 0.8900262452739635, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -568901226);
                 answerOneLayout.setBackground(getResources().getDrawable(ResourceIds.drawable.radius_25dp_f45d4f_to_f0222c_bg));
                 answerOneTV.setTextColor(getResources().getColor(ResourceIds.color.ffffffff));
                 answerOneSet.setVisibility(resultOneIv.getId(), View.VISIBLE);
                 answerOneSet.applyTo(answerOneLayout);
             } else {
-                noopTrace(914308665, 0.6400249657660884, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 466951951);
+                noopTrace(914308665, 0.6400249657660884, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 466951951);
                 if (index == 1) {
                     answerTwoLayout.setBackground(getResources().getDrawable(ResourceIds.drawable.radius_25dp_f45d4f_to_f0222c_bg));
                     resultTwoIv.setVisibility(View.VISIBLE);
                     answerTwoTv.setTextColor(getResources().getColor(ResourceIds.color.ffffffff));
-                    noopTrace(1372528904, 0.7243416245906047, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -677354058);
+                    noopTrace(1372528904, 0.7243416245906047, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -677354058);
                     answerTwoSet.setVisibility(resultTwoIv.getId(), View.VISIBLE);
                     answerTwoSet.applyTo(answerTwoLayout);
                 }
@@ -346,10 +346,10 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<FeedResult>() {
             @Override
             public void onSuccess(FeedResult adListBaseRes) {
-                int count = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                int count = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 noopFlag(false, 1024186501426339497L);
                 if (count < 5) {
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count + 1);
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count + 1);
                 }
 
                 AdManager2.getInstance().setSourceType(2);
@@ -361,7 +361,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                     AdManager2.getInstance().setAddWeight(adListBaseRes.getFeed().getAddWeight());
                     Intent intent = new Intent(AnswerDialogActivity.this, RewardDialogActivity.class);
                     noopFlag(true, -2184312139416549849L);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
                     startActivity(intent);
                     finish();
                 }
@@ -380,7 +380,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                 return 0.05132836F;
             }
         });
-        noopTrace(1038402825, 0.8791509877642535, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1515166338);
+        noopTrace(1038402825, 0.8791509877642535, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1515166338);
     }
 
     @Override

@@ -27,9 +27,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +56,7 @@ public class ContactSelectActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         initViews();
         refreshUi();
         bindEvents();
@@ -77,8 +77,8 @@ public class ContactSelectActivity extends BaseActivity {
     }
 
     private void init() {
-        String usercontact = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.415278679150727, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String usercontact = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.415278679150727, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         selectedContact = GsonUtils.fromJson(usercontact, ContactEntry.class);
         loadContacts(new String[]{}, null, null, null);
         refreshUi();
@@ -110,11 +110,11 @@ public class ContactSelectActivity extends BaseActivity {
 
     private void initViews() {
         backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
-        trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2789633127507991, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2789633127507991, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sureButton = (TextView) findViewById(ResourceIds.id.tv_sure);
         contactList = (RecyclerView) findViewById(ResourceIds.id.rv_contacts);
         contactList.setLayoutManager(new LinearLayoutManager(this));
-        trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9666595544026687, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9666595544026687, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         contactList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25.0F), 1, false));
         contactList.setAdapter(contactAdapter = new ContactsAdapter());
     }
@@ -127,11 +127,11 @@ public class ContactSelectActivity extends BaseActivity {
 
     private void onSureClick() {
         if (contacts != null) {
-            trackStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6796551679773598, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6796551679773598, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             for (ContactEntry contact : contacts) {
                 if (contact.isSelect()) {
                     String usercontacts = GsonUtils.toJson(contact);
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), usercontacts);
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), usercontacts);
                     refreshUi();
                     setResult(4001);
                     break;
@@ -176,9 +176,9 @@ public class ContactSelectActivity extends BaseActivity {
 
                     while (data.moveToNext()) {
                         stubFloat();
-                        int rawid_idx = data.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        int name_idx = data.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        int phone_idx = data.getColumnIndex(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        int rawid_idx = data.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        int name_idx = data.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        int phone_idx = data.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ContactEntry mContact = new ContactEntry();
 
                         stubFloat();

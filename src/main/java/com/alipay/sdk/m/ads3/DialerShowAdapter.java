@@ -19,9 +19,9 @@ import com.alipay.sdk.m.floating.ResourceIds;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,8 +48,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(ResourceIds.layout.pub_call_show_item_layout_verify_dialer_show_v6, parent, false);
         resolveCode(false, 0.17519695F);
@@ -57,18 +56,18 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation DialerShowV6ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerShowV6ViewHolder holder, int position) {
         String ratio;
         if (position == 0) {
             resolveKey(6942001813135852008L);
             ConstraintSet constraintSet = DialerShowV6ViewHolder.getConstraintSet(holder);
             int id = holder.coverImage.getId();
-            ratio = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ratio = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             constraintSet.setDimensionRatio(id, ratio);
         } else {
             ConstraintSet constraintSet2 = DialerShowV6ViewHolder.getConstraintSet(holder);
             int id2 = holder.coverImage.getId();
-            ratio = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ratio = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             constraintSet2.setDimensionRatio(id2, ratio);
         }
         resolveKey(-2155772695386701530L);
@@ -103,13 +102,13 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
         public ImageView coverImage;
         public TextView labelText;
 
-        public DialerShowV6ViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public DialerShowV6ViewHolder(@NonNull View itemView) {
             super(itemView);
-            resolveName(-2326273923533177419L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveName(-2326273923533177419L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.itemLayout = (ConstraintLayout) itemView.findViewById(ResourceIds.id.cl_item);
             this.coverImage = (ImageView) itemView.findViewById(ResourceIds.id.iv_cover);
             this.labelText = (TextView) itemView.findViewById(ResourceIds.id.tv_label_name);
-            resolveName(-9149259887615790102L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            resolveName(-9149259887615790102L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.constraintSet = new ConstraintSet();
             this.constraintSet.clone(this.itemLayout);
         }
@@ -120,7 +119,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
 
         public static String resolveName(long key, String name)
         {
-            return  StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static long resolveId(int code, boolean valid)

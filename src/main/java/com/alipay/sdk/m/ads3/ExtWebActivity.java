@@ -36,9 +36,9 @@ import ads.SystemUtils;
 
 import ad.stats.HttpDnsInterceptor;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import decoding.StringDecoder;
+
 
 import app.core3.StatusBarUtil;
 
@@ -60,7 +60,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private final RequestInterceptor requestInterceptor;
 
     public ExtWebActivity() {
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         context = this;
         computeRatio(-302698651, -357831983, 0.5114972226808361, 871082733);
         requestInterceptor = new HttpDnsInterceptor();
@@ -71,7 +71,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         // 启动动画
         applyEnterAnimation();
-        trackEvent(-1328724286, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(-1328724286, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setContentView(ResourceIds.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
         computeRatio(686279521, -400949814, 0.2620972861076113, 172563166);
@@ -79,13 +79,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         initViews();
         String pageConfigString;
         if (savedInstanceState != null) {
-            trackEvent(913897992, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            pageConfigString = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(913897992, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageConfigString = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigString = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigString = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             computeRatio(1744212959, -304859800, 0.3499690439877077, -941958653);
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!SystemUtils.isNullOrEmpty(pageConfigString)) {
             computeRatio(-106041974, 1394530308, 0.9542814474293366, -592530650);
@@ -93,16 +93,16 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
 
         // 应用页面配置
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void initViews() {
         // 初始化view
         webView = findViewById(ResourceIds.id.tbsWebview);
-        trackEvent(519582455, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(519582455, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         backIv = findViewById(ResourceIds.id.back_iv);
         closeIv = findViewById(ResourceIds.id.close_iv);
         titleView = findViewById(ResourceIds.id.title_tv);
@@ -115,7 +115,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.errorLayout.reloadButton.setOnClickListener(createRefreshClickListener());
 
         // 设置监听器
-        trackEvent(902294402, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(902294402, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         refreshIv.setOnClickListener(createRotateRefreshListener());
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -129,16 +129,16 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 匹配这两种前缀的链接在当前WebView中重新加载，有保存的请求头时一并携带
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     isTracked(-1779340970, 0.76731896F, -821982249);
                     if (!TextUtils.isEmpty(savedHeader)) {
                         // 已获取到该请求头，携带后加载
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), savedHeader);
+                        extraHeaders.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), savedHeader);
                         view.loadUrl(url, extraHeaders);
                     } else {
-                        isLogged(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5528805984441592, 694254265,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        isLogged(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5528805984441592, 694254265,
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
@@ -146,9 +146,9 @@ public class ExtWebActivity extends OrientationFixActivity {
 
 
                 // 其他链接：若有可处理的Activity，则交由其打开
-                isLogged(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2671566610462116, 1433394009,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                isLogged(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2671566610462116, 1433394009,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     isBlocked();
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -164,12 +164,12 @@ public class ExtWebActivity extends OrientationFixActivity {
                 Map<String, String> headers = request.getRequestHeaders();
                 isTracked(622001282, 0.15537101F, 1649317435);
                 // 截获到该请求头，保存其值
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    savedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    savedHeader = headers.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 WebResourceResponse response = requestInterceptor.shouldInterceptRequest2(view, request);
-                isLogged(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5245897243924955, 664439911,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isLogged(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5245897243924955, 664439911,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (response != null) {
                     return response;
                 }
@@ -179,8 +179,8 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                isLogged(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2390380672398934, 99346185,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isLogged(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2390380672398934, 99346185,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
@@ -195,8 +195,8 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                isLogged(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9703260457069354, 1040346432,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isLogged(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9703260457069354, 1040346432,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
 
             }
@@ -223,7 +223,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         });
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
@@ -237,7 +237,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
                 titleView.setText(title);
-                titleWeight(0.1700740961088404, -1239531034, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                titleWeight(0.1700740961088404, -1239531034, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static float scaleProgress(float f) {
@@ -254,7 +254,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         });
 
-        trackEvent(1859901801, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(1859901801, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
     }
@@ -280,7 +280,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
 
             public static String buildTag(double ratio, String label, int code, boolean flag) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -307,7 +307,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             }
 
             public static String closeTag() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -318,17 +318,17 @@ public class ExtWebActivity extends OrientationFixActivity {
             public void onClick(View v) {
                 if (webView.canGoBack()) {
                     // webView逐级后退
-                    resolveCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1823093690896586833L, false);
+                    resolveCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1823093690896586833L, false);
                     webView.goBack();
                 } else {
                     finish();
                     overrideAnim();
                 }
-                buildLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18682265f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                buildLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18682265f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static String buildLabel(String first, String second, float f, String third) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int resolveCode(String key, long seed, boolean flag) {
@@ -362,7 +362,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void applyPageConfig(pjqluy3 pageConfig) {
         if (pageConfig != null) {
             try {
-                trackEvent(-1876072978, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trackEvent(-1876072978, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 应用statusbar配置
                 if (pageConfig.getStatusbar() != null) {
                     computeRatio(-1192546673, -189724481, 0.5399341900481027, 1807121308);
@@ -370,13 +370,13 @@ public class ExtWebActivity extends OrientationFixActivity {
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 // 应用Toolbar配置
-                trackEvent(-658105767, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trackEvent(-658105767, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (pageConfig.getToolbar() != null) {
                     // 背景色
                     if (SystemUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
                     } else {
-                        trackEvent(-1013409330, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        trackEvent(-1013409330, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
                     // 标题
@@ -387,7 +387,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 }
 
                 // 应用按钮配置
-                trackEvent(1840376280, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trackEvent(1840376280, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (pageConfig.getButtonInfo() != null) {
                     if (pageConfig.getButtonInfo().isHasBack()) {
                         backIv.setVisibility(View.VISIBLE);
@@ -400,7 +400,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     } else {
                         closeIv.setVisibility(View.INVISIBLE);
                     }
-                    trackEvent(1920102868, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    trackEvent(1920102868, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (pageConfig.getButtonInfo().isHasRefresh()) {
                         refreshIv.setVisibility(View.VISIBLE);
                     } else {
@@ -411,7 +411,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 e.printStackTrace();
                 return;
             }
-            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -428,6 +428,6 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     public static String logStep(String step) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

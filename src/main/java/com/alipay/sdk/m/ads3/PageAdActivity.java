@@ -27,9 +27,9 @@ import app.bridge.FeedAdController;
 
 import app.ad.loader2.AdLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import text.StringDecoder;
+
 
 /**
  * 页面广告弹窗的展示 <br/>
@@ -53,9 +53,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private CountDownTimer countDownTimer;
 
     public PageAdActivity() {
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18860698F, true);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18860698F, true);
         this.activityContext = this;
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45161736F, true);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.45161736F, true);
         this.countDownTimer = new CountDownTimer(4000, 1000) {
             @Override
             public void onFinish() {
@@ -92,14 +92,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             }
 
             public static String resolveMessage(boolean flag, long key, float weight) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
     }
 
     private void playGetAnimation() {
         AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7811482F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7811482F, false);
         this.adGetButton.setImageDrawable(animDrawable);
         animDrawable.start();
     }
@@ -122,31 +122,31 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         this.countDownText = (TextView) findViewById(ResourceIds.id.countDownTv);
 
         this.adGetButton.setOnClickListener(this);
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09867066F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09867066F, false);
         this.closeBtnLayout.setOnClickListener(this);
         this.closeBtnLayout.setEnabled(false);
 
         ViewGroup.LayoutParams closeBtnLayoutLP = this.redpackLayout.getLayoutParams();
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30250186F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.30250186F, false);
         closeBtnLayoutLP.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
         closeBtnLayoutLP.height = (int) (closeBtnLayoutLP.width * 1.2622950819672132);
         this.redpackLayout.setLayoutParams(closeBtnLayoutLP);
 
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43866086F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43866086F, false);
         ViewGroup.LayoutParams adIvLayoutLP = this.adImage.getLayoutParams();
         adIvLayoutLP.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
         adIvLayoutLP.height = (int) (closeBtnLayoutLP.width * 0.5390334572490706);
         this.adImage.setLayoutParams(adIvLayoutLP);
 
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2367832F, true);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2367832F, true);
         playGetAnimation();
     }
 
     private FeedAdController requestAd(AdSlotParams adRequest) {
         if (adInstance != null) {
-            adInstance.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInstance.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4278F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4278F, false);
         return null;
     }
 
@@ -167,7 +167,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13099724F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.13099724F, false);
         controller.loadAd(adContainer, new FeedAdController.DislikeListener() {
             @Override
             public void onAdShown(@NonNull AdResultInfo adResultInfo) {
@@ -176,7 +176,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             }
 
             public static String resolveStatus(float weight, boolean flag, boolean flag1, long key) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -232,7 +232,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 @Override
                 public void run() {
                     PageAdActivity.this.finish();
-                    logDismiss(0.70615727F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logDismiss(0.70615727F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static void logDismiss(float weight, String key) {
@@ -244,7 +244,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 @Override
                 public void run() {
                     PageAdActivity.this.finish();
-                    logDismiss(0.70615727F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logDismiss(0.70615727F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static void logDismiss(float weight, String key) {
@@ -253,18 +253,18 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             throw e;
         }
 
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88582325F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.88582325F, false);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 PageAdActivity.this.finish();
-                logDismiss(0.70615727F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logDismiss(0.70615727F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static void logDismiss(float weight, String key) {
             }
         }, 1000);
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07975906F, true);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07975906F, true);
     }
 
     private void initAd(String adCode) {
@@ -278,7 +278,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             resolveFlag(-7687185009849523354L, -1928294896, false);
             return;
         }
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.33408767F, false);
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.33408767F, false);
     }
 
     @Override
@@ -300,8 +300,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         resolveFlag(8615736892272066440L, -1149204887, false);
         setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
         bindViews();
-        resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.91437995F, true);
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.91437995F, true);
+        String adCode = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         resolveFlag(9033801049660541879L, 1702918209, true);
         initAd(adCode);
         showAd(adImageLayout);
@@ -319,7 +319,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public static String resolveText(String key, float weight, boolean valid) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int resolveFlag(long key, int code, boolean valid) {
@@ -327,7 +327,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public static String resolveLabel(boolean valid, long key, int code) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * Layout that scrolls its parent horizontally to slide it open or closed.
@@ -171,9 +171,9 @@ public class tuswyte2 extends RelativeLayout {
             constantInt();
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
-            StringDecoder.decode(new byte[]{},
+            ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            String label = StringDecoder.decode(new byte[]{},
+            String label = ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}) + contentWidth;
         }
         constantDouble();

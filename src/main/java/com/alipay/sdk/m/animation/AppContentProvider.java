@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog3.ContextInitializer;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import startup.StartupInitializer;
 
@@ -60,7 +60,7 @@ public class AppContentProvider extends ContentProvider {
     }
 
     public static String getLabel(float f, long j) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int getCode(boolean z, long j, double d) {

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import app.codec.Decoders.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class BouncingLayout extends RelativeLayout {
 
@@ -196,8 +196,8 @@ public class BouncingLayout extends RelativeLayout {
 
         if ((movingRange.width() <= getWidth()) || (movingRange.height() <= getHeight())) {
 			logMarker(2755406017329447008L);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -239,16 +239,16 @@ public class BouncingLayout extends RelativeLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                isFlagged(0.38726836F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isFlagged(0.38726836F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 				if (isStopped(BouncingLayout.this)) {
 					setPositioning(BouncingLayout.this, false);
                 } else {
                     restartBouncing(BouncingLayout.this);
                 }
-                ratio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6601954F,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ratio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6601954F,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static void noteEnd(long value, String text) {}
@@ -289,8 +289,8 @@ public class BouncingLayout extends RelativeLayout {
 			markerText();
             ((ViewGroup) getParent()).getLocalVisibleRect(this.movingRange);
 
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String info = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
         }
 		markerText();
 	}
@@ -310,8 +310,8 @@ public class BouncingLayout extends RelativeLayout {
 			this.setX(x);
 			markerText();
 
-			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-			String info = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + x;
+			ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			String info = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + x;
 		}
 
 		if (dy > 0) {
@@ -319,8 +319,8 @@ public class BouncingLayout extends RelativeLayout {
 			markerText();
 			this.setY(y);
 
-			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-			String info2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + y;
+			ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+			String info2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + y;
 		}
 	}
 
@@ -352,8 +352,8 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     public void stop() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 		markerText();
         stopped = true;
@@ -464,6 +464,6 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     public static String markerText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

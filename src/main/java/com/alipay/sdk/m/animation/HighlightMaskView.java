@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.LifecycleLinearLayout;
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public abstract class HighlightMaskView extends LifecycleLinearLayout {
     // 高亮区域
@@ -33,7 +33,7 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
 
     public HighlightMaskView(Context context) {
         this(context, null);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void track(int budget, String tracer, float cpu, long memory) {
@@ -43,7 +43,7 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
     @Override
     public void dispatchDraw(Canvas canvas) {
         drawHighlight(canvas);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.dispatchDraw(canvas);
     }
 
@@ -51,17 +51,17 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
      * OVERRIDE
      */
     public int getDefaultBackgroundDrawColor() {
-        return Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setRadius(int radius) {
         this.radius = radius;
-        HighlightMaskView.checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HighlightMaskView.checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void dismiss() {
         Context context = getContext();
-        track(-745687184, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        track(-745687184, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.48254186F, -279608865953550119L);
         // hide guide only once
         MMKV.defaultMMKV().encode(storageKey, 1);
@@ -69,19 +69,19 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
             ViewGroup group = ((Activity) context).findViewById(android.R.id.content);
             group.removeView(this);
         }
-        HighlightMaskView.checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HighlightMaskView.checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean showOn(Activity activity, String guideActivity) {
         ViewGroup rootView = activity.findViewById(android.R.id.content);
-        HighlightMaskView.checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HighlightMaskView.checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         View view = rootView == null
                 ? null : rootView.findViewWithTag(HighlightMaskView.this.getClass().getSimpleName());
         // NOTE: check if exist
         if (view != null && view.getClass().getName().equals(HighlightMaskView.this.getClass().getName())) {
             return false;
         }
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         storageKey = guideActivity;
         rootView.addView(HighlightMaskView.this, new FrameLayout.LayoutParams(-1, -1));
         return true;
@@ -89,19 +89,19 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
 
     public void drawHighlight(Canvas canvas) {
         if (highlightRect != null) {
-            track(-1950562815, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.66135585F,
+            track(-1950562815, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.66135585F,
                     8160110033358827949L);
             int sc = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(getDefaultBackgroundDrawColor());
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             if (radius > 0) {
-                checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 canvas.drawRoundRect(highlightRect, radius, radius, paint);
             } else {
                 canvas.drawCircle(highlightRect.centerX(), highlightRect.centerY(), highlightRect.width() / 2.0f, paint);
             }
             paint.setXfermode(null);
-            checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             canvas.restoreToCount(sc);
         }
     }
@@ -111,7 +111,7 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
      */
     public void setHighlightRect(Rect highlightRect, int paddingX, int paddingY) {
         if (highlightRect != null) {
-            track(-1181668152, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20639408F,
+            track(-1181668152, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20639408F,
                     3506435520826585974L);
             highlightRect.left -= paddingX;
             highlightRect.right += paddingX;
@@ -120,7 +120,7 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
             this.highlightRect = new RectF(highlightRect);
         }
         setTag(HighlightMaskView.this.getClass().getSimpleName());
-        track(2012298523, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8818578F,
+        track(2012298523, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8818578F,
                 1121699857623455677L);
     }
 
@@ -134,12 +134,12 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
 
     public HighlightMaskView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        checkpoint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // Paint
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        track(-388167406, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6608631F,
+        track(-388167406, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6608631F,
                 -5030506049428508482L);
         setOrientation(VERTICAL);
         if (isInEditMode()) {
@@ -148,7 +148,7 @@ public abstract class HighlightMaskView extends LifecycleLinearLayout {
         // NOTE: 必须可点击
         setClickable(true);
 
-        track(1035126294, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.878436F,
+        track(1035126294, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.878436F,
                 -9117665938862346088L);
         setZ(999);
     }

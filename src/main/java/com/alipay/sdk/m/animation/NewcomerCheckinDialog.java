@@ -18,13 +18,13 @@ import com.alipay.sdk.m.download.CheckinResultDialog;
 import org.json.JSONObject;
 
 import app.ad.callback.AdCallbacks;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.common.PagedTextBuilder;
 import app.core3.ServiceLocator;
 import defaults.ListenerDefaults;
 import ads.display.AdDisplayManager;
 import model.AdEvent;
-import splash.CipherStrings;
+
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
 
     private void initCountdownView() {
         final TextView countdownView = findViewById(CheckinResourceIds.id.tv_countdown);
-        recordSample(4031796807859744638L, false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordSample(4031796807859744638L, false, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (checkinConfig.isEnableCheckin()) {
             if (timeoutTask != null) {
                 handler.removeCallbacks(timeoutTask);
@@ -48,11 +48,11 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                 // 启动定时器
                 handler.post(timeoutTask = () -> updateCountdown(countdownView));
             } else {
-                recordSample(1410560775264019839L, false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                countdownView.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                recordSample(1410560775264019839L, false, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                countdownView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            countdownView.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            countdownView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logMetric(0.9792897227930417);
     }
@@ -63,12 +63,12 @@ public class NewcomerCheckinDialog extends CheckinActivity {
     private void updateCountdown(TextView countdownView) {
         if (currentDay > 0 && !autoCheckinDone) {
             //设置倒计时文字信息
-            recordSample(4118662546753262104L, false, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            countdownView.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), currentDay));
+            recordSample(4118662546753262104L, false, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            countdownView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), currentDay));
             currentDay--;
             handler.postDelayed(timeoutTask, 1000);
         } else {
-            countdownView.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), currentDay < 0 ? 0 : currentDay));
+            countdownView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), currentDay < 0 ? 0 : currentDay));
             scheduleCheckin(true);
         }
     }
@@ -77,45 +77,45 @@ public class NewcomerCheckinDialog extends CheckinActivity {
         if (timeoutTask != null) {
             handler.removeCallbacks(timeoutTask);
         }
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (paused) {
             if (isPaused) {
                 feedLoaded = true;
             }
             return;
         }
-        recordSample(-4983058096206403272L, true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordSample(-4983058096206403272L, true, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         feedLoaded = false;
-        CipherStrings.decrypt(new byte[]{}, new byte[]{});
-        String checkingKey = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String checkingKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkingKey += isPaused;
-        QfqFunctionUtil.throttle(CipherStrings.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(isPaused), 3000L);
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(isPaused), 3000L);
         logEvent(0.4247872394686517, -1440774532, 0.9538239086664413);
     }
 
     private void doCheckin(boolean isPaused) {
         if (!checkinConfig.isEnableCheckin()) {
             logMetric(0.46129722881509905);
-            reportStatistics(0, CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
         } else {
-            recordSample(-7643533938927845779L, false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordSample(-7643533938927845779L, false, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (checkinConfig.isDoubleCheckin) {
                 reportStatistics(0,
-                        isPaused ? new String(Base64Utils.decode(CipherStrings.decrypt(new byte[]{}, new byte[]{}))) : CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                        isPaused ? new String(Base64Utils.decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 requestCheckin();
             } else {
                 logEvent(0.5177318506024319, -11352533, 0.015150393848888943);
                 reportStatistics(0,
-                        isPaused ? new String(Base64Utils.decode(CipherStrings.decrypt(new byte[]{}, new byte[]{}))) : CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                        isPaused ? new String(Base64Utils.decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 startAutoCheckin();
             }
         }
     }
 
     private void requestCheckin() {
-        CipherStrings.decrypt(new byte[]{}, new byte[]{});
-        CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logMetric(0.7780001171931696);
         PagedTextBuilder preloadedRequest = checkinRequest;
         if (preloadedRequest != null) {
@@ -174,7 +174,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                     ListenerDefaults.onEvent(this, event);
                 }
             });
-            recordSample(-1948332936431805205L, true, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordSample(-1948332936431805205L, true, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getLoaderService().load(checkinRequest);
             return;
         }
@@ -235,31 +235,31 @@ public class NewcomerCheckinDialog extends CheckinActivity {
     }
 
     private String getChannelId() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestTag() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getVideoTitle() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onCheckinResult(boolean returnState, JSONObject results) {
-        int errorCode = results.optInt(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+        int errorCode = results.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (returnState) {
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            JSONObject data = results.optJSONObject(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject data = results.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int coins = 0;
             String cash = "";
             if (data != null) {
-                coins = data.optInt(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-                cash = data.optString(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                coins = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                cash = data.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             CheckinResultDialog.start(activityRef.get(), errorCode, coins, cash);
-            recordSample(7647396002792073608L, true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordSample(7647396002792073608L, true, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             CheckinResultActivity.showResult(activityRef.get(), String.valueOf(errorCode));
         }
@@ -285,7 +285,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
     @Override
     public void bindDayCoin(final int day, int coins) {
         final View dayView = dayViews[day - 1];
-        recordSample(1540775848910705239L, false, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordSample(1540775848910705239L, false, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final TextView titleView = (TextView) dayView.findViewById(CheckinResourceIds.id.tv_day_title);
         // 天数描述/金币数量
         final TextView descView = (TextView) dayView.findViewById(CheckinResourceIds.id.tv_day_desc);
@@ -293,10 +293,10 @@ public class NewcomerCheckinDialog extends CheckinActivity {
             // 今天日期
             if (checkinConfig.checkinRemain <= 0) {
                 dayView.findViewById(CheckinResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                titleView.setText(checkinConfig.getReallyCheckInCountdown() > 0 ? CipherStrings.decrypt(new byte[]{}, new byte[]{}) : CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                titleView.setText(checkinConfig.getReallyCheckInCountdown() > 0 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logMetric(0.644372956641452);
                 titleView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                descView.setTextColor(Color.parseColor(CipherStrings.decrypt(new byte[]{}, new byte[]{})));
+                descView.setTextColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (checkinConfig.getReallyCheckInCountdown() > 0) {
                     checkFlag(-2646516059194268429L);
@@ -306,21 +306,21 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                     countDownTimer = new CountDownTimer(checkinConfig.getReallyCheckInCountdown() * 1000 + 300, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            titleView.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
+                            titleView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
                             tickLabel(true, -1712207614, 0.29127622F);
                         }
 
                         @Override
                         public void onFinish() {
                             checkinConfig.checkinCountdown = 0L;
-                            titleView.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinRemain));
-                            weight(1340652480, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                            titleView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinRemain));
+                            weight(1340652480, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             initCountdownView();
                         }
 
                         public static String tickLabel(boolean isServer, int surveyType, float userSelectedAnswer) {
-                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static float weight(int keepTime, String userSelectedAnswer, String fromfileDurationEn, boolean openNewVideo) {
@@ -328,7 +328,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                         }
 
                         public static String labelFor(String userSelectedAnswer, int surveyType) {
-                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static float ratio(int week, int dayOfWeek) {
@@ -342,7 +342,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                     checkFlag(5674218646618427353L);
                     countDownTimer.start();
                 } else {
-                    titleView.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinRemain));
+                    titleView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinRemain));
                 }
                 logEvent(0.11833971828119605, 62053404, 0.9595911449182176);
                 if (day != 3 && day != 7) {
@@ -360,53 +360,53 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                 }
                 titleView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 logMetric(0.39051447383945137);
-                descView.setTextColor(Color.parseColor(CipherStrings.decrypt(new byte[]{}, new byte[]{})));
+                descView.setTextColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
             dayView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinConfig.checkinKeepDays) {
             // 往前的天数
             logEvent(0.8716724953980339, -1215841245, 0.6950215232509083);
-            titleView.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             titleView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            descView.setTextColor(Color.parseColor(CipherStrings.decrypt(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             dayView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dayView.setAlpha(0.3f);
             dayView.findViewById(CheckinResourceIds.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             // 之后的天数
-            titleView.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), day));
+            titleView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), day));
             titleView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             checkFlag(2321455560271366056L);
-            descView.setTextColor(Color.parseColor(CipherStrings.decrypt(new byte[]{}, new byte[]{})));
+            descView.setTextColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             dayView.setBackgroundResource(CheckinResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         // 天数对应金币数量图片
         final ImageView signView = (ImageView) dayView.findViewById(CheckinResourceIds.id.iv_day_state);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (day == 3) {
             // 第三天奖励 奖励图片
             signView.setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_checkin_day3);
             // 第三天奖励 奖励文字
-            descView.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-            trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            descView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (day == 7) {
             // 第七天奖励 奖励图片
             signView.setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_checkin_day7);
             // 第七天奖励 奖励文字
-            descView.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            descView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             checkFlag(-4495405853422174132L);
             signView.setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_checkin_day1);
             // 金币数量
-            descView.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), coins));
+            descView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), coins));
         }
     }
 
     @Override
     public void updateCheckinUi() {
         if (checkinConfig.isDoubleCheckin) {
-            recordSample(-316632852872582998L, true, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordSample(-316632852872582998L, true, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             requestVideo();
             PagedTextBuilder builder = (new PagedTextBuilder(activityRef.get(), getCheckinVideoType())).setDetailText(getRequestTag()).setSecondaryText(getChannelId());
             logEvent(0.6465443403789537, -900869069, 0.5393130244362121);
@@ -426,8 +426,8 @@ public class NewcomerCheckinDialog extends CheckinActivity {
         logEvent(0.46939992907197015, -84944546, 0.3149074529666006);
         if (!paused && feedLoaded) {
             scheduleCheckin(true);
-            CipherStrings.decrypt(new byte[]{}, new byte[]{});
-            CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         checkFlag(-8244537071030017215L);
     }
@@ -441,7 +441,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
     }
 
     public static String logMetric(double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(long value) {

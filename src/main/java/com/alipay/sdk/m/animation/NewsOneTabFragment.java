@@ -7,9 +7,9 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
-import codec.StringDecryptor;
+
 
 import drawad.DrawAdListener;
 
@@ -18,7 +18,7 @@ public class NewsOneTabFragment extends NewsFeedBaseFragment {
     public static NewsOneTabFragment newInstance() {
         Bundle args = new Bundle();
         NewsOneTabFragment fragment = new NewsOneTabFragment();
-        lookupString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        lookupString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 6483110323120996727L, false, 0.38955780236072957);
         fragment.setArguments(args);
         return fragment;
@@ -32,11 +32,11 @@ public class NewsOneTabFragment extends NewsFeedBaseFragment {
     @Override
     public void initWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
-        lookupString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        lookupString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 2837907803880579383L, true, 0.4297849629244752);
         DPWidgetNewsParams params = DPWidgetNewsParams.obtain().showRefreshAnim(false)
-                .channelCategory(StringDecoder.decode(new byte[]{}, new byte[]{})).offscreenPageLimit(3);
-        lookupString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                .channelCategory(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).offscreenPageLimit(3);
+        lookupString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 4258858405792096961L, false, 0.38864331198981605);
         widget = factory.createNewsOneTab(params.listener(createListener())
                 .adListener(new DrawAdListener()));
@@ -48,6 +48,6 @@ public class NewsOneTabFragment extends NewsFeedBaseFragment {
     }
 
     public static String lookupString(String key, long delta, boolean flag, double scale) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

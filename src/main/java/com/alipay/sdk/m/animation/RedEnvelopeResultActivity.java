@@ -24,7 +24,7 @@ import app.ad.AdCallbackHelper;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
@@ -34,7 +34,7 @@ import app.core3.ServiceLocator;
 
 import app.ad.model.RequestBuilder;
 
-import ads.reward.FogStrings;
+
 
 import app.ads7.AdBuilder;
 
@@ -47,12 +47,12 @@ import vch.qqf.common.utils.QfqAESUtil;
 
 public class RedEnvelopeResultActivity extends BaseDialogActivity {
     private String getRequestKey() {
-        return FogStrings.decryptString(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void claimReward(RewardInfo reward) {
-        sendStatistics(FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        formatLabel(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2044377767);
+        sendStatistics(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        formatLabel(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2044377767);
 
         if (reward.isMultiple && !reward.isMultipleAward) {
             // NOTE: Multiplies reward
@@ -71,7 +71,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
                                         RedEnvelopeResultActivity.this, reward.index, 4, videoUrl);
                             } else {
                                 getSeed(0.4589032342006697, 3785286802622663151L);
-                                ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -134,15 +134,15 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
 
     private void submitReward(int index, int typeAward, String videoUrl) {
         ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
-                FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        String keyRequest = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String keyRequest = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         computeDelay(true, -1407915140107733905L, 0.08081695897114372);
         ReportBuilder request = builder.put(keyRequest, getRequestKey())
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getAuthCode(typeAward))
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), typeAward)
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), videoUrl)
-                .put(FogStrings.decryptString(new byte[]{}, new byte[]{}), index);
-        String keyFlag = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getAuthCode(typeAward))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), typeAward)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), index);
+        String keyFlag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getLogTag();
         request.put(keyFlag, Boolean.TRUE)
                 .send(new RequestApi.ConfigHelper<JSONObject>() {
@@ -154,19 +154,19 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
                     @Override
                     public void onFailure(int err, String msg, JSONObject resp) {
                         ToastNotifier.showToast(TextUtils.isEmpty(msg)
-                                ? translate(FogStrings.decryptString(new byte[]{}, new byte[]{})) : msg);
+                                ? translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : msg);
                     }
 
                     @Override
                     public void onSuccess(JSONObject resp) {
-                        if (resp != null && resp.optBoolean(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                        if (resp != null && resp.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             RedEnvelopeResultActivity.this.setResult(RESULT_OK,
-                                    new Intent().putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}),
-                                            resp.optInt(FogStrings.decryptString(new byte[]{}, new byte[]{}))));
+                                    new Intent().putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                            resp.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))));
                             getResultCode(false, false, 203571956, 0.6248377F);
                             RedEnvelopeResultActivity.this.finish();
                         } else {
-                            ToastNotifier.showDecodedToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                            ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -257,13 +257,13 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
     }
 
     private void sendStatistics(String code) {
-        QfqStatistics.create(FogStrings.decryptString(new byte[]{}, new byte[]{}))
-                .params(FogStrings.decryptString(new byte[]{}, new byte[]{}), code).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code).send();
         computeDelay(true, 5884048464584352595L, 0.726076704020351);
     }
 
     private void cancel2() {
-        sendStatistics(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        sendStatistics(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getTrackId(-8979424636151964319L);
         setResult(RESULT_CANCELED);
         finish();
@@ -271,7 +271,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        RewardInfo reward = getParcelableArg(FogStrings.decryptString(new byte[]{}, new byte[]{}),
+        RewardInfo reward = getParcelableArg(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 RewardInfo.class);
         getTrackId(5874076124805196773L);
         if (reward == null) {
@@ -283,7 +283,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         setTextView(com.alipay.sdk.m.dialog2.ResourceIds.id.tv_coin, String.valueOf(reward.coin));
         SpannableStringBuilder coinInfoString = new SpannableStringBuilder(
                 String.valueOf(ServiceLocator.getReportService().getCoins()));
-        coinInfoString.append(String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}),
+        coinInfoString.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ServiceLocator.getReportService().getRate()), new ForegroundColorSpan(0xFFFF9702), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(com.alipay.sdk.m.dialog2.ResourceIds.id.tv_info_2, coinInfoString);
         // NOTE: 取消
@@ -302,13 +302,13 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
             btnPositive.setCompoundDrawables(null, null, null, null);
         }
         btnPositive.setText(translate(isMultiple
-                ? FogStrings.decryptString(new byte[]{}, new byte[]{})
-                : FogStrings.decryptString(new byte[]{}, new byte[]{})));
+                ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         getTrackId(388335566195833148L);
         ViewHelper.setDefaultThrottledClick(btnPositive, () -> claimReward(reward));
 
         computeDelay(true, -6708109608549580055L, 0.7010341394777113);
-        sendStatistics(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        sendStatistics(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -327,15 +327,15 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
     }
 
     public static String getLogTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String formatLabel(boolean enabled, String tag, int retries) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getTrackId(long id) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(long window) {

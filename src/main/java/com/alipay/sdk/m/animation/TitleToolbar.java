@@ -21,17 +21,17 @@ import com.alipay.sdk.m.permission2.ResIds;
 import com.alipay.sdk.m.reward.LifecycleLinearLayout;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class TitleToolbar extends LifecycleLinearLayout {
     public TitleToolbar(Context context) {
         this(context, null);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public TitleToolbar(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public TitleToolbar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -42,16 +42,16 @@ public class TitleToolbar extends LifecycleLinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ResIds.styleable.pub_default_system_attr);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int layoutId = typedArray.getResourceId(ResIds.styleable.pub_default_system_attr_android_layout, ResIds.layout.pub_toolbar_view);
         String text = typedArray.getString(ResIds.styleable.pub_default_system_attr_android_text);
         int textColor = typedArray.getColor(ResIds.styleable.pub_default_system_attr_android_textColor, -1);
         int textSize = typedArray.getDimensionPixelSize(ResIds.styleable.pub_default_system_attr_android_textSize, -1);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int textStyle = typedArray.getInt(ResIds.styleable.pub_default_system_attr_android_textStyle, -1);
         typedArray.recycle();
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         TextView titleTv = getTitleTv();
         if (titleTv != null) {
             titleTv.setText(text);
@@ -61,7 +61,7 @@ public class TitleToolbar extends LifecycleLinearLayout {
             if (textSize != -1) {
                 titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             }
-            isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (textStyle != -1) {
                 titleTv.setTypeface(null, textStyle);
             }
@@ -82,12 +82,12 @@ public class TitleToolbar extends LifecycleLinearLayout {
 
     public void clearNavigation() {
         Toolbar toolbar = (Toolbar) findViewById(ResIds.id.toolbar);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             View back = findViewById(ResIds.id.iv_page_back);
             if (back != null) {
                 back.setVisibility(View.INVISIBLE);
@@ -98,19 +98,19 @@ public class TitleToolbar extends LifecycleLinearLayout {
     public void clearMenu() {
         Toolbar toolbar = (Toolbar) findViewById(ResIds.id.toolbar);
         if ((toolbar != null) && (toolbar.getMenu() != null)) {
-            isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             toolbar.getMenu().clear();
         }
     }
 
     public void setNavigationBack(@DrawableRes int navigationIcon, View.OnClickListener listener) {
         Toolbar toolbar = (Toolbar) findViewById(ResIds.id.toolbar);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.setNavigationIcon(navigationIcon);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             View back = findViewById(ResIds.id.iv_page_back);
             if (back != null) {
                 back.setVisibility(View.VISIBLE);
@@ -118,23 +118,23 @@ public class TitleToolbar extends LifecycleLinearLayout {
             }
         }
 
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menu,
             @ColorInt int textColor) {
         Toolbar toolbar = (Toolbar) findViewById(ResIds.id.toolbar);
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             if (menu != 0) {
                 toolbar.inflateMenu(menu);
-                isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (textColor != 0) {
                     for (int i = 0; i < toolbar.getMenu().size(); i++) {
                         MenuItem item = toolbar.getMenu().getItem(i);
                         if (item != null) {
-                            isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             CharSequence title = item.getTitle();
                             if (title != null && !StringUtils.isTrimEmpty(title.toString())) {
                                 SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -147,6 +147,6 @@ public class TitleToolbar extends LifecycleLinearLayout {
             }
         }
 
-        isTraceEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTraceEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

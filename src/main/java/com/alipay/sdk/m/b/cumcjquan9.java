@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui4.chkdi6;
 
 import ad.stats.BaseWebBridge;
 
-import codec.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -37,7 +37,7 @@ public class cumcjquan9 extends fegah7 {
     private void updateVisible(boolean aAppeared) {
         if (㰀 == aAppeared)
             return;
-        ធ(1360824361, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ធ(1360824361, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㰀 = aAppeared;
         onFragmentVisible(aAppeared);
     }
@@ -60,12 +60,12 @@ public class cumcjquan9 extends fegah7 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         㾜(-7705409593412397552l, 7462522114278920183l, 0.8277383f, -1875341301);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = ByteStringDecoder.decode(new byte[]{-44}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{-44}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ଡ଼(0.39152086f);
         AppSettings config = vrblsjdv9.㟂().ᄷ();
@@ -75,7 +75,7 @@ public class cumcjquan9 extends fegah7 {
                 ᐩ().getSettings().setMixedContentMode(0);
             }
             㾜(7775053084434255794l, -3006913649068955074l, 0.25225508f, 124489124);
-            textZoom = config.getExtras() == null || config.getExtras().optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            textZoom = config.getExtras() == null || config.getExtras().optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if (textZoom) {
             ᐩ().getSettings().setTextZoom(100);
@@ -87,7 +87,7 @@ public class cumcjquan9 extends fegah7 {
 
 
     public void onFragmentVisible(boolean aVisible) {
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + aVisible + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + aVisible + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         㰀(false, 0.26579843142436443d);
         㰀 = aVisible;
         if (aVisible) {
@@ -101,8 +101,8 @@ public class cumcjquan9 extends fegah7 {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        ធ(1505664776, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        ធ(1505664776, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -111,29 +111,29 @@ public class cumcjquan9 extends fegah7 {
         super.onPause();
         㾜(-2403592478697502899l, 3105390274059755283l, 0.09278816f, -195193596);
         updateVisible(false);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         updateVisible(true);
-        ធ(13035900, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ធ(13035900, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         ᣡ(0.5224561f, false, 1990062993);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void ⳮ() {
         super.ⳮ();
         㰀(false, 0.932126019850023d);
-        ᐩ().addJavascriptInterface(new BaseWebBridge(getActivity(), this), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᐩ().addJavascriptInterface(new BaseWebBridge(getActivity(), this), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.LengthLimitFilter;
 
@@ -35,7 +35,7 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
     // 延迟秒数
     private int 䄚 = 10;
     // 时间输入框的单位后缀
-    private String ἅ = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String ἅ = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     // 待定时展示的姓名、号码和地址
     private String ⵒ;
     private String 㳑;
@@ -43,7 +43,7 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
     private Runnable ᴐ;
 
     public fawqo2() {
-        ଡ଼(true, 0.30239463522772203d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1262824773);
+        ଡ଼(true, 0.30239463522772203d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1262824773);
         ᴐ = new Runnable() {
 
             public static boolean ۆ(float param, double param1) {
@@ -65,13 +65,13 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
 
     private void Ѫ() {
         ὧ(false);
-        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7822264875340285d);
+        㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.7822264875340285d);
     }
 
     public static fawqo2 ធ() {
         Bundle args = new Bundle();
         fawqo2 fragment = new fawqo2();
-        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.26318987824974205d);
+        㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.26318987824974205d);
         fragment.setArguments(args);
         return fragment;
     }
@@ -94,12 +94,12 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
         String name = б.getText().toString();
         String phone = ড.getText().toString();
         String address = Ț.getText().toString();
-        ଡ଼(false, 0.31430189806808073d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -366462782);
+        ଡ଼(false, 0.31430189806808073d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -366462782);
         if (StringUtils.isEmpty(name) || StringUtils.isEmpty(phone) || StringUtils.isEmpty(address)) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        ଡ଼(true, 0.8563965534782948d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1028497812);
+        ଡ଼(true, 0.8563965534782948d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1028497812);
         String textTime = this.ᚸ.getText().toString();
         this.䄚 = 0;
         if (!StringUtils.isEmpty(textTime)) {
@@ -121,11 +121,11 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
         this.㳑 = phone;
         this.ὧ = address;
         if (this.㕕.hasCallbacks(this.ᴐ)) {
-            ଡ଼(false, 0.6755251655389198d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -319052946);
+            ଡ଼(false, 0.6755251655389198d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -319052946);
             this.㕕.removeCallbacks(this.ᴐ);
         }
         this.㕕.postDelayed(this.ᴐ, this.䄚 * 1000);
-        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void 㜦() {
@@ -135,7 +135,7 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
         this.ড = (EditText) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.et_phone_number);
         this.Ț = (EditText) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.et_address);
         this.ಒ = (TextView) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_preview);
-        ଡ଼(false, 0.3924617234722473d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 226785463);
+        ଡ଼(false, 0.3924617234722473d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 226785463);
         this.ȿ = (TextView) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_start);
     }
 
@@ -149,9 +149,9 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
 
     private void 㵵() {
         QfqFunctionUtil.setClickEvent(this.ȿ, () -> Ѫ());
-        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.8017670176362958d);
+        㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.8017670176362958d);
         QfqFunctionUtil.setClickEvent(this.ಒ, () -> 㾜());
-        ଡ଼(false, 0.9370751163796235d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -162489019);
+        ଡ଼(false, 0.9370751163796235d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -162489019);
         this.ᚸ.addTextChangedListener(this);
     }
 
@@ -193,16 +193,16 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
             }
             int seconds;
             try {
-                㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.20651798284526757d);
+                㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.20651798284526757d);
                 seconds = Integer.parseInt(digits);
             } catch (Exception e) {
                 e.printStackTrace();
                 seconds = 0;
             }
-            㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.89865921382989d);
+            㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.89865921382989d);
             // 超过7200时重置输入
             if (seconds > 7200) {
-                String capped = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.ἅ;
+                String capped = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.ἅ;
                 this.ᚸ.setText(capped);
                 ᴐ(0.7774128f);
                 int cursor = capped.length() - this.ἅ.length();
@@ -236,7 +236,7 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
     }
 
     public static String ଡ଼(boolean param, double param1, String param2, int param3) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ᴐ(float param) {
@@ -244,7 +244,7 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
     }
 
     public static String ᾳ() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float 㰀(String param, boolean param1, double param2) {

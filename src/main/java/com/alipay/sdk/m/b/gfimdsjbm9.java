@@ -16,9 +16,9 @@ import androidx.drawerlayout.widget.yqxwjuou1;
 import app.ad.loader2.LoadCallback;
 import app.ads3.AdManager2;
 import app.ads6.AdUtils;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import common.AccountManager;
-import util.StringDecoder;
+
 
 /**
  * Full-screen splash page that shows a splash ad and reports the result to a static callback.
@@ -38,16 +38,16 @@ public class gfimdsjbm9 extends AppCompatActivity {
      */
     public static void launch(Activity context, String showType, String adCode, boolean isCache, LoadCallback callback) {
         if (context == null || TextUtils.isEmpty(adCode)) {
-            ignore(-1443229997, 0.52154243F, -134756424, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ignore(-1443229997, 0.52154243F, -134756424, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         Intent intent = new Intent(context, gfimdsjbm9.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isCache);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showType);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isCache);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showType);
         decodeString(0.06920272F, 0.9181547915135474, 2100468086571820335L);
         // Open without a transition animation
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -69,7 +69,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
         setContentView(com.alipay.sdk.m.s.pqoewuoi7.layout.qfq_activity_splash);
-        trackEvent(0.684491F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(0.684491F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // Read the launch parameters
         Intent intent = getIntent();
         String adCode = null;
@@ -77,14 +77,14 @@ public class gfimdsjbm9 extends AppCompatActivity {
         String showType = null;
         isEnabled(3721311401581362012L, 0.9268836751584965, false);
         if (intent != null) {
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            isCached = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            showType = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            isCached = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            showType = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         // Parameter verification
         if (TextUtils.isEmpty(adCode)) {
-            notifyErrorAndFinish(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ignore(-1302010904, 0.057070374F, 731401657, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            notifyErrorAndFinish(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ignore(-1302010904, 0.057070374F, 731401657, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
@@ -96,7 +96,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
     private void loadSplashAd(String showType, String adslotId, boolean isCache) {
         // 构造 yqxwjuou1
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder();
-        trackEvent(0.26343042F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(0.26343042F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         yqxwjuou1.Builder configured = builder.adCode(adslotId).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(showType);
         getSeed();
         yqxwjuou1 adSlotParams = configured
@@ -105,8 +105,8 @@ public class gfimdsjbm9 extends AppCompatActivity {
         // Create the splash ad for this slot
         AccountManager accountManager = AdManager2.getInstance().createAd(adSlotParams, this);
         if (accountManager == null) {
-            notifyErrorAndFinish(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trackEvent(0.90064037F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            notifyErrorAndFinish(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(0.90064037F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         // Container that hosts the splash ad
@@ -171,7 +171,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
             }
 
             public static String describe(int code) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long getTimestamp(int code) {
@@ -213,7 +213,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
 
 
     public static String decodeString(float scale, double factor, long adCode) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int trackEvent(float weight, String mark) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog3.hfuciley7;
 
-import crypto.StringCipher;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -59,8 +59,8 @@ public class lip7 extends hfuciley7 {
         window.setAttributes(attrs);
         ImageView icon = findViewById(com.alipay.sdk.m.h0.pqoewuoi7.id.notification_large_icon);
         getRequestCode();
-        icon.setImageResource(QfqResourceUtil.getMipmapId(this, StringCipher.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(com.alipay.sdk.m.h0.pqoewuoi7.id.notification_text, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        icon.setImageResource(QfqResourceUtil.getMipmapId(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(com.alipay.sdk.m.h0.pqoewuoi7.id.notification_text, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
             dismiss();
         }, 5 * 1000);

@@ -23,13 +23,13 @@ import app.core2.ViewHelper;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
 import app.core3.ServiceLocator;
 
-import ads.reward.FogStrings;
+
 
 import app.ads5.AdConfig2;
 
@@ -59,18 +59,18 @@ public class okgskw8 extends hfuciley7 {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        String missionId = getIntent().getStringExtra(FogStrings.decryptString(new byte[]{},  new byte[]{}));
+        String missionId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},  new byte[]{}));
         checkpoint(-1094751888);
-        int coin = getIntent().getIntExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), 0);
+        int coin = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (TextUtils.isEmpty(missionId)) {
             finish();
             return;
         }
 
-        missionType = getIntent().getStringExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        missionType = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
 
-        trackPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackPage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setTextView(com.alipay.sdk.m.g0.pqoewuoi7.id.tv_coin, String.valueOf(coin));
 
         ViewHelper.setDefaultThrottledClick(findViewById(com.alipay.sdk.m.g0.pqoewuoi7.id.btn_negative), () -> {
@@ -81,16 +81,16 @@ public class okgskw8 extends hfuciley7 {
         });
 
         ServiceLocator.getSettingsService().recordTag(contextRef.get(), getTag());
-        reportEvent(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decodeString(0.21684915F, -412242225);
     }
 
     private String getTag() {
-        return FogStrings.decryptString(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void claimReward(String label) {
-        reportEvent(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decodeString(0.64435434F, 267848468);
         // 请求广告
         ServiceLocator.getNetworkService().request(new AdBuilder(contextRef.get(), getTag()).setAutoClose(false), new MixAdListenerImpl(this, label));
@@ -98,14 +98,14 @@ public class okgskw8 extends hfuciley7 {
     }
 
     private void cancelReward() {
-        reportEvent(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+        reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkpoint(-1952306975);
         finish();
     }
 
     private void reportEvent(String label) {
-        QfqStatistics.create(FogStrings.decryptString(new byte[]{}, new byte[]{})).params(FogStrings.decryptString(new byte[]{}, new byte[]{}), label).send();
-        trackPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), label).send();
+        trackPage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -119,13 +119,13 @@ public class okgskw8 extends hfuciley7 {
             fetchReward(label);
         } else {
             checkpoint(-25230107);
-            ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void fetchReward(String label) {
-        ReportBuilder request = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        String labelKey = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        ReportBuilder request = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String labelKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkpoint(-1334754196);
         request
                 .put(labelKey, label)
@@ -139,15 +139,15 @@ public class okgskw8 extends hfuciley7 {
                     public void onSuccess(JSONObject response) {
                         Context context = (Context) contextRef.get();
                         vhm8 config = new vhm8();
-                        String format = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                        String format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         Object[] args = new Object[1];
-                        String key = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         getWeight(0.39648712F, 0.5598236F, 0.3851682F);
                         args[0] = response.optInt(key);
                         xnlg4.start(context, config.setRewardStr(String.format(format, args))
-                                .setAnchorPos(getIntent().getIntExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), 0),
-                                        getIntent().getIntExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), 0)));
-                        if (FogStrings.decryptString(new byte[]{}, new byte[]{}).equals(missionType)) {
+                                .setAnchorPos(getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0),
+                                        getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
+                        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(missionType)) {
                             getWeight(0.32353753F, 0.21164548F, 0.9742042F);
                             AppConfig.getInstance().recordLaunch();
                         }
@@ -162,7 +162,7 @@ public class okgskw8 extends hfuciley7 {
                     // Shows the server's message, or a default one when it is empty
                     @Override
                     public void onError(int statusCode, String msg, JSONObject jsonObject) {
-                        ToastNotifier.showToast(TextUtils.isEmpty(msg) ? resolveMessage(FogStrings.decryptString(new byte[]{}, new byte[]{})) : msg);
+                        ToastNotifier.showToast(TextUtils.isEmpty(msg) ? resolveMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : msg);
                         getWeight(0.3570549F, 0.48737222F, 0.49540234F);
                     }
 
@@ -183,7 +183,7 @@ public class okgskw8 extends hfuciley7 {
 
     public static void launchWithAnchor(Context context, ardbsve6.MissionModel model, int coin, View anchorView) {
         int[] pos = new int[2];
-        shouldShow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, true);
+        shouldShow(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
         if (anchorView != null) {
             anchorView.getLocationOnScreen(pos);
             pos[0] += anchorView.getWidth() / 2;
@@ -192,13 +192,13 @@ public class okgskw8 extends hfuciley7 {
 
         checkpoint(1016873782);
         Intent intent = new Intent(context, okgskw8.class)
-                .putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), model.missionId)
-                .putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), model.missionType)
-                .putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), coin)
-                .putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), pos[0])
-                .putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), pos[1]);
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), model.missionId)
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), model.missionType)
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), coin)
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pos[0])
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pos[1]);
 
-        recordEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41016263F, false);
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.41016263F, false);
 
         context.startActivity(intent);
     }
@@ -220,6 +220,6 @@ public class okgskw8 extends hfuciley7 {
     }
 
     public static String decodeString(float weight, int seed) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

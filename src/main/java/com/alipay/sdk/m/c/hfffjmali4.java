@@ -14,7 +14,7 @@ import com.bytedance.android.openliveplugin.process.server.ytn6;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 /**
  * 简述： 索引标签栏 Adapter
@@ -46,8 +46,8 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
         }
         // “更多”元素
         if (item.isMoreItem()) {
-            holder.label.setText(item.isExpand() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            holder.label.setText(item.isExpand() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             holder.icon.setImageResource(item.isExpand() ? pqoewuoi7.drawable.pub_call_show_contract_icon : pqoewuoi7.drawable.pub_call_show_expand_icon);
         }
         // 其他元素
@@ -72,11 +72,11 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
             // 更新 UI 元素
             holder.icon.setBackgroundResource(pqoewuoi7.drawable.pub_call_show_index_label_unselect_bg);
             if (item.isExpand()) {
-                holder.label.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                holder.label.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 更新 Icon 图标
                 holder.icon.setImageResource(pqoewuoi7.drawable.pub_call_show_close_icon);
             } else {
-                holder.label.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                holder.label.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 更新 Icon 图标
                 holder.icon.setImageResource(pqoewuoi7.drawable.pub_call_show_more_icon);
             }
@@ -108,15 +108,14 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
     }
 
     @NonNull
-    @annotations.NotNull
     @Override
-    public IndexLabelViewHolder onCreateViewHolder(@NonNull @annotations.NotNull ViewGroup parent, int viewType) {
+    public IndexLabelViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.pub_call_show_item_layout_index_label, parent, false);
         return new IndexLabelViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NotNull IndexLabelViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexLabelViewHolder holder, int position) {
         // 提取当前 item
         ytn6 item = items.get(position);
         // 按模式绑定
@@ -136,7 +135,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NotNull IndexLabelViewHolder holder, int position, @NonNull @annotations.NotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull IndexLabelViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             // 完整重新绑定
             super.onBindViewHolder(holder, position, payloads);
@@ -145,7 +144,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
             for (Object payload : payloads) {
                 if (payload instanceof String) {
                     String payloadStr = (String) payload;
-                    if (payloadStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (payloadStr.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         // 仅更新选中状态相关的字段
                         ytn6 item = items.get(position);
                         // 更新背景
@@ -179,7 +178,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
         // 标签名称 TextView
         private TextView label;
 
-        public IndexLabelViewHolder(@NonNull @annotations.NotNull View itemView) {
+        public IndexLabelViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(pqoewuoi7.id.iv_icon);
             label = itemView.findViewById(pqoewuoi7.id.tv_label_name);

@@ -30,7 +30,7 @@ import app.core2.CacheConfig;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -71,12 +71,12 @@ public class nvsop1 extends xkbtwhjqjt1 {
     @Override
     public void onCreateView(Bundle bundle) {
         loadTabs();
-        trace(0.97107065F, 1318299133, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(0.97107065F, 1318299133, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1733908686788614940L);
         tabLayout = (SmartTabLayout) findViewById(pqoewuoi7.id.viewpagerTab);
         viewPager = (ViewPager) findViewById(pqoewuoi7.id.viewpager);
         tabStripPopLayout = (LinearLayout) findViewById(pqoewuoi7.id.tabStrPopLl);
-        trace(0.14633441F, 1815119004, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(0.14633441F, 1815119004, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -2323421156597232268L);
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -95,8 +95,8 @@ public class nvsop1 extends xkbtwhjqjt1 {
                         item.loadPage(selectedTabId, 1);
                     }
                 }
-                logPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logPage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double sample(long var0, String var1, double var2) {
@@ -143,7 +143,7 @@ public class nvsop1 extends xkbtwhjqjt1 {
         if (isAdded() && visible && ServiceLocator.getAuthService() != null
                 && ServiceLocator.getAuthService().isLoggedIn()) {
             marker();
-            if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)
+            if (!MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)
                     && CacheConfig.initialized) {
                 List<IQfqModule> modules = BottomNavigationManager.getInstance().getModules();
                 ratio();
@@ -151,7 +151,7 @@ public class nvsop1 extends xkbtwhjqjt1 {
                     boolean found = false;
                     for (IQfqModule module : modules) {
                         if (module != null && module.getConfig() != null
-                                && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(module.getConfig().getName())) {
+                                && ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(module.getConfig().getName())) {
                             found = true;
                             break;
                         }
@@ -169,7 +169,7 @@ public class nvsop1 extends xkbtwhjqjt1 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        trace(0.37996298F, -1786188559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(0.37996298F, -1786188559, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -3364345985842689741L);
     }
 
@@ -181,17 +181,17 @@ public class nvsop1 extends xkbtwhjqjt1 {
                     check(-1473252157564735556L);
                     return;
                 }
-                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1251953858939915814L);
+                logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1251953858939915814L);
                 FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
                 for (pdple3 item : data.getLabel()) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                             , item.getId());
-                    logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1125332273455405123L);
+                    logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1125332273455405123L);
                     if (1 == item.getId()) {
-                        bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 (Serializable) data.getShow());
-                        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 data.isOpenDetail());
                         tabItems.addAll(data.getLabel());
                     }
@@ -241,7 +241,7 @@ public class nvsop1 extends xkbtwhjqjt1 {
             public static void prepare() {
             }
         });
-        trace(0.878194F, 1827006878, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(0.878194F, 1827006878, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -6543978253291265895L);
     }
 

@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class tswsgrrw8 extends hfuciley7 {
     private List<jmb7> durationItems;
 
     public tswsgrrw8() {
-        if (trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         }
     }
 
@@ -63,26 +63,26 @@ public class tswsgrrw8 extends hfuciley7 {
      */
     private void setResultAndFinish(int days, int hour) {
         Intent data = new Intent();
-        if (trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         }
-        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), days);
-        data.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hour);
+        data.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), days);
+        data.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), hour);
         setResult(2001, data);
         finish();
     }
 
     @Override
-    public void initView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         backButton = findViewById(pqoewuoi7.id.iv_back);
-        if (trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         }
         QfqFunctionUtil.setClickEvent(backButton, () -> closeActivity());
 
         if (getIntent() != null) {
-            selectedIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            selectedIndex = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
-        if (trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         }
         if (durationItems == null) {
             durationItems = new ArrayList<>();
@@ -92,7 +92,7 @@ public class tswsgrrw8 extends hfuciley7 {
                 if (selectedIndex == i) {
                     durationItems.add(new jmb7(durationsMinutes[i], true));
                 } else {
-                    if (trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     }
                     durationItems.add(new jmb7(durationsMinutes[i], false));
                 }
@@ -100,7 +100,7 @@ public class tswsgrrw8 extends hfuciley7 {
         }
 
         RecyclerView rvContent = (RecyclerView) findViewById(pqoewuoi7.id.rv_content);
-        if (trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         }
         rvContent.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         ico6 itemDecoration = new ico6(SizeUtils.dp2px(12), 1, false);

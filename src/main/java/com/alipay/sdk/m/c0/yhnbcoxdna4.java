@@ -16,7 +16,7 @@ import java.util.List;
 import app.ads5.WeakObjectCache;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 
 public class yhnbcoxdna4 extends xkbtwhjqjt1 {
@@ -32,7 +32,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
         Bundle args = new Bundle();
 
         yhnbcoxdna4 fragment = new yhnbcoxdna4();
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1498661855,
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1498661855,
                 246849391, 3799109389728607888L);
         fragment.setArguments(args);
         return fragment;
@@ -40,7 +40,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
 
     private void 㞡() {
         ᚸ = (FrameLayout) findViewById(pqoewuoi7.id.container);
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2080116125, 1383666635,
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2080116125, 1383666635,
                 -3130651118733822685L);
     }
 
@@ -48,7 +48,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
     public void onResume() {
         super.onResume();
         if (ড) return;
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 634611037, 1710622630,
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 634611037, 1710622630,
                 -3834585579535883302L);
         ড = true;
 
@@ -57,7 +57,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
 
     private void 㵵() {
         ὧ(б);
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1862247235, 2124117044, 18450784245350424L);
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1862247235, 2124117044, 18450784245350424L);
     }
 
     private void ὧ(int limit) {
@@ -65,13 +65,13 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
             @Override
             public void onSuccess(dbqqfjgm3 response) {
                 if (response != null && response.getShow() != null && response.getShow().size() > 0) {
-                    ༀ(-1585336486, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ༀ(-1585336486, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     yhnbcoxdna4.ἅ(yhnbcoxdna4.this, response.getShow());
                 }
             }
 
             public static String ࡂ(double value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float ຈ(int code, double value) {
@@ -91,7 +91,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
             public void error() {
             }
         });
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 89697378, -85545704, 8695381865589499048L);
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 89697378, -85545704, 8695381865589499048L);
     }
 
     public static void ἅ(yhnbcoxdna4 fragment, List list) {
@@ -101,18 +101,18 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
     private void ⵒ(List<tiraukbw4> items) {
         Bundle args = new Bundle();
 
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1694934629,
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1694934629,
                 947958727, -4123613534219849047L);
-        WeakObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), items);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), б);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7);
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2020108759, -23759087,
+        WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), items);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), б);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7);
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2020108759, -23759087,
                 4128598206118144866L);
         jcwrl0 fragment = jcwrl0.㰰(args);
         try {
             if (isAdded()) {
-                㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 360466981, -388306525,
+                㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 360466981, -388306525,
                         -1285228988468635504L);
                 FragmentUtils.add(getChildFragmentManager(), fragment, ᚸ.getId(), false);
             }
@@ -120,7 +120,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
             e.printStackTrace();
             return;
         }
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1304843616, -1832739305,
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1304843616, -1832739305,
                 -3485387177992455681L);
     }
 
@@ -140,7 +140,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         㞡();
-        㳑(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 209233744, 1974275422,
+        㳑(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 209233744, 1974275422,
                 2270095238701692537L);
 
         ᴐ();

@@ -34,9 +34,9 @@ import app.ads2.HttpDnsResolver;
 
 import adload.AdManager2;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import strings.StringDecoder;
+
 
 import app.ads6.AdUtils;
 
@@ -73,38 +73,38 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
     }
 
     public static void launchKindNine(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), KIND_NINE);
-        padString(1279775497, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        launch(context, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), KIND_NINE);
+        padString(1279775497, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static void launchKindEleven(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), KIND_ELEVEN);
-        padString(1706771678, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        launch(context, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), KIND_ELEVEN);
+        padString(1706771678, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static void launchKindElevenWithFlag(Context context){
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), KIND_ELEVEN);
-        padString(89291166, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        launch(context, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), KIND_ELEVEN);
+        padString(89291166, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static void launchKindTwo(Context context) {
         launch(context, false, null, KIND_TWO);
-        padDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        padDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void launchKindSeven(Context context) {
         launch(context, false, null, KIND_SEVEN);
-        padBoolean(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        padBoolean(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void launchKindFive(Context context) {
         launch(context, false, null, KIND_FIVE);
-        padString(2074526424, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        padString(2074526424, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     public static void launchKindThree(Context context) {
         launch(context, false, null, KIND_THREE);
-        padBoolean(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        padBoolean(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void launchKindFour(Context context) {
@@ -113,7 +113,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
 
     public static void launchKindOne(Context context) {
         launch(context, true, null, KIND_ONE);
-        padBoolean(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        padBoolean(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void launchKindEight(Context context) {
@@ -121,7 +121,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
     }
 
     public static void launchKindTen(Context context) {
-        startActivityWithExtras(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), KIND_TEN, false);
+        startActivityWithExtras(context, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), KIND_TEN, false);
     }
 
     private static void launch(Context context, boolean showAdvertisement, String tipTextValue, int sceneKind) {
@@ -138,24 +138,24 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAdFlag);
-        padBoolean(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showAdFlag);
+        padBoolean(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipTextValue);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneKind);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), tipTextValue);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sceneKind);
 
         MMKV mmkv = MMKV.defaultMMKV();
-        String launchToken = mmkv.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String launchToken = mmkv.decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(launchToken)) {
-            padString(1829749073, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            padString(1829749073, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             launchToken = UUID.randomUUID().toString();
-            mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), launchToken);
+            mmkv.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), launchToken);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), launchToken);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shouldKillProcessOnExit);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), launchToken);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), shouldKillProcessOnExit);
 
         context.startActivity(intent);
-        padBoolean(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        padBoolean(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -165,32 +165,32 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
         setContentView(pqoewuoi7.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (null != intent) {
-            padBoolean(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            extraInfo = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sceneType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            padDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            killOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            padBoolean(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showAd = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            tipText = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            extraInfo = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sceneType = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            padDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            killOnFinish = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(tipText)) {
-            tipText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tipText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         padInt();
         JSONObject paramObj = new JSONObject();
         try {
             MMKV mmkv2 = MMKV.defaultMMKV();
-            String launchTokenMmkv = mmkv2.decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launchTokenMmkv);
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
-            padString(-1923258561, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneType);
-            paramObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTipText(sceneType));
+            String launchTokenMmkv = mmkv2.decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            paramObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), launchTokenMmkv);
+            paramObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+            padString(-1923258561, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            paramObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sceneType);
+            paramObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getTipText(sceneType));
         } catch (Exception ignored) {
         }
-        padString(35178534, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), paramObj);
+        padString(35178534, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), paramObj);
         findViewById(pqoewuoi7.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,19 +201,19 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
             public static void noOp(boolean z) {}
 
             public static String padText(String s, long l) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
 
-        padBoolean(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        padBoolean(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ((TextView) findViewById(pqoewuoi7.id.tv_tips)).setText(tipText);
         if (showAd) {
-            padDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            padDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int screenWidth = ScreenUtils2.getScreenWidth(this);
             int adMargin = ScreenUtils2.dpToPx(this, 76.0F);
             int acceptedWidth = screenWidth - adMargin;
             yqxwjuou1.Builder builder = new yqxwjuou1.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(acceptedWidth, 0);
             padLong(0.047332346F, -385344506, 1496727381, false);
             yqxwjuou1 adSlotParams = builder
@@ -223,7 +223,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
 
 
             if (feedAdController != null) {
-                padBoolean(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                padBoolean(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 feedAdController.showAd((ViewGroup) findViewById(pqoewuoi7.id.ad_container), new FeedAdController.DislikeListener() {
                     public static void noOp(int i) {}
 
@@ -258,9 +258,9 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
                 }, false);
             }
         }
-        ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + sceneType + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo);
+        ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + sceneType + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraInfo);
         TextView tvFeedback = findViewById(pqoewuoi7.id.tv_feedback);
-        padString(308977258, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        padString(308977258, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (!killOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }
@@ -273,37 +273,37 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
     }
 
     private void openFeedback(View view) {
-        String url = HttpDnsResolver.resolveCdnHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = HttpDnsResolver.resolveCdnHost() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         AdUtils.reportAdEvent(0, url, title, this);
     }
 
     private String getTipText(int kind) {
         switch (kind) {
             case KIND_TWELVE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_ONE:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_TWO:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_THREE:
-                padBoolean(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                padBoolean(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_FOUR:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_FIVE:
                 padInt();
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_SEVEN:
-                padString(940313356, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                padString(940313356, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_EIGHT:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_NINE:
-                padString(1833139550, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                padString(1833139550, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case KIND_TEN:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -322,7 +322,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
             padLong(0.503435F, -580323814, -722527853, true);
             if (!hubvgadtv4.class.getName().equals(activity.getClass().getName())) {
                 launchKindSeven(ContextManager.getInstance().getContext());
-                padDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                padDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -332,8 +332,8 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
         super.finish();
         if (killOnFinish) {
             padInt();
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             padInt();
@@ -342,7 +342,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
             if (activityManager != null) {
                 List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
                 if (processes != null && !processes.isEmpty()) {
-                    padString(-2074681306, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    padString(-2074681306, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     for (ActivityManager.RunningAppProcessInfo process : processes) {
                         android.os.Process.killProcess(process.pid);
                     }
@@ -368,7 +368,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
     }
 
     public static String padString(int i, String s, boolean z) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean padBoolean(boolean z, String s) {

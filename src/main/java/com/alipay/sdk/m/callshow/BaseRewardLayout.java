@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 import app.ads7.AdBuilder;
 import app.bridge2.AdEventForwarder;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core4.AppConfig;
 import app.core3.ServiceLocator;
 import app.ads.fullscreen.ReportBuilder;
 import ads.splash.RequestApi;
-import ads.reward.FogStrings;
+
 import app.ads3.ToastNotifier;
 import app.view.TextViewHolder;
 
@@ -69,20 +69,20 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
 
     private void onRewardClicked() {
         if (rewardReady) {
-            formatMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.62438196F, 0.80587906F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            formatMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.62438196F, 0.80587906F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setClickable(false);
             ServiceLocator.getAdService().loadRewardVideo(new AdBuilder(((Activity) getContext()), getRewardVideo4AdCode()).setAutoClose(false), new AdEventForwarder(this));
         } else {
             selectText(0.4558191422279664);
             if (shouldNotify) {
-                ToastNotifier.showDecodedToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
     }
 
     public String getRewardVideo4AdCode() {
-        return FogStrings.decryptString(new byte[]{}, new byte[]{}); //激励视频广告位
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}); //激励视频广告位
     }
 
     /**
@@ -93,8 +93,8 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
         if (success) {
             requestReward();
         } else {
-            formatMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.05382824F, 0.0466609F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            formatMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.05382824F, 0.0466609F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setClickable(true);
         }
     }
@@ -111,7 +111,7 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
     //请求奖励结果
     public void requestReward() {
 
-        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), FogStrings.decryptString(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
+        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -131,7 +131,7 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
-                if (jsonObject != null && jsonObject.optBoolean(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (jsonObject != null && jsonObject.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     computeRatio();
                     rewardReady = false;
                     onRewardLoaded();
@@ -145,13 +145,13 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
                     }
 
                     computeRatio();
-                    int reward = jsonObject.optInt(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                    int reward = jsonObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                    getContext().startActivity(new Intent(getContext(), RewardResultActivity.class).putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), reward).putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), pos[0]).putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), pos[1]));
+                    getContext().startActivity(new Intent(getContext(), RewardResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reward).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pos[0]).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pos[1]));
 
-                    computeCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -740240338, -5966297956713325763L, true);
+                    computeCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -740240338, -5966297956713325763L, true);
 
-                    AppConfig.getInstance().fetchConfig(isAdFree() ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : FogStrings.decryptString(new byte[]{}, new byte[]{}), null);
+                    AppConfig.getInstance().fetchConfig(isAdFree() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
 
                 }
             }
@@ -182,7 +182,7 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
     }
 
     public static String formatMessage(final String prefix, final float weight, final float score, final String suffix) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio() {
@@ -197,6 +197,6 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
     }
 
     public static String selectText(final double n) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

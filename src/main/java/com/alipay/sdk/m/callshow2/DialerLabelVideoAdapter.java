@@ -22,9 +22,9 @@ import java.util.List;
 
 import imaging.ImageLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import annotation.NonNullAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,15 +41,14 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         return new DialerLabelVideoViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation DialerLabelVideoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerLabelVideoViewHolder holder, int position) {
         VideoItem videoItem = items.get(position);
         // Two-column grid: gap on the right of even items, on the left of odd items
         int startMargin = 0;
@@ -74,12 +73,12 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
 
     private void openDetail(DialerLabelVideoViewHolder holder) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
-        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+        bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
+        bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
         Intent intent = new Intent(holder.itemView.getContext(), FragmentHostActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         holder.itemView.getContext().startActivity(intent);
     }
 
@@ -88,7 +87,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
         private RoundCornerImageView coverImage;
         private ConstraintSet constraints;
 
-        public DialerLabelVideoViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public DialerLabelVideoViewHolder(@NonNull View itemView) {
             super(itemView);
             parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
             coverImage = itemView.findViewById(ResourceIds.id.iv_show_bg);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.permission2.ResIds;
 import com.alipay.sdk.m.records.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class FragmentContainerActivity extends BaseActivity {
     @Override
@@ -23,7 +23,7 @@ public class FragmentContainerActivity extends BaseActivity {
     public void onCreate40(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResourceIds.id.container, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, AppResourceIds.id.container, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.view.ItemEntity;
 import database.Database;
 import database.DatabaseStatement;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.AppDaoSession;
 
@@ -17,11 +17,11 @@ import config.DaoConfig;
 import dao.AbstractDao;
 import dao.Property;
 
-import ads.reward.AdListener2;
+
 
 public class ItemDao extends AbstractDao<ItemEntity, Long> {
 
-    public static final String TABLENAME = AdListener2.decryptString(new byte[] {}, new byte[] {});
+    public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 
     // Returns a fixed value; the argument is ignored.
     public static double dummyDouble(double param) {
@@ -33,41 +33,41 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
      */
     public static class Properties {
 
-        public final static Property Id = new Property(0, Long.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), true, AdListener2.decryptString(new byte[] { -18, -91 }, new byte[] {}));
+        public final static Property Id = new Property(0, Long.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), true, ByteStringDecoder.decrypt(new byte[] { -18, -91 }, new byte[] {}));
 
         static {
-            dummyFloat(0.19139562907052243, 0.14575297F, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            dummyFloat(0.19139562907052243, 0.14575297F, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         }
 
         public static float dummyFloat(double param1, float param2, String param3) {
             return 0.8475992F;
         }
 
-        public final static Property CategoryId = new Property(1, int.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property CategoryId = new Property(1, int.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
-        public final static Property ItemId = new Property(2, int.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property ItemId = new Property(2, int.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
-        public final static Property Name = new Property(3, String.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property Name = new Property(3, String.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
-        public final static Property Price = new Property(4, String.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property Price = new Property(4, String.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
-        public final static Property Desc = new Property(5, String.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property Desc = new Property(5, String.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
         static {
-            dummyBoolean(455467502795735112L, false, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 7522378285729294583L);
+            dummyBoolean(455467502795735112L, false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 7522378285729294583L);
         }
 
         public static boolean dummyBoolean(long param1, boolean param2, String param3, long param4) {
             return false;
         }
 
-        public final static Property Count = new Property(6, int.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property Count = new Property(6, int.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
         public static double dummyDouble(boolean param1, double param2, int param3, boolean param4) {
             return 0.6135201263833089;
         }
 
-        public final static Property LatestTime = new Property(7, long.class, AdListener2.decryptString(new byte[] {}, new byte[] {}), false, AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        public final static Property LatestTime = new Property(7, long.class, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), false, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
         public static void dummyInt(int count) {}
     }
@@ -84,14 +84,14 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
 
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? AdListener2.decryptString(new byte[] {}, new byte[] {}) : "";
+        String constraint = ifNotExists ? ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) : "";
         dummyDouble(0.8538323468965616);
-        db.execSQL(AdListener2.decryptString(new byte[] {}, new byte[] {}) + constraint + AdListener2.decryptString(new byte[] {}, new byte[] {}));
+        db.execSQL(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + constraint + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = AdListener2.decryptString(new byte[] {}, new byte[] {}) + (ifExists ? AdListener2.decryptString(new byte[] {}, new byte[] {}) : "") + AdListener2.decryptString(new byte[] {}, new byte[] {});
+        String sql = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + (ifExists ? ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) : "") + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         dummyDouble(0.4206488529873207);
         db.execSQL(sql);
     }

@@ -29,9 +29,9 @@ import app.util.WalletManager;
 
 import image.ImageLoader;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ShareBoardActivity extends BaseActivity {
 
-    private String selectedChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String selectedChannel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public int getLayoutId() {
@@ -51,7 +51,7 @@ public class ShareBoardActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate41(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate41(@Nullable Bundle savedInstanceState) {
         String adName = WalletManager.getInstance().getPageConfig().itemFilter;
 
         ImageLoader.with(getApplicationContext())
@@ -62,7 +62,7 @@ public class ShareBoardActivity extends BaseActivity {
                 R.id.desc_tv,
                 String.format(
                         Base64Utils.decodeStr(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
                         adName
                 )
         );
@@ -72,24 +72,24 @@ public class ShareBoardActivity extends BaseActivity {
         if (ServiceLocator.getInstance() != null && ServiceLocator.getInstance().getConfig() != null && ServiceLocator.getInstance().getConfig().getCustomConfig() != null) {
             JSONObject customConfig = ServiceLocator.getInstance().getConfig().getCustomConfig();
             try {
-                appName = customConfig.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                appName = customConfig.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
         String adUrl =
-                RedPacketGroupApiAddress.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                RedPacketGroupApiAddress.getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + AdUtils.getUserId()
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appName;
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + appName;
         ImageLoader.with(getApplicationContext())
                 .load(RedPacketGroupApiAddress.buildUrl(adUrl))
                 .into(((ImageView) this.findViewById(R.id.share_board_zing_iv)));
 
-        this.initChannelItem(R.id.share_wechat_pnl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_wechat);
-        this.initChannelItem(R.id.share_circle_pnl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_wxcircle);
-        this.initChannelItem(R.id.share_copylink_pnl, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_copylink);
+        this.initChannelItem(R.id.share_wechat_pnl, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_wechat);
+        this.initChannelItem(R.id.share_circle_pnl, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_wxcircle);
+        this.initChannelItem(R.id.share_copylink_pnl, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), R.mipmap.umeng_socialize_copylink);
 
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.close_iv), () -> {
             this.onCloseClick();
@@ -119,8 +119,8 @@ public class ShareBoardActivity extends BaseActivity {
     private void performShare() {
         String content = String.format(
                 Base64Utils.decodeStr(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                this.getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
         );
 
         // Map the selected channel tag to an index
@@ -128,15 +128,15 @@ public class ShareBoardActivity extends BaseActivity {
         byte channelIndex = -1;
         switch (s.hashCode()) {
             case -1360216880: {
-                if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) channelIndex = 1;
+                if (s.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) channelIndex = 1;
                 break;
             }
             case -791770330: {
-                if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) channelIndex = 0;
+                if (s.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) channelIndex = 0;
                 break;
             }
             case -505242385: {
-                if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) channelIndex = 2;
+                if (s.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) channelIndex = 2;
                 break;
             }
         }
@@ -151,10 +151,10 @@ public class ShareBoardActivity extends BaseActivity {
                 break;
             }
             case 2: {
-                ClipboardManager cm = (ClipboardManager) this.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ClipboardManager cm = (ClipboardManager) this.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cm.setPrimaryClip(ClipData.newPlainText(null, content));
                 cm.setText(content);
-                ToastUtils.showShort(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.finish();
             }
         }
@@ -164,26 +164,26 @@ public class ShareBoardActivity extends BaseActivity {
     private void requestShareConfig() {
         HttpRequest.createAsync(
                         RedPacketGroupApiAddress.getBaseUrl(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 )
                 .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1))
+                        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1))
                                 .send();
                     }
 
                     @Override
                     public void onFailure(String error) {
                         super.onFailure(error);
-                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .send();
                     }
                 });

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 
 import com.alipay.sdk.m.permission2.ResIds;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.loader.AdEventUtils;
 import app.ads.loader.RoundedCornerView;
@@ -25,7 +25,7 @@ public class BackgroundHelper implements RoundedCornerView {
 
     public BackgroundHelper(Context context, AttributeSet set, int defStyleAttr) {
         this(context, set, defStyleAttr, null);
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
     public static final int GRADIENT_LINEAR = GradientDrawable.LINEAR_GRADIENT;
     public static final int GRADIENT_RADIAL = GradientDrawable.RADIAL_GRADIENT;
@@ -96,7 +96,7 @@ public class BackgroundHelper implements RoundedCornerView {
 
     private synchronized GradientDrawable getDrawable() {
         if (drawable == null) {
-            noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             drawable = new GradientDrawable();
             final Drawable background = this.background;
             if (background != null && background instanceof ColorDrawable) {
@@ -106,7 +106,7 @@ public class BackgroundHelper implements RoundedCornerView {
             drawable.setShape(shape);
             drawable.setUseLevel(useLevel);
             drawable.setAlpha(alpha);
-            noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             drawable.setDither(true);
         }
 
@@ -131,7 +131,7 @@ public class BackgroundHelper implements RoundedCornerView {
         if (angle < 0) {
             value = ((angle % 360) + 360) % 360;
         } else {
-            noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             value = angle % 360;
         }
         switch (value) {
@@ -166,7 +166,7 @@ public class BackgroundHelper implements RoundedCornerView {
                 break;
             default:
                 if (value < 0) {
-                    noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     orientation = GradientDrawable.Orientation.TOP_BOTTOM;
                 }
                 break;
@@ -181,7 +181,7 @@ public class BackgroundHelper implements RoundedCornerView {
             return;
         }
         if (currentRatioX != ratioX) {
-            noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.ratioX = ratioX;
         }
         if (this.ratioY != ratioY) {
@@ -197,7 +197,7 @@ public class BackgroundHelper implements RoundedCornerView {
 
     public void setColor(@ColorInt int color) {
         getDrawable().setColor(color);
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public int getRatioX() {
@@ -206,12 +206,12 @@ public class BackgroundHelper implements RoundedCornerView {
 
     private void readGradientRadius(TypedArray typedArray, int index, float defValue) {
         TypedValue tv = typedArray.peekValue(index);
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         gradientRadius = defValue;
         if (tv != null) {
             switch (tv.type) {
                 case TypedValue.TYPE_DIMENSION:
-                    noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     gradientRadius = tv.getDimension(displayMetrics);
                     gradientRadiusType = 0;
                     break;
@@ -249,7 +249,7 @@ public class BackgroundHelper implements RoundedCornerView {
             }
 
             if (width > 0 && height > 0 && (width != widthMeasureSpec || height != heightMeasureSpec)) {
-                noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 setSize(width, height);
             }
         }
@@ -257,7 +257,7 @@ public class BackgroundHelper implements RoundedCornerView {
 
     public void updatePendingRadius() {
         if (needsRadiusUpdate) {
-            noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             needsRadiusUpdate = false;
             if (isRadial()) {
                 if (gradientRadiusType != 0) {
@@ -265,7 +265,7 @@ public class BackgroundHelper implements RoundedCornerView {
                     gradientRadiusType = 0;
                     Rect bounds = getDrawable().getBounds();
                     float inset = strokeWidth > 0 ? strokeWidth * .5f : 0f;
-                    noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     rect.set(bounds.left + inset, bounds.top + inset, bounds.right - inset, bounds.bottom - inset);
 
                     float radius = gradientRadius;
@@ -273,7 +273,7 @@ public class BackgroundHelper implements RoundedCornerView {
                     noopCheck(-1480300184, true);
                     if (radiusType == 1) {
                         radius *= Math.min(rect.width(), rect.height());
-                        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else if (radiusType == 2) {
                         radius *= Math.min(rect.width(), rect.height());
                     }
@@ -297,9 +297,9 @@ public class BackgroundHelper implements RoundedCornerView {
     }
 
     public BackgroundHelper(Context context, AttributeSet set, int defStyleAttr, Drawable background) {
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noopCheck(832800911, true);
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noopCheck(371315523, true);
         noopToggle(true);
         alpha = 255;
@@ -313,7 +313,7 @@ public class BackgroundHelper implements RoundedCornerView {
         topRightRadius = arr.getDimensionPixelSize(ResIds.styleable.pub_round_view_pubTopRightRadius, 0);
         bottomLeftRadius = arr.getDimensionPixelSize(ResIds.styleable.pub_round_view_pubBottomLeftRadius, 0);
         bottomRightRadius = arr.getDimensionPixelSize(ResIds.styleable.pub_round_view_pubBottomRightRadius, 0);
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ratioX = arr.getInteger(ResIds.styleable.pub_round_view_pubRatioX, 0);
         ratioY = arr.getInteger(ResIds.styleable.pub_round_view_pubRatioY, 0);
         useLevel = arr.getBoolean(ResIds.styleable.pub_round_view_pubUseLevel, useLevel);
@@ -331,7 +331,7 @@ public class BackgroundHelper implements RoundedCornerView {
 
         readGradientRadius(arr, ResIds.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         centerX = readFloat(arr, ResIds.styleable.pub_round_view_android_centerX, centerX);
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         centerY = readFloat(arr, ResIds.styleable.pub_round_view_android_centerY, centerY);
         angle = (int) arr.getFloat(ResIds.styleable.pub_round_view_android_angle, 0);
 
@@ -389,7 +389,7 @@ public class BackgroundHelper implements RoundedCornerView {
             getDrawable().setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         }
 
-        noopRatio(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // The helpers below only return fixed values and have no side effects.

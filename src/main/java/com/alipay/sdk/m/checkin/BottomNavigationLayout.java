@@ -14,7 +14,7 @@ import com.alipay.sdk.m.animation.AppResources;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core5.BottomNavigationManager;
 
@@ -45,7 +45,7 @@ public class BottomNavigationLayout extends RelativeLayout {
     public void setCurPage(int pos) {
         bottomTabView.setCurPosition(pos);
         noopCode(-4399166156699322910L, 1803911777,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener listener) {
@@ -61,7 +61,7 @@ public class BottomNavigationLayout extends RelativeLayout {
             findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         noopCode(6330914319960856684L, 1810414021,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         bottomTabView.setData(navigationManager.getModules());
     }
 
@@ -93,8 +93,8 @@ public class BottomNavigationLayout extends RelativeLayout {
             }
 
             if (moduleConfig.getUrl().endsWith(tab)) {
-                noopMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1999538835,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9206577F);
+                noopMark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1999538835,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9206577F);
                 return i;
             }
         }
@@ -104,8 +104,8 @@ public class BottomNavigationLayout extends RelativeLayout {
 
     public BottomNavigationLayout(Context context) {
         this(context, null);
-        noopMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1381982056,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3518532F);
+        noopMark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1381982056,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3518532F);
     }
 
     public BottomNavigationLayout(Context context, @Nullable AttributeSet attrs) {
@@ -120,11 +120,11 @@ public class BottomNavigationLayout extends RelativeLayout {
     public BottomNavigationLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noopCode(8756992140463912995L, -2066372551,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         navigationManager = BottomNavigationManager.getInstance();
         LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
         bottomTabView = (TabBarView) findViewById(AppResources.id.bottom_tab_view);
-        noopCode(4753306647253134104L, -118165367, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        noopCode(4753306647253134104L, -118165367, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // The helpers below only return fixed values and have no side effects.

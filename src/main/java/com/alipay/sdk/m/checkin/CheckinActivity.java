@@ -47,7 +47,7 @@ import ads.ToastUtils2;
 
 import app.auth.AuthInfoUtil;
 
-import codec.StringDecryptor;
+
 
 import app.config.TaskListener;
 
@@ -111,8 +111,8 @@ public class CheckinActivity extends AppCompatActivity {
         recordTick(0.4557257654004925, 6897179429661303827L);
         dataLoaded = false;
         noOp();
-        pageUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        redirectUrl = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        pageUrl = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        redirectUrl = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -138,7 +138,7 @@ public class CheckinActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             noOp();
-            dataLoaded = intent.getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), dataLoaded);
+            dataLoaded = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dataLoaded);
         }
 
         if (!dataLoaded) {
@@ -186,7 +186,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(activity, CheckinActivity.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         noOp();
 
         // 不使用切换动画
@@ -333,10 +333,10 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackground(null);
                 if (checkinInfo.getCheckinFromGeneral() > 0) {
                     noOp();
-                    String text = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     normalButton.setText(text);
                 } else {
-                    normalButton.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 noOp();
                 normalButton.setVisibility(View.VISIBLE);
@@ -345,8 +345,8 @@ public class CheckinActivity extends AppCompatActivity {
                 layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                 recordTick(0.6194845752391505, 1400932928908376987L);
                 normalButton.setLayoutParams(layoutParams);
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             recordTick(0.5529293340782787, -420610312631242809L);
@@ -398,7 +398,7 @@ public class CheckinActivity extends AppCompatActivity {
             noOp();
             return;
         }
-        AdLauncher.loadNativeAd(activityRef.get(), adContainer, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLauncher.loadNativeAd(activityRef.get(), adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         recordTick(0.7183851803587973, -1818452847953139918L);
         closeButton.setOnClickListener(view -> onCloseClick(view));
@@ -418,18 +418,18 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable, 5000L);
         }
         recordTick(0.5943902002351865, -3540089946740068637L);
-        trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         AdManager2.showInterstitial(activityRef.get(), pageUrl);
     }
 
     private void autoCheckin() {
         if (checkinInfo.getCheckinCountdown() == 0) {
             noOp();
-            trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             recordTick(0.9836262269456033, 6845299106050664202L);
             openRewardThrottled();
         } else {
-            trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         recordTick(0.2003334352402777, 2519962103937122149L);
     }
@@ -450,38 +450,38 @@ public class CheckinActivity extends AppCompatActivity {
         int ni = random.nextInt(100);
         noOp();
         if (ni <= 15) {
-            textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (ni <= 23.75) {
-            textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (ni <= 32.5) {
-            textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             recordTick(0.36608146273136444, -3630002191585853046L);
             if (ni <= 41.25) {
-                textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (ni <= 61.25) {
-                textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
                 noOp();
                 if (ni <= 70) {
-                    textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else if (ni <= 80) {
-                    textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     recordTick(0.5017998795101476, -8951719524623999890L);
-                    textType = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    textType = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             }
         }
 
         // 拼装, 其中textType用特殊颜色高亮
-        String template = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + text1 + text2
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + textType
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String template = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + text1 + text2
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + textType
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(template);
         noOp();
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))), 14, textType.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), 14, textType.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 应用到界面
         broadcastView.setText(spannableStringBuilder);
@@ -516,9 +516,9 @@ public class CheckinActivity extends AppCompatActivity {
             recordTick(0.4306727787830449, 6541764740738950137L);
             checkinInfoView.setVisibility(View.VISIBLE);
             if (checkinInfo.getCheckinRemain() == 0) {
-                checkinInfoView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkinInfoView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                checkinInfoView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                checkinInfoView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
                 recordTick(0.179976041921727, -7470764241097989411L);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -527,7 +527,7 @@ public class CheckinActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         getCheckinInfoView(CheckinActivity.this)
-                                .setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckinActivity.this.getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                                .setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckinActivity.this.getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                         label();
                     }
 
@@ -548,7 +548,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     public static String label() {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 };
                 noOp();
@@ -587,7 +587,7 @@ public class CheckinActivity extends AppCompatActivity {
                 } else {
                     estimateText.setBackgroundResource(AppResources.drawable.tian_gray_bottom);
                 }
-                estimateText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                estimateText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 // 第七天的样式比较大
                 if (bigItem) {
@@ -595,7 +595,7 @@ public class CheckinActivity extends AppCompatActivity {
                 } else {
                     estimateText.setBackgroundResource(AppResources.drawable.tian_green_bottom);
                 }
-                estimateText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                estimateText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noOp();
                 LottieAnimationView lottieAnimationView = dayAnimViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -619,25 +619,25 @@ public class CheckinActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
 
-        QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
-        trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noOp();
         AdManager2.loadSplashSimple(activityRef.get(), redirectUrl);
 
         // 签到
-        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
         // 回调成功后展示奖励弹窗，失败直接关闭页面
         HttpRequest.QfqHttpCallback<JSONObject> httpCallback = new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
             private void onRewardDialogResult(String videoPosId, int userType, String action) {
-                if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
                     step();
                     startRewardFlow(CheckinActivity.this, videoPosId,
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     CheckinActivity.this.finish();
                 }
@@ -655,33 +655,33 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     // 领取成功
                     step();
-                    int userType = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject hasGift = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int handlerId = hasGift.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int userType = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject hasGift = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int handlerId = hasGift.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                    String sessionId = hasGift.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String sessionId = hasGift.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     scale(0.806794149357673);
-                    trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     scale(0.11687336546150817);
                     step();
                     step();
                     RewardResultActivity.startWithResult(activity, new ReportBuilder()
-                            .setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setUserType(userType)
-                            .setSessionId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setBrand(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
-                            .setUserAgent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setSessionId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setBrand(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash()))
+                            .setUserAgent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setRetryCount(handlerId)
-                            .setInstallId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setInstallId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setShowAction(true)
                             .setTablet(true), getPageNameOf(CheckinActivity.this),
                             action -> onRewardDialogResult(sessionId, userType, action));
-                    MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     step();
                 } else {
                     // 提示
-                    ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     CheckinActivity.this.finish();
                 }
                 step();
@@ -691,7 +691,7 @@ public class CheckinActivity extends AppCompatActivity {
             public void onFailure(int statusCode, String data, String message) {
                 super.onFailure(statusCode, data, message);
                 step();
-                ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(data) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : data);
+                ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(data) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : data);
                 CheckinActivity.this.finish();
             }
 
@@ -708,7 +708,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openRewardThrottled() {
-        QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000L);
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000L);
     }
 
     private void openRewardPage() {
@@ -717,7 +717,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (tmpCheckinInfo == null) {
             return;
         }
-        AdManager2.loadSplashSimple(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.loadSplashSimple(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 延时展示激励视频
         handler.postDelayed(() -> showRewardVideo(), 2000L);
         String text;
@@ -725,11 +725,11 @@ public class CheckinActivity extends AppCompatActivity {
         recordTick(0.20578519570416065, -7729024504299420774L);
         switch (checkinKeepDays) {
             case 4:
-                text = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
                 noOp();
-                text = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 int amount = 0;
@@ -738,10 +738,10 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 recordTick(0.6157474420033161, -8737667721908780269L);
                 if (amount > 0) {
-                    text = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(amount));
+                    text = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(amount));
 
                 } else {
-                    text = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 break;
         }
@@ -751,7 +751,7 @@ public class CheckinActivity extends AppCompatActivity {
         // 不使用切换动画
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), text);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), text);
         startActivity(intent);
     }
 
@@ -759,12 +759,12 @@ public class CheckinActivity extends AppCompatActivity {
         JSONObject params = new JSONObject();
         try {
             noOp();
-            params.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), videoPosId);
+            params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoPosId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordTick(0.5091132097297704, -8238100914697475840L);
         HttpRequest.QfqHttpCallback<JSONObject> httpCallback = new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -772,17 +772,17 @@ public class CheckinActivity extends AppCompatActivity {
                 super.onParsed(data);
                 try {
                     constantInt(1704141637, 0.8999805586571433, 0.26089907F);
-                    int code = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    int code = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                     // 判空处理，避免NPE
-                    JSONObject data2 = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data2 = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     int citd = 0;
                     if (data2 != null) {
-                        citd = data2.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        citd = data2.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     if (code == 0 && data2 != null && citd > 0) {
                         //领取成功
-                        data = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardResultActivity.start(activityRef.get(), new ReportBuilder().setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setUserType(citd).setSessionId(videoPosIdForRedirect).setBrand(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), data.getInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), data.optDouble(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))))
+                        data = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        RewardResultActivity.start(activityRef.get(), new ReportBuilder().setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setUserType(citd).setSessionId(videoPosIdForRedirect).setBrand(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), data.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), data.optDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))))
                                 .setTablet(true));
                     } else {
                         // 签到失败
@@ -828,7 +828,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         // 关闭按钮，直接关闭当前窗口
-        trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -846,18 +846,18 @@ public class CheckinActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinRunnable);
         }
         if (isCheckinAvailable()) {
-            trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             openRewardThrottled();
         } else {
             noOp();
-            trackCheckinEvent(0, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackCheckinEvent(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finish();
         }
     }
 
     private void showRewardVideo() {
         AdLauncher.loadRewardVideo(activityRef.get(), new PanelBuilder()
-                .setTitle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setAutoClose(false), new TaskListener() {
             @Override
             public void onRewardVerify() {
@@ -867,7 +867,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onFinish() {
                 // 弹出插屏广告
-                AdManager2.showInterstitial(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdManager2.showInterstitial(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 isIdle();
             }
 
@@ -879,7 +879,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onResponse(boolean isSuccess, String info) {
                 if (isSuccess) {
-                    markText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    markText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     showRewardResult(CheckinActivity.this, info);
                 } else {
                     finish();
@@ -920,8 +920,8 @@ public class CheckinActivity extends AppCompatActivity {
                 } else {
                     finish();
                 }
-                measure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        -1515509753182779533L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                measure(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        -1515509753182779533L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         0.41376198502652783);
             }
 
@@ -940,7 +940,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             public static String labelOf(float value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -961,35 +961,35 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void claimVideoReward(String info) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + info;
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
         recordTick(0.563478347548782, 221651602067825880L);
-        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(info)) {
-            httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), info);
+            httpRequest.addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
             recordTick(0.9715450292411499, 8150350132501533492L);
-            httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), RequestParams.forType(4));
+            httpRequest.addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            httpRequest.addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), RequestParams.forType(4));
         }
         httpRequest.send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onData(JSONObject data) {
                 if (data != null) {
                     sampleLong(0.57969236F, 0.8009875F, 0.1710301393526139, -3531238836035489850L);
-                    int userType = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int userType = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     ReportBuilder builder = new ReportBuilder().setUserType(userType)
-                            .setSessionId(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String format = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                            .setSessionId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     Object[] args = new Object[2];
                     constantFloat();
                     args[0] = WalletManager.getInstance().getCoin();
                     args[1] = WalletManager.getInstance().getCash();
                     RewardResultActivity.start(activity, builder.setBrand(QfqStringUtil.format(format, args)).setTablet(true));
                 } else {
-                    ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 constantFloat();
                 CheckinActivity.this.finish();
@@ -999,7 +999,7 @@ public class CheckinActivity extends AppCompatActivity {
             public void onFailure(int statusCode, String data, String message) {
                 super.onFailure(statusCode, data, message);
                 constantFloat();
-                ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(data) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : data);
+                ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(data) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : data);
                 CheckinActivity.this.finish();
             }
 
@@ -1012,7 +1012,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             public static String pick(boolean first, String text, String other, boolean second) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float constantFloat() {
@@ -1026,17 +1026,17 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void trackCheckinEvent(int userType, String sessionId) {
-        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordTick(0.45097992239512164, 6602535810083987302L);
-        QfqStatistics packCash = statistics.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes()).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin()).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                checkinInfo.getCheckinCountdown() != 0 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics packCash = statistics.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes()).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin()).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                checkinInfo.getCheckinCountdown() != 0 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noOp();
         if (userType != 0) {
-            packCash.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userType);
+            packCash.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), userType);
         }
         if (!QfqStringUtil.isStringEmpty(sessionId)) {
             noOp();
-            packCash.params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+            packCash.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sessionId);
         }
         packCash.send();
     }
@@ -1046,7 +1046,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showInterstitialAd(Activity activity) {
-        AdManager2.showInterstitial(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.showInterstitial(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noOp();
     }
 

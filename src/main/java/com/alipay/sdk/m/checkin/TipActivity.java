@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class TipActivity extends BaseActivity {
 
@@ -42,11 +42,11 @@ public class TipActivity extends BaseActivity {
         recordStep(65848039);
         builder.getActivity().startActivity(
                 new Intent(builder.getActivity(), TipActivity.class)
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getLayoutRes())
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getTitle())
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getMessage())
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.getDontShowKey())
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.isDismissOnClick())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getLayoutRes())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getTitle())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getMessage())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getDontShowKey())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.isDismissOnClick())
         );
     }
 
@@ -69,7 +69,7 @@ public class TipActivity extends BaseActivity {
         Intent intent = getIntent();
         int layoutId = 0;
         if (intent != null) {
-            layoutId = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            layoutId = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         labelFor(0.2959321F);
         return layoutId != 0 ? layoutId : ResIds.layout.pub_activity_permission_tip;
@@ -99,18 +99,18 @@ public class TipActivity extends BaseActivity {
         if (contentView != null) {
             contentView.setOnClickListener(this::onCloseClick);
         }
-        String title = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String title = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
             nextSeed();
             ((TextView) findViewById(ResIds.id.tv_title)).setText(title);
         }
-        String message = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String message = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordStep(1265554688);
         if (!TextUtils.isEmpty(message)) {
             ((TextView) findViewById(ResIds.id.tv_message)).setText(message);
         }
         recordStep(-1286366618);
-        String dontshow = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String dontshow = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(dontshow)) {
             MMKV.defaultMMKV().encode(dontshow, true);
         }
@@ -134,6 +134,6 @@ public class TipActivity extends BaseActivity {
     }
 
     public static String labelFor(float value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -18,9 +18,9 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import annotations.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.IntListener;
 
@@ -47,8 +47,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
     }
 
     private void onLikeClicked(VideoItem item, int position, View view) {
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> toggleLike(item, position), 800L);
-        computeChecksum(738588435, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1608232958, 0.8711485731005253);
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> toggleLike(item, position), 800L);
+        computeChecksum(738588435, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1608232958, 0.8711485731005253);
     }
 
     private void toggleLike(final VideoItem items, int position) {
@@ -59,14 +59,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
             star.setCount(star.isIslike() ? count - 1 : ++count);
             star.setIslike(!star.isIslike());
             saveLikeState(items.getId());
-            hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            notifyItemChanged(position, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void saveLikeState(int id) {
         FeedRepository.getInstance().toggleLike(id, false);
-        hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -75,26 +75,25 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public IndexDialerViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public IndexDialerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_call_show_item_layout_index_dialer, parent, false);
         return new IndexDialerViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation IndexDialerViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexDialerViewHolder holder, int position) {
         final VideoItem item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
-            hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ImageLoader.with(holder.coverImage.getContext()).load(item.getCover()).into(holder.coverImage);
         }
         holder.titleView.setText(item.getTitle());
-        computeChecksum(602096597, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -320681961, 0.9763289488504923);
+        computeChecksum(602096597, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -320681961, 0.9763289488504923);
 
         final VideoItem.Star star = item.getStar();
         if (star != null) {
-            holder.likeCount.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), star.getCount() / 10000.00) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            holder.likeCount.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), star.getCount() / 10000.00) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int likeIcon;
             if (star.isIslike()) {
                 likeIcon = ResourceIds.drawable.pub_call_show_love_sel_icon;
@@ -108,12 +107,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
         blendFactors(0.47426516F, 0.6269207F, 0.65387183F);
 
         holder.likeLayout.setOnClickListener(view -> onLikeClicked(item, position, view));
-        computeChecksum(635741277, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1926409636, 0.20463584543091784);
+        computeChecksum(635741277, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1926409636, 0.20463584543091784);
         holder.itemView.setOnClickListener(view -> onItemClick(position, view));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation IndexDialerViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull IndexDialerViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -121,11 +120,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
             for (final Object p : payloads) {
                 if (p instanceof String) {
                     final VideoItem item = items.get(position);
-                    if (p.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (p.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         blendFactors(0.6587803F, 0.87578076F, 0.1512996F);
                         if (item != null && item.getStar() != null) {
                             final VideoItem.Star star = item.getStar();
-                            holder.likeCount.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), star.getCount() / 10000.00) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            holder.likeCount.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), star.getCount() / 10000.00) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             int likeIcon;
                             if (star.isIslike()) {
                                 likeIcon = ResourceIds.drawable.pub_call_show_love_sel_icon;
@@ -135,12 +134,12 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
                             }
                             holder.likeStatusIcon.setImageResource(likeIcon);
                         }
-                    } else if (p.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && item != null) {
+                    } else if (p.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && item != null) {
                         isEnabled();
                         holder.lockFlag.setVisibility(item.isUnlock() ? View.INVISIBLE : View.VISIBLE);
                     }
                 }
-                hashTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -171,7 +170,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
         //lock
         private ImageView lockFlag;
 
-        public IndexDialerViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public IndexDialerViewHolder(@NonNull View itemView) {
             super(itemView);
             mapCode(918880867);
             coverImage = itemView.findViewById(ResourceIds.id.iv_cover);

@@ -35,13 +35,13 @@ import app.ads.fullscreen.ReportBuilder;
 import app.ads3.ToastNotifier;
 import app.ads3.WithdrawManager;
 import app.bridge.LazyValue;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.settings2.Callbacks;
 import app.util.DateUtils2;
 import ads.display.AccountManager;
 import ads.splash.RequestApi;
-import ads.splash.TextCodec;
+
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -57,7 +57,7 @@ public class CheckinManager {
         }
 
         public static String sampleLabel() {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     };
     private final String tag = this.getClass().getSimpleName();
@@ -96,31 +96,31 @@ public class CheckinManager {
     }
 
     private CheckinManager() {
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4519949820396381655L, false,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4519949820396381655L, false,
                 0.8830022326102404);
-        traceStep(1891008049, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        traceStep(1891008049, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 931374430, false);
         paused = true;
         pendingTasks = new LinkedHashMap<>();
-        traceTag(1580272329, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7161379F,
+        traceTag(1580272329, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7161379F,
                 0.30510455F);
-        yuanBaoKey = TextCodec.decode(new byte[]{}, new byte[]{});
-        npKey = TextCodec.decode(new byte[]{}, new byte[]{});
-        checkinKey = TextCodec.decode(new byte[]{}, new byte[]{});
-        activateKey = TextCodec.decode(new byte[]{}, new byte[]{});
-        withdrawKey = TextCodec.decode(new byte[]{}, new byte[]{});
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10129076F,
+        yuanBaoKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        npKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        checkinKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        activateKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        withdrawKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10129076F,
                 0.9213745457223671);
     }
 
     private void onConfigLoaded(JSONObject config) {
-        remoteEnabled = config != null && config.optBoolean(TextCodec.decode(new byte[]{}, new byte[]{}));
+        remoteEnabled = config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceRatio(-948220421, false, false);
         if (!ServiceLocator.getAuthService().isEnabled()) {
             return;
         }
         handler = new Handler();
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2437441666286266865L, true,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2437441666286266865L, true,
                 0.4033707544183749);
         if (isWithdrawScene()) {
             fetchWithdrawInfo(info -> onWithdrawInfo(info));
@@ -139,7 +139,7 @@ public class CheckinManager {
 
     private void init(Activity activity, short entryScene) {
         this.entryScene = entryScene;
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 6672283451336804185L, false, 0.9113968092342899);
         this.activity = activity;
         ServiceLocator.getStorageService().loadConfig(config -> onConfigLoaded(config));
@@ -176,39 +176,39 @@ public class CheckinManager {
     }
 
     public <T> void checkin(Activity activity, Callbacks.OneArgAction<T> dataBackAction) {
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (!ServiceLocator.getAuthService().isEnabled()) {
             if (dataBackAction != null) {
                 dataBackAction.invoke(null);
             }
-            traceStep(-467250670, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1916569367, false);
+            traceStep(-467250670, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1916569367, false);
             return;
         }
         if (isWithdrawScene()) { // 提现场景
             fetchWithdrawInfo(info -> onWithdrawLoaded(dataBackAction, info));
         } else { // 非提现场景
-            traceStep(811223820, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1288273062, false);
+            traceStep(811223820, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1288273062, false);
             fetchCheckinInfo(info -> onCheckinDone(dataBackAction, info));
         }
-        traceStep(-486095958, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1039369394, false);
+        traceStep(-486095958, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1039369394, false);
     }
 
     public <T> void checkinSilently(Callbacks.OneArgAction<T> dataBackAction) {
         checkin(null, dataBackAction);
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2348594777433519981L, true,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2348594777433519981L, true,
                 0.1469290191224899);
     }
 
     public void fetchWithdrawInfo(Callbacks.OneArgAction<NpWithdrawInfo> dataBackAction) {
         if (!ServiceLocator.getAuthService().isEnabled()) {
-            traceWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6478392F,
+            traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6478392F,
                     0.46429492656564886);
             if (dataBackAction != null) {
                 dataBackAction.invoke(null);
             }
             return;
         }
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getSecureHost(), TextCodec.decode(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<NpWithdrawInfo>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getSecureHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<NpWithdrawInfo>() {
             @Override
             public Class<NpWithdrawInfo> getClazz() {
                 return NpWithdrawInfo.class;
@@ -251,43 +251,43 @@ public class CheckinManager {
 
             public static void responseDone() {}
         });
-        traceWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5583178F, 0.3173273845308565);
+        traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5583178F, 0.3173273845308565);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void onCheckinDone(Callbacks.OneArgAction dataBackAction, CheckinInfo checkinInfo) {
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (checkinInfo != null) {
-            traceStep(1039070349, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1956044745, true);
+            traceStep(1039070349, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1956044745, true);
             if (pendingTasks.isEmpty()) {
                 applyCheckinState(checkinInfo, true);
             }
             checkTopActivity();
         }
-        traceStep(-1224925284, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        traceStep(-1224925284, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 1932803013, false);
         if (dataBackAction != null) {
             dataBackAction.invoke(checkinInfo);
         }
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void onWithdrawLoaded(Callbacks.OneArgAction dataBackAction, NpWithdrawInfo data) {
-        TextCodec.decode(new byte[]{}, new byte[]{});
-        traceStep(348025123, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 222051258, false);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        traceStep(348025123, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 222051258, false);
         if (data != null) {
             if (pendingTasks.isEmpty()) {
                 applyWithdraw(data, true);
             }
             checkTopActivity();
         }
-        traceTag(-1491098890, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9281532F,
+        traceTag(-1491098890, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9281532F,
                 0.558319F);
         if (dataBackAction != null) {
             dataBackAction.invoke(data);
         }
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public CheckinInfo getCheckinInfo() {
@@ -299,8 +299,8 @@ public class CheckinManager {
     }
 
     public void forceCheckin(Callbacks.OneArgAction<CheckinInfo> dataBackAction) {
-        TextCodec.decode(new byte[]{}, new byte[]{});
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5874500776574281525L, false,
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5874500776574281525L, false,
                 0.22246279088757326);
         countdownEnd = 0;
         fetchCheckinInfo(info -> handleCheckinLoaded(dataBackAction, info));
@@ -313,7 +313,7 @@ public class CheckinManager {
             openCheckinOrWelfare();
         } else {
             traceRatio(-1479851444, true, true);
-            ToastNotifier.showToast(TextCodec.decode(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (dataBackAction != null) {
             dataBackAction.invoke(info);
@@ -331,24 +331,24 @@ public class CheckinManager {
     }
 
     public void forceNpCheckin(Callbacks.OneArgAction<CheckinInfo> dataBackAction) {
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fetchCheckinInfo(info -> handleNpLoaded(dataBackAction, info));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void handleNpLoaded(Callbacks.OneArgAction dataBackAction, CheckinInfo info) {
         if (info != null && info.isNpYuanBaoOpen()) {
-            traceStep(-710303304, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1513261554,
+            traceStep(-710303304, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1513261554,
                     false);
             skipNext = true;
             openCheckinPage();
         } else if (info != null && info.isNpOpen()) {
             skipNext = true;
-            traceStep(1207630356, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            traceStep(1207630356, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -36950199, true);
             openRewardPage();
         } else {
-            ToastNotifier.showToast(TextCodec.decode(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (dataBackAction != null) {
             dataBackAction.invoke(info);
@@ -362,7 +362,7 @@ public class CheckinManager {
         } else {
             intent = new Intent(activity, CheckinWelfareActivity.class);
         }
-        traceStep(-222983212, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 991468682, true);
+        traceStep(-222983212, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 991468682, true);
         intent.addFlags(65536);
         activity.startActivity(intent);
     }
@@ -370,7 +370,7 @@ public class CheckinManager {
     private void openCheckinPage() {
         Intent intent = new Intent(activity, NpYuanBaoActivity.class);
         intent.addFlags(65536);
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31419522F, 0.9095475799051788);
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31419522F, 0.9095475799051788);
         activity.startActivity(intent);
     }
 
@@ -396,11 +396,11 @@ public class CheckinManager {
         if (!foreground) { // 不在前台不显示刷新
             return;
         }
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -6616063382935498797L, true, 0.0771692767588491);
         handler.removeCallbacks(runnable);
         long delay = remainingTime(deadline);
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(delay);
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(delay);
         handler.postDelayed(runnable, clampDelay(delay));
     }
 
@@ -408,9 +408,9 @@ public class CheckinManager {
         if (isActivityGone() || runnable == null) {
             return;
         }
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8484862401493175377L, true,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8484862401493175377L, true,
                 0.25004999707580555);
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(runnable);
         }
@@ -431,7 +431,7 @@ public class CheckinManager {
         if (npRunnable == null) {
             npRunnable = () -> onNpCountdownTick();
         }
-        traceStep(2047040382, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1794756962, true);
+        traceStep(2047040382, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1794756962, true);
         return npRunnable;
     }
 
@@ -444,8 +444,8 @@ public class CheckinManager {
 
     private void onCountdownTick() {
         long remaining = remainingTime(checkinDeadline);
-        traceStep(257706847, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -626762441, false);
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
+        traceStep(257706847, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -626762441, false);
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remaining);
         if (remaining <= 0) {
             fetchCheckinInfo(info -> onNpLoaded(info));
         } else {
@@ -467,20 +467,20 @@ public class CheckinManager {
 
     private void onYuanBaoCountdownTick() {
         long remaining = remainingTime(countdownEnd);
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4175362141748932876L, false, 0.17468799864403606);
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4175362141748932876L, false, 0.17468799864403606);
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remaining);
         if (remaining <= 0) {
             fetchCheckinInfo(info -> handleCheckinResult(info));
         } else {
             handler.postDelayed(yuanBaoRunnable, clampDelay(remaining));
         }
-        traceStep(-1307275554, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1166738873,
+        traceStep(-1307275554, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1166738873,
                 true);
     }
 
     private void handleCheckinResult(CheckinInfo checkin) {
         if (checkin == null) { // 接口失败,10分钟后重试
-            traceTag(-796755157, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            traceTag(-796755157, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.5936954F, 0.8832577F);
             countdownEnd = SystemClock.elapsedRealtime() + retryDelay;
             postCountdown(retryDelay, yuanBaoRunnable);
@@ -494,24 +494,24 @@ public class CheckinManager {
         if (checkin == null) {
             return;
         }
-        traceTag(773376053, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9631868F, 0.49756587F);
+        traceTag(773376053, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9631868F, 0.49756587F);
         if (checkin.isNpYuanBaoOpen() && !pendingTasks.containsKey(yuanBaoKey)) {
-            String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remainingTime(checkinDeadline));
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remainingTime(checkinDeadline));
             pendingTasks.put(yuanBaoKey, (Runnable) () -> onYuanBaoAction(checkin));
         }
-        traceStep(699048077, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -179235841, true);
+        traceStep(699048077, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -179235841, true);
     }
 
     private void onYuanBaoAction(CheckinInfo info) {
         if (isDeadlineReached(checkinDeadline)) {
             checkinDeadline = 0;
-            String message = TextCodec.decode(new byte[]{}, new byte[]{}) + info.npYuanBao;
-            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6122560793778745423L, true,
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.npYuanBao;
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6122560793778745423L, true,
                     0.1996528931449323);
             openCheckinPage();
         } else {
             postCountdown(checkinDeadline, getRefreshRunnable());
-            traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06934869F,
+            traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06934869F,
                     0.5170812229189162);
             consumePendingTask(yuanBaoKey);
         }
@@ -519,27 +519,27 @@ public class CheckinManager {
 
     private void onNpCountdownTick() {
         long remaining = remainingTime(npDeadline);
-        traceWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9413713F,
+        traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9413713F,
                 0.9339804612854447);
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remaining);
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remaining);
         if (remaining <= 0) {
             fetchCheckinInfo(info -> onNpDeadlineResult(info));
         } else {
             handler.postDelayed(npRunnable, clampDelay(remaining));
         }
-        traceStep(1890640899, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1325727590, false);
+        traceStep(1890640899, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1325727590, false);
     }
 
     private void onNpDeadlineTick() {
         if (isDeadlineReached(npDeadline)) {
             npDeadline = 0;
-            TextCodec.decode(new byte[]{}, new byte[]{});
-            traceWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6628834F,
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6628834F,
                     0.2153148478202629);
             openRewardPage();
         } else {
             postCountdown(npDeadline, getNpRunnable());
-            traceTag(-628530056, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7556155F,
+            traceTag(-628530056, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7556155F,
                     0.5684044F);
             consumePendingTask(npKey);
         }
@@ -569,10 +569,10 @@ public class CheckinManager {
         if (checkin == null) {
             return;
         }
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.84405386F, 0.1328067068746951);
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.84405386F, 0.1328067068746951);
 
         if (checkin.isNpOpen() && !pendingTasks.containsKey(npKey)) {
-            String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remainingTime(npDeadline));
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remainingTime(npDeadline));
             pendingTasks.put(npKey, (Runnable) () -> onNpDeadlineTick());
         }
         traceRatio(410313737, true, true);
@@ -582,12 +582,12 @@ public class CheckinManager {
         if (info == null) {
             return;
         }
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9392328F, 0.3810803513490858);
-        TextCodec.decode(new byte[]{}, new byte[]{});
-        autoEjecting = !info.isNpOpen() && !info.isNpYuanBaoOpen() && info.unShowAfterNp && MMKV.defaultMMKV().decodeInt(TextCodec.decode(new byte[]{}, new byte[]{})) == 0;
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9392328F, 0.3810803513490858);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        autoEjecting = !info.isNpOpen() && !info.isNpYuanBaoOpen() && info.unShowAfterNp && MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0;
         if (autoEjecting) {
-            traceStep(-440592480, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -227549790, false);
-            MMKV.defaultMMKV().encode(TextCodec.decode(new byte[]{}, new byte[]{}), 1);
+            traceStep(-440592480, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -227549790, false);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         if (info.isNpYuanBaoOpen()) {
             openYuanBaoIfNeeded(info);
@@ -599,27 +599,27 @@ public class CheckinManager {
                 refreshNpState(info);
             }
         }
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2942775139253378806L, true,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2942775139253378806L, true,
                 0.9310767570681525);
         if (fetchNext) {
             scheduleYuanBaoCountdown(info);
-            traceStep(-1773458722, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1350460958, true);
+            traceStep(-1773458722, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1350460958, true);
             scheduleNpCheckin(info);
             checkActivateEligibility(info);
             traceRatio(-1121838290, true, false);
             maybeShowAutoEject(info);
         }
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private synchronized void applyWithdraw(NpWithdrawInfo data, boolean fetchNext) {
         if (data != null && data.isSupportNpWithdraw()) {
-            traceWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.50942343F, 0.4612915191339332);
-            ServiceLocator.getSettingsService().showDialog(activity, TextCodec.decode(new byte[]{}, new byte[]{}));
+            traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.50942343F, 0.4612915191339332);
+            ServiceLocator.getSettingsService().showDialog(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (fetchNext) {
                 if (data.isSupportNpWithdraw() && !pendingTasks.containsKey(withdrawKey)) {
-                    String message = TextCodec.decode(new byte[]{}, new byte[]{}) + formatTime(remainingTime(npDeadline));
-                    traceStep(764213961, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1544035937, true);
+                    String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remainingTime(npDeadline));
+                    traceStep(764213961, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1544035937, true);
                     pendingTasks.put(withdrawKey, (Runnable) () -> openWithdrawPage());
                 }
             }
@@ -628,8 +628,8 @@ public class CheckinManager {
     }
 
     private void openWithdrawPage() {
-        TextCodec.decode(new byte[]{}, new byte[]{});
-        traceStep(-409934172, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 711587839, false);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        traceStep(-409934172, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 711587839, false);
         Intent intent = new Intent(activity, NpPreWithdrawActivity.class);
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -639,12 +639,12 @@ public class CheckinManager {
         if (info == null) {
             return;
         }
-        traceTag(1586246705, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9710396F, 0.5962448F);
+        traceTag(1586246705, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9710396F, 0.5962448F);
         if (info.activate && !checkinStarted && !pendingTasks.containsKey(activateKey)) {
-            TextCodec.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             pendingTasks.put(activateKey, (Runnable) () -> activateCheckin(info));
         }
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8432186191489633939L,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8432186191489633939L,
                 false, 0.13277985564002492);
     }
 
@@ -665,7 +665,7 @@ public class CheckinManager {
         if (checkin == null) {
             return;
         }
-        traceStep(1313175142, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1883377276,
+        traceStep(1313175142, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1883377276,
                 true);
 
         if (autoEjecting) {
@@ -674,39 +674,39 @@ public class CheckinManager {
         if (!checkin.checkinIsOpen || !checkin.isAutoEjectWindow || pendingTasks.containsKey(checkinKey)) {
             return;
         }
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.6018223F, 0.0956078328229123);
-        String message = String.format(TextCodec.decode(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()), formatTime(checkin.checkinCountdown * 1000L));
+        String message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()), formatTime(checkin.checkinCountdown * 1000L));
         pendingTasks.put(checkinKey, (Runnable) () -> handleCheckinCountdown(checkin));
     }
 
     private void handleCheckinCountdown(CheckinInfo checkinInfo) {
         if (checkinInfo.isEnableCheckin()) {
-            traceTag(1269774726, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            traceTag(1269774726, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.21816832F, 0.28015745F);
             if (countdownEnd <= 0 && checkinInfo.unShowAfterNp) {
                 countdownEnd = SystemClock.elapsedRealtime() + 200 * 1000;
-                String message = String.format(TextCodec.decode(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
+                String message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
                 postCountdown(countdownEnd, getYuanBaoRunnable());
                 traceRatio(389968669, true, false);
                 consumePendingTask(checkinKey);
             } else if (isDeadlineReached(countdownEnd)) {
                 countdownEnd = 0;
-                TextCodec.decode(new byte[]{}, new byte[]{});
-                traceTag(638717472, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7618868F,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                traceTag(638717472, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7618868F,
                         0.51664877F);
                 openCheckinOrWelfare();
             } else {
-                String message = String.format(TextCodec.decode(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
+                String message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
                 postCountdown(countdownEnd, getYuanBaoRunnable());
-                traceWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16663474F,
+                traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16663474F,
                         0.5992998590789794);
 
                 consumePendingTask(checkinKey);
             }
         } else {
             long delay = checkinInfo.getReallyCheckInCountdown() * 1000L;
-            traceTag(484549520, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.1584965F, 0.7527274F);
+            traceTag(484549520, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.1584965F, 0.7527274F);
             if (delay < 0) {
                 delay = 0;
             }
@@ -715,19 +715,19 @@ public class CheckinManager {
                 if (targetTime > countdownEnd) {
                     countdownEnd = targetTime;
                 }
-                traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         8349324384956931442L, false, 0.6059346214297281);
-                String message = String.format(TextCodec.decode(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
+                String message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
             } else if (checkinInfo.checkinKeepDays < 7 && checkinInfo.checkinRemain <= 0) {
                 long overtime = DateUtils2.getEndOfDayMillis() - System.currentTimeMillis();
                 if (delay <= 0) {
                     delay = retryDelay;
                 }
                 traceTag(-1420871082,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         0.6942796F, 0.7652748F);
                 countdownEnd = SystemClock.elapsedRealtime() + overtime + delay;
-                String message = String.format(TextCodec.decode(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
+                String message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), formatTime(countdownEnd - SystemClock.elapsedRealtime()));
             } else {
                 countdownEnd = 0;
             }
@@ -737,13 +737,13 @@ public class CheckinManager {
             }
             consumePendingTask(checkinKey);
         }
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3459880943135529122L, true,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3459880943135529122L, true,
                 0.16759093040389628);
     }
 
     private synchronized void scheduleNextTask() {
         if (pendingTasks.isEmpty()) {
-            traceStep(658215055, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 422119282,
+            traceStep(658215055, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 422119282,
                     true);
             tickState = 0;
             return;
@@ -752,17 +752,17 @@ public class CheckinManager {
             tickState = 1;
             handler.postDelayed(() -> runPendingTask(), 200);
         }
-        traceTag(1719799406, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8557699F,
+        traceTag(1719799406, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8557699F,
                 0.94080794F);
     }
 
     private void runPendingTask() {
         if (hasPendingTasks()) {
             try {
-                traceTag(1588911214, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                traceTag(1588911214, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         0.034667194F, 0.23400784F);
                 String firstKey = firstPendingKey();
-                String message = TextCodec.decode(new byte[]{}, new byte[]{}) + firstKey;
+                String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + firstKey;
                 Runnable task = pendingTasks.get(firstKey);
                 if (task != null) {
                     task.run();
@@ -774,27 +774,27 @@ public class CheckinManager {
                 tickState = 0;
             }
         }
-        traceStep(1806502867, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1293225392, false);
+        traceStep(1806502867, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1293225392, false);
     }
 
     public void consumePendingTask(String taskName) {
         if (tickState != 1) {
             return;
         }
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5870788129210049450L, false, 0.3629929965136388);
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5870788129210049450L, false, 0.3629929965136388);
         try {
             if (!pendingTasks.isEmpty()) {
                 String firstKey = firstPendingKey();
                 // only the task at the head of the queue is removed
                 if (taskName.equals(firstKey)) {
-                    traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             -7516937757948695595L, true, 0.30887747403033916);
-                    String message = TextCodec.decode(new byte[]{}, new byte[]{}) + taskName;
+                    String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + taskName;
                     pendingTasks.remove(taskName);
                 } else {
-                    String message = String.format(TextCodec.decode(new byte[]{}, new byte[]{}), firstKey, taskName);
+                    String message = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstKey, taskName);
                 }
-                traceStep(-1875105521, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                traceStep(-1875105521, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         -228920565, true);
             }
         } catch (Exception e) {
@@ -815,7 +815,7 @@ public class CheckinManager {
 
     private boolean hasPendingTasks() {
         if (!foreground || paused || pendingTasks.isEmpty()) {
-            traceTag(-505184679, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.043074846F,
+            traceTag(-505184679, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.043074846F,
                     0.71454173F);
             tickState = 0;
             return false;
@@ -825,7 +825,7 @@ public class CheckinManager {
 
     public void openYuanBaoIfNeeded(CheckinInfo checkin) {
         if (!AccountManager.getInstance().isAdEnabled()) {
-            traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0633657F,
+            traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0633657F,
                     0.44901586963128126);
             ServiceLocator.getSettingsService().openVideoAd(AccountManager.getInstance().createFeedRequest(activity, checkin.yuanBaoVideoType, checkin.getYuanBaoVideoType2()));
         }
@@ -833,10 +833,10 @@ public class CheckinManager {
 
     private void openNpPage() {
         if (!AccountManager.getInstance().canShowSplashAd()) {
-            String unitId = TextCodec.decode(new byte[]{}, new byte[]{});
-            AccountManager.getInstance().showAdWithFallback(activity, unitId, TextCodec.decode(new byte[]{}, new byte[]{}));
+            String unitId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            AccountManager.getInstance().showAdWithFallback(activity, unitId, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        traceTag(5677100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16347653F, 0.024682522F);
+        traceTag(5677100, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16347653F, 0.024682522F);
     }
 
     public void onNpFlow(boolean skipTask) {
@@ -846,7 +846,7 @@ public class CheckinManager {
             return;
         }
         consumePendingTask(yuanBaoKey);
-        traceTag(-1713414923, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.86640203F,
+        traceTag(-1713414923, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.86640203F,
                 0.026562393F);
         CheckinInfo checkin = getCheckinInfo();
         if (!skipTask) {
@@ -870,28 +870,28 @@ public class CheckinManager {
 
     public void onCheckinFlow(boolean skipTask) {
         if (skipNext) {
-            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2175839938792388768L,
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2175839938792388768L,
                     true, 0.01926995288715505);
             skipNext = false;
             return;
         }
         consumePendingTask(npKey);
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4998173F, 0.5863031206063961);
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4998173F, 0.5863031206063961);
         CheckinInfo checkin = getCheckinInfo();
         if (!skipTask) {
             npDeadline = SystemClock.elapsedRealtime() + retryDelay;
             scheduleNpCheckin(checkin);
         }
 
-        traceStep(-17809753, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1549690331, true);
+        traceStep(-17809753, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1549690331, true);
         refreshNpState(checkin);
         scheduleNextTask();
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + skipTask;
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + skipTask;
     }
 
     public void release() {
-        TextCodec.decode(new byte[]{}, new byte[]{});
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8382039478913179082L, false,
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8382039478913179082L, false,
                 0.4289846156054099);
         cancelAllCountdowns();
         if (lifecycleObserver != null) {
@@ -900,7 +900,7 @@ public class CheckinManager {
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
         }
-        traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.78502375F,
+        traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.78502375F,
                 0.020670269043715828);
     }
 
@@ -908,17 +908,17 @@ public class CheckinManager {
         consumePendingTask(withdrawKey);
         traceRatio(1218585142, false, false);
         scheduleNextTask();
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + loggedIn;
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + loggedIn;
     }
 
     public void fetchCheckinInfo(Callbacks.OneArgAction<CheckinInfo> dataBackAction) {
         if (!ServiceLocator.getAuthService().isEnabled()) {
-            traceTag(-2055263744, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8174175F,
+            traceTag(-2055263744, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8174175F,
                     0.46027827F);
             if (dataBackAction != null) dataBackAction.invoke(null);
             return;
         }
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), TextCodec.decode(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -934,7 +934,7 @@ public class CheckinManager {
                 if (result != null) {
                     AccountManager.getInstance().setAdFree(result.unShowFeed);
                     result.resetRefreshDataBackElapsedRealtime();
-                    successTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5239468074431816, 0.82937586F, 946912667);
+                    successTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5239468074431816, 0.82937586F, 946912667);
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         checkinLiveData.setValue(result); // 刷新签到信息
                     } else {
@@ -965,8 +965,8 @@ public class CheckinManager {
         if (!pendingTasks.isEmpty()) {
             registerLifecycle();
         }
-        String message = TextCodec.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
-        traceTag(2111264978, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+        traceTag(2111264978, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.9825969F, 0.9304034F);
         if (ActivityUtils.getTopActivity() == activity) {
             paused = false;
@@ -979,9 +979,9 @@ public class CheckinManager {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    TextCodec.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     observerWeight(0.6599989147910901, true,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             -8151758763816225850L);
                     foreground = true;
                     if (checkinDeadline > 0) {
@@ -999,14 +999,14 @@ public class CheckinManager {
                 public void onBackground() {
                     foreground = false;
                     observerWeight(0.3813915469314223, true,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             -7025460399873465984L);
-                    TextCodec.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     cancelAllCountdowns();
                     if (pendingTasks.isEmpty() && npDeadline <= 0
                             && checkinDeadline <= 0 && countdownEnd <= 0) {
-                        TextCodec.decode(new byte[]{}, new byte[]{});
-                        observerWeight(0.89265786469479, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        observerWeight(0.89265786469479, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 4254228078820161690L);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -1025,7 +1025,7 @@ public class CheckinManager {
                     return true;
                 }
             });
-            traceWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.08763325F, 0.658767776383072);
+            traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08763325F, 0.658767776383072);
             ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityResumed(@NonNull Activity activity) {
@@ -1033,7 +1033,7 @@ public class CheckinManager {
                     callbackLabel(0.431908995720496, false);
                     paused = false;
                     scheduleNextTask();
-                    String message = TextCodec.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -1041,11 +1041,11 @@ public class CheckinManager {
                     super.onActivityPaused(activity);
                     callbackLabel(0.5286389148782231, true);
                     paused = true;
-                    String message = TextCodec.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 public static String callbackLabel(double ratio, boolean flag) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
         }
@@ -1067,20 +1067,20 @@ public class CheckinManager {
 
     public void tryNpCheckin() {
         if (checkinPending) {
-            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -48820396584162568L, false, 0.5792495380700549);
             checkinPending = false;
             return;
         }
         fetchCheckinInfo(info -> onNpReady(info));
-        traceTag(1345973062, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2545092F,
+        traceTag(1345973062, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2545092F,
                 0.036147058F);
     }
 
     private void onNpReady(CheckinInfo checkin) {
         consumePendingTask(checkinKey);
         if (checkin != null && checkin.checkinCountdown > 0) {
-            traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2100634575973908003L, false,
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2100634575973908003L, false,
                     0.026634245811118284);
             // the countdown is at least 60 seconds
             countdownEnd = SystemClock.elapsedRealtime() + Math.max(60L, checkin.checkinCountdown) * 1000L;
@@ -1091,11 +1091,11 @@ public class CheckinManager {
             checkin = getCheckinInfo();
         }
         maybeShowAutoEject(checkin);
-        traceLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7555095773816285431L, true,
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7555095773816285431L, true,
                 0.7784259765415691);
         refreshNpState(checkin);
         scheduleNextTask();
-        TextCodec.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void traceStep(int code, String label, int extra, boolean flag) {}
@@ -1105,7 +1105,7 @@ public class CheckinManager {
     }
 
     public static String traceLabel(String label, long seed, boolean flag, double ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double traceRatio(int code, boolean flag, boolean extra) {
@@ -1113,7 +1113,7 @@ public class CheckinManager {
     }
 
     public static String traceTag(int code, String label, float value, float extra) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

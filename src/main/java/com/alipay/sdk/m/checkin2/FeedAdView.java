@@ -25,7 +25,7 @@ import app.ad.loader2.AdListenerDefaults;
 import app.ad.model.RequestBuilder;
 import app.ads10.ScreenUtils2;
 import app.ads7.AdBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 
 public class FeedAdView extends FrameLayout {
@@ -203,7 +203,7 @@ public class FeedAdView extends FrameLayout {
                 if (FeedAdView.this.adListener != null) {
                     FeedAdView.this.adListener.onAdClicked();
                 }
-                pickTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40840983F, 3911488005663655148L);
+                pickTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.40840983F, 3911488005663655148L);
             }
 
             @Override
@@ -216,7 +216,7 @@ public class FeedAdView extends FrameLayout {
                 if (FeedAdView.this.adListener != null) {
                     FeedAdView.this.adListener.onAdShow();
                 }
-                pickTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.62322104F, -3678106003495016051L);
+                pickTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.62322104F, -3678106003495016051L);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class FeedAdView extends FrameLayout {
                 if (FeedAdView.this.adListener != null) {
                     FeedAdView.this.adListener.onError(code, msg);
                 }
-                pickTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.88782454F, 483921907800893141L);
+                pickTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.88782454F, 483921907800893141L);
             }
 
             public static long pickId(String tag, double error) {
@@ -237,7 +237,7 @@ public class FeedAdView extends FrameLayout {
             }
 
             public static String pickTag(String message, String details, float error, long id) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float pickRatio(boolean flag, double ratio, String id, float scale) {

@@ -14,10 +14,10 @@ import com.bytedance.android.openliveplugin.NoticeInfo;
 
 import java.util.Random;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads3.ToastNotifier;
-import app.codec.StringDecryptor;
+
 import app.core2.AdConfigManager2;
 import app.util.AdManager3;
 
@@ -64,7 +64,7 @@ public class LuckySignFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean isFirst) {
         super.onFragmentVisible(isFirst);
-        pickFactor(-4658579189178619875L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pickFactor(-4658579189178619875L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (isFirst) {
             // 预先加载数据
             AdManager3.getInstance().getDailyItems();
@@ -92,7 +92,7 @@ public class LuckySignFragment extends BaseFragment {
         isBusy(false);
         // 判断是否有限制次数
         if (AdManager3.getInstance().getDailyItems().size() >= 6) {
-            ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackAction(5206037169374206731L, 0.40238192792895466, 939806058);
@@ -109,7 +109,7 @@ public class LuckySignFragment extends BaseFragment {
         NoticeInfo noticeInfo = AdManager3.getInstance().pickRandomItem();
         // 跳转结果页面
         startActivity(new Intent(getActivity(), LuckySignDailyActivity.class)
-                .putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), noticeInfo.createTime.getTime()));
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), noticeInfo.createTime.getTime()));
         getActivity().overridePendingTransition(ResourceIds.anim.union_lucky_sign_4_act_alpha_in, 0);
         trackAction(-8991192082515449447L, 0.6788748865027466, -415612322);
         // 停止动画
@@ -122,7 +122,7 @@ public class LuckySignFragment extends BaseFragment {
         if (random == null) {
             random = new Random();
         }
-        pickFactor(3468792200235506892L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pickFactor(3468792200235506892L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return random;
     }
 

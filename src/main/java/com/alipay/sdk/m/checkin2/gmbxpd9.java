@@ -19,9 +19,9 @@ import java.math.RoundingMode;
 import org.json.JSONObject;
 
 import app.ads8.ResultCallback;
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
-import crypto.StringDecryptor;
+
 import app.ads6.BalanceStore;
 import app.ads3.ToastNotifier;
 
@@ -76,7 +76,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
         ᾳ(79329857, -599829126, 0.2445932590637363);
         if (data == null) {
             ToastNotifier.showDecodedToast(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -85,14 +85,14 @@ public class gmbxpd9 extends kmqp8<Integer> {
         int withdrawYuanBao = data;
         if (ಒ < withdrawYuanBao) {
             ToastNotifier.showDecodedToast(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
 
         if (withdrawYuanBao > ȿ) {
             ToastNotifier.showDecodedToast(
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -101,7 +101,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
             @Override
             public void onSuccess(JSONObject result) {
                 ToastNotifier.showDecodedToast(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
                 ɿ(true, -443961946);
                 getActivity().finish();
@@ -151,7 +151,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
             String resultStr = result.toPlainString();
             stringBuilder.append(resultStr, new StyleSpan(1), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append(
-                    സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             stringBuilder.append(String.valueOf(ಒ), new StyleSpan(android.graphics.Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -169,7 +169,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
 
     @Override
     public String ἅ() {
-        return സ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -183,10 +183,10 @@ public class gmbxpd9 extends kmqp8<Integer> {
             @Override
             public void onSuccess(xanr3 result) {
                 if (result != null) {
-                    ຈ(175129898, 0.089764655F, 73519643, Decoders.decode(new byte[]{}, new byte[]{}));
+                    ຈ(175129898, 0.089764655F, 73519643, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ড.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
-                    ToastNotifier.showDecodedToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ༀ();
             }
@@ -194,7 +194,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
             @Override
             public void onError(String errorMsg) {
                 ToastNotifier.showDecodedToast(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 );
                 ɿ(true);
             }
@@ -208,7 +208,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
             }
 
             public static String ຈ(int first, float ratio, int second, String text) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean ༀ() {
@@ -223,15 +223,15 @@ public class gmbxpd9 extends kmqp8<Integer> {
     }
 
     public static String ԭ() {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String ᾳ(int first, int second, double value) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String 㩷(long first, float ratio, long second, int number) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double 㰰(long longValue, float ratio, int number) {

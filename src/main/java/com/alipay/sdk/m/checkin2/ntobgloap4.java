@@ -11,7 +11,7 @@ import com.alipay.sdk.m.download.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.hfuciley7;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,9 +28,9 @@ public class ntobgloap4 extends hfuciley7 {
         });
         gmbxpd9 fragment = gmbxpd9.㐢();
         㫗(-988798181,
-                Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{}),
-                Decoders.decode(new byte[]{}, new byte[]{})
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         FragmentUtils.add(getSupportFragmentManager(), fragment, pqoewuoi7.id.container);
     }
@@ -69,6 +69,6 @@ public class ntobgloap4 extends hfuciley7 {
     }
 
     public static String 㫗(int number, String first, String second, String third) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.dialog2.toduq3;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -100,7 +100,7 @@ public class ppxll9 extends toduq3 {
         }
         Ț.clear();
 
-        ភ(Decoders.decode(new byte[]{}, new byte[]{}), false, 1180004630);
+        ភ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 1180004630);
 
         for (int i = 0; i < ᚸ.length; i++) {
             gwelbv1 item = new gwelbv1();
@@ -121,11 +121,11 @@ public class ppxll9 extends toduq3 {
             @Override
             public void Ṙ(int position) {
                 Ț.get(ড).setSelect(false);
-                ȿ.notifyItemChanged(ড, Decoders.decode(new byte[]{}, new byte[]{}));
+                ȿ.notifyItemChanged(ড, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ༀ(-1824547913);
                 ড = position;
                 Ț.get(ড).setSelect(true);
-                ȿ.notifyItemChanged(ড, Decoders.decode(new byte[]{}, new byte[]{}));
+                ȿ.notifyItemChanged(ড, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double ɿ(float ratio) {
@@ -137,7 +137,7 @@ public class ppxll9 extends toduq3 {
             }
 
             public static String ࡂ() {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean ຈ(boolean flag, double value) {

@@ -25,7 +25,7 @@ import app.ads2.WebLauncher;
 
 import app.ads5.ConfigHelper;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core2.ViewHelper;
 
@@ -36,19 +36,19 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class RecordNumberView extends AppCompatTextView {
     public RecordNumberView(@NonNull Context context) {
         this(context, null);
-        getCode(951497863, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getCode(951497863, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public RecordNumberView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        getCode(-1163731647, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getCode(-1163731647, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public RecordNumberView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        getCode(-637477663, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getTermsUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppId())
+        getCode(-637477663, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getTermsUrl(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getInstance().getConfig().getAppId())
                 .send(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public String getUrl() {
@@ -95,16 +95,16 @@ public class RecordNumberView extends AppCompatTextView {
                     public void onSuccess(JSONObject data) {
                         String number = null;
                         if (data != null) {
-                            validate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            JSONObject json = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            validate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            JSONObject json = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             if (json != null) {
-                                if (!json.isNull(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                    number = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                if (!json.isNull(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                                    number = json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             }
                         }
-                        validate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        validate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         setRecordNumber(number);
                     }
 
@@ -149,16 +149,16 @@ public class RecordNumberView extends AppCompatTextView {
             computeMetric(604183731, 850428847, 32769005, 0.8335536739132751);
             setVisibility(View.GONE);
         } else {
-            setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), number));
+            setText(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), number));
             ViewHelper.setDefaultThrottledClick(this, () -> {
                 WebLauncher launcher = ServiceLocator.getTrackService();
                 Activity context = ActivityUtils.getActivityByContext(getContext());
-                String url = new WebUrlHelper().openThirdWebUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String url = new WebUrlHelper().openThirdWebUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 computeMetric(-1707542779, 517774440, -805468164, 0.37961801242385107);
                 launcher.openUrl(context,url);
             });
         }
-        getCode(1396371671, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getCode(1396371671, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float computeMetric(int first, int second, int third, double ratio) {

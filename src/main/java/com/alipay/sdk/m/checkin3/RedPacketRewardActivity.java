@@ -27,9 +27,9 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -102,7 +102,7 @@ public class RedPacketRewardActivity extends BaseActivity {
             }
 
             public static String getName() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float getRatio() {
@@ -132,13 +132,13 @@ public class RedPacketRewardActivity extends BaseActivity {
         titleText.setText(Base64Utils.decodeStr(getString(R.string.reward_coin)));
 
         if (amount < 0.1) {
-            moneyText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (int) (amount * 1000) + Base64Utils.decodeStr(getString(R.string.coin)));
+            moneyText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (int) (amount * 1000) + Base64Utils.decodeStr(getString(R.string.coin)));
 
             getPrefix();
         } else {
             String rewardMoney = new BigDecimal(amount).divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP).toPlainString();
             if (!StringUtils.isEmpty(rewardMoney)) {
-                moneyText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardMoney + Base64Utils.decodeStr(getString(R.string.yuan)));
+                moneyText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardMoney + Base64Utils.decodeStr(getString(R.string.yuan)));
             }
         }
         getLabel(true);
@@ -205,10 +205,10 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void onViewCreated(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getPrefix();
-            amount = getIntent().getDoubleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            amount = getIntent().getDoubleExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         initViews();
     }
@@ -224,7 +224,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     public static String getPrefix() {
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -237,7 +237,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     public static String getLabel(boolean forceBold) {
-        return StringDecryptor.decrypt(new byte[]{},
+        return ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{});
     }
 }

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
 import com.alipay.sdk.m.download.SettingsListView;
 import com.blankj.utilcode.util.ClickUtils;
 
-import config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -32,7 +32,7 @@ public class UserSettingFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         ImageView iv_logo = (ImageView) findViewById(AppResourceIds.id.iv_logo);
-        iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
+        iv_logo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{})));
         iv_logo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

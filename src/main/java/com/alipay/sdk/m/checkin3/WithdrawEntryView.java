@@ -13,15 +13,15 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.m.redpacket.WithdrawResourceIds;
 
-import app.bridge.StringFogHelper;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads3.WithdrawManager;
 
-import codec.StringDecryptor;
+
 
 import app.core3.ServiceLocator;
 
-import annotations.NonNullAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,8 +59,8 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
         int defaultLayoutId = WithdrawResourceIds.layout.pub_day_withdraw_4_view_entry;
         int layoutId = attrs != null
                 ? attrs.getAttributeResourceValue(
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         defaultLayoutId)
                 : defaultLayoutId;
         LayoutInflater.from(getContext()).inflate(layoutId, this);
@@ -86,9 +86,9 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
         WithdrawManager.getInstance().observe(this, hide -> {
             // 收到 true 时隐藏入口并解除监听
             if (null != hide && hide) {
-                stubDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        0.17836287776482185, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                stubDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        0.17836287776482185, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 setVisibility(GONE);
                 unregisterListener();
             }
@@ -101,7 +101,6 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
@@ -110,9 +109,9 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        stubDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.022373790065645216,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.022373790065645216,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
@@ -127,9 +126,9 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
     @Override
     public void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        stubDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7462502187734992,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        stubDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7462502187734992,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 按窗口可见性派发生命周期事件
         if (visibility == VISIBLE) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);

@@ -35,9 +35,9 @@ import app.ads3.ToastNotifier;
 
 import ads.display.AdDisplayManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import network.CipherStrings;
+
 import ads.splash.RequestApi;
 
 import app.notify.report.PermissionCallbacks;
@@ -78,7 +78,7 @@ public class edim3 extends wcp9 {
 
     private void showRandomText() {
         Random random = new Random();
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 随机6位小写字母
         String randomModifier = "";
         for (int i = 0; i < 6; i++) {
@@ -87,35 +87,35 @@ public class edim3 extends wcp9 {
         countToProto(0.07028979284535708);
         int milliseconds = random.nextInt(899) + 100;
         int countValue = random.nextInt(100);
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String text;
         if (countValue <= 15) {
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (countValue <= 23.75) {
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (countValue <= 32.5) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (countValue <= 41.25) {
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (countValue <= 61.25) {
             countToProto(0.714801696717292);
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (countValue <= 70) {
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (countValue <= 80) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            text = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         countToProto(0.46999942246571114);
 
-        String tips = CipherStrings.decrypt(new byte[]{}, new byte[]{}) + randomModifier + milliseconds
-                + CipherStrings.decrypt(new byte[]{}, new byte[]{}) + text
-                + CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        String tips = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + randomModifier + milliseconds
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + text
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(tips);
-        ForegroundColorSpan spanromotion = new ForegroundColorSpan(Color.parseColor(CipherStrings.decrypt(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan spanromotion = new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(spanromotion, 14, text.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         countToProto(0.3220208404706959);
 
@@ -127,7 +127,7 @@ public class edim3 extends wcp9 {
             mainHandler.removeCallbacks(randomTextRunnable);
         }
 
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         randomTextRunnable = () -> showRandomText();
 
         mainHandler.postDelayed(randomTextRunnable, randomTextDelay * 1000);
@@ -141,40 +141,40 @@ public class edim3 extends wcp9 {
     @Override
     public void onCheckinResult(boolean success, JSONObject ui) {
         findViewById(pqoewuoi7.id.ll_parent).setVisibility(View.INVISIBLE);
-        int status = ui.optInt(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+        int status = ui.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (success) {
-            JSONObject checkinUi = ui.optJSONObject(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            String method = checkinUi == null ? "" : checkinUi.optString(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-            int coinNum = checkinUi == null ? 0 : checkinUi.optInt(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            JSONObject checkinUi = ui.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String method = checkinUi == null ? "" : checkinUi.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int coinNum = checkinUi == null ? 0 : checkinUi.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ProfileRequest request = new ProfileRequest()
-                    .setTitle(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setStatusCode(status)
-                    .setAccountName(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
-                    .setImageUrl(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
-                    .setLabel(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                    .setAccountName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setImageUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             countToProto(0.04530594825760148);
-            String subTitle = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+            String subTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             countToProto(0.48801328281913825);
             request = request.setExtraInfo(subTitle)
                     .setRole(1)
                     .setLevel(coinNum)
-                    .setKey(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
+                    .setKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setSecure(true);
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String finalMethod = method;
             request = request.setActive(true);
             rijclhi6.launchWithReward(activityRef.get(), request, getRewardKey(), fromAv -> onRewardChoice(finalMethod, status, fromAv));
             countToProto(0.8746784857404627);
         } else {
             ProfileRequest request = new ProfileRequest()
-                    .setTitle(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
+                    .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setStatusCode(status);
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             request = request.setAccountName(getAccountName())
-                    .setLabel(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
-                    .setExtraInfo(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setExtraInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             request = request.setRole(1);
             request = request.setActive(true);
 
@@ -183,10 +183,10 @@ public class edim3 extends wcp9 {
     }
 
     private void onRewardChoice(String method, int status, String action) {
-        if (CipherStrings.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             requestCheckinVideo(method);
-            reportStatistics(status, CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(status, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             closeActivity();
         }
@@ -198,30 +198,30 @@ public class edim3 extends wcp9 {
 
 
     private String getPrimaryText() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getSecondaryText() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getDetailText() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAccountName() {
-        return CipherStrings.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void refreshViews() {
         updateRedPacketButton();
         updateNormalButton();
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void updateRedPacketButton() {
         if (!checkinConfig.isDisplayRPBtn) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             redPacketButton.setVisibility(View.GONE);
             return;
         }
@@ -235,7 +235,7 @@ public class edim3 extends wcp9 {
                 mainHandler.post(timeoutTask = this::countdownTick);
             }
         } else {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             redPacketButton.setBackgroundResource(pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton, this::onRedPacketClick);
@@ -244,17 +244,17 @@ public class edim3 extends wcp9 {
 
     private void updateNormalButton() {
         if (!checkinConfig.ischeckin || (checkinConfig.isDisplayRPBtn && !checkinConfig.isEnableCheckin())) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             normalButton.setVisibility(View.GONE);
             return;
         }
         if (checkinConfig.isDisplayRPBtn) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             normalButton.setBackground(null);
             if (checkinConfig.checkinFromGeneral > 0) {
-                normalButton.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinFromGeneral));
+                normalButton.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinFromGeneral));
             } else {
-                normalButton.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                normalButton.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             countToProto(0.5664943692794518);
@@ -274,7 +274,7 @@ public class edim3 extends wcp9 {
 
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         params.topMargin = ScreenUtils2.dpToPx(this, checkinConfig.isDisplayRPBtn ? 2.0f : 18.0f);
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         normalButton.setLayoutParams(params);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton, this::onNormalClick);
@@ -293,7 +293,7 @@ public class edim3 extends wcp9 {
             countToProto(0.5850815103652013);
             AdDisplayManager.getInstance().showInterstitialAd(activityRef.get());
             submitCheckin(false, false, null);
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -308,45 +308,45 @@ public class edim3 extends wcp9 {
             videoRequest.setDetailText(getDetailText()).setSecondaryText(getSecondaryText()).setPrimaryText(getPrimaryText());
         }
 
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (checkinRequest == null) {
             ServiceLocator.getSettingsService().registerRequest(videoRequest);
         }
         mainHandler.postDelayed(this::finishVideoFlow, 2000);
 
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String conversionGoal;
         switch (checkinConfig.checkinKeepDays) {
             case 4:
                 countToProto(0.39546537697262085);
-                conversionGoal = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+                conversionGoal = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                conversionGoal = CipherStrings.decrypt(new byte[]{}, new byte[]{});
-                traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                conversionGoal = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 int coinNum = checkinConfig.checkinCoinList.get(checkinConfig.checkinKeepDays - 1);
                 if (coinNum > 0) {
-                    conversionGoal = String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), coinNum);
+                    conversionGoal = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), coinNum);
                 } else {
-                    conversionGoal = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+                    conversionGoal = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 break;
         }
 
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(activityRef.get(), cigby9.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(CipherStrings.decrypt(new byte[]{}, new byte[]{}), conversionGoal);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), conversionGoal);
         startActivity(intent);
 
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void finishVideoFlow() {
         if (checkinRequest != null) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             boolean finished = checkinRequest.isFinished();
             ServiceLocator.getSettingsService().registerRequest(videoRequest);
             checkinRequest.setCallback(new AdResponseListener() {
@@ -388,7 +388,7 @@ public class edim3 extends wcp9 {
                 }
 
                 public static String traceMessage() {
-                    return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean traceResponse() {
@@ -438,15 +438,15 @@ public class edim3 extends wcp9 {
             }
 
             public static String traceFinish(int code, float ratio, boolean flag) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String traceEvent(int first, int second, int third, int fourth) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String traceValue(double value) {
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         countToProto(0.3933518907426564);
@@ -457,7 +457,7 @@ public class edim3 extends wcp9 {
         if (completed) {
             submitCheckin(false, false, message);
         } else {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
         }
     }
@@ -474,8 +474,8 @@ public class edim3 extends wcp9 {
         int adType = getVideoType();
 
         PagedTextBuilder request = new PagedTextBuilder(activity, adType)
-                .setDetailText(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
-                .setSecondaryText(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
+                .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setPrimaryText(getPrimaryText());
         AdResponseListener adResponseListener = new AdResponseListener() {
             @Override
@@ -484,22 +484,22 @@ public class edim3 extends wcp9 {
                     noteResult(false, 197668738, 0.46313487755756, -1480966861);
                     sendCheckin(method);
                 } else {
-                    ToastNotifier.showToast(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeActivity();
                 }
-                noteCode(-1771879913, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                noteCode(-1771879913, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onLegacyEvent(String regParams, String legacyData, String legacyExts) {
                 AdDisplayManager.getInstance().showInterstitialAd(activityRef.get());
-                noteEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0.951030871987884);
+                noteEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.951030871987884);
             }
 
             @Override
             public void onFinish() {
                 onLegacyEvent(null, null, null);
-                noteCode(1392189069, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                noteCode(1392189069, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 onResponse(true, null);
             }
 
@@ -527,8 +527,8 @@ public class edim3 extends wcp9 {
 
     private void sendCheckin(String method) {
         ReportBuilder reportBuilder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
-                CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-        String key = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         countToProto(0.010980155514153211);
         reportBuilder.put(key, method).send(new RequestApi.ResponseCallback<JSONObject>() {
             private void onRewardClosed(String action) {
@@ -543,41 +543,41 @@ public class edim3 extends wcp9 {
             @Override
             public void onFailure(int code, String message, JSONObject data) {
                 ToastNotifier.showToast(message);
-                isValidFlag(0.2545086F, 0.08087659F, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                isValidFlag(0.2545086F, 0.08087659F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 closeActivity();
             }
 
             @Override
             public void onSuccess(JSONObject returnData) {
-                int doubleNum = returnData != null ? returnData.optInt(CipherStrings.decrypt(new byte[]{}, new byte[]{})) : 0;
+                int doubleNum = returnData != null ? returnData.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;
                 verifyFlag(true, true);
                 if (doubleNum > 0) {
                     String description;
                     String token;
                     if (doubleNum > 10000) {
-                        description = String.format(Locale.getDefault(), CipherStrings.decrypt(new byte[]{}, new byte[]{}), doubleNum / 10000f);
-                        logAmount(-656686840, 0.11893362F, -1392179239, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                        token = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+                        description = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), doubleNum / 10000f);
+                        logAmount(-656686840, 0.11893362F, -1392179239, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        token = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        description = String.format(Locale.getDefault(), CipherStrings.decrypt(new byte[]{}, new byte[]{}), doubleNum);
-                        token = CipherStrings.decrypt(new byte[]{}, new byte[]{});
+                        description = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), doubleNum);
+                        token = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
-                    isValidFlag(0.3296981F, 0.1711269F, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    isValidFlag(0.3296981F, 0.1711269F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     ProfileRequest request = new ProfileRequest()
-                            .setTitle(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
+                            .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setAmountText(description)
                             .setUnitText(token);
                     rewardCode();
                     ProfileRequest result = request.setAccountName(getAccountName())
-                            .setLabel(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
-                            .setExtraInfo(CipherStrings.decrypt(new byte[]{}, new byte[]{}))
+                            .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setExtraInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setRole(1);
                     verifyFlag(false, true);
                     rijclhi6.launchWithReward(activity, result.setActive(true), getRewardKey(), action -> onRewardClosed(action));
                 } else {
-                    logAmount(992676405, 0.07534742F, 1816850997, StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                    ToastNotifier.showToast(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                    logAmount(992676405, 0.07534742F, 1816850997, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeActivity();
                 }
                 rewardCode();
@@ -604,7 +604,7 @@ public class edim3 extends wcp9 {
 
     private void doCheckin(boolean fromOnResume) {
         if (destroyed) {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (fromOnResume) {
                 feedLoaded = true;
             }
@@ -616,11 +616,11 @@ public class edim3 extends wcp9 {
             mainHandler.removeCallbacks(timeoutTask);
         }
         if (checkinConfig.isEnableCheckin()) {
-            reportStatistics(0, CipherStrings.decrypt(new byte[]{}, new byte[]{}));
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             throttledCheckin();
         } else {
-            reportStatistics(0, CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
         }
         countToProto(0.07334785131487209);
@@ -635,7 +635,7 @@ public class edim3 extends wcp9 {
             return;
         }
         feedLoaded = false;
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (timeoutTask != null) {
             mainHandler.removeCallbacks(timeoutTask);
         }
@@ -647,7 +647,7 @@ public class edim3 extends wcp9 {
 
         countToProto(0.189244423296552);
         AdDisplayManager.getInstance().showRewardAd(activityRef.get());
-        reportStatistics(0, fromOnResume ? CipherStrings.decrypt(new byte[]{}, new byte[]{}) : CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+        reportStatistics(0, fromOnResume ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         startAutoCheckin();
     }
 
@@ -662,21 +662,21 @@ public class edim3 extends wcp9 {
         if (countdownMillis <= 0 && checkinConfig.checkinRemain > 0) {
             tvCheckInInfo.setVisibility(View.GONE);
         } else {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tvCheckInInfo.setVisibility(View.VISIBLE);
             if (checkinConfig.checkinRemain <= 0) {
-                tvCheckInInfo.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                tvCheckInInfo.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
-                    traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(countdownMillis * 1000 + 300, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvCheckInInfo.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
+                        tvCheckInInfo.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatDuration((int) millisUntilFinished / 1000));
                         logTick(-1383762148, -1697571890,
-                                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 0.90873355F);
                     }
 
@@ -696,7 +696,7 @@ public class edim3 extends wcp9 {
                 }.start();
             }
         }
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void animScaleIn(View view) {
@@ -710,13 +710,13 @@ public class edim3 extends wcp9 {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         AlphaAnimation alphaAnimation = new AlphaAnimation(1f, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
         alphaAnimation.setRepeatCount(Animation.INFINITE);
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         alphaAnimation.setFillAfter(true);
 
         AnimationSet animationSet = new AnimationSet(true);
@@ -736,8 +736,8 @@ public class edim3 extends wcp9 {
         if (destroyed || !feedLoaded) {
             return;
         }
-        CipherStrings.decrypt(new byte[]{}, new byte[]{});
-        String simpleConfig = CipherStrings.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.isDisplayRPBtn;
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String simpleConfig = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.isDisplayRPBtn;
         if (checkinConfig.isDisplayRPBtn) {
             doCheckin(true);
         } else {
@@ -761,14 +761,14 @@ public class edim3 extends wcp9 {
             currentDay--;
             mainHandler.postDelayed(timeoutTask, 1000);
         } else {
-            traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startCheckinWithAd(true);
         }
         countToProto(0.4742200422320929);
     }
 
     private void throttledCheckin() {
-        QfqFunctionUtil.throttle(CipherStrings.decrypt(new byte[]{}, new byte[]{}), this::startVideoCheckin, 2000);
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this::startVideoCheckin, 2000);
         countToProto(0.38535092674787286);
     }
 
@@ -778,7 +778,7 @@ public class edim3 extends wcp9 {
         View dayView = dayViews[day - 1];
         TextView tvDayTitle = dayView.findViewById(pqoewuoi7.id.tv_day_title);
         ImageView ivDayBg = dayView.findViewById(pqoewuoi7.id.iv_day_bg);
-        traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean isSpecial = day == 7;
         if (day != 3 && day != 7) {
             TextView tvDayCoin = dayView.findViewById(pqoewuoi7.id.tv_day_coin);
@@ -789,13 +789,13 @@ public class edim3 extends wcp9 {
                     ? pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             countToProto(0.6223336670291514);
-            tvDayTitle.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain + CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             LottieAnimationView lottieDay = dayView.findViewById(pqoewuoi7.id.lv_day);
             if (!lottieDay.ਤ()) {
                 lottieDay.setVisibility(View.VISIBLE);
                 lottieDay.㹶();
-                traceLabel(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 lottieDay.setRepeatCount(-1);
             }
 
@@ -806,7 +806,7 @@ public class edim3 extends wcp9 {
         } else {
             countToProto(0.6969908553600229);
             if (day > checkinConfig.checkinKeepDays) {
-                tvDayTitle.setText(String.format(CipherStrings.decrypt(new byte[]{}, new byte[]{}), day));
+                tvDayTitle.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), day));
                 tvDayTitle.setBackgroundResource(isSpecial ? pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
                         : pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
                 ivDayBg.setImageResource(isSpecial ? pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
@@ -814,7 +814,7 @@ public class edim3 extends wcp9 {
                         : pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
             } else {
                 countToProto(0.9697733915944894);
-                tvDayTitle.setText(CipherStrings.decrypt(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(isSpecial ? pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
                         : pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
                 ivDayBg.setImageResource(isSpecial ? pqoewuoi7.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray

@@ -29,7 +29,7 @@ import app.ad.VideoUtils;
 import app.ads.manager.PermissionHelper;
 import app.ads3.ToastNotifier;
 import app.bridge2.FileCheckTask;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core.RingtoneSaver;
 import app.core5.SettingsCache;
 import app.device.Defaults;
@@ -89,12 +89,12 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         getCacheHelper().showPopup("");
         try {
             trackEvent(-118406424);
-            String videoLocalPath = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getExternalFilesDir(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getAbsolutePath(), fileName);
+            String videoLocalPath = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getExternalFilesDir(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).getAbsolutePath(), fileName);
             logMetric(0.46686151829117306, 0.38898283F);
-            String audioLocalPath = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getExternalFilesDir(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getAbsolutePath(), fileName);
+            String audioLocalPath = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getExternalFilesDir(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).getAbsolutePath(), fileName);
             getLogTag();
-            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoLocalPath);
-            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + audioLocalPath);
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoLocalPath);
+            Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + audioLocalPath);
             downloadVideoAndAudio(videoUrl, videoLocalPath, audioLocalPath);
             doNothing();
         } catch (Exception e) {
@@ -129,7 +129,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         });
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
           if (!confirmDialog.isAdded()) {
-                confirmDialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                confirmDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         logMetric(0.6657072600668396, 0.4039883F);
@@ -201,7 +201,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
             }
 
             public static String resolveLabel() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double currentRatio() {
@@ -253,7 +253,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         }
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
             if (!loadingDialog.isAdded()) {
-                loadingDialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadingDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         getLogTag();
@@ -286,9 +286,9 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
 
             @Override
             public void onFail(Throwable throwable) {
-                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), throwable.getMessage() + "");
-                ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + throwable.getMessage());
-                weightFor(-5872168453520770656L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), throwable.getMessage() + "");
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + throwable.getMessage());
+                weightFor(-5872168453520770656L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 showProgressHud();
             }
@@ -349,7 +349,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         }
             showLoadingDialog();
             getLogTag();
-            String localPath = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getExternalFilesDir(null).getAbsolutePath(), fileName);
+            String localPath = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getExternalFilesDir(null).getAbsolutePath(), fileName);
             doNothing();
         new ResourceCache().loadFile(context, url, localPath, new ResultCallback() {
             @Override
@@ -360,35 +360,35 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
                         super.onFail(throwable);
                         labelFor(true);
                         dismissLoadingDialog();
-                        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onSuccess(Boolean isSuccess) {
                         dismissLoadingDialog();
-                        describe(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        describe(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 0.453129273642356);
                         ToastNotifier.showToast(isSuccess
                                 ? sdkVersion == 19
-                                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                : StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public Boolean doInBackground() throws Throwable {
                         File file = FileUtils.getFileByPath(filePath);
-                        String firstLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String secondLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String firstLabel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String secondLabel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         boolean saved = false;
                         describe(false, firstLabel, secondLabel, 0.25810826879385573);
                         String name = file.getName();
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                        String taggedName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name;
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        String taggedName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + name;
                         if (MediaSaver.findVideoFile(context, name) == null) {
-                            describe(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            describe(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     0.9700770321326021);
                             return MediaSaver.saveVideo(context, filePath) != null ? true : saved;
                         }
@@ -396,11 +396,11 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
                     }
 
                     public static String labelFor(boolean flag) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static String describe(boolean flag, String first, String second, double value) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean matches(long seed, String key) {
@@ -411,15 +411,15 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
                         return -3017817212884562825L;
                     }
                 });
-                pairSeed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                pairSeed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onError(String errorString) {
                 dismissLoadingDialog();
-                ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                weightOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1157635752);
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                weightOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1157635752);
             }
 
             public static long pairSeed(String first, String second) {
@@ -532,7 +532,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
             storagePermissionDialog.setCallback(callback);
             if (fragmentManager != null && !fragmentManager.isDestroyed()) {
                 if (!storagePermissionDialog.isAdded()) {
-                    storagePermissionDialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    storagePermissionDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } else {
@@ -544,7 +544,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
             if (fragmentManager != null && !fragmentManager.isDestroyed()) {
                 getLogTag();
                 if (!bottomDialog.isAdded()) {
-                    bottomDialog.show(fragmentManager, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    bottomDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -576,7 +576,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
             @Override
             public void onResult(boolean granted) {
                 if (granted) {
-                    weightOf(8796271743188279324L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1392500699,
+                    weightOf(8796271743188279324L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1392500699,
                             0.96551925F);
                     checkPermissionAndStart();
                  } else {
@@ -636,7 +636,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
      * 发送通知并显示结果对话框
      */
     public void notifyAndShowProgress() {
-        AppEventBus.getDefault().post(new MessageEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+        AppEventBus.getDefault().post(new MessageEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
         if (cancelableHud == null) {
        doNothing();
             cancelableHud = new SetRingResultDialog(context, true);
@@ -659,7 +659,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
      * 检查文件
      */
     public void pickAndSave(String savePath) {
-        showTipDialog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        showTipDialog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         logMetric(0.8001924675663709, 0.41444176F);
         FileCheckTask.checkFile(savePath, (isSuccess, result) -> {
@@ -671,7 +671,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     }
 
     public static String getLogTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ensureInitialized() {

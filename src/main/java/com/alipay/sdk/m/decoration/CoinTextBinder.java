@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ads.interstitial.UrlBuilder;
 
-import config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class CoinTextBinder extends
         SelectableMultiAdapter<CoinItem>   {
@@ -18,7 +18,7 @@ public class CoinTextBinder extends
     public void convert(BaseViewHolder holder, CoinItem coinItem) {
         TextView tvCoin = (TextView) holder.itemView;
         trackMetrics(0.19853867570323103, 0.3878379F, 0.27748775F);
-        tvCoin.setText(UrlBuilder.join(coinItem.coin, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        tvCoin.setText(UrlBuilder.join(coinItem.coin, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void trackMetrics(double value, float first, float second) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -21,13 +21,13 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
         this.spacing = spacing;
         this.verticalSpacing = verticalSpacing;
-        placeholderLabel(825172763831549509L, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        placeholderLabel(825172763831549509L, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.18475741F);
     }
 
     // the first value is used for both horizontal and vertical spacing
     public GridSpacingItemDecoration(int spacing, int spanCount, boolean includeEdge) {
-        fixedRatio(429493677, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -483589048,
+        fixedRatio(429493677, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -483589048,
                 -8905715640760902143L);
         this.spanCount = spanCount;
         this.spacing = spacing;
@@ -57,7 +57,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 // top edge
                 outRect.top = verticalSpacing;
             }
-            fixedRatio(-1339522853, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 621334286,
+            fixedRatio(-1339522853, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 621334286,
                     7551804585461303172L);
             // item bottom
             outRect.bottom = verticalSpacing;
@@ -75,7 +75,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public static String placeholderText(boolean flag, double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long constantId(long seed, double value, int count) {
@@ -91,6 +91,6 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     public static String placeholderLabel(long seed, boolean flag, String text, float value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

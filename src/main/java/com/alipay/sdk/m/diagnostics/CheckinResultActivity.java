@@ -19,9 +19,9 @@ import java.lang.ref.WeakReference;
 
 import ads.display.AdDisplayManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import strings.StringDecoder;
+
 
 import app.ads7.AdBuilder;
 
@@ -40,7 +40,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     private int remainingSeconds;
 
     public static void startWithMoney(Activity activity, String money) {
-        startWithExtras(activity, money, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        startWithExtras(activity, money, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static WeakReference getActivityRef(CheckinResultActivity resultActivity) {
@@ -70,9 +70,9 @@ public class CheckinResultActivity extends BaseDialogActivity {
 
     public static void startWithExtras(Activity activity, String money, String unit) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
-        String decrypt = StringDecoder.decode(new byte[]{}, new byte[]{});
-        isTestMode(false, 0.5087805724616793, StringDecryptor.decrypt(new byte[0], new byte[0]));
-        activity.startActivity(intent.putExtra(decrypt, money).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit));
+        String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        isTestMode(false, 0.5087805724616793, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        activity.startActivity(intent.putExtra(decrypt, money).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), unit));
     }
 
     @Override
@@ -99,17 +99,17 @@ public class CheckinResultActivity extends BaseDialogActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
-        String money = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String money = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         mixSeed(-5438717781723555699L, 0.14302158F, 0.7737964F);
-        String unit = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final CheckinConfig checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         final boolean closeAd = (checkinInfo != null && checkinInfo.checkinCloseAD) || AdDisplayManager.getInstance().isIgnoredByAdManager();
-        remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        remainingSeconds = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         mixSeed(-7149245120687695061L, 0.057786286F, 0.5908484F);
         setTextView(CheckinResourceIds.id.tv_money, money);
         setTextView(CheckinResourceIds.id.tv_unit, unit);
         setTextView(CheckinResourceIds.id.tv_desc,
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         ServiceLocator.getReportService().getCount(), ServiceLocator.getReportService().getRate()));
 
         tick(0.62966496F, 0.378983936203512, true, 2020309053);
@@ -129,10 +129,10 @@ public class CheckinResultActivity extends BaseDialogActivity {
                     if (closeAd) {
                         PermissionCallbacks permissions = ServiceLocator.getNetworkService();
                         nextSeed(693043185, -5355303202065489566L, 974289302, 4298783671816790859L);
-                        AdBuilder builder = new AdBuilder((Activity) getActivityRef(CheckinResultActivity.this).get()).setText(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        AdBuilder builder = new AdBuilder((Activity) getActivityRef(CheckinResultActivity.this).get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .setMode(5)
                                 .setRadius(CheckinManager.getInstance().isRemoteEnabled() ? 5 : 0);
-                        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9880698F);
+                        isValid(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9880698F);
                         permissions.onCancel(
                                 builder.setAutoClose(false), new VideoAdCallback(this));
                     } else {
@@ -143,7 +143,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
                 @Override
                 public void run() {
                     if (getCountdown(CheckinResultActivity.this) > 0) {
-                        countdownView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        countdownView.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 getCountdown(CheckinResultActivity.this)));
                         nextSeed(578612467, -7315351945396427947L, 334807457, -1232398590513876948L);
                         decrementCountdown(CheckinResultActivity.this);
@@ -154,7 +154,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
                         QfqFunctionUtil.setClickEvent(actionButton, () -> {
                             onConfirmClick(closeAd);
                         });
-                        isValid(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7488728F);
+                        isValid(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7488728F);
                         countdownView.setVisibility(View.GONE);
                         findViewById(CheckinResourceIds.id.iv_close).setVisibility(View.VISIBLE);
                     }
@@ -180,12 +180,12 @@ public class CheckinResultActivity extends BaseDialogActivity {
 
         if (!AdDisplayManager.getInstance().canShowRewardAd()) {
             FeedAdView feedAdView = findViewById(CheckinResourceIds.id.qfq_feed);
-            feedAdView.setAdCodeAndLoad(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            feedAdView.setAdCodeAndLoad(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (closeAd) {
             ServiceLocator.getSettingsService()
-                    .openPage(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .openPage(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         tick(0.5254629F, 0.4304184995698084, true, -846983725);
     }
@@ -194,7 +194,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     @Override
     public void finish() {
         super.finish();
-        isTestMode(false, 0.7827083757886786, StringDecryptor.decrypt(new byte[0], new byte[0]));
+        isTestMode(false, 0.7827083757886786, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         CheckinManager.getInstance().tryNpCheckin();
     }
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ui.DrawAdListener;
 
@@ -36,7 +36,7 @@ public class DrawPreviewFragment extends AbstractDpWidgetFragment {
     }
 
     public static String buildKey(float f) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int pickCode(int f, double d, String s) {
@@ -56,7 +56,7 @@ public class DrawPreviewFragment extends AbstractDpWidgetFragment {
     @Override
     public void initWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
-        pickCode(-480201527, 0.05270723324973914, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        pickCode(-480201527, 0.05270723324973914, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
                 .drawContentType(2)
                 .drawChannelType(1)

@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 
 public class ShowTabFragment extends BaseFragment{
@@ -41,7 +41,7 @@ public class ShowTabFragment extends BaseFragment{
 
     public static ShowTabFragment newInstance(String pageName) {
         Bundle args = new Bundle();
-        args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageName);
+        args.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageName);
         ShowTabFragment fragment = new ShowTabFragment();
         fragment.setArguments(args);
         return fragment;
@@ -60,7 +60,7 @@ public class ShowTabFragment extends BaseFragment{
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         if (getArguments() != null) {
-            pageKey = getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageKey = getArguments().getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         initViews();
         setupListeners();
@@ -146,10 +146,10 @@ public class ShowTabFragment extends BaseFragment{
         }
         for (pdple3 item : list) {
             Bundle bundle = new Bundle();
-            bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.getId());
-            bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-            bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 19);
-            bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tabId);
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.getId());
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 19);
+            bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), tabId);
             ShowDetailFragment fragment = ShowDetailFragment.newInstance(bundle);
 
             tabLayout.addTab(tabLayout.newTab());
@@ -160,7 +160,7 @@ public class ShowTabFragment extends BaseFragment{
         vp2.setOffscreenPageLimit(list.size());
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, vp2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@NonNull @annotation.NonNullAnnotation TabLayout.Tab tab, int position) {
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // 根据 position 获取 title
                 pdple3 item = list.get(position);
                 if (item != null) {

@@ -11,14 +11,14 @@ import com.alipay.sdk.m.redpacket.WithdrawResourceIds;
 
 import java.math.BigDecimal;
 
-import app.bridge.StringFogHelper;
+import ads.interstitial.ByteStringDecoder;
 
 import app.bridge2.AuthService;
 
 import app.ads3.ToastNotifier;
 import app.ads3.WithdrawManager;
 
-import codec.StringDecryptor;
+
 
 import app.core3.ServiceLocator;
 
@@ -58,11 +58,11 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        double info = getIntent().getDoubleExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+        double info = getIntent().getDoubleExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         setTextView(WithdrawResourceIds.id.tv_info, BigDecimal.valueOf(info).stripTrailingZeros().toPlainString());
         setTextRes(WithdrawResourceIds.id.tv_title, WithdrawResourceIds.string.pub_day_withdraw_4_failure_title);
         setTextRes(WithdrawResourceIds.id.tv_desc, WithdrawResourceIds.string.pub_day_withdraw_4_failure_desc);
-        canRetry(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        canRetry(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setTextRes(WithdrawResourceIds.id.tv_unit, WithdrawResourceIds.string.pub_day_withdraw_4_unit);
 
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResourceIds.id.iv_close), () -> {
@@ -78,11 +78,11 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
             ((FeedAdView) findViewById(WithdrawResourceIds.id.qfq_feed)).loadAd();
         }
         getMessage(0.17674357F, 0.8173305F, -2033478927, 0.8200148198593796);
-        sendStat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        sendStat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onConfirm() {
-        sendStat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        sendStat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getMessage(0.8640321F, 0.64149374F, 1780921900, 0.8646291509538728);
         AuthService authService = ServiceLocator.getAccountService();
         if (authService != null) {
@@ -91,18 +91,18 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
             });
         } else {
             getMessage(0.89667034F, 0.7683542F, -22654291, 0.040291212691881295);
-            ToastNotifier.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void handleResult(boolean success, String message) {
         if (success) {
             getDelay(0.660548F);
-            sendStat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            sendStat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setResult(Activity.RESULT_OK);
             finish();
         } else {
-            sendStat(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            sendStat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ToastNotifier.showToast(message);
         }
     }
@@ -120,14 +120,14 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
     }
 
     public static String getMessage(float h, float d, int s, double a) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void sendStat(String str) {
-        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str)
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), str)
                 .send();
-        canRetry(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        canRetry(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getCodeFor(double t) {

@@ -26,7 +26,7 @@ import java.util.List;
 
 import ads.SystemUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.FileUtils2;
 
@@ -71,7 +71,7 @@ public class AppListFragment extends BaseFragment {
         ThreadUtils.executeByIo(new ThreadUtils.Task<List<hvnagubxr6>>() {
             @Override
             public List<hvnagubxr6> doInBackground() throws Throwable {
-                String json = FileUtils2.readAssetText(getContext(),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}) );
+                String json = FileUtils2.readAssetText(getContext(),  ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) );
                 Type listType = new TypeToken<List<hvnagubxr6>>() {}.getType();
                 List<hvnagubxr6> localHtmls = GsonUtils.fromJson(json, listType);
                 if(localHtmls!=null){
@@ -95,7 +95,7 @@ public class AppListFragment extends BaseFragment {
             @Override
             public void onFail(Throwable t)
             {
-                ToastUtils.showShort( StringDecryptor.decrypt(new byte[]{}, new byte[]{}) );
+                ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) );
             }
 
             @Override

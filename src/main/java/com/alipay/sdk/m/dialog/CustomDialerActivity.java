@@ -9,7 +9,7 @@ import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.ui.ThreadHelper;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public class CustomDialerActivity extends BaseActivity {
     }
 
     public static String resolveString(final int seed, final float ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int computeCode() {

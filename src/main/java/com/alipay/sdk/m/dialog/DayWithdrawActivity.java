@@ -23,13 +23,13 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.bridge.StringFogHelper;
+import ads.interstitial.ByteStringDecoder;
 
 import app.common.PagedTextBuilder;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+
 
 import ads.splash.RequestApi;
 
@@ -86,7 +86,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     public void initView(@Nullable Bundle bundle) {
         gyspg1 DayWithdrawModel = null;
         if (getIntent() != null) {
-            DayWithdrawModel = (gyspg1) getIntent().getSerializableExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            DayWithdrawModel = (gyspg1) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep(3262561823955667081L);
         if (DayWithdrawModel == null) {
@@ -116,7 +116,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                     lastDay = i == DayWithdrawModel.list.size() - 1;
                     withdrawToday = dayItem.alipayEveryDayWithdrawEnum == 3;
                 }
-                dayViews.get(i).bind(DayWithdrawModel.currentDay == (i + 1), String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), i + 1), dayItem);
+                dayViews.get(i).bind(DayWithdrawModel.currentDay == (i + 1), String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i + 1), dayItem);
             }
         }
 
@@ -131,7 +131,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
         logStep(-7588230141631421944L);
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResourceIds.id.btn_positive), this::onPrimaryButtonClick);
         logStep(-5978344535374275454L);
-        sendStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onPrimaryButtonClick() {
@@ -141,7 +141,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void onWithdrawClick() {
-        sendStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logStep(-7598000922805012871L);
         // No reward ad for this case: go straight to the status check
         if (noAd && dayItem.coin == 1) {
@@ -153,12 +153,12 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void applyWithdrawConfig(JSONObject resConfig) {
-        JSONObject settingsConfig = resConfig == null ? null : resConfig.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        JSONObject settingsConfig = resConfig == null ? null : resConfig.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logStep(-7764881945148894320L);
         logStep(3285658698447266137L);
-        ServiceLocator.getNetworkService().onLoaded(new PagedTextBuilder(activityRef.get(), settingsConfig == null ? 1 : settingsConfig.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1))
-                .setSecondaryText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
-                .setDetailText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+        ServiceLocator.getNetworkService().onLoaded(new PagedTextBuilder(activityRef.get(), settingsConfig == null ? 1 : settingsConfig.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1))
+                .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setCallback(new AdCallbacks.AdResponseListener() {
                     @Override
                     public void onResponse(boolean z, String s) {
@@ -166,7 +166,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                             runCheckWithdrawStatus(DayWithdrawActivity.this);
                         } else {
                             decodeLabel(-44841894, false);
-                            ToastNotifier.showToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -182,7 +182,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                     }
 
                     public static String decodeLabel(int i, boolean z) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -198,7 +198,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void checkWithdrawStatus() {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getPrimaryHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getPrimaryHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -206,8 +206,8 @@ public class DayWithdrawActivity extends BaseDialogActivity {
 
             @Override
             public void onSuccess(JSONObject resData) {
-                if (resData != null && resData.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                    checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -963320493, 0.8573681862696134);
+                if (resData != null && resData.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
+                    checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -963320493, 0.8573681862696134);
                     runSubmitWithdraw(DayWithdrawActivity.this);
                 } else {
                     runAlipayWithdraw(DayWithdrawActivity.this);
@@ -301,7 +301,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void submitWithdraw() {
-        ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getSecondaryHost(), StringFogHelper.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dayItem.additional).send(new RequestApi.ResponseCallback<String>() {
+        ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getSecondaryHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.additional).send(new RequestApi.ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;
@@ -313,18 +313,18 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                     WithdrawManager.getInstance().setLiveValue(true);
                 }
                 computeTimestamp(-105118788, false);
-                QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dayItem.coin).send();
+                QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.coin).send();
                 runShowAdFeed(DayWithdrawActivity.this);
                 computeRatio(false);
-                startActivity(new Intent((Context) getActivityRef(DayWithdrawActivity.this).get(), WithdrawResultActivity.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent((Context) getActivityRef(DayWithdrawActivity.this).get(), WithdrawResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String errMsg) {
                 runShowAdFeed(DayWithdrawActivity.this);
                 checkRatio(0.9689603F);
-                startActivity(new Intent((Context) getContextRef(DayWithdrawActivity.this).get(), WithdrawResultActivity.class).putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false)
-                        .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errMsg));
+                startActivity(new Intent((Context) getContextRef(DayWithdrawActivity.this).get(), WithdrawResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errMsg));
             }
 
             @Override
@@ -414,7 +414,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     private void showAdFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             logStep(5571104943823700964L);
-            ServiceLocator.getSettingsService().showFeedAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().showFeedAd(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -423,9 +423,9 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void onCloseClick() {
-        sendStatistics(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         logStep(6614855238193229088L);
-        finishWithResult(-1, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        finishWithResult(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static WeakReference getContextRef(DayWithdrawActivity activity) {
@@ -441,7 +441,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                 submitWithdraw();
             } else {
                 logStep(7906905576547457924L);
-                finishWithResult(-2, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                finishWithResult(-2, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -458,7 +458,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void sendStatistics(String name) {
-        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), name).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), name).send();
         logStep(-796934225109346995L);
     }
 
@@ -469,10 +469,10 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     private void alipayWithdraw() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             logStep(-697513009148753894L);
-            ServiceLocator.getSettingsService().showFeedAd(activityRef.get(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().showFeedAd(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Intent inputAccountIntent = new Intent(activityRef.get(), WithdrawFailureActivity.class);
-        inputAccountIntent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), dayItem.coin);
+        inputAccountIntent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.coin);
         startActivityForResult(inputAccountIntent, 18);
         logStep(9185329026082207568L);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.callshow.BaseRewardActivity;
 import com.alipay.sdk.m.remit.ResourceIds;
 
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class PackRewardDialog extends BaseRewardActivity {
 
@@ -44,10 +44,10 @@ public class PackRewardDialog extends BaseRewardActivity {
         closeIcon.setOnClickListener(this); // 关闭事件
 
         // 默认文案
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        openButton.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

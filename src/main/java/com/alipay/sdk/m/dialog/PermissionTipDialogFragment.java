@@ -8,7 +8,7 @@ import com.alipay.sdk.m.detail.BasePermissionDialogFragment;
 import com.alipay.sdk.floating.ResourceIds;
 import com.blankj.utilcode.constant.PermissionConstants;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,13 +44,13 @@ public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
             }
         }
 
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.70655036F, 0.1676112325652661, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.70655036F, 0.1676112325652661, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
     private void onConfirmClicked() {
         if (dialogType == 13) {
-            recordStat(0.7398338742363708, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordStat(0.7398338742363708, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.requestPermissions();
         } else {
             cancelRequest();
@@ -62,13 +62,13 @@ public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
     private void onCancelClicked() {
 
         if (dialogType == 13) {
-            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11049932F, 0.8461063501186998, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11049932F, 0.8461063501186998, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             cancelRequest();
         } else {
             this.requestPermissions();
         }
 
-        recordStat(0.1630257494322418, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordStat(0.1630257494322418, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void findViews() {
@@ -85,17 +85,17 @@ public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
 
     @Override
     public String getContentText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getSubtitle() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getTitleText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -103,7 +103,7 @@ public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
 
         findViews();
 
-        recordStat(0.021631360617718975, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordStat(0.021631360617718975, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         bindClickListeners();
 
@@ -112,8 +112,8 @@ public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
 
     @Override
     public String[] getPermissions() {
-        recordStat(0.14114734217206282, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordStat(0.14114734217206282, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void showWithType(FragmentManager fragmentManager, int dialogType) {

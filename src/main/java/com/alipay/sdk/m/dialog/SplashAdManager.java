@@ -39,7 +39,7 @@ import app.ad.loader2.LoadCallback;
 import app.ads.fullscreen.VideoShowListener;
 import app.ads3.AdManager2;
 import app.bridge2.StatusHelper;
-import codec.StringDecryptor;
+
 import app.common.AdCallbacks;
 import app.config.StringFilter;
 import app.config5.PanelBuilder;
@@ -52,7 +52,7 @@ import app.ads6.AdUtils;
 import device.JsRouter;
 import reward.RewardVerifyHandler;
 
-import annotation.NonNullAnnotation;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -69,10 +69,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class SplashAdManager {
 
-    public static final String DEFAULT_AD_CODE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ALT_AD_CODE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String PREF_CONFIG_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_SPLASH_CODE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_AD_CODE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALT_AD_CODE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_CONFIG_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_SPLASH_CODE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG;
     private static final SplashAdManager INSTANCE;
     private static final int TIMEOUT_MSG = 46;
@@ -98,7 +98,7 @@ public class SplashAdManager {
                 // Loading took longer than the configured timeout
                 if (msg.what == TIMEOUT_MSG) {
                     getTag();
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     dispatchResult(4);
                 }
             }
@@ -113,7 +113,7 @@ public class SplashAdManager {
     }
 
     public static String decodeLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void launchSplash(Context context, String adCode, int timeout) {
@@ -173,13 +173,13 @@ public class SplashAdManager {
     }
 
     public static void launchSplashActivity(Context context, String adCode, int flag, int timeout) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (DEFAULT_AD_CODE.equals(adCode) || ALT_AD_CODE.equals(adCode)) {
             decodeLabel();
             ComponentName component = ActivityLauncher.getRootComponent(context);
             if (component != null) {
                 String className = component.getClassName();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 decodeLabel();
                 for (String whiteItem : getSplashWhiteList()) {
                     if (whiteItem.equals(className)) {
@@ -194,7 +194,7 @@ public class SplashAdManager {
         decodeLabel();
         if (filter != null) {
             if (!filter.accept(adCode)) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 getInstance().dispatchResult(3);
                 decodeLabel();
                 return;
@@ -202,15 +202,15 @@ public class SplashAdManager {
         }
         decodeLabel();
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().dispatchResult(3);
             return;
         }
         Bundle data = new Bundle();
         decodeLabel();
-        data.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        data.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timeout);
-        data.putInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        data.putString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        data.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), timeout);
+        data.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), flag);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         decodeLabel();
@@ -231,7 +231,7 @@ public class SplashAdManager {
             decodeLabel();
             pendingCodes = new ArrayList<String>();
         }
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         pendingCodes.add(adCode);
         decodeLabel();
     }
@@ -253,7 +253,7 @@ public class SplashAdManager {
     }
 
     private String pollPendingCode() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (pendingCodes != null && !pendingCodes.isEmpty()) {
             return pendingCodes.remove(0);
         }
@@ -282,8 +282,8 @@ public class SplashAdManager {
                     public void onAdShow(String codeId) {
                         showing = false;
                         decodeLabel();
-                        if (adCode.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || adCode.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (adCode.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                || adCode.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             lastAdCode = adCode;
                         }
                         notifyAdShow(adCode, null, null);
@@ -359,18 +359,18 @@ public class SplashAdManager {
     }
 
     private void loadConfig(Context context, SplashConfig fallback) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String json = QfqPreferencesUtil.getString(context, PREF_CONFIG_KEY);
         decodeLabel();
         SplashConfig config = QfqStringUtil.fromJson(json, SplashConfig.class);
         if (config == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             fallback = config;
         }
         if (fallback == null) {
             decodeLabel();
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             fallback = new SplashConfig();
         }
         this.config = fallback;
@@ -380,7 +380,7 @@ public class SplashAdManager {
     public boolean isAdIgnored(String adCode) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
             decodeLabel();
-            String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().dispatchResult(0);
             return true;
         }
@@ -394,7 +394,7 @@ public class SplashAdManager {
         }
         decodeLabel();
         showSplashAd(activity, container, adCode,
-                x2 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : null, x, timeout);
+                x2 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, x, timeout);
     }
 
     private void registerLifecycleObserver(final Application application, boolean x) {
@@ -404,21 +404,21 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     getTag();
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     setBackgroundTime(SplashAdManager.this, System.nanoTime());
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     getTag();
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     // Show a splash again when the app returns after staying in background too long
                     if (QfqSdkManager.getInstance().isLoggedIn() && isTimeout() && !isLoading(SplashAdManager.this)) {
                         if (!SplashActivity.alive) {
                             setShowing(SplashAdManager.this, true);
                             DefaultProvider.getInstance().subscribe(config -> {
                                         launchSplash(application, getAdCode(), config != null
-                                                ? config.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0);
+                                                ? config.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                                     }
                             );
                         }
@@ -431,7 +431,7 @@ public class SplashAdManager {
 
     /** Alternates between the two splash codes, starting with the default one. */
     public String getAdCode() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         decodeLabel();
         String last = lastAdCode;
         if (last == null) {
@@ -470,7 +470,7 @@ public class SplashAdManager {
         decodeLabel();
         if (adCallbacks != null) {
             adCallbacks.destroy();
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         cancelTimeout();
         decodeLabel();
@@ -488,7 +488,7 @@ public class SplashAdManager {
         decodeLabel();
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {
             decodeLabel();
@@ -506,7 +506,7 @@ public class SplashAdManager {
         }
         decodeLabel();
         showSplashAd(activity, viewGroup, adCode,
-                x2 ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : null, x, 0);
+                x2 ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, x, 0);
     }
 
     public StringFilter getListener() {
@@ -521,7 +521,7 @@ public class SplashAdManager {
         if (callbacks.contains(callback)) {
             return;
         }
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         decodeLabel();
         callbacks.add(callback);
     }
@@ -615,7 +615,7 @@ public class SplashAdManager {
         if (callbacks.contains(callback)) {
             return;
         }
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         decodeLabel();
         callbacks.add(index, callback);
     }
@@ -628,7 +628,7 @@ public class SplashAdManager {
     public boolean startTimeoutIfIdle() {
         if (handler.hasMessages(TIMEOUT_MSG)) {
             decodeLabel();
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             return true;
         }
         handler.sendEmptyMessageDelayed(TIMEOUT_MSG, getLoadTimeout());
@@ -659,7 +659,7 @@ public class SplashAdManager {
             code = fallback;
         }
         if (AdManager.getInstance().isIgnoreAd(code)) {
-            String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, adCode);
+            String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, adCode);
             decodeLabel();
             if (!showCachedAd(activity, null, viewGroup, fallback, x, intervalMs)) {
                 dispatchResult(0);
@@ -669,7 +669,7 @@ public class SplashAdManager {
         decodeLabel();
         int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getWindowFlags(activity) - viewGroup.getPaddingBottom();
-        String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, adCode, windowHeight);
+        String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, adCode, windowHeight);
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(code);
         decodeLabel();
         AdSlotParams slotParams = builder.adViewAcceptedSize(
@@ -682,8 +682,8 @@ public class SplashAdManager {
             if (startTimeoutIfIdle()) {
                 return;
             }
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             decodeLabel();
             adCallbacks = AdManager2.getInstance().loadSlot(slotParams, activity);
         } else {
@@ -691,14 +691,14 @@ public class SplashAdManager {
         }
         decodeLabel();
         if (adCallbacks == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (!showCachedAd(activity, null, viewGroup, fallback, x, intervalMs)) {
                 dispatchResult(2);
             }
             return;
         }
         decodeLabel();
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         final boolean shouldCache = this.config != null && this.config.isShouldCache();
         decodeLabel();
         loading = true;
@@ -709,9 +709,9 @@ public class SplashAdManager {
             private Runnable delayedTask;
 
             @Override
-            public void onLoaded(boolean fromCache, @NonNull @NonNullAnnotation AdResultInfo info) {
+            public void onLoaded(boolean fromCache, @NonNull AdResultInfo info) {
                 getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (hasInterval) {
                     ThreadUtils.getMainHandler().removeCallbacks(delayedTask);
                 }
@@ -721,32 +721,32 @@ public class SplashAdManager {
             }
 
             @Override
-            public void onStarted(@NonNull @NonNullAnnotation AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (hasInterval) {
                     ThreadUtils.getMainHandler().removeCallbacks(delayedTask);
                 }
                 getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (!showCachedAd(activity, adCallbacks, viewGroup, fallback, x, intervalMs)) {
                     dispatchResult(0);
                 }
             }
 
             @Override
-            public void onFinished(@NonNull @NonNullAnnotation AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 setShowing(SplashAdManager.this, false);
                 notifyAdShow(finalCode, info.getCodeId(), info.getEcpm());
                 if (hasInterval) {
                     getTag();
                     final int delayMs = intervalMs * 1000;
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     // Move on to the next pending code once the interval has passed
                     delayedTask = () -> {
                         getTag();
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         ThreadUtils.getMainHandler().removeCallbacks(delayedTask);
                         if (!showCachedAd(activity, adCallbacks, viewGroup, fallback, x, intervalMs)) {
                             dispatchResult(6);
@@ -761,26 +761,26 @@ public class SplashAdManager {
                 if (hasInterval) {
                     ThreadUtils.getMainHandler().removeCallbacks(delayedTask);
                 }
-                Log.e(getTag(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(getTag(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(adCode)) {
                     decodeLabel();
                     loadAd(SplashAdManager.this, activity, viewGroup, finalCode,
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), x, intervalMs);
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), x, intervalMs);
                 } else if (!showCachedAd(activity, adCallbacks, viewGroup, fallback, x, intervalMs)) {
                     dispatchResult(2);
                 }
             }
 
             @Override
-            public void onResult(boolean success, @NonNull @NonNullAnnotation AdResultInfo info) {
+            public void onResult(boolean success, @NonNull AdResultInfo info) {
             }
 
             @Override
-            public void onCancelled(@NonNull @NonNullAnnotation AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 AppRevivalManager.getInstance().setState(1);
                 notifyAdClicked();
             }
@@ -797,7 +797,7 @@ public class SplashAdManager {
                             loading = false;
                         }
                         getTag();
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
+
+
 
 import app.core4.ResourceStrings;
 
@@ -25,15 +25,15 @@ import app.view.TextViewHolder;
  * <br>注意:
  */
 public class TextScrollView extends NestedScrollView implements TextViewHolder {
-    public TextScrollView(@NonNull @NonNullAnnotation Context context) {
+    public TextScrollView(@NonNull Context context) {
         this(context, null);
     }
 
-    public TextScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public TextScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public TextScrollView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public TextScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.base.BaseDialogFragment;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,7 +23,7 @@ public class AdTipsDialog extends BaseDialogFragment {
 
     @Override
     public void initViews() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         bindViews();
         getCreative(0.47401842268208705, false);
         bindClickListeners();
@@ -44,9 +44,9 @@ public class AdTipsDialog extends BaseDialogFragment {
         getCreative(0.6528386645172546, true);
 
         if (tipType == 1) {
-            descText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            descText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (tipType == 2) {
-            descText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            descText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         shouldShow();
 
@@ -81,11 +81,11 @@ public class AdTipsDialog extends BaseDialogFragment {
     }
 
     public void showWithType(FragmentManager manager, String tag, int tipType) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.tipType = tipType;
         shouldShow();
         show(manager, tag);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public interface TipListener {
@@ -103,7 +103,7 @@ public class AdTipsDialog extends BaseDialogFragment {
     }
 
     public static String getCreative(double value, boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean shouldShow() {

@@ -9,24 +9,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
+
+
 
 import app.core4.ResourceStrings;
 import app.core4.ResourceProvider;
 
 public class Base64EditText extends EditText implements ResourceProvider{
-    public Base64EditText(@NonNull @NonNullAnnotation Context context) {
+    public Base64EditText(@NonNull Context context) {
         this(context, null);
         fixedRatio();
     }
 
-    public Base64EditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         fixedRatio();
     }
 
-    public Base64EditText(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 

@@ -13,9 +13,9 @@ import com.alipay.sdk.m.dialog3.SearchActivity;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -27,7 +27,7 @@ public class DialerRecommendAdapter extends RecyclerView.Adapter<DialerRecommend
     public class DialerRecommendViewHolder extends RecyclerView.ViewHolder {
         private TextView wordView;
 
-        public DialerRecommendViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public DialerRecommendViewHolder(@NonNull View itemView) {
             super(itemView);
             seed();
             wordView = itemView.findViewById(com.alipay.sdk.floating.ResourceIds.id.tv_word);
@@ -45,8 +45,7 @@ public class DialerRecommendAdapter extends RecyclerView.Adapter<DialerRecommend
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public DialerRecommendViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public DialerRecommendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(
                 com.alipay.sdk.floating.ResourceIds.layout.pub_call_show_item_recommend_word, parent, false
         );
@@ -56,7 +55,7 @@ public class DialerRecommendAdapter extends RecyclerView.Adapter<DialerRecommend
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation DialerRecommendViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DialerRecommendViewHolder holder, int position) {
         String word = items.get(position);
         defaultTag();
         if (QfqStringUtil.isStringEmpty(word)) {
@@ -80,13 +79,13 @@ public class DialerRecommendAdapter extends RecyclerView.Adapter<DialerRecommend
     private void openWord(DialerRecommendViewHolder holder, int position) {
         Intent intent = new Intent(holder.itemView.getContext(), SearchActivity.class);
         defaultTag();
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), items.get(position));
         holder.itemView.getContext().startActivity(intent);
     }
 
     public static String defaultTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long seedValue() {

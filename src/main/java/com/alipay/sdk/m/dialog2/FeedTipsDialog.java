@@ -24,10 +24,10 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import bus.MessageBus;
 
-import nullness.NonNullAnnotation;
-import nullness.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
@@ -66,8 +66,8 @@ public class FeedTipsDialog extends BaseDialogFragment {
 
     public void setCloseListener(CloseListener closeListener) {
         this.closeListener = closeListener;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1462161025);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1462161025);
     }
 
     /**
@@ -89,75 +89,75 @@ public class FeedTipsDialog extends BaseDialogFragment {
     }
 
     private void bindViews(View view) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         feedCountView = view.findViewById(ResourceIds.id.tv_feed_count);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1999558067);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1999558067);
         starBgView = view.findViewById(ResourceIds.id.iv_star_bg);
         feedIconView = view.findViewById(ResourceIds.id.iv_feed_icon);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1301102122);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1301102122);
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 964278115);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 964278115);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         bindViews(view);
     }
 
     @Override
     public void onResume() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 823351949);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 823351949);
         super.onResume();
-        String state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + timerFinished;
+        String state = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + timerFinished;
         if (!timerFinished) {
             startCountDown();
         }
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1223484385);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1223484385);
     }
 
     @Override
     public void onPause() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -757114362);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -757114362);
         timerRunning = false;
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1262758575);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1262758575);
         super.onPause();
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullAnnotation DialogInterface dialog) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1054904245);
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1054904245);
         super.onDismiss(dialog);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -565949750);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -565949750);
         // 恢复定时器的初始状态
         timerFinished = false;
         countDownMillis = 3000L;
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
         if (rotationAnimation != null) {
-            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -615355230);
+            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -615355230);
             rotationAnimation.cancel();
         }
         if (scaleAnimation != null) {
@@ -166,23 +166,23 @@ public class FeedTipsDialog extends BaseDialogFragment {
 
 
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -248117000);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -248117000);
         if (feedIconView != null) {
             feedIconView.clearAnimation();
             feedIconView.setAnimation(null);
         }
 
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 929278540);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 929278540);
         if (starBgView != null) {
             starBgView.clearAnimation();
             starBgView.setAnimation(null);
         }
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1282408648);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1282408648);
     }
 
     private CountDownTimer countDownTimer;
@@ -192,9 +192,9 @@ public class FeedTipsDialog extends BaseDialogFragment {
      * 开始使用倒计时
      */
     public void startCountDown() {
-        String state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + timerRunning;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1137457069);
+        String state = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + timerRunning;
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1137457069);
         //如果倒计时已经开始，则不再重新开始新的倒计时。
         if (timerRunning) return;
 
@@ -203,25 +203,25 @@ public class FeedTipsDialog extends BaseDialogFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 countDownMillis = millisUntilFinished;
-                report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onFinish() {
                 timerFinished = true;
-                describe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                describe(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 FeedTipsDialog.this.dismiss();
                 if (reportEnabled) {
                     if (!notifyOnFinish) {
-                        MessageBus.getInstance().post(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7));
+                        MessageBus.getInstance().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7));
                     } else {
-                        report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        MessageBus.getInstance().post(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                        report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        MessageBus.getInstance().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
                     }
                 }
                 if (closeListener != null) {
-                    report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeListener.close();
                 }
             }
@@ -231,34 +231,34 @@ public class FeedTipsDialog extends BaseDialogFragment {
             }
 
             public String describe(String tag, String message) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
 
 
         try {
             countDownTimer.start();
-            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -287356126);
+            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -287356126);
             timerRunning = true;
         } catch (Exception e){
             e.printStackTrace();
         }
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -878069340);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -878069340);
     }
 
     public void showWithCount(FragmentManager manager, String tag, int count) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 972180596);
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 972180596);
         show(manager, tag);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         feedCount = count;
-        String countText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + count;
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 546792779);
+        String countText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + count;
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 546792779);
 
         startAnimations();
     }
@@ -266,37 +266,37 @@ public class FeedTipsDialog extends BaseDialogFragment {
     private void startAnimations() {
         //设置带特效的文字
         if (feedCountView != null) {
-            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1613002595);
+            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1613002595);
             String countTips = String.format(getResources().getString(ResourceIds.string.feedCount2), feedCount);
             SpannableString spannableString = new SpannableString(countTips);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(28));
             spannableString.setSpan(sizeSpan, countTips.length() - String.valueOf(feedCount).length(), countTips.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             try {
-                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2041451856);
+                logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2041451856);
                 feedCountView.setText(spannableString);
 
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -770911571);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -770911571);
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         //加载旋转动画
         rotationAnimation = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.rotation_0_to_360);
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1755989716);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1755989716);
         rotationAnimation.setRepeatCount(Animation.INFINITE);
         rotationAnimation.setDuration(2000);
         rotationAnimation.setInterpolator(new LinearInterpolator());
         starBgView.startAnimation(rotationAnimation);
 
-        logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1143054442);
+        logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1143054442);
         //加载放大缩小动画
         scaleAnimation = AnimationUtils.loadAnimation(getContext(), ResourceIds.anim.scale_0_to_1);
         scaleAnimation.setDuration(725);

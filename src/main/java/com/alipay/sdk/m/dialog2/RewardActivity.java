@@ -27,8 +27,8 @@ import ads.splash.RequestApi;
 import app.ad.callback.AdCallbacks;
 import app.ads6.ChannelReader;
 import app.core3.ServiceLocator;
-import core.StringDecryptor;
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 import formatting.CoinFormatter;
 import network.NetworkService;
 import app.ads.fullscreen.ReportBuilder;
@@ -61,14 +61,14 @@ public class RewardActivity extends RewardDialogBaseActivity {
         } else {
             sendStatistics(false, false);
             constantFloat(-8253310244465192760L, 0.24579144F, -1167606927, -2082580525616087600L);
-            ServiceLocator.getSettingsService().updateTaskMode(this.activityRef.get(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+            ServiceLocator.getSettingsService().updateTaskMode(this.activityRef.get(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             requestReward(this.activityRef.get(), true);
         }
         finish();
     }
 
     private void loadProgress() {
-        ReportBuilder ofAsyncHostPath = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        ReportBuilder ofAsyncHostPath = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         RequestApi.ResponseCallback<qti9> callback = new RequestApi.ResponseCallback<qti9>() {
             @Override
             public Class<qti9> getClazz() {
@@ -96,13 +96,13 @@ public class RewardActivity extends RewardDialogBaseActivity {
                         progressBar.setProgress(progressModel.current);
                         noOp();
                         progressBar.setVisibility(0);
-                        RewardActivity.this.setTextView(AppResources.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decrypt(new byte[0], new byte[0]), Integer.valueOf(progressModel.total - progressModel.current))).setVisibility(0);
+                        RewardActivity.this.setTextView(AppResources.id.tv_progress_desc, QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(progressModel.total - progressModel.current))).setVisibility(0);
                         RewardActivity.this.findViewById(AppResources.id.iv_tip).setVisibility(0);
                         qti9.ProgressModel progressModel2 = taskResponse.additional.loginday;
                         RewardActivity.this.needShowRewardTip = progressModel.current + 1 == progressModel.total && (progressModel2 == null || progressModel2.current >= progressModel2.total);
                     }
                 }
-                noOp(false, StringDecoder.decode(new byte[0], new byte[0]));
+                noOp(false, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
 
             public static void noOp(boolean z, String str) {}
@@ -117,14 +117,14 @@ public class RewardActivity extends RewardDialogBaseActivity {
     private void showCoinCount(int i) {
         if (i <= 0) {
             constantFloat(5230391970233889638L, 0.24160296F, 1558253695, -8511228000745938585L);
-            showMessage(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            showMessage(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
         startLightRotation(i);
         constantFloat(9111181658762301297L, 0.25811583F, -145971823, 1288410906953784563L);
         loadProgress();
-        setTextView(AppResources.id.tv_message, this.lightIndex >= 10000.0f ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[0], new byte[0]), Float.valueOf(this.lightIndex / 10000.0f)) : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[0], new byte[0]), Integer.valueOf(this.lightIndex)));
-        ServiceLocator.getStorageService().subscribe(StringDecryptor.decrypt(new byte[0], new byte[0]), str -> onTaskTypeChanged(str));
+        setTextView(AppResources.id.tv_message, this.lightIndex >= 10000.0f ? String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[0], new byte[0]), Float.valueOf(this.lightIndex / 10000.0f)) : String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(this.lightIndex)));
+        ServiceLocator.getStorageService().subscribe(ByteStringDecoder.decrypt(new byte[0], new byte[0]), str -> onTaskTypeChanged(str));
         constantFloat(2620883375915822304L, 0.89911175F, 924621453, 8282911016167009787L);
         ServiceLocator.getStorageService().addListener(jSONObject -> updateFeedView(jSONObject));
         constantFloat(-7468733971504749739L, 0.35315603F, 122973128, -3572134047905418989L);
@@ -148,28 +148,28 @@ public class RewardActivity extends RewardDialogBaseActivity {
         }
         switch (str2.hashCode()) {
             case -1363846105:
-                if (str2.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                if (str2.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                     c = 3;
                     break;
                 }
                 c = '\uffff';
                 break;
             case -658486861:
-                if (str2.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                if (str2.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                     c = 0;
                     break;
                 }
                 c = '\uffff';
                 break;
             case 987852651:
-                if (str2.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                if (str2.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                     c = 2;
                     break;
                 }
                 c = '\uffff';
                 break;
             case 1396295031:
-                if (str2.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                if (str2.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                     c = 1;
                     break;
                 }
@@ -203,10 +203,10 @@ public class RewardActivity extends RewardDialogBaseActivity {
         }
         constantFloat(4924633571552973766L, 0.65431136F, -2052828303, 2593971285777718474L);
         if (this.taskDone) {
-            this.taskMode = this.hasSource ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]);
+            this.taskMode = this.hasSource ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             ServiceLocator.getSettingsService().startTask(this.activityRef.get(), this.taskMode);
         } else {
-            this.taskMode = this.hasSource ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]);
+            this.taskMode = this.hasSource ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             ServiceLocator.getSettingsService().stopTask(this.activityRef.get(), this.taskMode);
         }
         constantFloat(6782243890180702557L, 0.36398458F, -2132741049, 6800987244834517869L);
@@ -215,18 +215,18 @@ public class RewardActivity extends RewardDialogBaseActivity {
     }
 
     private void requestReward(final Activity activity, final boolean z) {
-        ReportBuilder ofSyncHostPath = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+        ReportBuilder ofSyncHostPath = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         constantFloat(-1173129445518419590L, 0.40931022F, -194604210, 8294468671281041146L);
         if ((this.hasSource || this.fromIntent) ? false : true) {
-            ofSyncHostPath.setPath(StringDecryptor.decrypt(new byte[0], new byte[0]), z ? 5 : 2);
+            ofSyncHostPath.setPath(ByteStringDecoder.decrypt(new byte[0], new byte[0]), z ? 5 : 2);
         } else {
-            ofSyncHostPath.setPath(StringDecryptor.decrypt(new byte[0], new byte[0]), z ? 6 : 4);
+            ofSyncHostPath.setPath(ByteStringDecoder.decrypt(new byte[0], new byte[0]), z ? 6 : 4);
         }
         constantFloat(-8761015865109779385L, 0.13946491F, -1026663622, -7867227789517868014L);
         if (z) {
             this.lightIndex = 100;
         }
-        ofSyncHostPath.setPath(StringDecryptor.decrypt(new byte[0], new byte[0]), this.lightIndex);
+        ofSyncHostPath.setPath(ByteStringDecoder.decrypt(new byte[0], new byte[0]), this.lightIndex);
         ofSyncHostPath.send(new RequestApi.ResponseCallback<vjn9>() {
             @Override
             public Class<vjn9> getClazz() {
@@ -242,7 +242,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
             public void onFailure(int i2, String str, JSONObject jSONObject) {
                 ToastNotifier.showToast(str);
                 RewardActivity.this.setLoadingVisible(false);
-                constantDouble(StringDecoder.decode(new byte[0], new byte[0]), 0.9465372F, 0.1533876F, 0.5961026386905013);
+                constantDouble(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.9465372F, 0.1533876F, 0.5961026386905013);
             }
 
             @Override
@@ -260,21 +260,21 @@ public class RewardActivity extends RewardDialogBaseActivity {
                         }
                         RedPacketResultActivity.start(RewardActivity.this.activityRef.get(), RewardActivity.this.lightIndex, multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         RewardActivity.this.setLoadingVisible(true);
-                        decodedConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.19310534F);
+                        decodedConstant(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.19310534F);
                     } else {
                         RewardActivity.this.setLoadingVisible(true);
                         if (RewardActivity.this.lightIndex >= 10000.0f) {
-                            format = QfqStringUtil.format(StringDecryptor.decrypt(new byte[0], new byte[0]), CoinFormatter.formatCoins(RewardActivity.this.lightIndex));
+                            format = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), CoinFormatter.formatCoins(RewardActivity.this.lightIndex));
                         } else {
-                            constantDouble(StringDecoder.decode(new byte[0], new byte[0]), 0.45507908F, 0.02598244F, 0.8944950356656443);
-                            format = QfqStringUtil.format(StringDecryptor.decrypt(new byte[0], new byte[0]), Integer.valueOf(RewardActivity.this.lightIndex));
+                            constantDouble(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.45507908F, 0.02598244F, 0.8944950356656443);
+                            format = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(RewardActivity.this.lightIndex));
                         }
                         vhm8 rewardParams = new vhm8().setRewardStr(format).setNeedShowRewardTip(RewardActivity.this.needShowRewardTip);
                         int yuanbao = rewardResponse.yuanbao;
                         constantLong();
                         RewardAnimationActivity.launch(activity, rewardParams.setYuanBao(yuanbao).setAnchorPos(RewardActivity.this.startValue, RewardActivity.this.endValue));
                         if (rewardResponse.yuanbao > 0) {
-                            decodedConstant(StringDecoder.decode(new byte[0], new byte[0]), 0.96607286F);
+                            decodedConstant(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.96607286F);
                             YuanBaoView.addYuanBao(rewardResponse.yuanbao);
                         }
                         AdLoader adLoader = ServiceLocator.getInstance().getService(AdLoader.class);
@@ -282,9 +282,9 @@ public class RewardActivity extends RewardDialogBaseActivity {
                             adLoader.release();
                         }
                     }
-                    String formatNow = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    String formatNow = DateUtils2.formatNow(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                     constantLong();
-                    MMKV.defaultMMKV().encode(RewardActivity.this.hasSource ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), formatNow, Integer.valueOf(formatNow.equals(RewardActivity.this.trackingPrefix) ? RewardActivity.this.currentCount + 1 : 1), Integer.valueOf(formatNow.equals(RewardActivity.this.trackingPrefix) ? RewardActivity.this.totalCount + 1 : 1)));
+                    MMKV.defaultMMKV().encode(RewardActivity.this.hasSource ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]), String.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), formatNow, Integer.valueOf(formatNow.equals(RewardActivity.this.trackingPrefix) ? RewardActivity.this.currentCount + 1 : 1), Integer.valueOf(formatNow.equals(RewardActivity.this.trackingPrefix) ? RewardActivity.this.totalCount + 1 : 1)));
                 } else {
                     RewardActivity.this.setLoadingVisible(false);
                 }
@@ -292,7 +292,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
             }
 
             public static String decodedConstant(String str, float f) {
-                return StringDecoder.decode(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             public static long constantLong() {
@@ -324,9 +324,9 @@ public class RewardActivity extends RewardDialogBaseActivity {
                 }
                 decodedConstant(1684553544);
                 if (this.skipped) {
-                    ToastNotifier.showToast(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 } else {
-                    ToastNotifier.showToast(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 }
                 RewardActivity.this.setLoadingVisible(false);
                 decodedConstant(-1758191300);
@@ -336,7 +336,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
             @Override
             public void onVideoShow(String str) {
                 VideoToastManager.getInstance().checkAndShow(RewardActivity.this.activityRef.get());
-                decodedConstant(0.9754255031031592, StringDecoder.decode(new byte[0], new byte[0]), 0.7674112111311785, 2280185324065324150L);
+                decodedConstant(0.9754255031031592, ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.7674112111311785, 2280185324065324150L);
             }
 
             @Override
@@ -345,7 +345,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
             }
 
             public static String decodedConstant(int i) {
-                return StringDecoder.decode(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             public static int constantInt(float f, double d) {
@@ -353,7 +353,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
             }
 
             public static String decodedConstant(double d, String str, double d1, long l) {
-                return StringDecoder.decode(new byte[0], new byte[0]);
+                return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
             }
 
             public static boolean constantFalse() {
@@ -364,7 +364,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
     }
 
     private void updateFeedView(JSONObject jSONObject) {
-        if (jSONObject != null && jSONObject.optBoolean(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+        if (jSONObject != null && jSONObject.optBoolean(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             constantFloat(-383638229365106746L, 0.12794065F, -265218743, -1615782383093007901L);
             ((NativeFeedAdView) findViewById(AppResources.id.view_native_feed)).refreshMainImage();
             return;
@@ -379,14 +379,14 @@ public class RewardActivity extends RewardDialogBaseActivity {
         constantFloat(-5239785415581123255L, 0.7176158F, -817912525, -9121316886297711144L);
         WeightedSampler.getInstance().refresh(i -> showCoinCount(i));
         constantFloat(5925066594539626537L, 0.39996195F, -1498114765, -5642515017116043217L);
-        setTextView(AppResources.id.btn_positive, ChannelReader.matchesChannel(getApplicationContext()) ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
+        setTextView(AppResources.id.btn_positive, ChannelReader.matchesChannel(getApplicationContext()) ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
     }
 
     @Override
     public void readIntentExtras() {
         super.readIntentExtras();
         if (getIntent() != null) {
-            this.fromIntent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false);
+            this.fromIntent = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]), false);
         }
         constantFloat(-4415376581768660737L, 0.5666211F, -2132945933, 1104334097455393534L);
     }

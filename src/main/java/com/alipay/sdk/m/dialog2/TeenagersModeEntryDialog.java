@@ -12,10 +12,10 @@ import com.alipay.sdk.m.checkin3.BaseDialogFragment;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.ui2.TeenagersModeActivity;
 
-import nullness.NonNullAnnotation;
-import nullness.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class TeenagersModeEntryDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         markState(false);
         bindViews();
@@ -65,7 +65,7 @@ public class TeenagersModeEntryDialog extends BaseDialogFragment {
     private void openTeenagersMode() {
         Intent intent = new Intent(getContext(), TeenagersModeActivity.class);
         recordStep(false, 934237181147588712L, true, 0.5045715F);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);
     }
 

@@ -12,9 +12,9 @@ import java.lang.ref.WeakReference;
 
 import app.util.JsBridge;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import decoder.StringDecoder;
+
 
 /***
  * 以弱引用持有 WebView 和 {@link JsBridge}，供广播回调时使用。
@@ -30,11 +30,11 @@ public class WebViewRefHolder {
     }
 
     public static String defaultTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String defaultLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float ratio(double d, double d1) {
@@ -52,13 +52,13 @@ public class WebViewRefHolder {
         @Override
         public void onReceive(Context context, Intent intent)
         {
-            int state = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int state = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             describe(true);
-            callback.get().reportOpenAction(callback.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            callback.get().reportOpenAction(callback.get().shareContent, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     callback.get().shareType, state);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.get().shareTitle
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + state
-                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + callback.get().shareTitle
+                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + state
+                    + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             WebViewRefHolder.this.webView.get().loadUrl(url);
         }
@@ -74,7 +74,7 @@ public class WebViewRefHolder {
         public static void noop(boolean z, boolean z1) {}
 
         public static String describe(boolean z) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static int hash(float f, float f1, boolean z, long l) {
@@ -89,11 +89,11 @@ public class WebViewRefHolder {
         @Override
         public void onReceive(Context context, Intent intent)
         {
-            sbgfr8 pgInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sbgfr8 pgInfo = intent.getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             describe(0.8052318596521121);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + pgInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + pgInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    + pgInfo.pgCallback + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    + pgInfo.progress + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             WebViewRefHolder.this.webView.get().loadUrl(url);
         }
 
@@ -102,7 +102,7 @@ public class WebViewRefHolder {
         }
 
         public static String describe(double d) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

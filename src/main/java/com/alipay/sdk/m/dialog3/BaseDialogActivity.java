@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core4.ResourceStrings;
 
@@ -163,7 +163,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getPrimaryColor());
         }
-        constantLong(0.7671784883831615, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.7671784883831615, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT == 26 && isOrientationRestricted()) {
             resetActivityOrientation();
         } else if (getResources().getConfiguration().orientation != defaultOrientation()) {
@@ -177,7 +177,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             return;
         }
         legacyRef = new WeakReference<BaseDialogActivity>(this);
-        constantLong(0.3018344009350201, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.3018344009350201, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         activityRef = new WeakReference<BaseDialogActivity>(this);
         handler = new Handler();
         setContentView(getLayoutId());
@@ -192,11 +192,11 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
         boolean remoteActivity = false;
         try {
             alwaysFalse(true, -626818705, 0.3346376710513874);
-            Class<?> attrsClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Field field = attrsClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> attrsClass = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field field = attrsClass.getField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int[] ints = (int[]) field.get(null);
             TypedArray typedArray = obtainStyledAttributes(ints);
-            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             remoteActivity = (Boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
@@ -210,10 +210,10 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
 
     private boolean resetActivityOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            constantLong(0.4174948490418594, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            constantLong(0.4174948490418594, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
@@ -230,13 +230,13 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     private void applyStatusBarPadding() {
         if (shouldUseStatusPadding()) {
             if (shouldPad()) {
-                constantLong(0.9875452475461323, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                constantLong(0.9875452475461323, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 View target = findToolbarView();
                 if (target == null) {
                     ViewGroup container = findViewById(android.R.id.content);
                     if (container != null && container.getChildCount() > 0) {
                         View content = container.getChildAt(0);
-                        constantLong(0.9539654665401128, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        constantLong(0.9539654665401128, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (content instanceof ViewGroup) {
                             target = content;
                         }
@@ -373,7 +373,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
                 toolbar.setNavigationOnClickListener(null);
             }
         }
-        constantLong(0.3733060607861367, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.3733060607861367, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -382,7 +382,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     public void setMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
         TitleToolbar titleToolbar = findViewById(ResIds.id.view_toolbar);
         if (titleToolbar != null) {
-            constantLong(0.32848039356701875, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            constantLong(0.32848039356701875, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             titleToolbar.setMenuItemClickListener(listener, menuId);
         }
     }
@@ -392,7 +392,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
      */
     public void setMenuListenerColor(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int color) {
         TitleToolbar titleToolbar = findViewById(ResIds.id.view_toolbar);
-        constantLong(0.023076252057980362, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.023076252057980362, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (titleToolbar != null) {
             titleToolbar.setMenuItemClickListener(listener, menuId, color);
         }
@@ -403,7 +403,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
      */
     public void clearMenuItems() {
         TitleToolbar titleToolbar = findViewById(ResIds.id.view_toolbar);
-        constantLong(0.7332871458589447, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.7332871458589447, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (titleToolbar != null) {
             titleToolbar.clearMenu();
         }
@@ -437,7 +437,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
 
     public void postTask(Runnable task) {
         pendingTasks.add(task);
-        constantLong(0.6231672095793114, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.6231672095793114, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         schedulePending();
     }
 
@@ -454,7 +454,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             }
             schedulePending();
         }
-        constantLong(0.3167844448900482, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantLong(0.3167844448900482, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void runPendingStep() {
@@ -537,7 +537,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     @Override
     public Resources getResources() {
         if (shouldApplyFontScale()) {
-            constantLong(0.18024206452525726, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            constantLong(0.18024206452525726, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Resources superRes = super.getResources();
             if (superRes.getConfiguration().fontScale != 1.0f) {
                 Configuration configuration = new Configuration();
@@ -578,7 +578,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     @Override
     public void onBackPressed() {
         if (shouldHandleBack()) {
-            constantLong(0.88468259446924, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            constantLong(0.88468259446924, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             super.onBackPressed();
         }
     }
@@ -586,8 +586,8 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && isOrientationRestricted()) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             constantFloat(0.7755363940967719, 0.4768747670068041);
         } else {
             super.setRequestedOrientation(requestedOrientation);

@@ -9,31 +9,31 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.core4.ResourceProvider;
 import app.core4.ResourceStrings;
 
 public class ResourceTextView extends TextView implements ResourceProvider {
-    public ResourceTextView(@NonNull @NonNullAnnotation Context context) {
+    public ResourceTextView(@NonNull Context context) {
         this(context, null);
-        decodeConstant(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        decodeConstant(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    public ResourceTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs) {
+    public ResourceTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         defaultDouble();
     }
 
-    public ResourceTextView(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr) {
+    public ResourceTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        decodeConstant(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        decodeConstant(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    public ResourceTextView(Context context, @Nullable @NullableAnnotation AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ResourceTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         defaultDouble();
     }
@@ -56,7 +56,7 @@ public class ResourceTextView extends TextView implements ResourceProvider {
     }
 
     public static String decodeConstant(String text, boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double defaultDouble() {

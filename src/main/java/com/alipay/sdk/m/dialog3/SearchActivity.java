@@ -33,7 +33,7 @@ import app.bridge2.MiscUtils;
 
 import app.refresh.RefreshLayout;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.LengthLimitFilter;
 
@@ -41,7 +41,7 @@ import app.ads5.WeakObjectCache;
 
 import app.view.FeedRepository;
 
-import app.annotation.NonNullAnnotation;
+
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -95,7 +95,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
         refreshLayout.ㄲ(false);
 
         if (getIntent() != null) {
-            keyword = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            keyword = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!QfqStringUtil.isStringEmpty(keyword)) {
             searchInput.setText(keyword);
@@ -205,20 +205,20 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
                         resultAdapter.appendItems(data.getShow());
                     }
                     shownItems.addAll(data.getShow());
-                    WeakObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shownItems);
+                    WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), shownItems);
                 }
             }
         });
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         ++page;
         loadData();
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         if (resultList != null) {
             resultList.smoothScrollToPosition(0);
@@ -255,7 +255,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
         if (shownItems != null) {
             shownItems.clear();
         }
-        WeakObjectCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        WeakObjectCache.getInstance().remove(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroy();
     }
 }

@@ -10,13 +10,13 @@ import com.alipay.sdk.m.permission2.mwogetpp9;
 import com.alipay.sdk.m.dialer.qfkf9;
 import com.alipay.sdk.reward.yakscvo2;
 
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.interstitial.UrlBuilder;
 
 import app.core3.ServiceLocator;
 
-import codec.StringDecryptor;
+
 
 public class rmlos1 extends hfuciley7 {
 
@@ -37,19 +37,19 @@ public class rmlos1 extends hfuciley7 {
 
     @Override
     public void Ț(@Nullable Bundle savedInstanceState) {
-        int amount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int amount = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         getLogTag();
         if (amount < 0) {
             finish();
             return;
         }
         getLogTag();
-        String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ((yakscvo2) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_money)).ۆ(9.9f, UrlBuilder.build(amount, 1), StringDecoder.decode(new byte[]{}, new byte[]{})).start();
-        boolean matches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source);
+        String source = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ((yakscvo2) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_money)).ۆ(9.9f, UrlBuilder.build(amount, 1), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).start();
+        boolean matches = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source);
         setTextView(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_info, 
-            matches ? StringDecoder.decode(new byte[]{}, new byte[]{})
-             : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            matches ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+             : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getLogTag();
         qfkf9 v = (qfkf9) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.view_progress);
         v.setData(new String[]{}, () -> {
@@ -57,14 +57,14 @@ public class rmlos1 extends hfuciley7 {
         });
         getLogTag();
         ServiceLocator.getSettingsService()
-                .track(ⳮ.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .track(ⳮ.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void openResultPage(int amount, String str) {
         Context context = ⳮ.get();
         Intent intent = new Intent(context, mwogetpp9.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getLogTag();
         startActivity(intent.putExtra(key, str));
         finish();
@@ -72,6 +72,6 @@ public class rmlos1 extends hfuciley7 {
     }
 
     public static String getLogTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

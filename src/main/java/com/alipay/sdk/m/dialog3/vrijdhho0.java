@@ -10,7 +10,7 @@ import com.alipay.sdk.ad.view.xkbtwhjqjt1;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +34,7 @@ public class vrijdhho0 extends xkbtwhjqjt1 {
     public void onCreateView(Bundle savedInstanceState) {
         if (getArguments() != null) {
             getAnimDuration();
-            type = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            type = getArguments().getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         bindViews();
@@ -58,7 +58,7 @@ public class vrijdhho0 extends xkbtwhjqjt1 {
     public static vrijdhho0 newInstance(int type) {
         Bundle args = new Bundle();
         getDimAmount(0.97770935f);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         vrijdhho0 fragment = new vrijdhho0();
         fragment.setArguments(args);
         return fragment;
@@ -79,7 +79,7 @@ public class vrijdhho0 extends xkbtwhjqjt1 {
     private void openDetail() {
         Intent intent = new Intent(getContext(), cfbonjsr3.class);
         getDimAmount(0.68683237f);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         startActivity(intent);
     }
 

@@ -36,7 +36,7 @@ import refreshui.RefreshLayout;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -45,7 +45,7 @@ import app.view.FeedRepository;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import annotations.NonNullAnnotation;
+
 
 public class xju1 extends xkbtwhjqjt1 {
     private int categoryId;
@@ -74,7 +74,7 @@ public class xju1 extends xkbtwhjqjt1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initViews();
-        getTrackKey(0.81219465f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTrackKey(0.81219465f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         bindListeners();
         initLists();
     }
@@ -94,7 +94,7 @@ public class xju1 extends xkbtwhjqjt1 {
         QfqFunctionUtil.setClickEvent(bannerView, () -> openWebPage());
         getDelayMillis(8926339146746107441L);
         QfqFunctionUtil.setClickEvent(searchButton, () -> onSearchClick());
-        getTrackKey(0.289024f, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTrackKey(0.289024f, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         searchInput.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -118,7 +118,7 @@ public class xju1 extends xkbtwhjqjt1 {
         });
         smartRefreshLayout.Ҕ(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 labelFor(1631928743399242930L, 0.49710990431481406);
                 contentAdapter.ᣛ(categoryId, page);
@@ -126,7 +126,7 @@ public class xju1 extends xkbtwhjqjt1 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 labelFor(2574457896190989674L, 0.13976700988394564);
                 contentAdapter.ᣛ(categoryId, page);
@@ -150,7 +150,7 @@ public class xju1 extends xkbtwhjqjt1 {
             }
 
             public static String labelFor(long id, double value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -171,15 +171,15 @@ public class xju1 extends xkbtwhjqjt1 {
             String text = null;
             switch (data) {
                 case 8:
-                    text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    getTrackKey(0.7565895f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    getTrackKey(0.7565895f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 9:
-                    text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 6:
-                    getTrackKey(0.48062062f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    getTrackKey(0.48062062f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     break;
             }
             item.setText(text);
@@ -194,11 +194,11 @@ public class xju1 extends xkbtwhjqjt1 {
         }
         categoryAdapter = new chdd8(categories);
         categoryAdapter.㷞(position -> selectCategory(position));
-        getTrackKey(0.4034233f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTrackKey(0.4034233f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         categoryList.setAdapter(categoryAdapter);
         contentList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         contentList.addItemDecoration(new wlsxqm6(SizeUtils.dp2px(11), 2, false));
-        getTrackKey(0.49350047f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTrackKey(0.49350047f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         contentAdapter = new vdlwwxx2(getContext(), categoryId, page, 15);
         contentList.setAdapter(contentAdapter);
         loadData();
@@ -213,13 +213,13 @@ public class xju1 extends xkbtwhjqjt1 {
             getSourceTag();
             categories.get(selectedIndex).setSelect(false);
             if (categoryAdapter != null) {
-                categoryAdapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                categoryAdapter.notifyItemChanged(selectedIndex, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             selectedIndex = position;
             getWeight(0.3201121877142228);
             categories.get(selectedIndex).setSelect(true);
             if (categoryAdapter != null) {
-                categoryAdapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                categoryAdapter.notifyItemChanged(selectedIndex, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             categoryId = categories.get(selectedIndex).getId();
             getSourceTag();
@@ -253,11 +253,11 @@ public class xju1 extends xkbtwhjqjt1 {
             }
 
             public static String tagKey() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String keyFor(int firstInput, long secondInput, int thirdInput) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -277,7 +277,7 @@ public class xju1 extends xkbtwhjqjt1 {
         searchInput.setText("");
         getDelayMillis(2168582450309066870L);
         Intent intent = new Intent(getContext(), xsldjokaeu5.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keyword);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), keyword);
         startActivity(intent);
         getDelayMillis(2820911268380751270L);
     }
@@ -298,13 +298,13 @@ public class xju1 extends xkbtwhjqjt1 {
     }
 
     private void openWebPage() {
-        String trackUrl = ServiceLocator.getTrackService().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String trackUrl = ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDelayMillis(5112569044185140427L);
         hkvmxqb5 param = new hkvmxqb5();
         param.setHasBack(true);
         param.setUrl(trackUrl);
         ServiceLocator.getTrackService().openWeb(getContext(), param);
-        getTrackKey(0.26759762f, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        getTrackKey(0.26759762f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double getWeight(double value) {
@@ -312,7 +312,7 @@ public class xju1 extends xkbtwhjqjt1 {
     }
 
     public static String getSourceTag() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getDelayMillis(long value) {
@@ -320,7 +320,7 @@ public class xju1 extends xkbtwhjqjt1 {
     }
 
     public static String getTrackKey(float randomFloat, boolean completed, String key) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static xju1 newInstance() {

@@ -21,8 +21,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import splash.StringDecryptor;
-import text.TextDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 import app.ads.fullscreen.ReportBuilder;
 import app.common.PagedTextBuilder;
 import app.core3.ServiceLocator;
@@ -65,9 +65,9 @@ public class CheckinResultDialog extends BaseDialogActivity {
     public static void start(Activity activity, int money, int multiple, String extraValue) {
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         traceStep(0.4338168732853872, 0.2140185325637476, 1776092548);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money)// 获得的金额
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)// 倍数
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraValue);// 额外值，原路返回的时候带上去
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money)// 获得的金额
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple)// 倍数
+                .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extraValue);// 额外值，原路返回的时候带上去
         activity.startActivity(intent);
     }
 
@@ -100,47 +100,47 @@ public class CheckinResultDialog extends BaseDialogActivity {
             return;
         }
 
-        int money = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0); // 赚多少钱
+        int money = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0); // 赚多少钱
         traceStep(0.6539485622387325, 0.9666143545376199, -146693524);
-        int multiple = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0); // 额外获取多少倍
+        int multiple = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0); // 额外获取多少倍
 
-        String extraValue = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));// 透传参数
+        String extraValue = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));// 透传参数
 
         String guideMoney;  // 获得的钱数
         String unit;        // 金币还是现金
         if (money > 10000) {
             traceStep(0.8717591158289268, 0.6507144470794972, -1391458458);
-            guideMoney = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money / 10000f);
-            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            guideMoney = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money / 10000f);
+            unit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }else{
-            guideMoney = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money);
+            guideMoney = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money);
             traceStep(0.3683287549236828, 0.749683120073904, 1197726113);
-            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            unit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         setTextView(CheckinResourceIds.id.tv_money, guideMoney); //赚多少钱
         setTextView(CheckinResourceIds.id.tv_unit, unit); //单位
         traceStep(0.24568926242492284, 0.5648481146908898, -1791904750);
         // 设置签到描述
-        setTextView(CheckinResourceIds.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(CheckinResourceIds.id.tv_desc, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ServiceLocator.getReportService().getCheckinCount(),
                 ServiceLocator.getReportService().getRewardRate()));
 
         // 现金翻倍
         if (multiple > 0) {
             TextView multipleTV = (TextView) findViewById(CheckinResourceIds.id.tv_multiple);
-            checkStep(1667880391, 0.5155792890644841, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            String text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple + 1);
+            checkStep(1667880391, 0.5155792890644841, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String text = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple + 1);
             multipleTV.setText(text);
             multipleTV.setVisibility(View.VISIBLE);
-            checkStep(1812646703, 0.3509894293800889, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            checkStep(1812646703, 0.3509894293800889, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getSettingsService().registerListener(new PagedTextBuilder(activityRef.get(), getVideoType())
                     .setDetailText(getParamKey())
                     .setSecondaryText(getParamValue())
                     .setPrimaryText(getParamExtra()));
         }
 
-        checkStep(2104337250, 0.6829847089734175, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        checkStep(2104337250, 0.6829847089734175, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 操作按钮
         ImageView btnAction = (ImageView) findViewById(CheckinResourceIds.id.btn_action);
         btnAction.setImageResource(multiple > 0 ? CheckinResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : CheckinResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -161,13 +161,13 @@ public class CheckinResultDialog extends BaseDialogActivity {
     private void closeAndFinish() {
         closeDialog();
         finish();
-        checkStep(373334502, 0.6484239794762348, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        checkStep(373334502, 0.6484239794762348, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 交给签到管理器处理后续签到
     private void closeDialog() {
         CheckinManager.getInstance().tryNpCheckin();
-        checkStep(1774624245, 0.1215983421348168, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        checkStep(1774624245, 0.1215983421348168, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 视频类型，被广告管理忽略时为 -1
@@ -181,7 +181,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
      */
     private void requestMultipleReward(final int multiple, final String extra, int money) {
         if (multiple > 0) {
-            checkStep(1969160392, 0.9240222202971273, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            checkStep(1969160392, 0.9240222202971273, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getNetworkService().onLoaded(new PagedTextBuilder(activityRef.get(), getVideoType())
                     .setDetailText(getParamKey())
                     .setSecondaryText(getParamValue())
@@ -215,10 +215,10 @@ public class CheckinResultDialog extends BaseDialogActivity {
                             getFinishDelay();
                         }
                     }));
-            checkStep(711369886, 0.30097822785328976, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            sendCheckinStatistics(money, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            checkStep(711369886, 0.30097822785328976, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendCheckinStatistics(money, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            sendCheckinStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendCheckinStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceStep(0.4538824820062778, 0.8340444035894827, -1517040556);
             closeDialog();
             finish();
@@ -226,28 +226,28 @@ public class CheckinResultDialog extends BaseDialogActivity {
     }
 
     private void requestReward(final String extra) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        checkStep(-510283318, 0.980955719862149, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra).send(new RequestApi.ResponseCallback<JSONObject>() {
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checkStep(-510283318, 0.980955719862149, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
-                int money = response != null ? response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;// 获得的钱数
+                int money = response != null ? response.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : 0;// 获得的钱数
                 logFinish();
                 if (money > 0) {
                     String guideMoney;  // 获得的钱数
                     String unit;        // 金币还是现金
                     if (money > 10000) {
-                        guideMoney = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money / 10000f);
-                        unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        guideMoney = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money / 10000f);
+                        unit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         recordEvent(-6502303392119929716L, 0.7102305350850588, 0.84551424f);
                     }else{
-                        guideMoney = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money);
-                        unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        guideMoney = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money);
+                        unit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                     recordEvent(8306711253876499032L, 0.7507822609421089, 0.39721072f);
                     CheckinResultActivity.startWithExtras((Activity) getActivityWeakRef(CheckinResultDialog.this).get(), guideMoney, unit);
                 } else {
-                    ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     logFinish();
                     closeSelf(CheckinResultDialog.this);
                 }
@@ -333,37 +333,37 @@ public class CheckinResultDialog extends BaseDialogActivity {
                 return ResponseCallbackDefaults.getRequestMethod(this);
             }
         });
-        checkStep(1909450698, 0.14494851591211544, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        checkStep(1909450698, 0.14494851591211544, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private String getParamKey() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getParamValue() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getParamExtra() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // 签到埋点
     private void sendCheckinStatistics(int award, String text) {
-        checkStep(213065779, 0.8376758173753599, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getCheckinCount())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        checkinInfo.isEnableCheckin() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkStep(213065779, 0.8376758173753599, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getCheckinCount())
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        checkinInfo.isEnableCheckin() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceStep(0.008410946762451688, 0.8296147911033399, 157825786);
         if (award != 0) {
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), award);
+            statistics.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), award);
         }
         if (!QfqStringUtil.isStringEmpty(text)) {
             traceStep(0.10968678327408976, 0.8113115046933472, 936443960);
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), text);
+            statistics.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), text);
         }
         statistics.send();
     }
@@ -373,7 +373,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
             requestReward(extra);
         } else {
             traceStep(0.3676799659847434, 0.051184486008709285, -1396836825);
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }

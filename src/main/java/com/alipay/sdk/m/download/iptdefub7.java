@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -84,42 +84,42 @@ public class iptdefub7 extends RecyclerView {
     public void buildItems() {
         items = new ArrayList<>();
         sndbvullyy2 feedback = new sndbvullyy2(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_feedback,
-                "", ServiceLocator.getAuthService().isLoggedIn() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
+                "", ServiceLocator.getAuthService().isLoggedIn() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
         items.add(feedback);
         getStamp();
 
-        sndbvullyy2 version = new sndbvullyy2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sndbvullyy2 version = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_version,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext()));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext()));
         items.add(version);
-        sndbvullyy2 permission = new sndbvullyy2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sndbvullyy2 permission = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_permission,
                 "");
         items.add(permission);
-        sndbvullyy2 privacy = new sndbvullyy2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sndbvullyy2 privacy = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_privacy,
                 "");
         items.add(privacy);
-        sndbvullyy2 agreement = new sndbvullyy2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sndbvullyy2 agreement = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_agreement,
                 "");
         items.add(agreement);
-        sndbvullyy2 info = new sndbvullyy2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sndbvullyy2 info = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_person_info,
                 "");
         items.add(info);
         getStamp();
 
-        sndbvullyy2 info2 = new sndbvullyy2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        sndbvullyy2 info2 = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_sdk,
                 "");
         items.add(info2);
@@ -152,13 +152,13 @@ public class iptdefub7 extends RecyclerView {
 
                 buildLabel(-1378818358, 0.6174426368755704, -7673014156480580498L);
                 holder.Ⴍ(com.alipay.sdk.m.f.pqoewuoi7.id.moreTv, item.more);
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
+                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
                     // Seven taps in a row run the hidden action
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onTriggerClick(View v) {
                             ServiceLocator.getTrackService().openDebugPage(activity);
-                            computeWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            computeWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     0.2864527696557916, 0.4882637093381996, 0.11948874299586576);
                         }
 
@@ -166,7 +166,7 @@ public class iptdefub7 extends RecyclerView {
                         public void onBeforeTriggerClick(View v, int viewClickCount) {
                             if (viewClickCount == 1) {
                                 scaleWeight(0.49151564F, 0.05837683260683757,
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 ServiceLocator.getTrackService().onEntryClick(activity, true);
                             }
                         }
@@ -180,7 +180,7 @@ public class iptdefub7 extends RecyclerView {
                         }
 
                         public static String formatLabel(long seed, float ratio, double weight, boolean enabled) {
-                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static float scaleWeight(float ratio, double weight, String label) {
@@ -212,7 +212,7 @@ public class iptdefub7 extends RecyclerView {
             }
 
             public static String buildLabel(int value, double ratio, long seed) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long mixSeed(long seed, boolean first, boolean second) {
@@ -233,22 +233,22 @@ public class iptdefub7 extends RecyclerView {
         int index;
         switch (code.hashCode()) {
             case -580510168:
-                index = code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
+                index = code.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 5 : -1;
                 break;
             case -517618225:
-                index = code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
+                index = code.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 3 : -1;
                 break;
             case -314498168:
-                index = code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
+                index = code.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 1 : -1;
                 break;
             case -191501435:
-                index = code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
+                index = code.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 0 : -1;
                 break;
             case 975786506:
-                index = code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
+                index = code.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 2 : -1;
                 break;
             case 1824496039:
-                index = code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
+                index = code.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? 4 : -1;
                 break;
             default:
                 index = -1;

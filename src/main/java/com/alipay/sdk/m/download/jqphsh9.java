@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.dialog2.toduq3;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -47,7 +47,7 @@ public class jqphsh9 extends toduq3 {
 
     private void updateContent() {
         if (StringUtils.isEmpty(phone)) {
-            phone = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            phone = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         reportStage(-9047815371366964281L);
         contentTv.setText(String.format(Base64Utils.decodeStr(getResources()

@@ -16,8 +16,8 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullAnnotation;
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
     private List<qlolsbfhh2> items;
@@ -26,7 +26,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
         private TextView nameText;
         private CheckBox hideCheckBox;
 
-        public MyShackViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public MyShackViewHolder(@NonNull View itemView) {
             super(itemView);
             holderStubInt(-1595826175);
             nameText = itemView.findViewById(pqoewuoi7.id.tv_shack_name);
@@ -34,7 +34,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
         }
 
         public static String resolveLabel(int inI, long inJ, boolean inB, boolean inB2) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static int holderStubInt(int i) {
@@ -60,7 +60,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation MyShackViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MyShackViewHolder holder, int position) {
         qlolsbfhh2 item = items.get(position);
         stubLong(0.37582225F, 3354185306656740271L, false, false);
         if (item != null) {
@@ -86,7 +86,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
                 } else {
                     item.setChange(true);
                 }
-                noopAction(0.7171428206502252, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6675546918121277100L, 0.29850312528402256);
+                noopAction(0.7171428206502252, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6675546918121277100L, 0.29850312528402256);
                 if (MyShackViewHolder.getHideCheckBox(holder).isChecked()) {
                     item.setHide((short) 1);
                 } else {
@@ -95,7 +95,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
                 stubInt(0.27850434598255747, -669802422, -6486451260000457854L);
             });
         }
-        noopAction(0.06399038985145078, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4595439370445650260L, 0.048600356224627994);
+        noopAction(0.06399038985145078, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4595439370445650260L, 0.048600356224627994);
     }
 
     public List<qlolsbfhh2> getItems() {
@@ -113,7 +113,7 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
         int beforeCount = items.size();
         items.addAll(addedItems);
         notifyItemRangeInserted(beforeCount, addedItems.size());
-        noopAction(0.8244027660207152, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1781800510385890453L, 0.5067728311038554);
+        noopAction(0.8244027660207152, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1781800510385890453L, 0.5067728311038554);
     }
 
     public void setItems(List<qlolsbfhh2> items) {
@@ -149,13 +149,12 @@ public class rnmw7 extends RecyclerView.Adapter<rnmw7.MyShackViewHolder> {
     }
 
     public static String resolveText(int inI, long inJ, float inF) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     @NonNull
-    @NonNullAnnotation
-    public rnmw7.MyShackViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public rnmw7.MyShackViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(pqoewuoi7.layout.item_my_shack, parent, false);

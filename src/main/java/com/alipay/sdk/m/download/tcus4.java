@@ -21,10 +21,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
+
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 import u10c2.u39bd;
 import u1e9b.u27f;
@@ -67,10 +67,10 @@ public class tcus4 extends xkbtwhjqjt1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         if (getArguments() != null) {
-            categoryId = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
-            mode = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            categoryId = getArguments().getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+            mode = getArguments().getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
             pageStubFloat(0.15203065F, false, 0.80326265F, 1763171705);
-            itemId = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            itemId = getArguments().getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
         }
         initViews();
         setupRefresh();
@@ -109,7 +109,7 @@ public class tcus4 extends xkbtwhjqjt1 {
         pageStubFlag(0.02462227667436101D);
         refreshLayout4.Ҕ(new u39bd() {
             @Override
-            public void 㤊(@NonNull @NonNullAnnotation u27f refreshLayout) {
+            public void 㤊(@NonNull u27f refreshLayout) {
                 ++pageNumber;
                 listenerStubDouble();
                 loadData();
@@ -117,7 +117,7 @@ public class tcus4 extends xkbtwhjqjt1 {
             }
 
             @Override
-            public void 䅖(@NonNull @NonNullAnnotation u27f refreshLayout) {
+            public void 䅖(@NonNull u27f refreshLayout) {
                 pageNumber = 1;
                 loadData();
                 adapter.ᣛ(categoryId, pageNumber);
@@ -171,7 +171,7 @@ public class tcus4 extends xkbtwhjqjt1 {
             return;
         }
 
-        pageStubCode(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8707377F, true);
+        pageStubCode(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8707377F, true);
         if (mode == 18) {
             if (itemId != -1) {
                 FeedRepository.getInstance().fetchRanking(
@@ -183,7 +183,7 @@ public class tcus4 extends xkbtwhjqjt1 {
                             @Override
                             public void onSuccess(fgrrdmno5 response) {
                                 onLoadFinished();
-                                noopMessage(0.4684844804263827, 1048950726, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                noopMessage(0.4684844804263827, 1048950726, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (response != null) {
                                     showList(response.getList());
                                 }
@@ -192,7 +192,7 @@ public class tcus4 extends xkbtwhjqjt1 {
                             @Override
                             public void error() {
                                 finishRefresh();
-                                noopMessage(0.17589426908524564, -438511218, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                noopMessage(0.17589426908524564, -438511218, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
 
                             public static void noopMessage(double d, int i, String str) {
@@ -222,7 +222,7 @@ public class tcus4 extends xkbtwhjqjt1 {
                         @Override
                         public void onSuccess(dbqqfjgm3 response) {
                             onLoadFinished();
-                            noopShowMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 752193372);
+                            noopShowMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 752193372);
                             if (response != null) {
                                 showList(response.getShow());
                             }
@@ -231,11 +231,11 @@ public class tcus4 extends xkbtwhjqjt1 {
                         @Override
                         public void error() {
                             finishRefresh();
-                            noopShowMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -408309946);
+                            noopShowMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -408309946);
                         }
 
                         public static String resolveShowText(double d) {
-                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static void noopShowMessage(String str, int i) {
@@ -260,12 +260,12 @@ public class tcus4 extends xkbtwhjqjt1 {
 
     public static tcus4 newInstanceWithId(int categoryId, int mode, int itemId) {
         Bundle args = new Bundle();
-        pageStubCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.74005526F, false);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), categoryId);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mode);
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), itemId);
+        pageStubCode(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.74005526F, false);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), categoryId);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), mode);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), itemId);
 
-        pageStubCode(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39077002F, true);
+        pageStubCode(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.39077002F, true);
         tcus4 fragment = new tcus4();
         fragment.setArguments(args);
         return fragment;
@@ -297,7 +297,7 @@ public class tcus4 extends xkbtwhjqjt1 {
     }
 
     public static String resolveTitle(float f, float f2) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int pageStubInt() {

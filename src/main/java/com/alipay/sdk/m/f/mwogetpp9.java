@@ -20,12 +20,12 @@ import app.ad.AdCallbackHelper;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.interstitial.UrlBuilder;
 
 import ads.splash.RequestApi;
-import net.TextDecoder;
+
 
 import app.core3.ServiceLocator;
 
@@ -47,7 +47,7 @@ public class mwogetpp9 extends hfuciley7 {
 
     @Override
     public void Ț(@Nullable Bundle savedInstanceState) {
-        int amount = getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int amount = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         ᎋ(1076363176);
         if (amount <= 0) {
             finish();
@@ -55,11 +55,11 @@ public class mwogetpp9 extends hfuciley7 {
         }
         ᣡ(0.06770688F);
         String amountStr = UrlBuilder.formatAmount(amount);
-        String codeUrl = getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(pqoewuoi7.id.tv_top_title, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), amountStr));
+        String codeUrl = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(pqoewuoi7.id.tv_top_title, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amountStr));
         setTextView(pqoewuoi7.id.tv_money, amountStr);
         ԭ();
-        setTextView(pqoewuoi7.id.tv_unit, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(pqoewuoi7.id.tv_unit, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         uytkbyetjx7 userInfo = ServiceLocator.getReportService().getUserInfo();
         if (userInfo != null) {
             setTextView(pqoewuoi7.id.tv_info_v_1, userInfo.nickname);
@@ -68,12 +68,12 @@ public class mwogetpp9 extends hfuciley7 {
                 QfqImageUtil.loadCircle((ImageView) findViewById(pqoewuoi7.id.iv_head), userInfo.icon, 0, 0);
             }
         }
-        setTextView(pqoewuoi7.id.tv_info_v_2, TextDecoder.decode(new byte[]{}, new byte[]{}).equals(codeUrl) ? TextDecoder.decode(new byte[]{}, new byte[]{}) : TextDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(pqoewuoi7.id.tv_info_v_2, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(codeUrl) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.iv_close), () -> म());
         㫗();
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_negative), () -> ଡ଼());
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> ᾳ());
-        㲜(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        㲜(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᣡ(0.64011097F);
     }
 
@@ -93,13 +93,13 @@ public class mwogetpp9 extends hfuciley7 {
     }
 
     private void म() {
-        㲜(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        㲜(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㫗();
         finish();
     }
 
     private void ଡ଼() {
-        㲜(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        㲜(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᣡ(0.6864767F);
         finish();
     }
@@ -107,10 +107,10 @@ public class mwogetpp9 extends hfuciley7 {
     // Shows an ad first; the withdrawal request is only sent when the ad reports success.
     private void ᾳ() {
         ს(false);
-        㲜(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        㾜(-944831285, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1109777546);
-        String codeKey = TextDecoder.decode(new byte[]{}, new byte[]{});
-        ServiceLocator.getNetworkService().showAd(new AdBuilder(ⳮ.get(), TextDecoder.decode(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbacks.MixAdListener() {
+        㲜(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        㾜(-944831285, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1109777546);
+        String codeKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ServiceLocator.getNetworkService().showAd(new AdBuilder(ⳮ.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbacks.MixAdListener() {
             private String Ṙ;
 
             @Override
@@ -125,7 +125,7 @@ public class mwogetpp9 extends hfuciley7 {
                 }
                 ຈ();
                 Ѫ(mwogetpp9.this, true);
-                ToastNotifier.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -188,10 +188,10 @@ public class mwogetpp9 extends hfuciley7 {
 
     // Submits the withdrawal and closes the dialog once the request has finished.
     private void ᣝ(String codeKey, int moneyFixed, String videoUrl, int sessionCode) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackInfo(), TextDecoder.decode(new byte[]{}, new byte[]{})).put(TextDecoder.decode(new byte[]{}, new byte[]{}), codeKey);
-        String moneyKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), codeKey);
+        String moneyKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ᣡ(0.86382073F);
-        builder.put(moneyKey, moneyFixed).put(TextDecoder.decode(new byte[]{}, new byte[]{}), videoUrl).put(TextDecoder.decode(new byte[]{}, new byte[]{}), sessionCode).send(new RequestApi.ResponseCallback<JSONObject>() {
+        builder.put(moneyKey, moneyFixed).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sessionCode).send(new RequestApi.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {
@@ -200,8 +200,8 @@ public class mwogetpp9 extends hfuciley7 {
 
             @Override
             public void onFinish(boolean success) {
-                ToastNotifier.showCustomToast(TextDecoder.decode(new byte[]{}, new byte[]{}), 0, pqoewuoi7.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
-                Ӛ(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastNotifier.showCustomToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0, pqoewuoi7.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                Ӛ(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 mwogetpp9.this.finish();
             }
 
@@ -288,7 +288,7 @@ public class mwogetpp9 extends hfuciley7 {
                 return ConfigHelper.getName(this);
             }
         });
-        㾜(-1158462350, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 454488344);
+        㾜(-1158462350, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 454488344);
     }
 
     public static void 㜦(mwogetpp9 activity, String codeKey, int moneyFixed, String videoUrl, int sessionCode) {
@@ -307,7 +307,7 @@ public class mwogetpp9 extends hfuciley7 {
     }
 
     private void 㲜(String event) {
-        QfqStatistics.create(TextDecoder.decode(new byte[]{}, new byte[]{})).params(TextDecoder.decode(new byte[]{}, new byte[]{}), event).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), event).send();
         ᣡ(0.43747997F);
     }
 
@@ -327,6 +327,6 @@ public class mwogetpp9 extends hfuciley7 {
     }
 
     public static String 㾜(int first, String key, String value, int second) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -16,9 +16,9 @@ import com.alipay.sdk.m.dialog3.hfuciley7;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,12 +38,12 @@ public class xhprya7 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             ଡ଼(3848964865133094875L);
-            this.ড = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
-            this.Ț = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.ಒ = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            this.ড = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+            this.Ț = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.ಒ = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
         }
         ធ(0.5851251F, 0.14656790748174664, true);
         if (this.ড == -1 || this.ಒ == -1) {
@@ -80,15 +80,15 @@ public class xhprya7 extends hfuciley7 {
 
     @Override
     public int ঝ() {
-        return Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void ᣡ(Context context, int type, String label, int amount) {
         Intent intent = new Intent(context, xhprya7.class);
         ଡ଼(2611901638224244109L);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), label);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         context.startActivity(intent);
         ធ(0.1028226F, 0.30573196454489593, true);
     }

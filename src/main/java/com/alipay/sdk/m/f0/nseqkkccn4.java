@@ -40,7 +40,7 @@ import app.bridge2.ErrorCallback;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -137,12 +137,12 @@ public class nseqkkccn4 extends toduq3 {
         adapter = new ymlt9(videoList, position -> {
             // 取消先前选中
             videoList.get(currentIndex).setSelect(false);
-            adapter.notifyItemChanged(currentIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adapter.notifyItemChanged(currentIndex, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // 选中当前
             currentIndex = position;
             videoList.get(currentIndex).setSelect(true);
-            adapter.notifyItemChanged(currentIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adapter.notifyItemChanged(currentIndex, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         });
         recyclerView.setAdapter(adapter);
         loadVideoList();
@@ -230,20 +230,20 @@ public class nseqkkccn4 extends toduq3 {
         AdCallbacks.MixAdListener mixAdListener = new AdCallbacks.MixAdListener() {
             @Override
             public void onVideoShow(String code) {
-                ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onResponse(boolean res, String msg) {
                 MMKV defaultMMKV = MMKV.defaultMMKV();
-                defaultMMKV.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                defaultMMKV.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 checkStoragePermission();
             }
         };
 
         AdBuilder builder = new AdBuilder(getActivity());
         if (RemoteConfig.getInstance().getSecondaryMode() == 1) {
-            builder.setTextAndSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.setTextAndSubtitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getNetworkService().loadAd(builder, mixAdListener);
         } else {
             builder.setText( RemoteConfig.getInstance().primaryLabel());
@@ -255,13 +255,13 @@ public class nseqkkccn4 extends toduq3 {
                 ServiceLocator.getNetworkService().loadAdWithInteraction(builder, new AdCallbacks.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
                     public void onClose(boolean res) {
                         MMKV defaultMMKV = MMKV.defaultMMKV();
-                        defaultMMKV.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                        defaultMMKV.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         checkStoragePermission();
                     }
                 });
@@ -276,7 +276,7 @@ public class nseqkkccn4 extends toduq3 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             playSelectedVideo();
         } else {
-            if (PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 playSelectedVideo();
             } else {
                 showPermissionDialog();
@@ -312,15 +312,15 @@ public class nseqkkccn4 extends toduq3 {
         list.add(videoItem);
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), list);
-        bundle.putInt( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        bundle.putInt( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 13);
+        bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), list);
+        bundle.putInt( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        bundle.putInt( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 13);
         if (getContext() == null) {
             return;
         }
 
         Intent intent = new Intent(getContext(), uqpkts2.class);
-        intent.putExtra( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+        intent.putExtra( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         startActivity(intent);
     }
 
@@ -333,9 +333,9 @@ public class nseqkkccn4 extends toduq3 {
             return;
         }
         String realPath = String.format(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 getContext().getExternalFilesDir(null).getAbsolutePath(),
-                videoItem.getTitle() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId()
+                videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId()
         );
 
         ResourceCache  resourceCache = new ResourceCache();
@@ -352,7 +352,7 @@ public class nseqkkccn4 extends toduq3 {
                             File file = new File(path);
                             String locPath = null;
                             if (Environment.getExternalStorageDirectory() != null) {
-                                locPath = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Environment.DIRECTORY_MOVIES + File.separator + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + file.getName();
+                                locPath = Environment.getExternalStorageDirectory().getAbsolutePath() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Environment.DIRECTORY_MOVIES + File.separator + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + file.getName();
                             }
                             if (!StringUtils.isEmpty(locPath)) {
                                 fileExists = FileUtils.isFileExists(locPath);
@@ -374,9 +374,9 @@ public class nseqkkccn4 extends toduq3 {
                     public void onSuccess(Boolean result) {
                         ᅍ();
                         if (result != null && result) {
-                            ToastUtils.showShort( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            ToastUtils.showShort( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         openPlayer();
                         dismiss();
@@ -386,7 +386,7 @@ public class nseqkkccn4 extends toduq3 {
                     public void onFail(Throwable t) {
                         super.onFail(t);
                         ᅍ();
-                        ToastUtils.showShort( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         openPlayer();
                         dismiss();
                     }
@@ -396,7 +396,7 @@ public class nseqkkccn4 extends toduq3 {
             @Override
             public void onError(String error) {
                 ᅍ();
-                ToastUtils.showShort( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 openPlayer();
                 dismiss();
             }

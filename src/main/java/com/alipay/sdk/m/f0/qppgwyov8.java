@@ -20,13 +20,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.manager.AdManager2;
 
 import app.ads.manager.PackageInfoHelper;
 
-import textcodec.StringDecoder;
+
 
 import ads.reward.DeviceSecurityChecks;
 
@@ -75,7 +75,7 @@ public class qppgwyov8 {
 			}
 
 			public static String ຈ(long l, String s) {
-				return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+				return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 			}
 
 			public static void Ṙ(int i, int i1, float f, long l) {
@@ -95,14 +95,14 @@ public class qppgwyov8 {
 				try {
 					ۆ(0.3014179F, 0.3564328F, 0.03075546F);
 					long use_time = (System.currentTimeMillis() - ࡂ) / 1000;
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), use_time);
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), use_time);
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
 					ۆ(0.35133255F, 0.3517921F, 0.03278488F);
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSavedValue());
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSavedSign());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSavedValue());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSavedSign());
 				} catch (JSONException e) {
 					Ṙ(0.04943067F, 0.94435865F);
 					e.printStackTrace();
@@ -113,7 +113,7 @@ public class qppgwyov8 {
 				DeviceSecurityChecks.fillDeviceInfo(context, eventData);
 				PackageInfoHelper.putInstallInfo(context, eventData);
 				ۆ(0.7354861F, 0.2978943F, 0.16570193F);
-				DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+				DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventData);
 			}
 
 			@OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -129,16 +129,16 @@ public class qppgwyov8 {
 					// Only the first foreground transition is reported as a cold start.
 					if (ۆ) {
 						ۆ = false;
-						eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+						eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
 					} else {
 						ࡂ(true, -253590862);
-						eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+						eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 					}
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
 					Ṙ(0.119589984F, 0.32409817F);
-					eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -147,7 +147,7 @@ public class qppgwyov8 {
 				SystemUtils.putDeviceInfo(context, eventData);
 				DeviceSecurityChecks.fillDeviceInfo(context, eventData);
 				PackageInfoHelper.putInstallInfo(context, eventData);
-				DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+				DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventData);
 				ࡂ(false, -1005241295);
 			}
 
@@ -306,7 +306,7 @@ public class qppgwyov8 {
 		}
 
 		public static String ۆ() {
-			return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
 
 		public static boolean Ṙ(String s) {

@@ -17,8 +17,8 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.fiw6;
 import java.util.Iterator;
 import java.util.List;
 
-import ads.reward.AdListener2;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
     private int 㦽;
@@ -64,23 +64,23 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
         String str = null;
         switch (dataBean.getType()) {
             case 1:
-                str = AdListener2.decryptString(new byte[]{}, new byte[]{});
-                String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ᅍ(1733558788, 1993433081, 997913030, decrypt);
                 break;
             case 2:
-                str = AdListener2.decryptString(new byte[]{}, new byte[]{});
+                str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 ᢳ(1536053144);
-                str = AdListener2.decryptString(new byte[]{}, new byte[]{});
+                str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                str = AdListener2.decryptString(new byte[]{}, new byte[]{});
+                str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ᇻ(2796181833105371884L, -1460209771, 0.6568814f, 0.9247443965293756d);
                 break;
             case 5:
-                str = AdListener2.decryptString(new byte[]{}, new byte[]{});
+                str = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         ᢳ(232507849);
@@ -97,25 +97,25 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
         ProgressBar progressBar = (ProgressBar) baseViewHolder2.findView(pqoewuoi7.id.pb);
         progressBar.setMax(this.㯩);
         progressBar.setProgress(Math.min(dataBean.getCount(), this.㯩));
-        baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_info, String.format(AdListener2.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(dataBean.getCount()), Integer.valueOf(this.㯩)));
+        baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_info, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(dataBean.getCount()), Integer.valueOf(this.㯩)));
         ᢳ(1461439727);
         if (dataBean.getCount() < this.㯩 || TimeUtils.isToday(dataBean.getRecordTime())) {
             if (TimeUtils.isToday(dataBean.getRecordTime())) {
                 baseViewHolder2.ɿ(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg);
                 ᗊ(0.62305075f);
-                String decryptString = AdListener2.decryptString(new byte[]{}, new byte[]{});
+                String decryptString = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, decryptString);
                 return;
             }
             baseViewHolder2.ɿ(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_e7575e_bg);
-            String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ᅍ(1550633364, -2029524796, 1738635396, decrypt);
-            baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, AdListener2.decryptString(new byte[]{}, new byte[]{}));
+            baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         baseViewHolder2.ɿ(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg);
         ᗊ(0.69247466f);
-        String decryptString2 = AdListener2.decryptString(new byte[]{}, new byte[]{});
+        String decryptString2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, decryptString2);
     }
 
@@ -124,7 +124,7 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
     }
 
     public static String ᗊ(float f) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -138,7 +138,7 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (next instanceof String) {
-                    String decryptString = AdListener2.decryptString(new byte[]{}, new byte[]{});
+                    String decryptString = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     if (decryptString.equals(next)) {
                         㾳(baseViewHolder2, getItem(i));
                     }

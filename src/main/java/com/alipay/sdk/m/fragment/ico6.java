@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class ico6 extends RecyclerView.ItemDecoration {
     public static final int ࡂ = 0;
@@ -16,7 +16,7 @@ public class ico6 extends RecyclerView.ItemDecoration {
     private boolean ຈ;
 
     public ico6(int i, int i2, boolean z) {
-        ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.Ṙ = i;
         this.ۆ = i2;
         this.ຈ = z;
@@ -27,7 +27,7 @@ public class ico6 extends RecyclerView.ItemDecoration {
         super.getItemOffsets(rect, view, recyclerView, state);
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         int itemCount = recyclerView.getAdapter().getItemCount();
-        ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.ຈ) {
             int i = this.ۆ;
             if (i == 0) {
@@ -73,7 +73,7 @@ public class ico6 extends RecyclerView.ItemDecoration {
     }
 
     public static String ຈ(String str) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ༀ(float f, float f2, float f3) {

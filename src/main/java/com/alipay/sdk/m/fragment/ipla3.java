@@ -17,9 +17,9 @@ import com.alipay.sdk.m.remit.pqoewuoi7;
 import ad.stats.DelayedTaskHelper;
 import ads.SystemUtils;
 import app.ads3.AdManager2;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core.ImageLoader;
-import decoder.StringDecoder;
+
 
 public class ipla3 extends AppCompatActivity {
     private ImageView ភ;
@@ -43,15 +43,15 @@ public class ipla3 extends AppCompatActivity {
         overridePendingTransition(pqoewuoi7.anim.qfq_alpha_in, pqoewuoi7.anim.qfq_alpha_out);
         super.onCreate(bundle);
         setContentView(pqoewuoi7.layout.qfq_activity_video_dialog1);
-        ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ᦹ();
         if (this.ゐ != null) {
             ᰙ();
-            ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㴐();
             int i = 3;
             if (this.ゐ.adConfig.time > 0) {
-                ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 i = this.ゐ.adConfig.time;
             }
             㹈(0.14882135f, 0.558977067002342d, 0.5014230252810492d);
@@ -61,14 +61,14 @@ public class ipla3 extends AppCompatActivity {
                 @Override
                 public void run() {
                     ipla3.㑊(ipla3.this);
-                    ຈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23828971f, 0.6507997f);
+                    ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23828971f, 0.6507997f);
                 }
 
                 public static void ຈ(String str, float f, float f2) {
                 }
 
                 public static String ۆ(long j, long j2) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long Ṙ(float f) {
@@ -91,13 +91,13 @@ public class ipla3 extends AppCompatActivity {
         if (imageView != null) {
             imageView.clearAnimation();
         }
-        ᅍ(-1519285958756077523L, 0.9932869938277158d, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᅍ(-1519285958756077523L, 0.9932869938277158d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         DelayedTaskHelper delayedTaskHelper = this.ⳮ;
         if (delayedTaskHelper != null) {
             delayedTaskHelper.cancel(null);
             this.ⳮ = null;
         }
-        Ⴍ(-883693857, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7792278966269997329L);
+        Ⴍ(-883693857, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7792278966269997329L);
     }
 
     public static double Ⴍ(int i, String str, long j) {
@@ -106,7 +106,7 @@ public class ipla3 extends AppCompatActivity {
 
     private void ᦹ() {
         try {
-            this.ゐ = (lcdesci9) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.ゐ = (lcdesci9) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -115,11 +115,11 @@ public class ipla3 extends AppCompatActivity {
 
     private void ᰙ() {
         this.ⰲ = (ImageView) findViewById(pqoewuoi7.id.qfq_pull_dialog_circle_iv);
-        ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.ភ = (ImageView) findViewById(pqoewuoi7.id.qfq_pull_dialog_coin_Iv);
         this.㹅 = (TextView) findViewById(pqoewuoi7.id.qfq_pull_dialog_coin_tv);
         this.ύ = (TextView) findViewById(pqoewuoi7.id.qfq_pull_dialog_total_coin_tv);
-        ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.㕕 = (TextView) findViewById(pqoewuoi7.id.qfq_pull_dialog_video_tip_tv);
         if (SystemUtils.isEnabledFlag()) {
             this.㕕.setVisibility(0);
@@ -127,8 +127,8 @@ public class ipla3 extends AppCompatActivity {
             㹈(0.7721286f, 0.27190925806545463d, 0.5700352837134688d);
             this.㕕.setVisibility(4);
         }
-        this.㹅.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Ⴍ(1224212481, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4053877157338201969L);
+        this.㹅.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        Ⴍ(1224212481, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4053877157338201969L);
     }
 
     public static double ᅑ(String str) {
@@ -142,7 +142,7 @@ public class ipla3 extends AppCompatActivity {
     // Enlarges the digits of the reward text and shrinks its prefix
     private void ㄲ() {
         String str = this.ゐ.textInfo.preDesc + this.ゐ.textInfo.number + this.ゐ.textInfo.unit;
-        Ⴍ(-1308365254, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1065305274345280786L);
+        Ⴍ(-1308365254, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1065305274345280786L);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
@@ -152,7 +152,7 @@ public class ipla3 extends AppCompatActivity {
             }
         }
         if (!SystemUtils.isNullOrEmpty(this.ゐ.textInfo.preDesc)) {
-            ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan((int) (this.㹅.getTextSize() * 0.8f)), 0, this.ゐ.textInfo.preDesc.length(), 17);
         }
         this.㹅.setText(spannableStringBuilder);
@@ -164,13 +164,13 @@ public class ipla3 extends AppCompatActivity {
 
     private void 㟂() {
         finish();
-        ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         overridePendingTransition(pqoewuoi7.anim.qfq_alpha_in, pqoewuoi7.anim.qfq_alpha_out);
     }
 
     private void 㴐() {
         ㄲ();
-        Ⴍ(643274822, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3238167520627976726L);
+        Ⴍ(643274822, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3238167520627976726L);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, pqoewuoi7.anim.qfq_360_anim_rotate);
         loadAnimation.setInterpolator(new LinearInterpolator());
         loadAnimation.setDuration(3500L);
@@ -178,20 +178,20 @@ public class ipla3 extends AppCompatActivity {
         loadAnimation.setRepeatCount(-1);
         this.ⰲ.startAnimation(loadAnimation);
         if (this.ゐ.accountInfo != null) {
-            ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!SystemUtils.isNullOrEmpty(this.ゐ.accountInfo.accountDesc)) {
                 TextView textView = this.ύ;
-                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 textView.setText(decode + this.ゐ.accountInfo.accountDesc);
             } else if (AdManager2.getInstance() == null || AdManager2.getInstance().getUserInfo() == null) {
-                ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.ύ.setVisibility(8);
             } else {
                 TextView textView2 = this.ύ;
-                textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
+                textView2.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
             }
         } else {
-            ᅑ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ᅑ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.ύ.setVisibility(8);
         }
         lcdesci9.Icon icon = this.ゐ.icon;

@@ -10,8 +10,8 @@ import androidx.room.paging.sbgfr8;
 import java.lang.ref.WeakReference;
 
 import app.util.JsBridge;
-import codec.StringDecryptor;
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class jbhtahawlw0 {
   
@@ -39,19 +39,19 @@ public class jbhtahawlw0 {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-      int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{},
+      int intExtra = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}), 0);
-      ((JsBridge) callbackRef.get()).reportOpenAction((((JsBridge) callbackRef.get()).shareContent), StringDecoder.decode(new byte[]{},
+      ((JsBridge) callbackRef.get()).reportOpenAction((((JsBridge) callbackRef.get()).shareContent), ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}), ((JsBridge) callbackRef.get()).shareType, intExtra);
       onResultChanged(false, 0.10288726298451567);
       StringBuilder sb = new StringBuilder();
-      sb.append(StringDecoder.decode(new byte[]{},
+      sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       sb.append(((JsBridge) callbackRef.get()).shareTitle);
-      sb.append(StringDecoder.decode(new byte[]{},
+      sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       sb.append(intExtra);
-      sb.append(StringDecoder.decode(new byte[]{},
+      sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       jbhtahawlw0.loadUrl(jbhtahawlw0.this, sb.toString());
     }
@@ -67,17 +67,17 @@ public class jbhtahawlw0 {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-      sbgfr8 pluginPackageInfo = (sbgfr8) intent.getParcelableExtra(StringDecoder.decode(new byte[]{},
+      sbgfr8 pluginPackageInfo = (sbgfr8) intent.getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       isCompleted(false, 8725880688953176497L, 1734054742, 2119985431);
       StringBuilder sb = new StringBuilder();
-      sb.append(StringDecoder.decode(new byte[]{},
+      sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       sb.append(pluginPackageInfo.pgCallback);
-      sb.append(StringDecoder.decode(new byte[]{},
+      sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       sb.append(pluginPackageInfo.progress);
-      sb.append(StringDecoder.decode(new byte[]{},
+      sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       jbhtahawlw0.loadUrl(jbhtahawlw0.this, sb.toString());
     }
@@ -95,7 +95,7 @@ public class jbhtahawlw0 {
     }
 
     public static String getStatusText(int i, float f, float f2, int i2) {
-      return StringDecryptor.decrypt(new byte[]{},
+      return ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{});
     }
   }

@@ -9,27 +9,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.m.checkin.mlk7;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
+
+
 
 public class tqnmbwyq5 extends RecyclerView {
   
   public mlk7 backgroundHelper;
 
-  public tqnmbwyq5(@NonNull @NonNullAnnotation Context context) {
+  public tqnmbwyq5(@NonNull Context context) {
     this(context, null);
     getDefaultSpan();
   }
 
-  public tqnmbwyq5(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet) {
+  public tqnmbwyq5(@NonNull Context context, @Nullable AttributeSet attributeSet) {
     this(context, attributeSet, 0);
     getDefaultSpan();
   }
 
-  public tqnmbwyq5(@NonNull @NonNullAnnotation Context context, @Nullable @NullableAnnotation AttributeSet attributeSet, int i) {
+  public tqnmbwyq5(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
     super(context, attributeSet, i);
     describeStyle();
     backgroundHelper = new mlk7(context, attributeSet, i, getBackground());
@@ -56,7 +56,7 @@ public class tqnmbwyq5 extends RecyclerView {
   }
 
   public static String describeStyle() {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
 
   public static double getRatio(float f) {
@@ -64,6 +64,6 @@ public class tqnmbwyq5 extends RecyclerView {
   }
 
   public static String formatLabel(int i, double d, double d2, boolean z) {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
 }

@@ -11,8 +11,8 @@ import com.alipay.sdk.detail.jcwrl0;
 import com.alipay.sdk.m.dialog3.hfuciley7;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import codec.StringDecryptor;
-import annotation.NullableAnnotation;
+import ads.interstitial.ByteStringDecoder;
+
 
 public class ttmwg7 extends hfuciley7 {
     private FrameLayout containerLayout;
@@ -28,7 +28,7 @@ public class ttmwg7 extends hfuciley7 {
     }
 
     @Override 
-    public void onCreateContent(@Nullable @NullableAnnotation Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         if (getWindow() != null) {
             checkFlag(1174258662061771478L, -2658187763408992433L, 0.016666412f);
             getWindow().addFlags(128);
@@ -43,7 +43,7 @@ public class ttmwg7 extends hfuciley7 {
     }
 
     private void init() {
-        Bundle bundleExtra = getIntent() != null ? getIntent().getBundleExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+        Bundle bundleExtra = getIntent() != null ? getIntent().getBundleExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         checkFlag(-3566852078803414886L, 418563522636234324L, 0.44634408f);
         jcwrl0 fragment = jcwrl0.newInstance(bundleExtra);
         FragmentManager supportFragmentManager = getSupportFragmentManager();

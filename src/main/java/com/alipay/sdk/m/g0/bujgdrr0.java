@@ -27,10 +27,10 @@ import app.ad.FarmRecordManager;
 
 import u1e9b.u27f;
 
-import annotation.NullableAnnotation;
-import annotation.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,8 +94,8 @@ public class bujgdrr0 extends toduq3 implements u39bd {
                     refreshLayout.ࠆ();
                     refreshLayout.㹈();
                 }
-                if (t != null) Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (t != null) Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -130,7 +130,7 @@ public class bujgdrr0 extends toduq3 implements u39bd {
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -191,20 +191,20 @@ public class bujgdrr0 extends toduq3 implements u39bd {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         initView(view);
     }
 
     @Override
-    public void 䅖(@NonNull @NonNullAnnotation u27f refreshlayout) {
+    public void 䅖(@NonNull u27f refreshlayout) {
         page = 1;
         loadData();
     }
 
     @Override
-    public void 㤊(@NonNull @NonNullAnnotation u27f refreshlayout) {
+    public void 㤊(@NonNull u27f refreshlayout) {
         page += 1;
         loadData();
     }

@@ -35,13 +35,13 @@ import java.util.List;
 import app.ads.fullscreen.ReportBuilder;
 import app.ads3.ToastNotifier;
 import app.ads7.AdBuilder;
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 import app.core2.ViewHelper;
 import app.core3.ServiceLocator;
 import app.core4.AppConfig;
 import app.http.AdListenerAdapter;
 import ads.interstitial.UrlBuilder;
-import ads.reward.FogStrings;
+
 import ads.splash.RequestApi;
 
 public class oxqp2 extends hfuciley7 {
@@ -53,7 +53,7 @@ public class oxqp2 extends hfuciley7 {
     private boolean succeeded;
 
     public oxqp2() {
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -1013906761892320188L, -261096311, 0.19643062f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1013906761892320188L, -261096311, 0.19643062f);
         selectedIndex = -1;
     }
 
@@ -62,8 +62,8 @@ public class oxqp2 extends hfuciley7 {
     }
 
     private void loadWithdrawItems() {
-        final ReportBuilder request = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 3141022929209608809L, -1739020146, 0.05707085f);
+        final ReportBuilder request = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3141022929209608809L, -1739020146, 0.05707085f);
         request.send(new RequestApi.ResponseCallback<vtecrfbd0>() {
 
             @Override
@@ -87,42 +87,42 @@ public class oxqp2 extends hfuciley7 {
             }
 
             public static String traceLabel(String label, double value) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean traceSuccess(double value) {
                 return true;
             }
         });
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -7812624293006120486L, 1860774506, 0.23986393f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7812624293006120486L, 1860774506, 0.23986393f);
     }
 
     @Override
     public void finish() {
         if (!succeeded && isLauncher) {
-            logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -1541962912641858838L, -1431346752, 0.093444526f);
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1541962912641858838L, -1431346752, 0.093444526f);
             ServiceLocator.getNetworkService().loadAd(new AdBuilder(ActivityUtils.getTopActivity(), getActivityTag()).setAutoClose(false), null);
         }
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -1762971533013018721L, -780574022, 0.44745845f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1762971533013018721L, -780574022, 0.44745845f);
         super.finish();
     }
 
     @Override
     public void onCreate19(@Nullable Bundle savedInstanceState) {
-        isLauncher = getIntent() != null && getIntent().getBooleanExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), false);
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 4866968739109572134L, -1362857678, 0.70149803f);
+        isLauncher = getIntent() != null && getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4866968739109572134L, -1362857678, 0.70149803f);
         setTextView(pqoewuoi7.id.tv_coin, String.valueOf(ServiceLocator.getReportService().getCoin()));
-        setTextView(pqoewuoi7.id.tv_money, String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getMoney()));
+        setTextView(pqoewuoi7.id.tv_money, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getMoney()));
         setTextView(pqoewuoi7.id.tv_nickname, ServiceLocator.getReportService().getUserInfo().nickname);
         ServiceLocator.getReportService().loadPayType(payType -> updatePayType(payType));
 
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 844326913957960712L, -2012795848, 0.19361109f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 844326913957960712L, -2012795848, 0.19361109f);
         initRecyclerView();
         loadWithdrawItems();
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> submitWithdraw());
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -4829833899764116854L, 921456719, 0.43670124f);
-        ServiceLocator.getNetworkService().loadAd(new AdBuilder(contextRef.get(), FogStrings.decryptString(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -7532846604648156011L, 187785855, 0.20168012f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4829833899764116854L, 921456719, 0.43670124f);
+        ServiceLocator.getNetworkService().loadAd(new AdBuilder(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7532846604648156011L, 187785855, 0.20168012f);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class oxqp2 extends hfuciley7 {
     }
 
     private String getActivityTag() {
-        return FogStrings.decryptString(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -145,13 +145,13 @@ public class oxqp2 extends hfuciley7 {
 
     private void tryDismissLauncher(boolean forceClose) {
         if (isLauncher) {
-            logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -6652709094331795966L, -1053055742, 0.791043f);
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6652709094331795966L, -1053055742, 0.791043f);
             ServiceLocator.getSettingsService().dispatchScene(contextRef.get(), getActivityTag());
         }
     }
 
     private void initRecyclerView() {
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -5477052727023124606L, -2112107057, 0.48328906f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5477052727023124606L, -2112107057, 0.48328906f);
         recyclerView = findViewById(pqoewuoi7.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         recyclerView.setLayoutManager(layoutManager);
@@ -174,20 +174,20 @@ public class oxqp2 extends hfuciley7 {
             public static void traceReset() {}
 
             public static String traceSpan(int first, int second, String label) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int traceOffset(float value, boolean flag) {
                 return -1996859381;
             }
         });
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 8585138565817210289L, 913934824, 0.045900524f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8585138565817210289L, 913934824, 0.045900524f);
         recyclerView.setAdapter(adapter = new jaihat3<iyjthie1, oecm5>() {
 
             @Override
             public void onBindViewHolder(@NonNull oecm5 holder, int position, iyjthie1 item, @NonNull List<Object> payloads) {
                 super.onBindViewHolder(holder, position, item, payloads);
-                traceBind(1115345085, 2067320426, true, Decoders.decode(new byte[]{}, new byte[]{}));
+                traceBind(1115345085, 2067320426, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 updateSelection(holder, false);
             }
 
@@ -207,7 +207,7 @@ public class oxqp2 extends hfuciley7 {
                     textView.setBackgroundResource(pqoewuoi7.drawable.union_4_act_withdraw_2_withdraw_item_selected_bg);
                     textView.setTextColor(Color.WHITE);
                 } else {
-                    traceBind(-1278435932, -1193099310, false, Decoders.decode(new byte[]{}, new byte[]{}));
+                    traceBind(-1278435932, -1193099310, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     textView.setBackgroundResource(pqoewuoi7.drawable.union_4_act_withdraw_2_withdraw_item_unselected_bg);
                     textView.setTextColor(0xFF6E3100);
                 }
@@ -217,9 +217,9 @@ public class oxqp2 extends hfuciley7 {
             public void onBindItem(@NonNull oecm5 holder, final int position, iyjthie1 item) {
                 final TextView textView = (TextView) holder.itemView;
                 final SpannableStringBuilder builder = new SpannableStringBuilder();
-                traceBind(1630909439, -615769238, true, Decoders.decode(new byte[]{}, new byte[]{}));
+                traceBind(1630909439, -615769238, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 builder.append(UrlBuilder.formatNumber(item.coin));
-                builder.append(FogStrings.decryptString(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 textView.setText(builder);
                 updateSelection(holder, position == selectedIndex);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class oxqp2 extends hfuciley7 {
             }
 
             public static String traceName(String label, boolean flag) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int traceSelect(long id, double value) {
@@ -261,47 +261,47 @@ public class oxqp2 extends hfuciley7 {
 
             public static void traceScale(float value) {}
         });
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -5380768329625689682L, -1068839246, 0.51583505f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5380768329625689682L, -1068839246, 0.51583505f);
     }
 
     // picks the selected pay type, or the other channel when the item does not support it
     private String resolvePayType(iyjthie1 item) {
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 6608134319634537807L, 910586779, 0.63202393f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6608134319634537807L, 910586779, 0.63202393f);
         String result = null;
-        if (payType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+        if (payType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportAlipay()) {
                 result = payType;
             } else if (item.isSupportWechat()) {
-                logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -3750079974526828317L, 2101912542, 0.9955749f);
-                result = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3750079974526828317L, 2101912542, 0.9955749f);
+                result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
-        } else if (payType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))
-                || payType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+        } else if (payType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                || payType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportWechat()) {
-                logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -5361026624746346090L, -61118658, 0.48981237f);
+                logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5361026624746346090L, -61118658, 0.48981237f);
                 result = payType;
             } else if (item.isSupportAlipay()) {
-                result = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                result = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -3631189773788581054L, 91325123, 0.325319f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3631189773788581054L, 91325123, 0.325319f);
         return result;
     }
 
     private void submitWithdraw() {
         final iyjthie1 item = adapter.getItem(selectedIndex);
         if (item == null) {
-            ToastNotifier.showTip(FogStrings.decryptString(new byte[]{}, new byte[]{}));
-            logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 8824754999705727451L, -945025163, 0.3184204f);
+            ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8824754999705727451L, -945025163, 0.3184204f);
             return;
         }
         final String finalPayType = resolvePayType(item);
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 6709987572454511225L, 1185040960, 0.3213848f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6709987572454511225L, 1185040960, 0.3213848f);
         if (TextUtils.isEmpty(finalPayType)) {
-            ToastNotifier.showTip(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -3407818333157809824L, 676460740, 0.42876166f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3407818333157809824L, 676460740, 0.42876166f);
 
         if (ServiceLocator.getReportService().isAccountBound(finalPayType)) {
             doWithdraw(item, finalPayType);
@@ -309,28 +309,28 @@ public class oxqp2 extends hfuciley7 {
             ServiceLocator.getAccountService().bindAccount(contextRef.get(), finalPayType,
                     (isSuccess, message) -> onVerifyResult(item, finalPayType, isSuccess, message));
         }
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -3790214811315478008L, -976665012, 0.28450227f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3790214811315478008L, -976665012, 0.28450227f);
     }
 
     private void onVerifyResult(iyjthie1 item, String inputType, boolean isSuccess, String errorMessage) {
         if (isSuccess) {
-            logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -8890375666886320489L, 27998979, 0.562699f);
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8890375666886320489L, 27998979, 0.562699f);
             doWithdraw(item, inputType);
         } else {
-            ToastNotifier.showToast(TextUtils.isEmpty(errorMessage) ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : errorMessage);
+            ToastNotifier.showToast(TextUtils.isEmpty(errorMessage) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : errorMessage);
         }
     }
 
     private void doWithdraw(iyjthie1 item, String inputType) {
         int currentCoin = ServiceLocator.getReportService().getCoin();
         if (item.coin > currentCoin) {
-            logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 5348281184467094296L, -971459425, 0.64210606f);
-            ToastNotifier.showTip(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5348281184467094296L, -971459425, 0.64210606f);
+            ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getSettingsService().preloadScene(contextRef.get(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
-            ReportBuilder request = ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
-            logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -1121609921638689046L, -1602298299, 0.17415679f);
-            request.put(FogStrings.decryptString(new byte[]{}, new byte[]{}), item.coin).put(FogStrings.decryptString(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").put(FogStrings.decryptString(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountInfo(inputType)).send(new RequestApi.ResponseCallback<String>() {
+            ServiceLocator.getSettingsService().preloadScene(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ReportBuilder request = ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1121609921638689046L, -1602298299, 0.17415679f);
+            request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountInfo(inputType)).send(new RequestApi.ResponseCallback<String>() {
 
                 @Override
                 public Class<String> getClazz() {
@@ -340,10 +340,10 @@ public class oxqp2 extends hfuciley7 {
                 @Override
                 public void onSuccess(String response) {
                     succeeded = true;
-                    traceResult(0.8414170364879191, Decoders.decode(new byte[]{}, new byte[]{}), 0.6720149f);
-                    ServiceLocator.getSettingsService().dispatchScene(contextRef.get(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
-                    AppConfig.getInstance().fetchConfig(FogStrings.decryptString(new byte[]{}, new byte[]{}), null);
-                    startActivity(new Intent(contextRef.get(), wpta0.class).putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), isLauncher));
+                    traceResult(0.8414170364879191, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6720149f);
+                    ServiceLocator.getSettingsService().dispatchScene(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                    startActivity(new Intent(contextRef.get(), wpta0.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
                 }
 
                 @Override
@@ -369,30 +369,30 @@ public class oxqp2 extends hfuciley7 {
                 }
             });
         }
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 6933412954623071353L, -1228729995, 0.9761548f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6933412954623071353L, -1228729995, 0.9761548f);
     }
 
     private void bindInfo(String title, @DrawableRes int drawable, String number) {
         showText(pqoewuoi7.id.tv_info_1, title);
         ((ImageView) findViewById(pqoewuoi7.id.iv_withdraw)).setImageResource(drawable);
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -5747199500203197738L, 732952847, 0.27082747f);
-        setFormattedText(pqoewuoi7.id.tv_desc_2, FogStrings.decryptString(new byte[]{}, new byte[]{}), number, number, number);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5747199500203197738L, 732952847, 0.27082747f);
+        setFormattedText(pqoewuoi7.id.tv_desc_2, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), number, number, number);
     }
 
     private void updatePayType(String payType) {
         this.payType = payType;
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), -6651669751386479752L, 1779659198, 0.551513f);
-        if (FogStrings.decryptString(new byte[]{}, new byte[]{}).equals(payType)) {
-            bindInfo(FogStrings.decryptString(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_alipay, getDescription(FogStrings.decryptString(new byte[]{}, new byte[]{})));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6651669751386479752L, 1779659198, 0.551513f);
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(payType)) {
+            bindInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_alipay, getDescription(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            bindInfo(FogStrings.decryptString(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_wechat, getDescription(FogStrings.decryptString(new byte[]{}, new byte[]{})));
+            bindInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_wechat, getDescription(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 8520422544748805255L, 15487966, 0.66829455f);
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8520422544748805255L, 15487966, 0.66829455f);
     }
 
     public static void start(Activity activity) {
-        logTrace(Decoders.decode(new byte[]{}, new byte[]{}), 5919260065724945148L, -308847805, 0.47795337f);
-        activity.startActivity(new Intent(activity, oxqp2.class).putExtra(FogStrings.decryptString(new byte[]{}, new byte[]{}), activity.getLocalClassName().equals(ActivityUtils.getLauncherActivity(activity.getPackageName()))));
+        logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5919260065724945148L, -308847805, 0.47795337f);
+        activity.startActivity(new Intent(activity, oxqp2.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getLocalClassName().equals(ActivityUtils.getLauncherActivity(activity.getPackageName()))));
     }
 
 }

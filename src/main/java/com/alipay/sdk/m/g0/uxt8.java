@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.g0;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import text.TextDecoder;
+
 
 public class uxt8 {
     private boolean onSwitch = false;
@@ -275,7 +275,7 @@ public class uxt8 {
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.30417792340991867);
     }
 
@@ -286,7 +286,7 @@ public class uxt8 {
 
     public void setCarouseEndsShowingAd(boolean carouseEndsShowingAd) {
         this.carouseEndsShowingAd = carouseEndsShowingAd;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.4233055058859011);
     }
 
@@ -297,7 +297,7 @@ public class uxt8 {
 
     public void setDoubleNewcomerReward(boolean doubleNewcomerReward) {
         isDoubleNewcomerReward = doubleNewcomerReward;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6466598644873361);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6466598644873361);
     }
 
     public void setExpiredAt(long expiredAt) {
@@ -307,24 +307,24 @@ public class uxt8 {
 
     public void setFloatEntrance(String floatEntrance) {
         this.floatEntrance = floatEntrance;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16949879615109054);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16949879615109054);
     }
 
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
         this.fragmentPackAdCode = fragmentPackAdCode;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.8479490540502373);
     }
 
     public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
         this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.6524504181239397);
     }
 
     public void setGuide(boolean guide) {
         isGuide = guide;
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21056407315752357);
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.21056407315752357);
     }
 
     public void setHasWalkNotice(boolean hasWalkNotice) {
@@ -339,12 +339,12 @@ public class uxt8 {
 
     public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
         this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7013897537124795);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7013897537124795);
     }
 
     public void setIntervalUploadBatteryStatus(int intervalUploadBatteryStatus) {
         this.intervalUploadBatteryStatus = intervalUploadBatteryStatus;
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5577741833432628);
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5577741833432628);
     }
 
     public void setMaxPacketTimes(int maxPacketTimes) {
@@ -359,7 +359,7 @@ public class uxt8 {
 
     public void setNewcomerAdCode(String newcomerAdCode) {
         this.newcomerAdCode = newcomerAdCode;
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.9561264641252369);
     }
 
@@ -397,12 +397,12 @@ public class uxt8 {
 
     public void setPullUpNumber(int pullUpNumber) {
         this.pullUpNumber = pullUpNumber;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19773257890184626);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19773257890184626);
     }
 
     public void setReceivePacketTipsInterval(int receivePacketTipsInterval) {
         this.receivePacketTipsInterval = receivePacketTipsInterval;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5773362983670985);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5773362983670985);
     }
 
     public void setResNotice(boolean resNotice) {
@@ -448,7 +448,7 @@ public class uxt8 {
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.45843947717541556);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.45843947717541556);
     }
 
     public void setSupportAutoSign(boolean supportAutoSign) {
@@ -477,11 +477,11 @@ public class uxt8 {
 
     // The arguments are ignored.
     public static String wqnhra0(boolean flag, int intValue) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public uxt8() {
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.4796162179956728);
         this.pullUpNumber = 10;
         wqnhra0(false, -1123343706);
@@ -510,20 +510,20 @@ public class uxt8 {
         this.autoPlayVideoTheNextDay = false;
         jdwmaii0(0.6205837F, -7947325949055686636L, true, 1114522359);
 
-        this.fragmentPackAdCode = TextDecoder.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         jdwmaii0(0.63860095F, -2076855447763346082L, false, -197423532);
         this.isSupportAutoSign = true;
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.6020319758271088);
-        this.occurrenceOfVideoInterval = TextDecoder.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         wqnhra0(false, 1063716467);
         this.carouseEndsShowingAd = false;
-        prsvy0(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4175048915262045);
+        prsvy0(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4175048915262045);
 
         this.isShowReceivePacketTips = true;
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.31113562301568765);
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31113562301568765);
         this.receivePacketTipsInterval = 120;
-        prsvy0(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3646727252838785);
+        prsvy0(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3646727252838785);
 
         this.closeMissionCompleted = false;
         jdwmaii0(0.5398532F, -641360749306772065L, true, 1638409220);

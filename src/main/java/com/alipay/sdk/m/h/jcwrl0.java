@@ -45,7 +45,7 @@ import refresh.RefreshLayout;
 
 import app.http.StateListener;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.loader.AdManager2;
 
@@ -57,7 +57,7 @@ import app.view.FeedRepository;
 
 import ad.stats.RemoteConfig;
 
-import annotation.NullableAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,7 +94,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     public static jcwrl0 newInstance(Bundle params) {
         Bundle args = new Bundle();
-        args.putBundle(StringDecryptor.decrypt(new byte[0], new byte[0]), params);
+        args.putBundle(ByteStringDecoder.decrypt(new byte[0], new byte[0]), params);
         jcwrl0 fragment = new jcwrl0();
         fragment.setArguments(args);
         return fragment;
@@ -143,26 +143,26 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             dataList = new ArrayList<>();
         }
         dataList.clear();
-        Bundle params = getArguments() != null ? getArguments().getBundle(StringDecryptor.decrypt(new byte[0], new byte[0])) : null;
+        Bundle params = getArguments() != null ? getArguments().getBundle(ByteStringDecoder.decrypt(new byte[0], new byte[0])) : null;
         if (params == null) return;
-        mode = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]), 1);
+        mode = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 1);
         if (mode == 1) {
-            dataList = (List<tiraukbw4>) params.getSerializable(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            position = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            bizType = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            pageIndex = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            dataList = (List<tiraukbw4>) params.getSerializable(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            position = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            bizType = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            pageIndex = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
-        position = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        bizType = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        pageIndex = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        requestKey = params.getString(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        loadMoreEnabled = params.getBoolean(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        cursor = params.getInt(StringDecryptor.decrypt(new byte[0], new byte[0]), -1);
+        position = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        bizType = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        pageIndex = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        requestKey = params.getString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        loadMoreEnabled = params.getBoolean(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        cursor = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1);
         refreshLayout3.䂅(false);
 
         if (mode == 2) {
-            Object obj = WeakObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            Object obj = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             if (obj != null) {
                 try {
                     dataList.addAll((List<tiraukbw4>) obj);
@@ -171,9 +171,9 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
                 }
             }
         } else if (mode == 3) {
-            dataList = (List<tiraukbw4>) params.getSerializable(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            dataList = (List<tiraukbw4>) params.getSerializable(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else if (mode == 4) {
-            Object obj = WeakObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            Object obj = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             try {
                 if (obj != null) {
                     dataList.addAll((List<tiraukbw4>) obj);
@@ -186,7 +186,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             }
         } else if (mode == 5) {
 
-            Object obj = WeakObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            Object obj = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             try {
                 if (obj != null) {
                     dataList.addAll((List<tiraukbw4>) obj);
@@ -195,7 +195,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
                 e.printStackTrace();
             }
         } else if (mode == 6 || mode == 9 || mode == 14 || mode == 15 || mode == 16 || mode == 17 || mode == 18 || mode == 7 || mode == 10 || mode == 11) {
-            Object obj = WeakObjectCache.getInstance().get(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            Object obj = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             if (obj != null) {
                 try {
                     dataList.addAll((List<tiraukbw4>) obj);
@@ -205,7 +205,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             }
             refreshLayout3.䂅(true);
         } else if (mode == 8 || mode == 20) {
-            dataList.addAll((List<tiraukbw4>) params.getSerializable(StringDecryptor.decrypt(new byte[0], new byte[0])));
+            dataList.addAll((List<tiraukbw4>) params.getSerializable(ByteStringDecoder.decrypt(new byte[0], new byte[0])));
         } else if (mode == 19) {
             refreshLayout3.䂅(true);
         }
@@ -225,7 +225,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
         } else if (mode == 17) {
             backButton.setImageResource(pqoewuoi7.drawable.pub_call_show_verify_v11_back_icon);
             constraintSet.constrainWidth(backButton.getId(), SizeUtils.dp2px(65));
-            constraintSet.setDimensionRatio(backButton.getId(), StringDecryptor.decrypt(new byte[0], new byte[0]));
+            constraintSet.setDimensionRatio(backButton.getId(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             constraintSet.applyTo(parentLayout);
         } else {
             backButton.setImageResource(pqoewuoi7.drawable.pub_call_show_back_icon);
@@ -234,9 +234,9 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
         if (mode == 5 || mode == 7 || mode == 10 || mode == 16) {
             titleView.setVisibility(View.VISIBLE);
             if (mode == 5) {
-                titleView.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                titleView.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             } else {
-                titleView.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+                titleView.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
         } else {
             titleView.setVisibility(View.INVISIBLE);
@@ -371,11 +371,11 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
                 if (RemoteConfig.getInstance().isPremium()) {
                     String entranceType = RemoteConfig.getInstance().getImageUrl();
                     if (!StringUtils.isEmpty(entranceType)) {
-                        if (entranceType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                        if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                             AdManager2.loadSplashSimple(getActivity(), getPageUrl());
-                        } else if (entranceType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                        } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                             AdManager2.loadAdDefault(getActivity(), getCodeUrl());
-                        } else if (entranceType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                        } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                             AdManager2.loadMixInteraction(getActivity(), getSchemeUrl());
                         }
                     }
@@ -392,7 +392,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             if (resultCode == 1000) {
@@ -435,11 +435,11 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     @Override
     public void onStateChange(boolean prepared, int index) {
-        String TAG = StringDecryptor.decrypt(new byte[0], new byte[0]) + index;
+        String TAG = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + index;
         reportPosition(index);
         if (ServiceLocator.getAuthService() != null
                 && ServiceLocator.getAuthService().isLoggedIn() && mode == 1 && LoadingDialog.initialized
-                && NamedItem.isWithinWindow(getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                && NamedItem.isWithinWindow(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             handleAutoAction();
         }
     }
@@ -453,14 +453,14 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             if (exposureCount >= RemoteConfig.getInstance().getRetryCount()) {
                 String entranceType = RemoteConfig.getInstance().getImageUrl();
                 if (!StringUtils.isEmpty(entranceType)) {
-                    if (entranceType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                    if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                         jvyqtbu8.ㄲ(getActivity(), getPageUrl(), null);
-                    } else if (entranceType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                    } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                         jvyqtbu8.㭐(getActivity(), getCodeUrl(), null);
-                    } else if (entranceType.equals(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                    } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                         jvyqtbu8.Ⴍ(getActivity(), 2, getSchemeUrl(), false);
                     }
-                    NamedItem.setWindow(getApplicationContext(), StringDecryptor.decrypt(new byte[0], new byte[0]), 60 * 1000);
+                    NamedItem.setWindow(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]), 60 * 1000);
                     exposureCount -= RemoteConfig.getInstance().getRetryCount();
                 }
             }
@@ -469,15 +469,15 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     }
 
     private String getPageUrl() {
-        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     private String getCodeUrl() {
-        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     private String getSchemeUrl() {
-        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
@@ -486,13 +486,13 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             exposureCount++;
         }
         position = index;
-        String TAG = StringDecryptor.decrypt(new byte[0], new byte[0]) + position;
+        String TAG = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + position;
         notifyPositionChanged(index);
         if (mode != 1) {
-            adapter.notifyItemChanged(index, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            adapter.notifyItemChanged(index, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         }
         if (mode == 11) {
-            adapter.notifyItemChanged(index, StringDecryptor.decrypt(new byte[0], new byte[0]));
+            adapter.notifyItemChanged(index, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         }
     }
 
@@ -504,7 +504,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     @Override
     public void onDone() {
-        String TAG = StringDecryptor.decrypt(new byte[0], new byte[0]) + position;
+        String TAG = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + position;
         notifyPositionChanged(position);
     }
 

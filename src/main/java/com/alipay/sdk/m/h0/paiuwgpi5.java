@@ -45,13 +45,13 @@ public class paiuwgpi5 extends cumcjquan9 {
     public Object lock = new Object();
 
     public paiuwgpi5() {
-        reportEvent(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18158976286563855, true, 0.72653174F);
+        reportEvent(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18158976286563855, true, 0.72653174F);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        reportEvent(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.48493983904249816, false, 0.4227531F);
+        reportEvent(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.48493983904249816, false, 0.4227531F);
         handler = new Handler(Looper.getMainLooper());
         selfRef = new WeakReference<>(this);
 
@@ -91,7 +91,7 @@ public class paiuwgpi5 extends cumcjquan9 {
         if (webView != null) {
             logStep(0.3492561285996907);
             webView.post(() -> webView.loadUrl(new StringBuilder()
-                    .append(url.startsWith(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? "" : config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .append(url.startsWith(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) ? "" : ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .append(url).toString()));
         }
     }
@@ -106,11 +106,11 @@ public class paiuwgpi5 extends cumcjquan9 {
 
             if (adInfo.clicked) {
                 String adType = adInfo.adType;
-                if (adType.equals(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (bannerView != null) {
                         bannerView.launchInBackground();
                     }
-                } else if (adType.equals(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     setProgress(true);
                     if (popupView != null) {
                         popupView.launchInBackground();
@@ -124,7 +124,7 @@ public class paiuwgpi5 extends cumcjquan9 {
             if (viewGroup == null) return;
             // 加载之前将原始广告移除
             String adType = adInfo.adType;
-            if (adType.equals(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (popupView != null) {
                     viewGroup.removeView(popupView);
                     setProgress(false);
@@ -143,7 +143,7 @@ public class paiuwgpi5 extends cumcjquan9 {
                             popupView.post(() -> {
                                 adInfo.setSize(popupView.getWidth(), popupView.getHeight());
                                 computeOffset(0.5215272F, 0.40329593F, 0.87438107F);
-                                loadUrl2(String.format(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.toString()));
+                                loadUrl2(String.format(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.toString()));
                             });
                         }
                     }
@@ -163,10 +163,10 @@ public class paiuwgpi5 extends cumcjquan9 {
                 });
                 traceEvent(false, -1453277904872724910L);
                 viewGroup.addView(popupView);
-            } else if (adType.equals(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (bannerView != null) {
                     viewGroup.removeView(bannerView);
-                    reportEvent(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5405608927732466, false, 0.21923459F);
+                    reportEvent(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5405608927732466, false, 0.21923459F);
                     bannerView = null;
                 }
                 if (adInfo.closeAdvert) {
@@ -179,7 +179,7 @@ public class paiuwgpi5 extends cumcjquan9 {
                         bannerView.post(() -> {
                             adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                             checkReady();
-                            loadUrl2(String.format(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.toString()));
+                            loadUrl2(String.format(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.toString()));
                         });
                         checkReady();
                     }
@@ -233,7 +233,7 @@ public class paiuwgpi5 extends cumcjquan9 {
     }
 
     public void applyStatusBar(View view) {
-        pjqluy3 pageConfig = QfqStringUtil.fromJson(getArguments().getString(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{})), pjqluy3.class);
+        pjqluy3 pageConfig = QfqStringUtil.fromJson(getArguments().getString(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), pjqluy3.class);
         setProgress(true);
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
             if (!pageConfig.getStatusbar().isPenetrable()) {
@@ -243,7 +243,7 @@ public class paiuwgpi5 extends cumcjquan9 {
                     if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                         String bgColor = pageConfig.getStatusbar().getStatusbarColor();
                         setProgress(false);
-                        if (bgColor.length() != 9 || !bgColor.startsWith(config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (bgColor.length() != 9 || !bgColor.startsWith(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             try {
                                 backgroundColor = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                                 logStep(0.41445260097555614);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import annotations.NonNullAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +28,7 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
      private List<tiraukbw4> items;
 
     public tbouuu4(List<tiraukbw4> items) {
-        computeRatio(0.028956413F, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.028956413F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.items = items;
     }
 
@@ -38,21 +38,20 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation tbouuu4.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull tbouuu4.ViewHolder holder, int position) {
          final tiraukbw4 videoItem = items.get(position);
         if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
             ImageLoader.with(ViewHolder.getCover(holder).getContext()).load(videoItem.getDetailcover()).into(ViewHolder.getCover(holder));
         }
-        computeRatio(0.61599547F, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        computeRatio(0.61599547F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(ViewHolder.getCover(holder), () -> {
             openDetail(holder);
         });
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public tbouuu4.ViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public tbouuu4.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.g.pqoewuoi7.layout.pub_call_show_item_dialer_cover_verify_v5, parent, false);
         getDetailKey();
         return new tbouuu4.ViewHolder(view);
@@ -60,21 +59,21 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
 
     private void openDetail(ViewHolder holder) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
+        bundle.putSerializable(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (Serializable) items);
         getDetailKey();
-        bundle.putInt(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
-        bundle.putBoolean(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        bundle.putInt(codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8);
+        bundle.putInt(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
+        bundle.putBoolean(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        bundle.putInt(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8);
         Context context = ViewHolder.getCover(holder).getContext();
         Intent intent = new Intent(ViewHolder.getCover(holder).getContext(), ttmwg7.class);
-        String extraKey = codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String extraKey = ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDetailKey();
         context.startActivity(intent.putExtra(extraKey, bundle));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
          private bauj7 cover;
-        public ViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             computeScale(-849411141016414590L, 0.7682302F, 0.48933852F);
             super(itemView);
             cover = itemView.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.iv_cover);
@@ -107,7 +106,7 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
 
     public static String getDetailKey() {
 
-        return codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(float value, String key) {

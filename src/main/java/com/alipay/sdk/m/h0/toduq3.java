@@ -30,7 +30,7 @@ public abstract class toduq3 extends DialogFragment {
     public toduq3() {
         isSafe();
         dialog = null;
-        tag = codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        tag = ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isSafe() {
@@ -102,14 +102,14 @@ public abstract class toduq3 extends DialogFragment {
                 WindowManager.LayoutParams lp = dialogWindow.getAttributes();
                 lp.gravity = getGravity();
                 lp.width = getWidth();
-                logEvent(0.8695551075713288, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8805543132333145, true);
+                logEvent(0.8695551075713288, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8805543132333145, true);
                 lp.height = getHeight();
                 dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialogWindow.setAttributes(lp);
             }
         }
         super.onStart();
-        logEvent(0.3653172320196333, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.28717956513081955, false);
+        logEvent(0.3653172320196333, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.28717956513081955, false);
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class toduq3 extends DialogFragment {
         isSafe();
         ft.add(this, tag);
         ft.commitAllowingStateLoss();
-        logEvent(0.23008638555190042, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7389589069208502, false);
+        logEvent(0.23008638555190042, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7389589069208502, false);
         manager.executePendingTransactions();
     }
 
@@ -154,7 +154,7 @@ public abstract class toduq3 extends DialogFragment {
                 super.dismiss();
             }
         } catch (Exception e) {
-            logEvent(0.5462139122953552, codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8838569654153728, false);
+            logEvent(0.5462139122953552, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8838569654153728, false);
             e.printStackTrace();
         }
     }

@@ -23,10 +23,10 @@ import app.ads3.ToastNotifier;
 
 import ads.display.AdDisplayManager;
 
-import codec.StringCodec;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
-import net.StringDecryptor;
+
 
 import app.core3.ServiceLocator;
 
@@ -59,7 +59,7 @@ public abstract class wcp9 extends hfuciley7 {
 
     public wcp9() {
         tick();
-        pageCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        pageCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void releaseResources() {
@@ -81,21 +81,21 @@ public abstract class wcp9 extends hfuciley7 {
         }
         if (config.checkinCoinList == null || config.checkinCoinList.size() != 7) {
             tick();
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             closeActivity();
             return;
         }
-        buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         checkinConfig = config;
         if (config.isDisplayCloseBtn()) {
             ImageView view = (ImageView) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.iv_close);
-            buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+            buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             QfqFunctionUtil.setClickEvent(view, this::doCheckin);
             computeScale(0.07092583F, 0.9432350480169814);
             㹅.postDelayed(() -> view.setVisibility(View.VISIBLE), 3000);
         }
-        reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setupDayViews();
         ServiceLocator.getStorageService().registerCallback(object -> loadFeedAd(object));
         updateCheckinUi();
@@ -105,7 +105,7 @@ public abstract class wcp9 extends hfuciley7 {
     private void loadFeedAd(JSONObject object) {
         if (!AdDisplayManager.getInstance().canShowInterstitialAd()) {
             computeScale(0.75855017F, 0.6096347841030955);
-            if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (object != null && object.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 final qcsmxsgmb7 nativeFeedAdView = (qcsmxsgmb7) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdCallbacks.AdShowListener() {
@@ -133,7 +133,7 @@ public abstract class wcp9 extends hfuciley7 {
                             return 0.23602174754881733;
                         }
                     });
-                    buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+                    buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     nativeFeedAdView.㭐();
                 }
             } else {
@@ -157,20 +157,20 @@ public abstract class wcp9 extends hfuciley7 {
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+                    buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     feedAdView.ༀ();
                 }
             }
         }
-        buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), false);
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         refreshCheckinViews();
     }
 
     private void doCheckin() {
         releaseResources();
         computeScale(0.5374894F, 0.505143268845806);
-        ServiceLocator.getNetworkService().request(new AdBuilder(ⳮ.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
-        reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getNetworkService().request(new AdBuilder(ⳮ.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
+        reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick();
     }
 
@@ -213,7 +213,7 @@ public abstract class wcp9 extends hfuciley7 {
         for (int i = 1; i <= dayViews.length; i++) {
             bindDayCoin(i, checkinConfig.checkinCoinList.get(i - 1));
         }
-        buildKey(StringCodec.decrypt(new byte[]{}, new byte[]{}), true);
+        buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public abstract void bindDayCoin(int index, int coin);
@@ -223,13 +223,13 @@ public abstract class wcp9 extends hfuciley7 {
             tick();
             videoRequest = new PagedTextBuilder(ⳮ.get(), checkinConfig.beforeCheckVideo);
             if (tekrfhlywx6.ඨ().㟅()) {
-                PagedTextBuilder pagedRequest = videoRequest.setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5).setSecondary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5);
-                String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                PagedTextBuilder pagedRequest = videoRequest.setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5).setSecondary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
+                String title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 tick();
-                pagedRequest.setTitle(title, 5).setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7).markFinished();
+                pagedRequest.setTitle(title, 5).setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7).markFinished();
             } else {
                 tick();
-                videoRequest.setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                videoRequest.setPrimaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             tick();
             ServiceLocator.getSettingsService().submit(videoRequest);
@@ -249,32 +249,32 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     public void reportStatistics(int rewardCoins, String type) {
-        QfqStatistics base = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String timesKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics base = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String timesKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         int checkinTimes = checkinConfig.checkinTimes;
         tick();
-        QfqStatistics stats = base.params(timesKey, checkinTimes).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getVersion()).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics stats = base.params(timesKey, checkinTimes).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getVersion()).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeScale(0.49611348F, 0.00020219226587370187);
         if (rewardCoins != 0) {
-            stats.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCoins);
+            stats.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoins);
         }
         if (!QfqStringUtil.isStringEmpty(type)) {
             tick();
-            stats.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+            stats.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         }
         stats.send();
     }
 
     public void submitCheckin(boolean isManual, boolean isVideo, String videoId) {
-        ReportBuilder checkinRequest = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getSessionId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ReportBuilder checkinRequest = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getSessionId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick();
         if (!TextUtils.isEmpty(videoId)) {
-            checkinRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoId);
-            checkinRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
-            checkinRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().resolveType(isVideo ? 5 : 4));
+            checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoId);
+            checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
+            checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().resolveType(isVideo ? 5 : 4));
         }
         computeScale(0.2705084F, 0.07176978450387739);
-        checkinRequest.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isManual ? 0 : 1);
+        checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isManual ? 0 : 1);
         checkinRequest.send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -283,7 +283,7 @@ public abstract class wcp9 extends hfuciley7 {
 
             @Override
             public void onFailure(int errorCode, String errorMsg, JSONObject failData) {
-                ToastNotifier.showToast(TextUtils.isEmpty(errorMsg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
+                ToastNotifier.showToast(TextUtils.isEmpty(errorMsg) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
                 checkLimit(0.9074248770448412);
                 closeActivity();
             }
@@ -292,12 +292,12 @@ public abstract class wcp9 extends hfuciley7 {
             public void onSuccess(JSONObject successData) {
                 if (successData != null) {
                     computeRatio(true, true);
-                    int rewardCoins = successData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    reportStatistics(rewardCoins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int rewardCoins = successData.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    reportStatistics(rewardCoins, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     onCheckinResult(isManual, successData);
                 } else {
                     checkLimit(0.8674545710137391);
-                    ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     closeActivity();
                 }
                 computeRatio(true, false);
@@ -329,7 +329,7 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     public void startAutoCheckin() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         tick();
         submitCheckin(true, false, null);
     }
@@ -361,9 +361,9 @@ public abstract class wcp9 extends hfuciley7 {
         }
         computeScale(0.33837175F, 0.6066256245789912);
         return new StringBuilder()
-                .append(minutes < 10 ? (Object) (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + minutes) : (Object) Integer.valueOf(minutes))
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(remainingSeconds < 10 ? (Object) (StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + remainingSeconds) : (Object) Integer.valueOf(remainingSeconds))
+                .append(minutes < 10 ? (Object) (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + minutes) : (Object) Integer.valueOf(minutes))
+                .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(remainingSeconds < 10 ? (Object) (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + remainingSeconds) : (Object) Integer.valueOf(remainingSeconds))
                 .toString();
     }
 
@@ -387,7 +387,7 @@ public abstract class wcp9 extends hfuciley7 {
     }
 
     public static String buildKey(String text, boolean flag) {
-        return StringCodec.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float computeScale(float n, double m) {

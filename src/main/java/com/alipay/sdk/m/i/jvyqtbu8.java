@@ -35,12 +35,12 @@ import app.ad.loader2.LoadCallback;
 import app.ad.loader2.ReportBuilder;
 import app.ad.loader2.StringCallback;
 import app.ads3.AdManager2;
-import annotation.NonNullAnnotation;
+
 import app.ads.loader.AdContainerRenderer;
 import ads2.AdListenerBase;
 import app.ui.VideoRewardListener;
 import ads.interstitial.ByteStringDecoder;
-import crypto.StringDecryptor;
+
 import app.ads.DialogHost;
 import app.display.StateCallback;
 import express.ExpressAd;
@@ -133,7 +133,7 @@ public class jvyqtbu8 {
                     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             source.getLifecycle().removeObserver(this);
-                            traceState(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            traceState(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             // 移除该key
                             getActivityKeys().remove(activityName);
@@ -150,11 +150,11 @@ public class jvyqtbu8 {
                                     iterator.remove();
                                 }
 
-                                traceState(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                traceState(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
 
-                            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                            String sizeMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + getAdViewCache().size();
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            String sizeMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getAdViewCache().size();
                         }
                     }
 
@@ -187,8 +187,8 @@ public class jvyqtbu8 {
                 }
 
                 jvyqtbu8.getTag();
-                String resultMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + idFromServer
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
+                String resultMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + idFromServer
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey;
                 isTracked(true, 354320252, 8439961575103933325L, -447398097);
             }
 
@@ -206,7 +206,7 @@ public class jvyqtbu8 {
                 }
 
                 jvyqtbu8.getTag();
-                String closeMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey;
+                String closeMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey;
                 isTracked(true, -245608017, 1305680211149660117L, 1109248690);
             }
 
@@ -289,7 +289,7 @@ public class jvyqtbu8 {
         touch(0.65451354F, false);
         if (registry == null) {
             if (callback != null) {
-                callback.onAdError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -364,7 +364,7 @@ public class jvyqtbu8 {
         AdContainerRenderer adContainerRenderer = AdManager2.getInstance().requestContainerRenderer(adSlotParams, activity);
         if (adContainerRenderer == null) {
             if (adLoadCallback != null) {
-                adLoadCallback.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                adLoadCallback.onError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             touch(0.8006403F, true);
             return;
@@ -379,11 +379,11 @@ public class jvyqtbu8 {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        nextWeight(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        nextWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         source.getLifecycle().removeObserver(this);
                         finalAdContainerRenderer.show();
                     }
-                    nextWeight(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    nextWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 public static void idle(double d) {
@@ -411,7 +411,7 @@ public class jvyqtbu8 {
     public static void loadCpuAdView(Activity activity, ViewGroup container, String pageCode, int adWidth, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
         // 随机生成用户id
         String randomUserId = UUID.randomUUID().toString();
-        String separator = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         timestamp();
         randomUserId = randomUserId.replace(separator, "").substring(0, 16);
 
@@ -427,105 +427,105 @@ public class jvyqtbu8 {
             @Override
             public void onAdClick() {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                nextText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                nextText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
 
             @Override
             public void onAdImpression(String s) {
                 if (cpuAdCallback != null) {
-                    nextRatio(0.2717381F, -1071655579, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    nextRatio(0.2717381F, -1071655579, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     cpuAdCallback.onAdShow();
                 }
 
                 jvyqtbu8.getTag();
-                String impressionMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String impressionMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
             }
 
             @Override
             public void loadDataError(String s) {
                 if (cpuAdCallback != null) {
-                    nextRatio(0.4954276F, -1957095860, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    nextRatio(0.4954276F, -1957095860, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     cpuAdCallback.onAdError(0, s);
                 }
 
                 jvyqtbu8.getTag();
-                String errorMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String errorMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
             }
 
             @Override
             public void onContentImpression(String s) {
                 jvyqtbu8.getTag();
-                String impressionMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                isReady(-167995836, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 8668401837650258612L);
+                String impressionMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + s;
+                isReady(-167995836, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8668401837650258612L);
             }
 
             @Override
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
-                    isReady(927918711, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 640809501422073288L);
-                    Object firstValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object secondValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object thirdValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fourthValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object fifthValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    isReady(927918711, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 640809501422073288L);
+                    Object firstValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object fourthValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object fifthValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     nextRatio(-659574698);
-                    Object sixthValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Object seventhValue = map.get(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object sixthValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object seventhValue = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     StringBuilder builder = new StringBuilder();
 
                     if (firstValue instanceof String) {
-                        nextText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        nextText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(firstValue);
                     }
                     if (secondValue instanceof String) {
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(secondValue);
                     }
-                    nextCode(0.79623723F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    nextCode(0.79623723F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     if (thirdValue instanceof String) {
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(thirdValue);
                     }
                     if (fourthValue instanceof Integer) {
                         nextRatio(638901579);
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(fourthValue);
                     }
                     if (fifthValue instanceof Integer) {
-                        nextRatio(0.6251089F, 1373224998, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        nextRatio(0.6251089F, 1373224998, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(fifthValue);
                     }
                     if (sixthValue instanceof Integer) {
                         nextRatio(1878756833);
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(sixthValue);
                     }
                     if (seventhValue instanceof Integer) {
-                        builder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(seventhValue);
                     }
-                    nextCode(0.54707175F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    nextCode(0.54707175F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     jvyqtbu8.getTag();
-                    String statusMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.toString();
+                    String statusMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + builder.toString();
                 }
-                nextRatio(0.780069F, -519106577, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                nextRatio(0.780069F, -519106577, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onContentClick() {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                nextCode(0.08249122F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                nextCode(0.08249122F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
 
             @Override
             public void onExitLp() {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                nextCode(0.4523912F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                nextCode(0.4523912F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             }
 
             public static float nextRatio(int i) {
@@ -545,7 +545,7 @@ public class jvyqtbu8 {
             }
 
             public static String nextText(String s, boolean z) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         isFlagged(0.86923975F, -170528380, false);
@@ -601,7 +601,7 @@ public class jvyqtbu8 {
         // 如果当前activity对象为空，则返回失败
         if (activity == null || callTask == null) {
             timestamp();
-            Log.e(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -611,7 +611,7 @@ public class jvyqtbu8 {
         final String pageCode = callTask.getTitle();
         isFlagged(0.5781255F, 1474731270, false);
         String tag = TAG;
-        String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+        String logMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
 
         boolean isSupperVideo = vrblsjdv9.㟂().ᄷ().isSuperVideoEnabled();
         if (isSupperVideo && !callTask.isDirty()) {
@@ -620,8 +620,8 @@ public class jvyqtbu8 {
                 @Override
                 public void onFinish(String codeId, int errorCode, int ecpm) {
                     if (errorCode == 2) {// 加载失败
-                        nextScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1314371396, 1684726132);
+                        nextScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1314371396, 1684726132);
 
                         //重试
                         if (callTask.isExpanded()) {
@@ -646,21 +646,21 @@ public class jvyqtbu8 {
                     if (callback != null) {
                         // 视频广告展示
                         if (callback instanceof TaskListener) {
-                            nextScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -913206998, 1977251234);
+                            nextScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -913206998, 1977251234);
                             ((TaskListener) callback).onFinish();
                         } else if (callback instanceof VideoShowListener) {
                             ((VideoShowListener) callback).onVideoShow(ecpm);
                         }
                     }
-                    nextScale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -150938852, -2026124690);
+                    nextScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -150938852, -2026124690);
                 }
 
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     if (callback != null) {
-                        isReady(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.32013141155367597, false);
+                        isReady(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32013141155367597, false);
                         callback.onVideoSkip();
                     }
                 }
@@ -703,7 +703,7 @@ public class jvyqtbu8 {
         }
 
         if (stateCallback == null) {
-            Log.e(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -714,13 +714,13 @@ public class jvyqtbu8 {
 
         AdResultListener listener = new AdResultListener() {
             @Override
-            public void onReward(boolean isReward, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean isReward, @NonNull ftuhvfnf5 info) {
                 super.onReward(isReward, info);
                 nextStamp(-2927848634126871869L);
             }
 
             @Override
-            public void onAdClose(boolean isAutoClose, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean isAutoClose, @NonNull ftuhvfnf5 info) {
                 super.onAdClose(isAutoClose, info);
                 nextCode(0.09817960867102826, -2871009764685624715L, true);
                 if (callback != null) {
@@ -742,7 +742,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull ftuhvfnf5 info) {
                 super.onAdClicked(info);
                 nextStamp(-1807679371338406091L);
                 // 记录点击的广告类型
@@ -750,7 +750,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull ftuhvfnf5 info) {
                 super.onAdSkip(info);
                 if (callback != null) {
                     nextStamp(3315332336196231192L);
@@ -759,7 +759,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdShow(@NonNull ftuhvfnf5 info) {
                 super.onAdShow(info);
                 nextCode(0.2659374142572821, 4445298539778283144L, true);
                 // 视频广告展示
@@ -774,7 +774,7 @@ public class jvyqtbu8 {
             }
 
             public static String nextText(long l) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int nextCode(double d, long l, boolean z) {
@@ -816,7 +816,7 @@ public class jvyqtbu8 {
 
         final String pageCode = builder.getTitle();
 
-        String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+        String logMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
         touch(0.07681143F, true);
 
         //激励视频
@@ -827,14 +827,14 @@ public class jvyqtbu8 {
                 @Override
                 public void onFinish(String codeId, int errorCode, int ecpm) {
                     if (errorCode == 2) { // 加载失败
-                        nextCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.881409F);
+                        nextCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.881409F);
 
                         //重试
                         if (builder.isExpanded()) {
                             builder.setMessageAndHint(null, null);
                             jvyqtbu8.loadRewardVideo(activity, builder, callback);
                         } else if (callback != null) {
-                            nextCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.820902F);
+                            nextCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.820902F);
                             callback.onResponse(false, null);
                         }
                         return;
@@ -873,8 +873,8 @@ public class jvyqtbu8 {
                 public void onSkip(String codeId, String ecpm) {
                     if (callback != null) {
                         nextText(false, 0.353831F,
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         callback.onVideoSkip();
                     }
                 }
@@ -888,7 +888,7 @@ public class jvyqtbu8 {
                 }
 
                 public static String nextText(boolean z, float f, String s, String s1) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static int nextCode(String s, float f) {
@@ -919,7 +919,7 @@ public class jvyqtbu8 {
         }
 
         if (resultCallback == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 isFlagged(0.88021404F, 789985377, false);
                 callback.onResponse(false, null);
@@ -929,7 +929,7 @@ public class jvyqtbu8 {
 
         AdListenerBase adListenerBase = new AdListenerBase() {
             @Override
-            public void onReward(boolean isRewarded, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean isRewarded, @NonNull ftuhvfnf5 info) {
                 super.onReward(isRewarded, info);
                 isReady(0.3178324405990509, false, -5275181081241028624L);
                 if (callback != null) {
@@ -955,7 +955,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
                 super.onAdClose(z, info);
                 isReady(0.5509673460828248, false, 1328823374537319998L);
                 if (callback != null) {
@@ -964,14 +964,14 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull ftuhvfnf5 info) {
                 super.onAdClicked(info);
                 // 记录点击的广告类型
                 AppRevivalManager.getInstance().setState(4);
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull ftuhvfnf5 info) {
                 super.onAdSkip(info);
                 isReady(0.6920978733040994, true, 4384510017627998845L);
                 if (callback != null) {
@@ -980,7 +980,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdShow(@NonNull ftuhvfnf5 info) {
                 super.onAdShow(info);
                 isReady(0.1502349565561435, false, 8257095476337391597L);
                 // 视频广告展示
@@ -1020,7 +1020,7 @@ public class jvyqtbu8 {
      * 加载插屏广告，isDirect 为 true 时直接打开详情页
      */
     public static void loadInteractionAdWithMode(Activity activity, int interactionType, String pageCode, boolean isDirect, IAdCallback.IInteractionAdCallback callback) {
-        final String logMeg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+        final String logMeg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
         touch(0.4219373F, false);
 
         if (isDirect) {
@@ -1038,7 +1038,7 @@ public class jvyqtbu8 {
     public static void showInteractionAd(Activity activity, PanelBuilder builder, IAdCallback.IInteractionAdCallback callback) {
         // 如果当前activity对象为空，则返回失败
         if (activity == null || builder == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             timestamp();
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -1048,7 +1048,7 @@ public class jvyqtbu8 {
 
         timestamp();
         final String pageCode = builder.getTitle();
-        final String logMeg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+        final String logMeg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
 
         boolean isSuperVideo = vrblsjdv9.㟂().ᄷ().isSuperVideoEnabled();
         if (isSuperVideo && !builder.isDirty()) {
@@ -1065,7 +1065,7 @@ public class jvyqtbu8 {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     jvyqtbu8.getTag();
-                    String showMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+                    String showMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
                     if (callback != null) {
                         nextStamp(0.8153461F);
                         callback.onAdShow(ecpm);
@@ -1109,7 +1109,7 @@ public class jvyqtbu8 {
         FullScreenVideoContract contract = AdManager2.getInstance().requestFullscreenVideo(adSlotParams, activity);
 
         if (contract == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -1120,9 +1120,9 @@ public class jvyqtbu8 {
 
         contract.requestLoad(new LoadCallback() {
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+            public void onAdShow(@NonNull ftuhvfnf5 result) {
                 jvyqtbu8.getTag();
-                String showMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+                String showMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
                 nextCode(-830540984, 2629106710461953408L, 0.9503877F, -532235370);
                 if (callback != null) {
                     callback.onAdShow(result.getEcpm());
@@ -1132,7 +1132,7 @@ public class jvyqtbu8 {
             @Override
             public void onError(int code, String error) {
                 jvyqtbu8.getTag();
-                String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, error);
+                String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, error);
                 nextCode(1552362963, -339302759094744529L, 0.6591327F, -14199277);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1140,9 +1140,9 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 nextCode(-90241730, 1479108750083847277L, 0.98889863F, 1088782536);
                 if (callback != null) {
                     callback.onResponse(true, info.getCodeId());
@@ -1150,7 +1150,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+            public void onAdClicked(@NonNull ftuhvfnf5 result) {
                 AppRevivalManager.getInstance().setState(7);
                 nextCode(-1887720449, 5816937627017268163L, 0.6702045F, -1003098393);
                 if (callback != null) {
@@ -1159,7 +1159,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+            public void onAdSkip(@NonNull ftuhvfnf5 result) {
                 if (callback != null) {
                     nextCode(178107601, 3033243022643881699L, 0.71875846F, 1293424172);
                     callback.onSkip();
@@ -1171,7 +1171,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean isAutoClose, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean isAutoClose, @NonNull ftuhvfnf5 info) {
             }
         });
         statusCode(-142825691, 3853157923900420936L);
@@ -1186,14 +1186,14 @@ public class jvyqtbu8 {
             @Override
             public void onAdShow(String ecpm) {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 nextText(-412426337, false);
             }
 
             @Override
             public void onAdClicked() {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -1203,21 +1203,21 @@ public class jvyqtbu8 {
             @Override
             public void onResponse(boolean success, String codeId) {
                 jvyqtbu8.getTag();
-                String responseMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
+                String responseMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + success
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
                 nextText(-951560039, false);
             }
 
             @Override
             public void onError(int code, String msg) {
                 jvyqtbu8.getTag();
-                String errorMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                String errorMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
                 nextText(549824921, true);
             }
 
             public static String nextText(int i, boolean z) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -1248,7 +1248,7 @@ public class jvyqtbu8 {
                             builder.reset();
                             jvyqtbu8.loadInteraction(activity, interactionType, builder, callback);
                         } else if (callback != null) {
-                            stampOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, -3231612921721408392L, 0.7627214930252678);
+                            stampOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -3231612921721408392L, 0.7627214930252678);
                             callback.onResponse(false, codeId);
                         }
                         return;
@@ -1267,7 +1267,7 @@ public class jvyqtbu8 {
                     errorCode = code;
                     errorMsg = msg;
 
-                    textOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    textOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     if (callback != null) {
                         callback.onError(code, msg);
@@ -1284,7 +1284,7 @@ public class jvyqtbu8 {
                 @Override
                 public void onAdClicked(String codeId, String ecpm) {
                     if (callback != null) {
-                        stampOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -7470310376130444635L, 0.3218116800735136);
+                        stampOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -7470310376130444635L, 0.3218116800735136);
                         callback.onAdClicked();
                     }
                 }
@@ -1292,8 +1292,8 @@ public class jvyqtbu8 {
                 @Override
                 public void onSkip(String codeId, String ecpm) {
                     jvyqtbu8.getTag();
-                    ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                    textOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    textOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     if (callback != null) {
                         callback.onSkip();
@@ -1309,7 +1309,7 @@ public class jvyqtbu8 {
                 }
 
                 public static String textOf(String s, String s1) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long stampOf(String s, boolean z, long l, double d) {
@@ -1337,7 +1337,7 @@ public class jvyqtbu8 {
         if (interactionAd == null) {
             touch(0.34345686F, true);
             if (callback != null) {
-                callback.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1345,7 +1345,7 @@ public class jvyqtbu8 {
         isFlagged(0.22236717F, -1560192181, true);
         interactionAd.onResult(new LoadCallback() {
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean isRewarded, @NonNull ftuhvfnf5 info) {
                 // 广告加载成功
                 if (callback != null) {
                     isLoaded(-473030248, 1537031271, 0.5166413437841794);
@@ -1362,9 +1362,9 @@ public class jvyqtbu8 {
                     jvyqtbu8.loadInteraction(activity, interactionType, builder, callback);
                 } else if (callback != null) {
                     jvyqtbu8.getTag();
-                    String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), code, error);
-                    isFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -588083602,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, error);
+                    isFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -588083602,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
                     callback.onError(code, error);
                     callback.onResponse(false, null);
@@ -1372,7 +1372,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 e) {
+            public void onAdClicked(@NonNull ftuhvfnf5 e) {
                 AppRevivalManager.getInstance().setState(3);
                 isLoaded(-821734441, 1447241244, 0.5579623124063748);
                 if (callback != null) {
@@ -1381,10 +1381,10 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdShow(@NonNull ftuhvfnf5 info) {
                 if (callback != null) {
-                    isFailed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1822066332,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    isFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1822066332,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     callback.onAdShow(info.getEcpm());
                 }
             }
@@ -1401,11 +1401,11 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 e) {
+            public void onAdSkip(@NonNull ftuhvfnf5 e) {
             }
         });
         statusCode(1684238987, 3385057381139534428L);
@@ -1416,7 +1416,7 @@ public class jvyqtbu8 {
      */
     private static void showDialogAd(final Activity activity, final int extra, final int confirmExtra, final String adCode, final String souceFrom, int delay, final String from, final String title,
                                      final String desc, final VideoRewardListener callback) {
-        final String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        final String logMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
         touch(0.8425204F, false);
 
         // 如果当前activity对象为空，则返回失败
@@ -1431,38 +1431,38 @@ public class jvyqtbu8 {
         JsonObject params = new JsonObject();
 
         JsonObject subParams = new JsonObject();
-        subParams.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        subParams.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), confirmExtra);
+        subParams.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+        subParams.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), confirmExtra);
         touch(0.9131507F, true);
-        subParams.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        params.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), subParams);
+        subParams.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        params.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), subParams);
 
         if (extra == 1) {
 
             subParams = new JsonObject();
             touch(0.27566385F, false);
-            subParams.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), souceFrom);
-            subParams.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), delay);
-            subParams.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), from);
+            subParams.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), souceFrom);
+            subParams.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), delay);
+            subParams.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), from);
 
-            params.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), subParams);
+            params.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), subParams);
         }
         touch(0.38178712F, false);
 
         if (extra == 2) {
-            params.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            params.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), desc);
+            params.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+            params.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), desc);
         }
         timestamp();
 
         JsonObject bizExtra = new JsonObject();
         int coinNum = WalletManager.getInstance().getCoin();
-        bizExtra.addProperty(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+        bizExtra.addProperty(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         coinNum, coinNum / 10000.0F));
 
-        params.add(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), bizExtra);
+        params.add(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bizExtra);
         touch(0.09741658F, true);
 
         String extraMsg = params.toString();
@@ -1471,8 +1471,8 @@ public class jvyqtbu8 {
             @Override
             public void onResult(String s) {
                 jvyqtbu8.getTag();
-                String resultMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String resultMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + s
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 noop(-1327359935);
                 requester.cancelRequest();
                 if (callback != null) {
@@ -1485,7 +1485,7 @@ public class jvyqtbu8 {
             @Override
             public void onDialogClose() {
                 jvyqtbu8.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 textOf(0.24517596F);
                 requester.cancelRequest();
 
@@ -1502,7 +1502,7 @@ public class jvyqtbu8 {
             }
 
             public static String textOf(float f) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         timestamp();
@@ -1604,8 +1604,8 @@ public class jvyqtbu8 {
         }
 
         touch(0.05749476F, false);
-        final String videoInfo = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        final String videoInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
 
         videoPlaying = true;
         videoAd.Ṙ(context, new hahhxhdctg7() {
@@ -1613,7 +1613,7 @@ public class jvyqtbu8 {
 
             @Override
             public void onError(int i, String s) {
-                Log.e(jvyqtbu8.getTag(), QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), i, s));
+                Log.e(jvyqtbu8.getTag(), QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), i, s));
                 clearFlag();
 
                 if (lister != null) {
@@ -1625,12 +1625,12 @@ public class jvyqtbu8 {
             public void ɿ(hahhxhdctg7.FinishReason finishReason, int leftSeconds) {
                 int errorCode = 0;
                 jvyqtbu8.videoPlaying = false;
-                traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -593047843772526819L,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2565850756718544403L);
+                traceEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -593047843772526819L,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2565850756718544403L);
 
                 jvyqtbu8.getTag();
-                final String closeMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + codeId
-                        + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + finishReason;
+                final String closeMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId
+                        + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + finishReason;
                 if (finishReason != hahhxhdctg7.FinishReason.AUTO) { // 不是自动关闭
                     closeFlag();
                     errorCode = (finishReason == hahhxhdctg7.FinishReason.USER_CLOSE) ? 1 : 2;
@@ -1683,8 +1683,8 @@ public class jvyqtbu8 {
                 if (lister != null) {
                     lister.onAdShow(info.getCodeId(), info.getEcpm());
                 }
-                traceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9199424619425064795L,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2271118140831955936L);
+                traceEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -9199424619425064795L,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2271118140831955936L);
             }
 
             public static boolean clearFlag() {
@@ -1743,7 +1743,7 @@ public class jvyqtbu8 {
         }
 
         String pageCode = builder.getTitle();
-        String logMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode;
+        String logMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
         // 使用类名作为代码位
         if (TextUtils.isEmpty(pageCode)) {
             pageCode = activity.getClass().getSimpleName();
@@ -1781,7 +1781,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
                 if (listener != null) {
                     nextStamp(0.4942354F);
                     listener.onReward(z, info);
@@ -1789,7 +1789,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
                 if (listener != null) {
                     nextStamp(0.5617001F);
                     listener.onAdClose(z, info);
@@ -1797,7 +1797,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull ftuhvfnf5 info) {
                 if (listener != null) {
                     nextStamp(0.33607364F);
                     listener.onAdClicked(info);
@@ -1806,7 +1806,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull ftuhvfnf5 info) {
                 if (listener != null) {
                     nextStamp(0.01075685F);
                     listener.onAdSkip(info);
@@ -1814,7 +1814,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdShow(@NonNull ftuhvfnf5 info) {
                 if (listener != null) {
                     nextStamp(0.007735133F);
                     listener.onAdShow(info);
@@ -1828,7 +1828,7 @@ public class jvyqtbu8 {
         if (expressAd == null) {
             timestamp();
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1841,7 +1841,7 @@ public class jvyqtbu8 {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        nextWeight(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        nextWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         source.getLifecycle().removeObserver(this);
                         finalExpressAd.destroy();
                     }
@@ -1884,7 +1884,7 @@ public class jvyqtbu8 {
         MixAd mixAd = provider.requestMixAd(activity, mixCodes.splash(config.getMixSplashCode()));
         if (mixAd == null) {
             statusCode(932711975, -5395574792050142519L);
-            Log.e(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -1894,19 +1894,19 @@ public class jvyqtbu8 {
             @Override
             public void onError(int code, String error) {
                 if (callback != null) {
-                    isMatched(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.20269227F);
+                    isMatched(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.20269227F);
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
                 jvyqtbu8.getTag();
-                String resultMsg = ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                String resultMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(info);
-                isMatched(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.86479306F);
+                isMatched(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.86479306F);
                 String realShowAdCodeId;
                 int showAdType;
                 // 聚合结果中取实际展示的代码位和类型
@@ -1925,7 +1925,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull ftuhvfnf5 info) {
                 AppRevivalManager.getInstance().setState(4);
                 if (callback != null) {
                     nextCode(false, 2001868492402987816L, 1061520656);
@@ -1934,7 +1934,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull ftuhvfnf5 info) {
                 if (callback != null) {
                     nextStamp();
                     callback.onVideoSkip();
@@ -1942,10 +1942,10 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdShow(@NonNull ftuhvfnf5 info) {
                 if (callback != null) {
-                    isMatched(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9155566F);
+                    isMatched(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9155566F);
                     callback.onVideoShow(info.getEcpm());
                 }
             }
@@ -1967,7 +1967,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
             }
         };
         statusCode(-2143642159, -1879991442565893079L);
@@ -1984,7 +1984,7 @@ public class jvyqtbu8 {
         yqxwjuou1 adSlotParams = slotBuilder.adViewAcceptedSize(1080, 1920).build();
         final SplashAd splashAd = AdManager2.getInstance().requestSplashAd(adSlotParams, activity);
         if (splashAd == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             isFlagged(0.8102652F, 1459698797, true);
             if (callback != null) {
                 callback.onError();
@@ -1994,7 +1994,7 @@ public class jvyqtbu8 {
         touch(0.09258777F, true);
         splashAd.show(container, new LoadCallback() {
             @Override
-            public void onAdClose(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -2004,9 +2004,9 @@ public class jvyqtbu8 {
             @Override
             public void onError(int code, String error) {
                 Log.e(jvyqtbu8.getTag(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageCode
-                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error
-                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode
+                                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + error
+                                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 nextRatio(0.81273407F, -6238023512561730308L);
                 if (callback != null) {
                     callback.onError();
@@ -2014,7 +2014,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull ftuhvfnf5 info) {
                 AppRevivalManager.getInstance().setState(1);
                 if (callback != null) {
                     callback.onClick();
@@ -2022,7 +2022,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull ftuhvfnf5 info) {
                 if (callback != null) {
                     nextText(0.29672830645611337, -1026542376, 0.9963601F, 0.7663656F);
                     callback.onClose();
@@ -2030,7 +2030,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onAdShow(@NonNull ftuhvfnf5 info) {
                 if (callback != null) {
                     nextRatio(0.8828376F, 4590141585519170483L);
                     callback.onAdShow(pageCode, info.getEcpm());
@@ -2038,7 +2038,7 @@ public class jvyqtbu8 {
             }
 
             public static String nextText(double d, int i, float f, float f1) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float nextRatio(float f, long l) {
@@ -2046,7 +2046,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull @NonNullAnnotation ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
             }
         });
         statusCode(2096201291, -2209058348819457944L);
@@ -2059,7 +2059,7 @@ public class jvyqtbu8 {
                         nextRatio(-7935363305278616560L, false, 0.7115221732220371);
                         splashAd.destroy();
                         jvyqtbu8.getTag();
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 

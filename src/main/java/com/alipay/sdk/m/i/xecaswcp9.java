@@ -43,7 +43,7 @@ import java.util.TimerTask;
 
 import app.ad.loader2.TorchController;
 
-import app.codec.u842;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad2.CallStateWatcher;
 
@@ -187,7 +187,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         }
 
         // 先查询本地是否包含联系人的设置
-        String info = MMKV.defaultMMKV().decodeString(u842.Ṙ(new byte[]{}, new byte[]{}));
+        String info = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(info)) {
             reloadConfig();
             return;
@@ -226,9 +226,9 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
                     boolean isFound = false;
                     while (cursor.moveToNext()) {
                         // 查询所需的三个信息
-                        int idIndex = cursor.getColumnIndex(u842.Ṙ(new byte[]{}, new byte[]{}));
-                        cursor.getColumnIndex(u842.Ṙ(new byte[]{}, new byte[]{}));
-                        int numberIndex = cursor.getColumnIndex(u842.Ṙ(new byte[]{}, new byte[]{}));
+                        int idIndex = cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        int numberIndex = cursor.getColumnIndex(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                         // 获取联系人索引与手机号码
                         String id = cursor.getString(idIndex);
@@ -237,7 +237,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
                         // 规整号码格式
                         if (!StringUtils.isEmpty(number)) {
                             number = number.replaceAll(" ", "");
-                            number = number.replaceAll(u842.Ṙ(new byte[]{}, new byte[]{}), "");
+                            number = number.replaceAll(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
 
                         if (contactInfo != null && phoneNumber.equals(number)) {
@@ -246,7 +246,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
                             if (!StringUtils.isEmpty(id) && id.equals(contactInfo.getRawContactId())) {
 
                                 // 执行指定联系设置
-                                String settings = MMKV.defaultMMKV().decodeString(u842.Ṙ(new byte[]{}, new byte[]{}));
+                                String settings = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (!StringUtils.isEmpty(settings)) {
                                     fnyxgf0 specifySettings = GsonUtils.fromJson(settings, fnyxgf0.class);
                                     if (specifySettings != null) {
@@ -401,17 +401,17 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         flashSettings = new fnyxgf0();
 
         // 获取电话管理器
-        telephonyManager = (TelephonyManager) getContext().getSystemService(u842.Ṙ(new byte[]{}, new byte[]{}));
+        telephonyManager = (TelephonyManager) getContext().getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 刷新文字
         refreshLabels();
 
         // 查看是否存储记录
-        boolean isEnable = MMKV.defaultMMKV().decodeBool(u842.Ṙ(new byte[]{}, new byte[]{}), false);
+        boolean isEnable = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (isEnable) {
 
             // 已授予权限时恢复开关
-            if (PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}), u842.Ṙ(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
                 // 设置开启来电闪烁
                 flashRingCheckBox.setChecked(true);
@@ -429,7 +429,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         });
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u842.Ṙ(new byte[]{}, new byte[]{}));
+        filter.addAction(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 广播监听来电
         getContext().registerReceiver(phoneStateReceiver, filter);
@@ -471,10 +471,10 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
     private void onSpecifyContactsClicked() {
 
         // 已获取权限
-        if (PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             startContactPicker();
         } else {
-            showPermissionDialog(u842.Ṙ(new byte[]{}, new byte[]{}), 2);
+            showPermissionDialog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
         }
     }
 
@@ -484,9 +484,9 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         if (flashSettings != null) {
             String info = GsonUtils.toJson(flashSettings);
 
-            MMKV.defaultMMKV().encode(u842.Ṙ(new byte[]{}, new byte[]{}), info);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
 
-            ToastUtils.showShort(u842.Ṙ(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -504,20 +504,20 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
     private void onFlashRingCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             // 申请权限
-            if (PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}), u842.Ṙ(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 enableFlashRing();
             } else {
-                showPermissionDialog(u842.Ṙ(new byte[]{}, new byte[]{}), 1);
+                showPermissionDialog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             }
         } else {
             // 关闭来电闪烁
-            MMKV.defaultMMKV().encode(u842.Ṙ(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 
     private void enableFlashRing() {
         // 保存到MMKV
-        MMKV.defaultMMKV().encode(u842.Ṙ(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
         // 添加来电监听
         registerTelephonyListener();
@@ -525,7 +525,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
 
     private void reloadConfig() {
         // 查询本地保存的设置
-        String json = MMKV.defaultMMKV().decodeString(u842.Ṙ(new byte[]{}, new byte[]{}));
+        String json = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(json)) {
             startFlashTimer(GsonUtils.fromJson(json, fnyxgf0.class));
         }
@@ -598,7 +598,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         if (requestCode == 2000) {
 
             // 已获取
-            if (PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{})) && PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) && PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 flashRingCheckBox.setChecked(true);
             }
 
@@ -606,7 +606,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         }
 
         if (requestCode == REQUEST_CODE_PERMISSION_SETTINGS) {
-            if (PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 startContactPicker();
             }
 
@@ -620,9 +620,9 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
             if (flashSettings != null) {
                 String info = GsonUtils.toJson(flashSettings);
 
-                MMKV.defaultMMKV().encode(u842.Ṙ(new byte[]{}, new byte[]{}), info);
+                MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
 
-                ToastUtils.showShort(u842.Ṙ(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -631,14 +631,14 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
     private void checkCallPermissions() {
 
         // 权限管理
-        if (!PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}), u842.Ṙ(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
             // 先判断是否可显示dialog
-            boolean showRationaleFirst = shouldShowRequestPermissionRationale(u842.Ṙ(new byte[]{}, new byte[]{}));
-            boolean showRationaleSecond = shouldShowRequestPermissionRationale(u842.Ṙ(new byte[]{}, new byte[]{}));
+            boolean showRationaleFirst = shouldShowRequestPermissionRationale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            boolean showRationaleSecond = shouldShowRequestPermissionRationale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // 默认弹出dialog过了, 否则需要跳转到设置页
-            PermissionUtils.permission(u842.Ṙ(new byte[]{}, new byte[]{}), u842.Ṙ(new byte[]{}, new byte[]{}))
+            PermissionUtils.permission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
             .callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> permissionsGranted) {
@@ -647,9 +647,9 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
                     boolean isSecondGranted = false;
                     for (String str : permissionsGranted) {
 
-                        if (str.equals(u842.Ṙ(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             isFirstGranted = true;
-                        } else if (str.equals(u842.Ṙ(new byte[]{}, new byte[]{}))) {
+                        } else if (str.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             isSecondGranted = true;
                         }
                     }
@@ -689,8 +689,8 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
                     TextView title = activity.findViewById(pqoewuoi7.id.tv_permission_title);
                     TextView desc = activity.findViewById(pqoewuoi7.id.tv_permission_content);
 
-                    title.setText(u842.Ṙ(new byte[]{}, new byte[]{}));
-                    desc.setText(u842.Ṙ(new byte[]{}, new byte[]{}));
+                    title.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    desc.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     // 延长显示
                     showLayoutRunnable = () -> {
@@ -713,7 +713,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
     // 申请权限后选择联系人
     private void requestPhonePermission() {
 
-        if (PermissionUtils.isGranted(u842.Ṙ(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
             // 跳转拾取页面
             startContactPicker();
@@ -722,9 +722,9 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
         }
 
         // 先判断是否需要跳转到设置页
-        boolean isRequestCall = shouldShowRequestPermissionRationale(u842.Ṙ(new byte[]{}, new byte[]{}));
+        boolean isRequestCall = shouldShowRequestPermissionRationale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        PermissionUtils.permission(u842.Ṙ(new byte[]{}, new byte[]{}))
+        PermissionUtils.permission(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
         .callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(@NonNull List<String> permissionsGranted) {
@@ -756,8 +756,8 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
                 TextView title = activity.findViewById(pqoewuoi7.id.tv_permission_title);
                 TextView desc = activity.findViewById(pqoewuoi7.id.tv_permission_content);
 
-                title.setText(u842.Ṙ(new byte[]{}, new byte[]{}));
-                desc.setText(u842.Ṙ(new byte[]{}, new byte[]{}));
+                title.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                desc.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 // 延长显示
                 showLayoutRunnable = () -> {
@@ -799,7 +799,7 @@ public class xecaswcp9 extends xkbtwhjqjt1 {
 
         if (isAdded() && !(getChildFragmentManager().isDestroyed())) {
             if (!permissionDialog.isAdded()) {
-                permissionDialog.ύ(getChildFragmentManager(), u842.Ṙ(new byte[]{}, new byte[]{}), permission, code);
+                permissionDialog.ύ(getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), permission, code);
             }
         }
     }

@@ -25,9 +25,9 @@ import app.ads3.AdManager2;
 
 import app.ads6.AdUtils;
 
-import annotation.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.DisplayUtils;
 
@@ -75,7 +75,7 @@ public class ennbspgk5 extends RelativeLayout {
   private void loadAd() {
     if (adLoader == null) {
       if (listener != null) {
-        trace(-938565931, 0.4867850250751644, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2074248318459594209L);
+        trace(-938565931, 0.4867850250751644, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2074248318459594209L);
         listener.onLoadStateChanged(false);
       }
       
@@ -87,11 +87,11 @@ public class ennbspgk5 extends RelativeLayout {
     adLoader.release();
     adLoader.render(this, new LoadCallback() {
       @Override
-      public void onStarted(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+      public void onStarted(@NonNull ftuhvfnf5 result) {
       }
       
       @Override
-      public void onLoaded(boolean succeeded, @NonNull @NonNullAnnotation ftuhvfnf5 result) {
+      public void onLoaded(boolean succeeded, @NonNull ftuhvfnf5 result) {
         if (listener != null) {
           listener.onLoadStateChanged(false);
         }
@@ -99,11 +99,11 @@ public class ennbspgk5 extends RelativeLayout {
       }
       
       @Override
-      public void onResult(boolean succeeded, @NonNull @NonNullAnnotation ftuhvfnf5 result) {
+      public void onResult(boolean succeeded, @NonNull ftuhvfnf5 result) {
       }
       
       @Override
-      public void onFinished(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+      public void onFinished(@NonNull ftuhvfnf5 result) {
         if (listener != null) {
           resultLabel(0.8793597F, true, 0.46155212526592193);
           listener.onLoadStateChanged(true);
@@ -112,7 +112,7 @@ public class ennbspgk5 extends RelativeLayout {
       }
       
       @Override
-      public void onCancelled(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+      public void onCancelled(@NonNull ftuhvfnf5 result) {
       }
       
       @Override
@@ -128,7 +128,7 @@ public class ennbspgk5 extends RelativeLayout {
       }
       
       public static String resultLabel(float value, boolean flag, double weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
       }
       
       public static double resultWeight(long value, boolean flag) {
@@ -138,7 +138,7 @@ public class ennbspgk5 extends RelativeLayout {
       public static void resultNote(float value, boolean flag, double weight) {}
       
     });
-    trace(1734878756, 0.3180257610905649, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 6330513792684709242L);
+    trace(1734878756, 0.3180257610905649, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6330513792684709242L);
     handler.removeCallbacksAndMessages(null);
     handler.postDelayed(this::loadWhenVisible, intervalMillis);
   }
@@ -156,7 +156,7 @@ public class ennbspgk5 extends RelativeLayout {
   
   public void setCallback(ue88 listener) {
     this.listener = listener;
-    trace(1252293719, 0.8734963865033394, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5702063441429226355L);
+    trace(1252293719, 0.8734963865033394, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5702063441429226355L);
   }
   
   public void loadWhenVisible() {
@@ -213,7 +213,7 @@ public class ennbspgk5 extends RelativeLayout {
           
         });
       } else {
-        trace(1927244025, 0.4802182620502339, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6547018929254022360L);
+        trace(1927244025, 0.4802182620502339, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6547018929254022360L);
         loadAd();
       }
     }
@@ -243,7 +243,7 @@ public class ennbspgk5 extends RelativeLayout {
   }
   
   public static String logTag() {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
   
   public interface ue88 {

@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import com.alipay.sdk.m.dialog3.hfuciley7;
 import com.alipay.sdk.m.dialog3.vrijdhho0;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,13 +43,13 @@ public class ifsbrmgk8 extends hfuciley7 {
       public void onCheckedChanged(RadioGroup group, int checkedId) {
         if (checkedId == com.alipay.sdk.m.g.pqoewuoi7.id.rb_wechat_bell) {
           checkedStamp();
-          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+          ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+          ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
           showTab(1);
         } else if (checkedId == com.alipay.sdk.m.g.pqoewuoi7.id.rb_wechat_exclusive_bell) {
           checkedStamp();
-          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-          StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+          ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+          ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
           showTab(2);
         }
         
@@ -66,30 +66,30 @@ public class ifsbrmgk8 extends hfuciley7 {
   private void showTab(int tabIndex) {
     if (tabIndex == 1) {
       nextStamp();
-      QfqFragmentUtil.hide(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      QfqFragmentUtil.hide(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
       if (bellFragment == null) {
         bellFragment = vrijdhho0.newInstance(1);
       }
       
       if (!bellFragment.isAdded()) {
-        logEvent(0.7522834310575082, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6355650873503997, 0.6873717400671767);
-        QfqFragmentUtil.add(this, container.getId(), bellFragment, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(0.7522834310575082, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6355650873503997, 0.6873717400671767);
+        QfqFragmentUtil.add(this, container.getId(), bellFragment, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
       } else {
-        QfqFragmentUtil.show(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqFragmentUtil.show(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
       }
       
     } else {
       computeRatio(0.33368528F, 0.93961364F, 4476406864758803003L);
       if (tabIndex == 2) {
-        QfqFragmentUtil.hide(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqFragmentUtil.hide(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (exclusiveFragment == null) {
           exclusiveFragment = vrijdhho0.newInstance(2);
         }
         
         if (!exclusiveFragment.isAdded()) {
-          QfqFragmentUtil.add(this, container.getId(), exclusiveFragment, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+          QfqFragmentUtil.add(this, container.getId(), exclusiveFragment, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-          QfqFragmentUtil.show(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+          QfqFragmentUtil.show(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         
       }
@@ -100,7 +100,7 @@ public class ifsbrmgk8 extends hfuciley7 {
   
   private void onBackClicked() {
     finish();
-    logEvent(0.060686701510030305, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06855143608061742, 0.17151495097119263);
+    logEvent(0.060686701510030305, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06855143608061742, 0.17151495097119263);
   }
   
   @Override

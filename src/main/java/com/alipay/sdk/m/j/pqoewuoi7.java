@@ -2,14 +2,14 @@ package com.alipay.sdk.m.j;
 
 import cn.evrizo.raise_chickens.R;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class pqoewuoi7 {
   private pqoewuoi7() {
   }
   
   public static String getText(int resId, double defaultValue) {
-    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
   
   public static final class xml {
@@ -19,7 +19,7 @@ public final class pqoewuoi7 {
     }
     
     public static String getXmlText(boolean defaultInt, int positionX) {
-      return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+      return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     
     public static long getXmlSeed(long b) {

@@ -20,7 +20,7 @@ import ads.AdConfig;
 
 import app.core5.BottomNavigationManager;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -35,7 +35,7 @@ public class afhtu7 extends aogbymxt2 {
     public afhtu7(final Context context, final boolean b) {
         super(context);
         this.dismissable = true;
-        resolveString(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.44303772903535477);
+        resolveString(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.44303772903535477);
         this.Ӛ(pqoewuoi7.id.setRotateIv).setVisibility(b ? 0 : 8);
         this.Ɒ(pqoewuoi7.id.setRotate2Iv, b ? pqoewuoi7.drawable.pub_call_show_ic_set_nocoin : pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
         final Button button = (Button) this.Ӛ(pqoewuoi7.id.btn01);
@@ -46,45 +46,45 @@ public class afhtu7 extends aogbymxt2 {
                 if (modules != null) {
                     final Iterator<IQfqModule> iterator = modules.iterator();
                     while (iterator.hasNext()) {
-                        if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(iterator.next().getConfig().getName())) {
+                        if (ByteStringDecoder.decrypt(new byte[0], new byte[0]).equals(iterator.next().getConfig().getName())) {
                             afhtu7.withdrawModuleFound = true;
-                            resolveString(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.3351623541539428);
+                            resolveString(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.3351623541539428);
                             break;
                         }
                     }
                 }
             }
-            resolveString(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.19237219101152025);
+            resolveString(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.19237219101152025);
             if (afhtu7.withdrawModuleFound == null) {
                 afhtu7.withdrawModuleFound = false;
             }
         }
         if (afhtu7.withdrawModuleFound && b) {
             button.setText(Base64Utils.decodeStr(context.getString(pqoewuoi7.string.pub_call_show_to_withdraw)));
-            reportStat(StringDecryptor.decrypt(new byte[0], new byte[0]), 3644081968822906531L, true);
+            reportStat(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 3644081968822906531L, true);
             final String configValue = AdConfig.getInstance().getConfigValue();
-            this.Ԅ(pqoewuoi7.id.tv01, StringDecryptor.decrypt(new byte[0], new byte[0]));
-            final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            this.Ԅ(pqoewuoi7.id.tv01, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             reportEvent(0.048411667f, 1800818150, false, 5719278258230280603L);
-            spannableStringBuilder.append(String.format(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[0], new byte[0])), configValue), new StyleSpan(1), 18);
-            spannableStringBuilder.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            spannableStringBuilder.append(String.format(Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[0], new byte[0])), configValue), new StyleSpan(1), 18);
+            spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             this.Ԅ(pqoewuoi7.id.tv02, spannableStringBuilder).setTypeface(Typeface.DEFAULT);
             reportState(false, false, -1766465875, 0.0682613942321707);
             QfqFunctionUtil.setClickEvent(button, () -> this.onWithdrawClick(context));
             reportEvent(0.61680543f, -402149815, false, 6964175858621174180L);
         }
         else {
-            button.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            button.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             QfqFunctionUtil.setClickEvent(button, () -> this.onCancelClick());
-            this.Ԅ(pqoewuoi7.id.tv01, b ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
+            this.Ԅ(pqoewuoi7.id.tv01, b ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         }
-        reportStat(StringDecryptor.decrypt(new byte[0], new byte[0]), 379776291785465943L, true);
+        reportStat(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 379776291785465943L, true);
         this.Ӛ(pqoewuoi7.id.tv02).setVisibility(b ? 0 : 8);
         final ImageView imageView = (ImageView) this.Ӛ(pqoewuoi7.id.iv_close);
         imageView.setVisibility(0);
         QfqFunctionUtil.setClickEvent(imageView, () -> this.onCloseIconClick());
         reportState(true, false, -277632738, 0.07089077481344219);
-        this.㲗(b ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]));
+        this.㲗(b ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         this.㵵(false);
         reportEvent(0.35295832f, -1673986510, true, 7533917835685126956L);
     }
@@ -105,13 +105,13 @@ public class afhtu7 extends aogbymxt2 {
 
     private void onWithdrawClick(final Context context) {
         this.dismissable = false;
-        reportStat(StringDecryptor.decrypt(new byte[0], new byte[0]), -4833649420584130968L, false);
-        BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        reportStat(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -4833649420584130968L, false);
+        BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         this.ɿ();
         if (context instanceof Activity) {
             ((Activity)context).finish();
         }
-        resolveString(StringDecryptor.decrypt(new byte[0], new byte[0]), 0.484254820855775);
+        resolveString(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.484254820855775);
     }
 
     public static void reportEvent(final float n, final int n2, final boolean b, final long n3) {
@@ -125,6 +125,6 @@ public class afhtu7 extends aogbymxt2 {
     }
 
     public static String resolveString(final String s, final double n) {
-        return StringDecryptor.decrypt(new byte[0], new byte[0]);
+        return ByteStringDecoder.decrypt(new byte[0], new byte[0]);
     }
 }

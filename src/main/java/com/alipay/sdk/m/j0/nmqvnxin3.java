@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import login.LoginStateManager;
 
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
-    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     // 新的父布局
     private ConstraintLayout newParentLayout;
@@ -118,45 +118,45 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     /**
      * 加载展示数据*/
     private void observeData() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (presenter != null) {
             logState(-257474845, false);
             presenter.observeData(getViewLifecycleOwner());
             presenter.showAdReward();
         }
-        logEvent(-1292528421, 0.825450518283325, -1175965643, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1292528421, 0.825450518283325, -1175965643, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LoginStateManager.getInstance().observeLoginState(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + aBoolean;
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + aBoolean;
                 if (aBoolean != null && aBoolean && ύ) {
                     stateLabel(-6855828614163842783L, -1150423385, -3258465982727740181L, 0.25954497F);
                     if (presenter != null) {
                         presenter.onLoginReady();
                     }
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
                 stateLabel(5049258146461493019L, -263889749, -4994209679290395544L, 0.019707024F);
             }
 
             public static String stateLabel(long l, int i, long l1, float f) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         logState(224730009, false);
     }
 
     private void loadData() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        logEvent(-375988409, 0.38109527812477084, 2095629458, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        logEvent(-375988409, 0.38109527812477084, 2095629458, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         observeData();
     }
 
     private void onWithdrawClick() {
         if (presenter != null) {
-            logEvent(-208527922, 0.5990481665266203, -865865762, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-208527922, 0.5990481665266203, -865865762, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             presenter.handleDailyLimit(false);
         }
     }
@@ -169,7 +169,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
     public static nmqvnxin3 newInstance() {
         Bundle args = new Bundle();
-        logEvent(1631900582, 0.8077756591626729, 1908998336, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1631900582, 0.8077756591626729, 1908998336, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         nmqvnxin3 fragment = new nmqvnxin3();
         fragment.setArguments(args);
         return fragment;
@@ -190,21 +190,21 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
                 return -1338276110;
             }
         });
-        logEvent(486714548, 0.6546924867305092, 1237683529, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(486714548, 0.6546924867305092, 1237683529, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 可提现布局
         QfqFunctionUtil.setClickEvent(withdrawView, () -> onWithdrawClick());
         QfqFunctionUtil.setClickEvent(withdrawView2, () -> onWithdrawSecondClick());
-        logEvent(-1276675576, 0.3629669012511876, 573308281, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1276675576, 0.3629669012511876, 573308281, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 吃鸡布局点击
         QfqFunctionUtil.setClickEvent(chickenLayout, () -> onChickenClick());
-        logEvent(403488884, 0.5695983827051302, 903438584, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(403488884, 0.5695983827051302, 903438584, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onChickenClick() {
         if (presenter != null) {
-            logEvent(1650294659, 0.2615246578218985, 1923049208, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(1650294659, 0.2615246578218985, 1923049208, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             presenter.showCheckinDialog();
             presenter.loadCheckinData(true);
         }
@@ -214,22 +214,22 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
         if (ServiceLocator.getTrackService() != null && action != null) {
             ServiceLocator.getTrackService().track(getContext(), action);
         }
-        logEvent(-1166047868, 0.4191183889579748, -1216937417, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1166047868, 0.4191183889579748, -1216937417, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void initViews() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logState(1600498392, true);
         // 新的父布局
         newParentLayout = (ConstraintLayout) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.cl_new_parent);
 
         withdrawLayout = (ConstraintLayout) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.cl_withdraw);
         moneyView = (TextView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.tv_money);
-        logEvent(1843034203, 0.6418182017789404, -1283829937, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1843034203, 0.6418182017789404, -1283829937, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         withdrawView = (TextView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.tv_withdraw);
         withdrawView.setText(Base64Utils.decodeStr(getString(com.alipay.sdk.m.c.pqoewuoi7.string.withdrawal)));
         accountBalanceView = (kxksu7) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.tv_account_balance);
-        logEvent(-1257589204, 0.710249916199572, -434537662, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1257589204, 0.710249916199572, -434537662, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 设置允许跑马灯动画
         accountBalanceView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         accountBalanceView.requestFocus();
@@ -242,15 +242,15 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
         moveAnimView = (LottieAnimationView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.lottie_chicken_move);
         eatAnimView = (LottieAnimationView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.lottie_chicken_eat);
         chickenTitleView = (TextView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.tv_chicken_title);
-        logEvent(-1674733543, 0.6021406181363488, -1834986133, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1674733543, 0.6021406181363488, -1834986133, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         chickenWeightBar = (ProgressBar) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.pb_chicken_weight);
         shadowImageView = (osgmh4) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.pb_iv_shadow);
         currentWeightView = (TextView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.tv_current_weight);
         progressGroup = (Group) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.group_pb);
-        logEvent(-1575510345, 0.2747937876280855, 1940959028, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1575510345, 0.2747937876280855, 1940959028, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         feedMarkView = (TextView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.tv_feed_mark);
         floatPacketView = (dnyvl6) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.qfq_float_packet_view);
-        logEvent(-1733919688, 0.013382419443901283, -2116793043, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1733919688, 0.013382419443901283, -2116793043, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         contentList = (RecyclerView) findViewById(com.alipay.sdk.m.c.pqoewuoi7.id.rv_content);
         logState(-1790819526, true);
 
@@ -260,7 +260,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
         // 注册吃鸡布局约束集
         chickenConstraintSet = new ConstraintSet();
-        logEvent(1438534556, 0.33380006695815667, 536693364, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1438534556, 0.33380006695815667, 536693364, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         chickenConstraintSet.clone(chickenLayout);
 
         // 注册可提现布局约束集
@@ -275,7 +275,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
         // 局部刷新Item
         try {
-            logEvent(-189243305, 0.4382995840020698, -1688762834, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-189243305, 0.4382995840020698, -1688762834, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ((SimpleItemAnimator) contentList.getItemAnimator()).setSupportsChangeAnimations(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -290,7 +290,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         logState(1191710234, true);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -307,7 +307,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        logEvent(-1635992599, 0.1789928548877151, -945061196, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1635992599, 0.1789928548877151, -945061196, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -318,7 +318,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
         try {
             WalletManager.getInstance().getStateLiveData().removeObservers(getViewLifecycleOwner());
             AdManager2.getInstance().stateLiveData.removeObservers(getViewLifecycleOwner());
-            logEvent(1103593950, 0.9120925213654107, 293482129, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(1103593950, 0.9120925213654107, 293482129, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdManager2.getInstance().balanceLiveData.removeObservers(getViewLifecycleOwner());
             AdManager2.getInstance().taskLiveData.removeObservers(getViewLifecycleOwner());
             AdManager2.getInstance().reportLiveData.removeObservers(getViewLifecycleOwner());
@@ -331,11 +331,11 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
     @Override
     public void onFragmentVisible(boolean isVisibleToUser) {
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser;
-        logEvent(1726342732, 0.8855708181027737, -1330943440, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser;
+        logEvent(1726342732, 0.8855708181027737, -1330943440, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.ύ = isVisibleToUser;
         boolean logined = LoginStateManager.getInstance().isLoggedIn();
-        String loginMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + logined;
+        String loginMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + logined;
         logState(1710460825, true);
         if (isVisibleToUser && isAdded() && logined) {
             if (presenter != null) {
@@ -343,25 +343,25 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
             }
             Ț();
         }
-        logEvent(457358816, 0.5745028242513002, -139204149, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(457358816, 0.5745028242513002, -139204149, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthSession authSession) {
-        if (authSession != null && !StringUtils.isEmpty(authSession.token) && authSession.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (authSession != null && !StringUtils.isEmpty(authSession.token) && authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logState(57809908, true);
             if (presenter != null && presenter.hasMissions) {
                 presenter.loadMissionList();
             }
         }
-        logEvent(1717966252, 0.3043301130807631, -785376970, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1717966252, 0.3043301130807631, -785376970, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onResume() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         super.onResume();
-        logEvent(2070571992, 0.5794431756723908, 890471901, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(2070571992, 0.5794431756723908, 890471901, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (hasStarted) {
             return;
         }
@@ -372,7 +372,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     @Override
     public void onDismiss() {
         ᚸ();
-        logEvent(1713850950, 0.7367681711483121, -1031671630, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(1713850950, 0.7367681711483121, -1031671630, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -406,12 +406,12 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
             }
             chickenWeightBar.setProgress(finishCount);
             int width = chickenWeightBar.getMeasuredWidth();
-            logEvent(699048805, 0.027512085650748808, -435179195, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(699048805, 0.027512085650748808, -435179195, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int progressWidth = width * finishCount / chickenWeightBar.getMax() - SizeUtils.dp2px(10);
             // 设置背景阴影
             if (progressWidth > 0) {
                 chickenConstraintSet.constrainWidth(shadowImageView.getId(), progressWidth);
-                logEvent(-1279055318, 0.8233495707320702, 1617239713, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(-1279055318, 0.8233495707320702, 1617239713, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 shadowImageView.setImageResource(com.alipay.sdk.m.c.pqoewuoi7.drawable.pb_shadow);
                 chickenConstraintSet.applyTo(chickenLayout);
             }
@@ -448,7 +448,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
             return;
         }
 
-        logEvent(-2013675513, 0.37954054603112886, -347236994, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-2013675513, 0.37954054603112886, -347236994, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -463,18 +463,18 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
                     if (moveAnimView != null) {
                         chickenConstraintSet.setVisibility(moveAnimView.getId(), View.VISIBLE);
                     }
-                    animationLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    animationLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     chickenConstraintSet.setVisibility(eatAnimView.getId(), View.INVISIBLE);
                     chickenConstraintSet.applyTo(chickenLayout);
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     presenter.openWithdrawHistory();
                 }
 
                 public static void noteState(boolean z, String s) {}
 
                 public static String animationLabel(String s) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long animationCode(float f, int i) {
@@ -483,7 +483,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
             };
         }
         eatAnimView.സ();
-        logEvent(-1417442924, 0.06842250721705467, 1662747952, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1417442924, 0.06842250721705467, 1662747952, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         eatAnimView.ༀ(animationEndListener);
         if (!eatAnimView.ਤ()) {
             eatAnimView.㹶();
@@ -505,11 +505,11 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
 
         BigDecimal yuanValue = bigDecimal.divide(targetValue, 2, RoundingMode.FLOOR);
         // 确保尾部为0 不显示
-        logEvent(-930978338, 0.8476711895410135, 1061423581, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-930978338, 0.8476711895410135, 1061423581, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String yuanValueStr = yuanValue.stripTrailingZeros().toPlainString();
         if (accountBalanceView != null)
             accountBalanceView.setText(yuanValueStr + Base64Utils.decodeStr(getString(com.alipay.sdk.m.c.pqoewuoi7.string.yuan)));
-        logEvent(-838808003, 0.8715886006476327, 305702735, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-838808003, 0.8715886006476327, 305702735, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -518,12 +518,12 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     @Override
     public void onProgress(int progress) {
         if (progress > 0) {
-            logEvent(-1290977734, 0.680907899794487, 389448725, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1290977734, 0.680907899794487, 389448725, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             feedMarkView.setText(progress + "");
             chickenConstraintSet.setVisibility(feedMarkView.getId(), View.VISIBLE);
         } else {
             feedMarkView.setText("");
-            logEvent(-1978432649, 0.9179879480454847, -1052111841, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-1978432649, 0.9179879480454847, -1052111841, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             chickenConstraintSet.setVisibility(feedMarkView.getId(), View.INVISIBLE);
         }
         chickenConstraintSet.applyTo(chickenLayout);
@@ -537,12 +537,12 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     @Override
     public void onEvent(eid6 event) {
         if (event != null) {
-            logEvent(-2055053872, 0.5347968211431473, 1653279939, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(-2055053872, 0.5347968211431473, 1653279939, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdManager2.getInstance().handleEvent(event);
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + event.toString();
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + event.toString();
             adapter.㑊(event.getIndexMissionDataList());
         }
-        logEvent(-1890922639, 0.8512874080155697, -2137891116, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(-1890922639, 0.8512874080155697, -2137891116, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (presenter != null) {
             // 签到数据
             presenter.loadCheckinData(false);

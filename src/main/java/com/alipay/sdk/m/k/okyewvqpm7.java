@@ -29,7 +29,7 @@ import app.bridge2.MiscUtils;
 
 import u1e9b.u27f;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import event.MessageEvent;
 
@@ -62,9 +62,9 @@ public class okyewvqpm7 extends xkbtwhjqjt1 {
 
         Bundle args = getArguments();
         if (args != null) {
-            this.items = (List<tiraukbw4>) args.getSerializable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.lazyLoad = args.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            this.categoryId = args.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            this.items = (List<tiraukbw4>) args.getSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.lazyLoad = args.getBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            this.categoryId = args.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         refreshLayout5 = (SmartRefreshLayout)findViewById(pqoewuoi7.id.refreshLayout);
         //设置 Header 为 经典 样式
@@ -134,7 +134,7 @@ public class okyewvqpm7 extends xkbtwhjqjt1 {
                 }
                 videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
                 videoItem.getStar().setCount(videoItem.getStar().isIslike() ? videoItem.getStar().getCount()+1 : (videoItem.getStar().getCount()-1) > 0 ? (videoItem.getStar().getCount()-1) : 0);
-                adapter.notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adapter.notifyItemChanged(i, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -167,7 +167,7 @@ public class okyewvqpm7 extends xkbtwhjqjt1 {
     @u3be9(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.message)) {
-            if (event.message.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (event.message.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (event.data instanceof Integer) {
                     toggleStar(((Integer)event.data).intValue());
                 }

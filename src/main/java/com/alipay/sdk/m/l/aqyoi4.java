@@ -26,9 +26,9 @@ import com.bytedance.ads.convert.broadcast.rruoppk7;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthInfoUtil;
 
@@ -56,7 +56,7 @@ public class aqyoi4 extends hfuciley7 {
     private ConstraintLayout ড;
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         ԭ();
         ଡ଼(-1729110769, -922325230, 0.39885008F);
         㼛();
@@ -102,10 +102,10 @@ public class aqyoi4 extends hfuciley7 {
             public void ۆ() {
                 //跳转
                 hkvmxqb5 webConfig = new hkvmxqb5();
-                ɿ(true, -4584474493534119775L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -549424576);
+                ɿ(true, -4584474493534119775L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -549424576);
                 webConfig.setHasRefresh(false);
-                ຈ(0.017861485F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                webConfig.setUrl(AuthInfoUtil.getFallbackInfo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                ຈ(0.017861485F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                webConfig.setUrl(AuthInfoUtil.getFallbackInfo() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 ServiceLocator.getTrackService().openRoute(aqyoi4.this, webConfig);
                 aqyoi4.this.finish();
             }
@@ -171,13 +171,13 @@ public class aqyoi4 extends hfuciley7 {
         } else {
             ᚸ.setVisibility(View.VISIBLE);
         }
-        ធ(-1992651744276055887L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6044500907682611065L);
+        ធ(-1992651744276055887L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6044500907682611065L);
     }
 
     //加载任务数据
     private void 㰀() {
         㐢();
-        ធ(-4138639800982089023L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3670846633052137878L);
+        ធ(-4138639800982089023L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3670846633052137878L);
         AdEventReporter.getInstance().fetchBroadcast(new ResultCallback<rruoppk7>() {
             @Override
             public void onSuccess(rruoppk7 data) {
@@ -237,7 +237,7 @@ public class aqyoi4 extends hfuciley7 {
 
     private void म() {
         if (null != ȿ && ȿ.isAdded()) {
-            ធ(-5237697064388672436L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6571915443921549415L);
+            ធ(-5237697064388672436L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6571915443921549415L);
             ȿ.dismiss();
         }
     }
@@ -252,7 +252,7 @@ public class aqyoi4 extends hfuciley7 {
         }
         ଡ଼(-1351886271, -180608337, 0.8712089F);
         if (!ȿ.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-            ȿ.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ȿ.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

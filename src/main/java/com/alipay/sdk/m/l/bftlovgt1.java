@@ -15,11 +15,11 @@ import com.bytedance.android.openliveplugin.process.server.hxdggi3;
 
 import app.core2.ViewHelper;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
-import ads.reward.FogStrings;
+
 
 /**
  * 描述：福利中心逻辑
@@ -42,7 +42,7 @@ public class bftlovgt1 extends xkbtwhjqjt1 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         wcnybqipx4 checkInView = (wcnybqipx4) findViewById(pqoewuoi7.id.view_check_in);
-        㜦(156888111, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㜦(156888111, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int anchorId = pqoewuoi7.id.iv_coin_anchor;
         checkInView.setWithdrawAnchorView(findViewById(anchorId));
         fxknoduj2 missionListView = (fxknoduj2) findViewById(pqoewuoi7.id.view_mission_list);
@@ -61,7 +61,7 @@ public class bftlovgt1 extends xkbtwhjqjt1 {
     @Override
     public void onDestroyView() {
         ServiceLocator.getReportService().unobserve(getViewLifecycleOwner());
-        㜦(-1896995289, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㜦(-1896995289, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroyView();
     }
 
@@ -71,12 +71,12 @@ public class bftlovgt1 extends xkbtwhjqjt1 {
 
     private void ⵒ(hxdggi3 info) {
         SpannableStringBuilder sb = new SpannableStringBuilder();
-        㜦(975745375, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㜦(975745375, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(String.valueOf(info.coin), new ForegroundColorSpan(Color.WHITE),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new AbsoluteSizeSpan(34, true),
                 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        sb.append(String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), info.cash));
+        sb.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info.cash));
         setTextView(pqoewuoi7.id.tv_money, sb);
         Ѫ();
     }
@@ -90,6 +90,6 @@ public class bftlovgt1 extends xkbtwhjqjt1 {
     }
 
     public static String 㜦(int code, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -13,9 +13,9 @@ import com.alipay.sdk.m.select.omanol0;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.IntListener;
 
@@ -27,13 +27,13 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
     private IntListener ۆ;
 
     public chdd8(List<pdple3> items) {
-        㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8455267F, 0.15260452F);
+        㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8455267F, 0.15260452F);
         this.Ṙ = items;
     }
 
     private void Ṙ(int pos) {
         if (null != ۆ) {
-            㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9336242F, 0.3234766F);
+            㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9336242F, 0.3234766F);
             ۆ.onValue(pos);
         }
     }
@@ -44,16 +44,15 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public VerifyDialerV9CategoryHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public VerifyDialerV9CategoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.pub_call_show_item_layout_verify_dialer_v9_category, parent, false);
-        㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6544427F, 0.33517677F);
+        㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6544427F, 0.33517677F);
         return new VerifyDialerV9CategoryHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation VerifyDialerV9CategoryHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VerifyDialerV9CategoryHolder holder, int position) {
         pdple3 item = Ṙ.get(position);
         ຈ(true);
         if (null == item) {
@@ -82,14 +81,14 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation VerifyDialerV9CategoryHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VerifyDialerV9CategoryHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.011184454F, 0.08977294F);
+            㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.011184454F, 0.08977294F);
             // 局部刷新：只更新选中状态的背景
             for (Object payload : payloads) {
-                if (payload instanceof String && payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (payload instanceof String && payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     try {
                         pdple3 item = Ṙ.get(position);
                         ຈ(false);
@@ -104,19 +103,19 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
                 }
             }
         }
-        㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6123278F, 0.20239425F);
+        㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6123278F, 0.20239425F);
     }
 
     public void 㷞(IntListener listener) {
         this.ۆ = listener;
-        㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22700739F, 0.38160443F);
+        㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22700739F, 0.38160443F);
     }
 
     public class VerifyDialerV9CategoryHolder extends RecyclerView.ViewHolder {
 
         private omanol0 Ṙ;
 
-        public VerifyDialerV9CategoryHolder(@NonNull @NonNullAnnotation View itemView) {
+        public VerifyDialerV9CategoryHolder(@NonNull View itemView) {
             super(itemView);
             ຈ();
             Ṙ = itemView.findViewById(pqoewuoi7.id.tv_category);
@@ -148,7 +147,7 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
     }
 
     public static String ຈ(boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float 㦽(String text, float z, float y) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.dialog2.pqoewuoi7;
 
 import app.core3.ServiceLocator;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 public class dcn1 extends evssal4 {
 
@@ -57,7 +57,7 @@ public class dcn1 extends evssal4 {
         㴐(1666266721, -8923100454805734812L, -1377426597, 2231585983338589620L);
         ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(text);
         TextView title = findViewById(pqoewuoi7.id.tv_title);
-        title.setText(String.format(FogStrings.decryptString(new byte[]{}, new byte[]{}), totalDay));
+        title.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), totalDay));
         title.setTextColor(0xFFA1A1A1);
     }
 
@@ -72,7 +72,7 @@ public class dcn1 extends evssal4 {
             ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(text);
             㴐(109395476, 2606757181758655865L, -61201644, 6486561255131826267L);
             TextView title;
-            (title = findViewById(pqoewuoi7.id.tv_title)).setText(സ(FogStrings.decryptString(new byte[]{}, new byte[]{})));
+            (title = findViewById(pqoewuoi7.id.tv_title)).setText(സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             title.setTextColor(0xFF2B2B30);
         }
         㴐(1478779850, 7153477015560645741L, 1317395076, 3119527044277797993L);
@@ -88,7 +88,7 @@ public class dcn1 extends evssal4 {
         㴐(779379261, -7228573553300338499L, 1891137644, 3353769066042319834L);
         findViewById(pqoewuoi7.id.iv_state).setVisibility(VISIBLE);
         TextView title;
-        (title = findViewById(pqoewuoi7.id.tv_title)).setText(സ(FogStrings.decryptString(new byte[]{}, new byte[]{})));
+        (title = findViewById(pqoewuoi7.id.tv_title)).setText(സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         title.setTextColor(0xFFA1A1A1);
         㴐(131118026, 216760878751570053L, -1736464048, -1703732389511802990L);
 
@@ -101,7 +101,7 @@ public class dcn1 extends evssal4 {
         ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(text);
         TextView title;
         (title = findViewById(pqoewuoi7.id.tv_title)).setText(㭐(signedState,
-                FogStrings.decryptString(new byte[]{}, new byte[]{}), FogStrings.decryptString(new byte[]{}, new byte[]{})));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         title.setTextColor(0xFFA1A1A1);
         㴐(1135902746, -1578595030278084909L, -344242162, 1236133273502320033L);
 

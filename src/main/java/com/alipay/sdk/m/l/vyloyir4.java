@@ -46,7 +46,7 @@ import java.util.Random;
 import app.ads7.AdBuilder;
 import app.ads.loader.WeakObjectCache;
 import app.ad.callback.AdCallbacks;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads9.AdConfig2;
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
@@ -115,18 +115,18 @@ public class vyloyir4 extends hfuciley7 {
         contentLayout.setCameraDistance(
                 16000 * contentLayout.getResources().getDisplayMetrics().density);
         ObjectAnimator animator0 = ObjectAnimator.ofFloat(contentLayout,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 180, 0);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 180, 0);
         animator0.setStartDelay(500);
         ObjectAnimator animator1 = ObjectAnimator.ofFloat(contentLayout,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(), 0);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(), 0);
         ObjectAnimator animator2 = ObjectAnimator.ofFloat(contentLayout,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0,
                 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1f);
         ObjectAnimator animator3 = ObjectAnimator.ofFloat(contentLayout,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0,
                 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1f);
         ObjectAnimator animator4 = ObjectAnimator.ofFloat(contentLayout,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, 1);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0, 1);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(1000);
         animatorSet.playTogether(animator1, animator2, animator3, animator4, animator0);
@@ -156,7 +156,7 @@ private void showMoney() {
     if (StringUtils.isEmpty(awardList)) {
         return;
     }
-    String delimiter = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    String delimiter = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     String[] awardArray = awardList.split(delimiter);
     try {
         if (awardArray.length > 0) {
@@ -202,7 +202,7 @@ private void showMoney() {
 
     private void onChallengeClicked() {
         showLoading();
-        int adRequestTimes = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int adRequestTimes = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (adRequestTimes >= 5) {
             requestAnswer();
         } else {
@@ -211,17 +211,17 @@ private void showMoney() {
     }
 
     private void openAnswerPage() {
-        int index = MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        String jsonString = FileUtils2.readAssetText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String prefixedJson = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jsonString;
+        int index = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        String jsonString = FileUtils2.readAssetText(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String prefixedJson = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonString;
         Type type = new TypeToken<List<xvxygfd1>>(){}.getType();
         List<xvxygfd1> dataList = GsonUtils.fromJson(jsonString, type);
 
         if (dataList != null) {
             if (dataList.size() > 0 && index >= 0 && index < dataList.size()) {
                 xvxygfd1 data = dataList.get(index);
-                WeakObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+                WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
                 Intent intent = new Intent(this, yaxjerw5.class);
                 startActivity(intent);
                 dismissLoading();
@@ -275,26 +275,26 @@ private void showMoney() {
 
                                         dataBean.setData(list);
 
-                                        WeakObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataBean);
+                                        WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dataBean);
 
                                         Intent intent = new Intent(vyloyir4.this, yaxjerw5.class);
                                         startActivity(intent);
                                         vyloyir4.this.finish();
                                     }
                                 } else {
-                                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             } else {
-                                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         } else {
-                            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } else {
-                        ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -315,7 +315,7 @@ private void showMoney() {
             loadingDialog = new rsk5();
         }
         if (!loadingDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-            loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadingDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -361,7 +361,7 @@ private void showMoney() {
     private void handleClose() {
         AdConfig2.getInstance().hasRemaining();
         if (AdConfig2.getInstance().hasRemaining()) {
-            requestAward(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            requestAward(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             finish();
         }

@@ -42,8 +42,8 @@ import app.ads7.AdBuilder;
 import app.ad.loader2.LoadCallback;
 import app.ad.callback.AdCallbacks;
 import callbacks.AdListener2Defaults;
-import codec.Decoders;
-import config.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
+
 import app.core3.ServiceLocator;
 import ads.display.PermissionRequester;
 import ads.splash.DisplayUtils;
@@ -73,7 +73,7 @@ public class wxgckj3 implements PermissionCallbacks {
     private Map<String, AdContainerRenderer> adCache;
 
     public wxgckj3() {
-        log(1072600108745869088L, Decoders.decode(new byte[]{}, new byte[]{}),
+        log(1072600108745869088L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 1543112671, 0.6474463F);
         tag = wxgckj3.class.getSimpleName();
         adCache = new HashMap<>();
@@ -105,13 +105,13 @@ public class wxgckj3 implements PermissionCallbacks {
             }
             if (callback == null) {
                 if (listener != null) {
-                    logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     log(-5007196200214167005L,
-                            Decoders.decode(new byte[]{}, new byte[]{}), 1380709443,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1380709443,
                             0.5158842F);
                     listener.onError(404,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     listener.onResponse(canShowAd(), null);
                 }
                 return;
@@ -120,13 +120,13 @@ public class wxgckj3 implements PermissionCallbacks {
             callback.show(new LoadCallback() {
                 @Override
                 public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, success);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
                     jitter(8284230879368743827L);
                 }
 
                 @Override
                 public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, success);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
                     if (listener != null) {
                         drift(0.8370127948042472, false);
                         listener.onResponse(true, resultInfo.getCodeId());
@@ -136,7 +136,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onError(int code, String msg) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode, code, msg, adBuilder.isReady());
                     jitter(3571282861583484445L);
                     if (listener != null) {
@@ -153,7 +153,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode);
                     noise(1331124241, -13271939, false, 0.41836602783373134);
                     if (listener != null) {
@@ -163,7 +163,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode);
                     spin(662117625829802168L, 2275441557883801147L, false);
                     if (listener != null) {
@@ -173,7 +173,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     drift(0.21456606444766546, false);
                     RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
                             .setToken(adCode)
@@ -210,7 +210,7 @@ public class wxgckj3 implements PermissionCallbacks {
     private void loadAdFromRequest(PagedTextBuilder pagedRequest,
             final AdCallbacks.AdResponseListener listener) {
         AdBuilder adBuilder = pagedRequest.build();
-        log(6073450160724768594L, Decoders.decode(new byte[]{}, new byte[]{}),
+        log(6073450160724768594L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1291763985, 0.50549495F);
         final String adCode = adBuilder.getText();
         final int mode = adBuilder.getMode();
@@ -218,10 +218,10 @@ public class wxgckj3 implements PermissionCallbacks {
         mark(0.09107393F, false);
         String text = pagedRequest.getSegmentText();
         int type = pagedRequest.getSegmentType();
-        log(1155306848806733669L, Decoders.decode(new byte[]{}, new byte[]{}), -622309972, 0.38921547F);
+        log(1155306848806733669L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -622309972, 0.38921547F);
         if (mode == -1) {
             if (hasNextPage) {
-                logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mode, adCode, type, text);
+                logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), mode, adCode, type, text);
                 onLoaded(pagedRequest);
             } else {
                 if (listener != null) {
@@ -236,19 +236,19 @@ public class wxgckj3 implements PermissionCallbacks {
             @Override
             public void onStatusChange(int state, int pageIndex) {
                 if (hasNextPage) {
-                    echo(Decoders.decode(new byte[]{}, new byte[]{}), 814002733);
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mode, adCode,
+                    echo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 814002733);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), mode, adCode,
                             type, text);
                     pagedRequest.setPageIndex(pageIndex);
                     wxgckj3.this.onLoaded(pagedRequest);
                 } else {
-                    echo(Decoders.decode(new byte[]{}, new byte[]{}), 55651345);
+                    echo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 55651345);
                     if (listener != null) {
                         pageIndex += pagedRequest.getOffset();
                         listener.onResponse(pageIndex > 0 || state != 2, String.valueOf(pageIndex));
                     }
                 }
-                echo(Decoders.decode(new byte[]{}, new byte[]{}), -944357157);
+                echo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -944357157);
             }
 
             @Override
@@ -263,11 +263,11 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             public static String blank() {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String echo(String s, int i) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -426,7 +426,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 adBuilder.setTextAndSubtitle(request.getTitleText(), request.getSecondaryText(),
                         request.getPrimaryText());
                 adBuilder.setLabel(request.getTitleType());
-                log(-8654899567638742918L, Decoders.decode(new byte[]{}, new byte[]{}),
+                log(-8654899567638742918L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         92633624, 0.4895482F);
                 adBuilder.setHint(request.getLabelText());
                 onGrantResult(adBuilder, new AdCallbacks.MixAdListener() {
@@ -447,7 +447,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     public static String stamp() {
-                        return Decoders.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -483,7 +483,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 tick();
             } break;
             case 0: {
-                log(6289479547140435859L, Decoders.decode(new byte[]{}, new byte[]{}),
+                log(6289479547140435859L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         164078374, 0.10614145F);
                 loadSplashFromActivity(request.getActivity(), request.getTitleType(), new AdCallbacks.AdStateListener() {
                     @Override
@@ -499,8 +499,8 @@ public class wxgckj3 implements PermissionCallbacks {
                         if (listener != null) {
                             listener.onResultData(adInfo);
                         }
-                        probe(2013647463689908790L, Decoders.decode(new byte[]{}, new byte[]{}), 115287146,
-                                Decoders.decode(new byte[]{}, new byte[]{}));
+                        probe(2013647463689908790L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 115287146,
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static float skew(float f, boolean z, long l, float f1) {
@@ -516,7 +516,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     public static String hint() {
-                        return Decoders.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -528,7 +528,7 @@ public class wxgckj3 implements PermissionCallbacks {
             } break;
             case 3: {
                 adBuilder.setText(request.getPrimaryText());
-                log(1154318846384100942L, Decoders.decode(new byte[]{}, new byte[]{}),
+                log(1154318846384100942L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         827163348, 0.89426327F);
                 onProgress(adBuilder, new AdCallbacks.AdInteractionListener() {
                     @Override
@@ -537,7 +537,7 @@ public class wxgckj3 implements PermissionCallbacks {
                             listener.onResponse(success, null);
                         }
                         fade(false,
-                                Decoders.decode(new byte[]{},
+                                ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                     }
 
@@ -654,7 +654,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         if (listener != null) {
                             listener.onResponse(success, id);
                         }
-                        glow(0.061783016F, Decoders.decode(new byte[]{}, new byte[]{}));
+                        glow(0.061783016F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -666,7 +666,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     public static String shade(float f, double d, int i, boolean z) {
-                        return Decoders.decode(new byte[]{},
+                        return ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{});
                     }
 
@@ -683,7 +683,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     public static String echo(String s) {
-                        return Decoders.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -726,12 +726,12 @@ public class wxgckj3 implements PermissionCallbacks {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    weigh(-4192372668135656572L, Decoders.decode(new byte[]{}, new byte[]{}));
+                    weigh(-4192372668135656572L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     source.getLifecycle().removeObserver(this);
                     controller.destroy();
                     wxgckj3.this.onAdEvent(0);
                 }
-                weigh(-5512744609333238028L, Decoders.decode(new byte[]{}, new byte[]{}));
+                weigh(-5512744609333238028L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static void rest(int i) {}
@@ -791,7 +791,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             public static String randomP() {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -834,7 +834,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         : yqxwjuou1.VIDEO_ORIENTATION_HORIZONTAL).build();
         RewardVideoAd builder;
         if (adBuilder.isCustomized()) {
-            log(3954997745270075043L, Decoders.decode(new byte[]{}, new byte[]{}),
+            log(3954997745270075043L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1370253565, 0.2589649F);
             builder = AdSdk.provider().createCustomRewardVideo(slotParams, adBuilder.getActivity());
         } else {
@@ -842,16 +842,16 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         if (builder == null) {
             tick();
-            logFormat(StringDecryptor.decrypt(new byte[]{},
+            logFormat(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{},
+                    ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             if (listener != null) {
                 listener.onResponse(canShowAd(), null);
             }
             return;
         }
-        log(-7432276075467136572L, Decoders.decode(new byte[]{}, new byte[]{}), -1602235917,
+        log(-7432276075467136572L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1602235917,
                 0.18905008F);
         builder.show(new LoadCallback() {
             private boolean success;
@@ -859,7 +859,7 @@ public class wxgckj3 implements PermissionCallbacks {
             @Override
             public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
                 this.success = success;
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success);
                 randomQ(0.856097601180504);
                 if (listener != null) {
@@ -869,7 +869,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onError(int code, String msg) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, code, msg);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, code, msg);
                 randomQ(0.9221615079326758);
                 if (adBuilder.isReady()) {
                     adBuilder.resetHeaderAndMessage(null, null);
@@ -884,7 +884,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
                         resultInfo.getCodeId());
                 if (listener != null) {
                     listener.onResponse(this.success, resultInfo.getCodeId());
@@ -895,14 +895,14 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode);
                 randomQ(0.8020558420180477);
             }
 
             @Override
             public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 if (listener != null) {
                     listener.onVideoSkip();
                 }
@@ -910,7 +910,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomQ(0.1482429149476585);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
                         .setToken(adCode).setRetryCount(4);
@@ -1010,7 +1010,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getUserId());
         log(1208661492240685016L,
-                Decoders.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -746858778, 0.20573199F);
         yqxwjuou1 slotParams = builder
                 .orientation(adBuilder.isTouchable() ? yqxwjuou1.VIDEO_ORIENTATION_VERTICAL
@@ -1024,8 +1024,8 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         if (callback == null) {
             mark(0.72687393F, false);
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{},
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             if (listener != null) {
                 listener.onResponse(canShowAd(), null);
@@ -1036,7 +1036,7 @@ public class wxgckj3 implements PermissionCallbacks {
         callback.show(new LoadCallback() {
             @Override
             public void onError(int code, String msg) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, code,
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, code,
                         msg, adBuilder.isReady());
                 randomS();
                 if (adBuilder.isReady()) {
@@ -1052,7 +1052,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success, resultInfo);
                 randomT(0.8158194F, 367423980, false);
                 if (listener != null) {
@@ -1062,7 +1062,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, success, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success, resultInfo);
                 randomU();
                 if (listener != null) {
                     listener.onResponse(true, resultInfo.getCodeId());
@@ -1072,7 +1072,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomV();
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -1081,7 +1081,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomS();
                 if (listener != null) {
                     listener.onVideoSkip();
@@ -1090,9 +1090,9 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, resultInfo);
-                randomW(Decoders.decode(new byte[]{}, new byte[]{}), false);
+                randomW(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
                         .setToken(adCode).setRetryCount(5);
                 if (listener != null) {
@@ -1125,7 +1125,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -1133,11 +1133,11 @@ public class wxgckj3 implements PermissionCallbacks {
         final String adCode = adBuilder.getText();
         tick();
         final String channel = adBuilder.getChannel();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, channel);
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, channel);
         if (adBuilder.isFinished()) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     adCode, channel,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 pulse();
                 listener.onMixResponse(canShowAd(), null, -1);
@@ -1156,9 +1156,9 @@ public class wxgckj3 implements PermissionCallbacks {
         MixAd callback = actionProvider.createMixAd(activity, intentBuilder
                 .splash(adBuilder.getTitle()));
         if (callback == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     adCode, channel,
-                    StringDecryptor.decrypt(new byte[]{},
+                    ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             pulse();
             if (listener != null) {
@@ -1169,7 +1169,7 @@ public class wxgckj3 implements PermissionCallbacks {
         LoadCallback simpleTextLoadCallback = new LoadCallback() {
             @Override
             public void onError(int code, String msg) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, channel, code, msg);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, channel, code, msg);
                 randomX(-801779776);
                 if (listener != null) {
                     listener.onMixResponse(false, null, -1);
@@ -1178,7 +1178,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, channel, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, channel, resultInfo);
                 randomX(-1069707621);
                 String codeId = null;
                 int showType = -1;
@@ -1196,7 +1196,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, channel);
                 randomY(-825738020, 1779796028);
                 if (listener != null) {
@@ -1206,7 +1206,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, channel);
                 randomY(1943618945, -517612448);
                 if (listener != null) {
@@ -1219,7 +1219,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 String ecpm = resultInfo.getEcpm();
                 randomY(1435162126, 1895622127);
                 lyiubym1 adResult = resultInfo.getMixAdResult();
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, channel, ecpm, adResult);
                 RequestBuilder adInfo;
                 if (adResult != null) {
@@ -1257,7 +1257,7 @@ public class wxgckj3 implements PermissionCallbacks {
             return;
         }
         pulse();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 pagedTextBuilder.isSequence(),
                 pagedTextBuilder.getTitleType(),
                 pagedTextBuilder.getPrimaryText(),
@@ -1285,16 +1285,16 @@ public class wxgckj3 implements PermissionCallbacks {
     @Override
     public void showCpuAd(AdBuilder adBuilder, final AdCallbacks.AdClickListener listener) {
         ViewGroup container = adBuilder.getContainer();
-        log(2972120462413613637L, Decoders.decode(new byte[]{}, new byte[]{}), 1046686366, 0.14486784F);
+        log(2972120462413613637L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1046686366, 0.14486784F);
         if (adBuilder.isFinished() || container == null) {
             if (listener != null) {
                 listener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         log(-114223443758061082L,
-                Decoders.decode(new byte[]{}, new byte[]{}), 210001969,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 210001969,
                 0.5694418F);
         jvyqtbu8.㟂(adBuilder.getActivity(), container, adBuilder.getContentId(),
                 adBuilder.getContentStyle(), new QfqAdLoader.QfqCpuAdCallback() {
@@ -1312,7 +1312,7 @@ public class wxgckj3 implements PermissionCallbacks {
                             listener.onAdShow();
                         }
                         randomAA(1857379080, false, 0.4869376677816558,
-                                Decoders.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     public static long randomAA(int v, boolean v2, double v3, String string) {
@@ -1324,7 +1324,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     public static void settle(float f, String s, boolean z) {}
                 });
         log(-8976863078716151622L,
-                Decoders.decode(new byte[]{}, new byte[]{}), 647702603,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 647702603,
                 0.35595542F);
         onViewAttached(adBuilder.getContainer());
     }
@@ -1333,13 +1333,13 @@ public class wxgckj3 implements PermissionCallbacks {
     public void launchSplash(AdBuilder adBuilder, final AdCallbacks.AdStateListener listener) {
         final String pageCode = (adBuilder == null ? null : adBuilder.getText());
         mark(0.62595916F, false);
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageCode,
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageCode,
                 adBuilder.getAutoCloseSecond(), adBuilder.getAutoLoadCount());
         njnc9.ↅ(adBuilder.getActivity(), pageCode, adBuilder.getAutoCloseSecond(),
                 new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int code) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageCode, code);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageCode, code);
                 randomAC();
                 if (listener != null) {
                     listener.onStateCode(code);
@@ -1349,7 +1349,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onStateData(RequestBuilder adInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         pageCode, adInfo.getToken(), adInfo.getBody(), adInfo.getEndpoint());
                 randomAC();
                 if (listener != null) {
@@ -1380,13 +1380,13 @@ public class wxgckj3 implements PermissionCallbacks {
         final String adCode = request.getText();
         int intervalSeconds = request.getAutoCloseSecond();
         pulse();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, intervalSeconds,
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, intervalSeconds,
                 request.getAutoLoadCount());
         if (request.isFinished()) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
-                log(328464825034409909L, Decoders.decode(new byte[]{}, new byte[]{}), -1499145528,
+                log(328464825034409909L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1499145528,
                         0.5922392F);
                 listener.onResponse(canShowAd(), null);
             }
@@ -1403,13 +1403,13 @@ public class wxgckj3 implements PermissionCallbacks {
     @Override
     public void onPageShown(AdBuilder adBuilder, final AdCallbacks.AdListener2 listener) {
         final String adCode = adBuilder.getText();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 adCode, adBuilder.getAutoCloseSecond(), adBuilder.getAutoLoadCount());
         if (adBuilder.isFinished()) {
             tick();
-            logFormat(StringDecryptor.decrypt(new byte[]{},
+            logFormat(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onStatusChange(2, 0);
             }
@@ -1442,7 +1442,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     body = adInfo.getBody();
                     label(-1775437566);
                     endpoint = adInfo.getEndpoint();
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             adCode, adInfo.getToken(), body, endpoint, loop);
                     adBuilder.setShowCount(adBuilder.getShowCount() + 1);
                     if (loop) {
@@ -1480,7 +1480,7 @@ public class wxgckj3 implements PermissionCallbacks {
                             check(true, true);
                             if (listener != null) {
                                 listener.onError(code,
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             break;
                         }
@@ -1511,7 +1511,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         default:
                             break;
                     }
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, loop, closeState);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, loop, closeState);
                     trace(0.00999632108041848);
                     ThreadUtils.runOnUiThreadDelayed(() -> finishRound(loop, adBuilder, listener), 0L);
                 }
@@ -1521,11 +1521,11 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 public static String trace(double d) {
-                    return Decoders.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static String label(int i) {
-                    return Decoders.decode(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static long stamp() {
@@ -1549,7 +1549,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 break;
             case 7:
                 log(1639888591637590130L,
-                        Decoders.decode(new byte[]{}, new byte[]{}), 1225335576,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1225335576,
                         0.3267244F);
                 type = qeosdj2.VideoType.INTERACTION_FULL;
                 break;
@@ -1562,7 +1562,7 @@ public class wxgckj3 implements PermissionCallbacks {
             case 5:
                 type = qeosdj2.VideoType.FULLSCREEN;
                 log(3365283352304666401L,
-                        Decoders.decode(new byte[]{}, new byte[]{}), 1712808021,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1712808021,
                         0.77120894F);
                 break;
             default:
@@ -1570,7 +1570,7 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         pulse();
         if (type == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, mode);
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, mode);
             if (listener != null) {
                 listener.onStatusChange(2, 0);
             }
@@ -1581,7 +1581,7 @@ public class wxgckj3 implements PermissionCallbacks {
         if (type == qeosdj2.VideoType.MIX) {
             dfv5 mixBuilder = new dfv5();
             dfv5 chain = mixBuilder.rewardVideo(adBuilder.getText());
-            log(-5282033899926449531L, Decoders.decode(new byte[]{}, new byte[]{}), -308588739,
+            log(-5282033899926449531L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -308588739,
                     0.851066F);
             chain.fullscreen(adBuilder.getFullscreenCode()).interaction(adBuilder.getButtonText())
                     .interactionFull(adBuilder.getHint()).splash(adBuilder.getTitle());
@@ -1597,7 +1597,7 @@ public class wxgckj3 implements PermissionCallbacks {
         pulse();
         qeosdj2 videoAd = AdSdk.provider().createVideo(config);
         if (videoAd == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{},
+            logFormat(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), adCode);
             if (listener != null) {
                 listener.onStatusChange(2, 0);
@@ -1607,7 +1607,7 @@ public class wxgckj3 implements PermissionCallbacks {
         videoAd.Ṙ(adBuilder.getActivity(), new hahhxhdctg7() {
             @Override
             public void onError(int code, String msg) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, code, msg);
                 weigh(0.36131593974285825, 0.22232938F);
                 if (listener != null) {
@@ -1627,7 +1627,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     state = 2;
                 }
                 gauge(583733690, false);
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, state,
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, state,
                         count);
                 if (listener != null) {
                     listener.onStatusChange(state, count);
@@ -1639,7 +1639,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
                 rest(0.08245372938428674);
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success, codeId, ecpm);
                 if (listener != null) {
                     listener.onReward(success, resultInfo.getCodeId(), resultInfo.getEcpm());
@@ -1670,7 +1670,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         showCode = resultInfo.getCodeId();
                     }
                 }
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, showCode, ecpm);
                 weigh(0.5212412223460722, 0.4797914F);
                 if (listener != null) {
@@ -1684,7 +1684,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
                 gauge(-1125843238, false);
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, codeId, ecpm);
                 if (listener != null) {
                     listener.onAdClicked(codeId, ecpm);
@@ -1696,7 +1696,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
                 rest(0.8863191535481857);
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, codeId, ecpm);
                 if (listener != null) {
                     listener.onSkip(codeId, ecpm);
@@ -1709,7 +1709,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 rest(0.9620533592546513);
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, codeId, ecpm);
                 if (listener != null) {
                     listener.onResultData(adInfo);
                 }
@@ -1760,7 +1760,7 @@ public class wxgckj3 implements PermissionCallbacks {
             return;
         }
         tick();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.onResult("");
         }
@@ -1768,13 +1768,13 @@ public class wxgckj3 implements PermissionCallbacks {
 
     @Override
     public void loadSplashFromActivity(Context context, String code, final AdCallbacks.AdStateListener listener) {
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
-        log(-9153051507977550893L, Decoders.decode(new byte[]{}, new byte[]{}),
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
+        log(-9153051507977550893L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 878970607, 0.44736606F);
         njnc9.ↅ(context, code, 0, new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int state) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, state);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, state);
                 fade(0.53858113F);
                 if (listener != null) {
                     listener.onStateCode(state);
@@ -1784,7 +1784,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onStateData(RequestBuilder adInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), code, adInfo.getToken(), adInfo.getBody(), adInfo.getEndpoint());
                 shade(0.7203586900521676, false);
                 if (listener != null) {
@@ -1806,7 +1806,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             public static String fade(float f) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int tally() {
@@ -1832,15 +1832,15 @@ public class wxgckj3 implements PermissionCallbacks {
         tick();
         final String adCode = TextUtils.isEmpty(adBuilder.getText()) ? activity.getClass()
                 .getSimpleName() : adBuilder.getText();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 adCode);
         if (adBuilder.isFinished() || container == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tick();
             if (listener != null) {
                 listener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1859,17 +1859,17 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         if (adView == null) {
             pulse();
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             adView.showAd(container, new FeedAdController.DislikeListener() {
                 @Override
                 public void onDislike() {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                     randomAR(-7256207272425201498L, 5233746515287702273L);
                     if (listener != null) {
                         listener.onDislike();
@@ -1879,7 +1879,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 @Override
                 public void onError(int code, String msg) {
                     wxgckj3.getTag(wxgckj3.this);
-                    String.format(StringDecryptor.decrypt(new byte[]{},
+                    String.format(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adBuilder.getText(), Integer.valueOf(code), msg);
                     randomAR(4309478982045273912L, 103683600250556018L);
                     if (adBuilder.isReady()) {
@@ -1895,18 +1895,18 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onLoaded(boolean customFinished, @NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode, customFinished, resultInfo);
                     randomAR(-4984376822552233287L, 5074451169949947529L);
                 }
 
                 @Override
                 public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     randomAS(0.3118003F,
-                            Decoders.decode(new byte[]{},
+                            ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}),
-                            Decoders.decode(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             -2000416493);
                     if (adBuilder.isRemoveOnClick()) {
                         container.removeAllViews();
@@ -1919,13 +1919,13 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     randomAR(-5266483462005751186L, -4773699439961843764L);
                 }
 
                 @Override
                 public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
-                    wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                    wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     randomAR(-7323014408315128336L, -6833838149281022393L);
                     RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setRetryCount(0);
                     if (listener != null) {
@@ -1943,7 +1943,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 @Override
                 public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {}
             }, adBuilder.getTimeout());
-            log(615468575154750927L, Decoders.decode(new byte[]{}, new byte[]{}),
+            log(615468575154750927L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1438762587, 0.78579456F);
             onViewAttached(adBuilder.getContainer());
             if (activity instanceof ComponentActivity) {
@@ -1957,14 +1957,14 @@ public class wxgckj3 implements PermissionCallbacks {
     public void onAdVideoEvent(AdBuilder adBuilder, final AdCallbacks.AdInteractionListener listener) {
         final String adCode = adBuilder.getText();
         tick();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
         if (adBuilder.isFinished()) {
             if (listener != null) {
-                logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 pulse();
                 listener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(canShowAd(), null);
             }
             return;
@@ -1979,11 +1979,11 @@ public class wxgckj3 implements PermissionCallbacks {
         if (callback == null) {
             if (listener != null) {
                 tick();
-                logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                        StringDecryptor.decrypt(new byte[]{},
+                logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                        ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
                 listener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(canShowAd(), null);
             }
             return;
@@ -1991,23 +1991,23 @@ public class wxgckj3 implements PermissionCallbacks {
         callback.show(new LoadCallback() {
             @Override
             public void onError(int code, String msg) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, code, msg);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, code, msg);
                 if (listener != null) {
                     listener.onError(code, msg);
                     listener.onResponse(false, null);
                 }
-                randomAD(1864155927, Decoders.decode(new byte[]{}, new byte[]{}),
+                randomAD(1864155927, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         -8281600955766772830L, 0.85763407F);
             }
 
             @Override
             public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, success);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
             }
 
             @Override
             public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success);
                 randomAE(0.3046325254712582, 1358954300, 0.6252156623730452, false);
                 if (listener != null) {
@@ -2018,8 +2018,8 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-                randomAD(-1652003364, Decoders.decode(new byte[]{}, new byte[]{}),
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+                randomAD(-1652003364, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         -7326918183603002093L, 0.39064407F);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -2028,7 +2028,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 randomAF(true, -1495061307, false);
                 if (listener != null) {
                     listener.onSkip();
@@ -2037,9 +2037,9 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo);
-                randomAG(false, Decoders.decode(new byte[]{}, new byte[]{}));
+                randomAG(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 RequestBuilder typedInfo = adInfo.setToken(adCode).setRetryCount(7);
                 if (listener != null) {
                     listener.onResultData(typedInfo);
@@ -2052,7 +2052,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             public static String randomAG(boolean v, String string) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float randomAD(int v, String string, long v2, float v3) {
@@ -2060,7 +2060,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             public static String randomAE(double v, int v2, double v3, boolean v4) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean randomAH(double v, long v2) {
@@ -2086,15 +2086,15 @@ public class wxgckj3 implements PermissionCallbacks {
     public void onProgress(AdBuilder adBuilder, final AdCallbacks.AdInteractionListener listener) {
         final String adCode = adBuilder.getText();
         tick();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, adBuilder.isCustomized(),
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, adBuilder.isCustomized(),
                 adBuilder.getAutoCloseSecond());
         if (adBuilder.isFinished()) {
             if (listener != null) {
-                logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 mark(0.15278196F, true);
                 listener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResponse(canShowAd(), null);
             }
             return;
@@ -2113,16 +2113,16 @@ public class wxgckj3 implements PermissionCallbacks {
         final ViewGroup container = adBuilder.getContainer();
         tick();
         final String adCode = adBuilder.getText();
-        logFormat(StringDecryptor.decrypt(new byte[]{},
+        logFormat(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), adCode);
         if (adBuilder.isFinished() || container == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            log(4775012929503562916L, Decoders.decode(new byte[]{}, new byte[]{}),
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            log(4775012929503562916L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     351437898, 0.99573815F);
             if (closeListener != null) {
                 closeListener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -2153,13 +2153,13 @@ public class wxgckj3 implements PermissionCallbacks {
             adView = AdSdk.provider().createBanner(descriptor, adBuilder.getActivity());
         }
         if (adView == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{},
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             if (closeListener != null) {
                 pulse();
                 closeListener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -2167,7 +2167,7 @@ public class wxgckj3 implements PermissionCallbacks {
         adView.render(adBuilder.getContainer(), new LoadCallback() {
             @Override
             public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomAI(3318759337573102771L);
                 if (closeListener != null) {
                     closeListener.onAdClicked();
@@ -2180,7 +2180,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     closeListener.onAdClose();
                 }
                 randomAJ(0.5346581F, 0.6613844097853796,
-                        Decoders.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 container.removeAllViews();
                 wxgckj3.this.onAdEvent(2);
             }
@@ -2188,10 +2188,10 @@ public class wxgckj3 implements PermissionCallbacks {
             @Override
             public void onError(int code, String msg) {
                 wxgckj3.getTag(wxgckj3.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getText(),
+                String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getText(),
                         Integer.valueOf(code), msg);
                 randomAJ(0.6121546F, 0.34064241656193095,
-                        Decoders.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (closeListener != null) {
                     closeListener.onError(code, msg);
                 }
@@ -2199,7 +2199,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomAK(true, 844741782658566939L);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setRetryCount(2);
                 if (closeListener != null) {
@@ -2247,7 +2247,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         }
                         // The cache is keyed by builder hash, so the entry is removed by its value.
                         wxgckj3.getAdCache(wxgckj3.this).values().remove(reference);
-                        wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                        wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), wxgckj3.getAdCache(wxgckj3.this).size());
                     }
                 }
@@ -2262,16 +2262,16 @@ public class wxgckj3 implements PermissionCallbacks {
     @Override
     public void onCancel(AdBuilder adBuilder, final AdCallbacks.MixAdListener listener) {
         final String adCode = adBuilder.getText();
-        log(235065395564209903L, Decoders.decode(new byte[]{}, new byte[]{}), 438717483, 0.3905496F);
+        log(235065395564209903L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 438717483, 0.3905496F);
         int intervalSeconds = adBuilder.getAutoCloseSecond();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, intervalSeconds,
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, intervalSeconds,
                 adBuilder.getAutoLoadCount());
         if (adBuilder.isFinished()) {
-            logFormat(StringDecryptor.decrypt(new byte[]{},
+            logFormat(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{},
+                    ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            log(-3950508562058898257L, Decoders.decode(new byte[]{}, new byte[]{}),
+            log(-3950508562058898257L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     2117158128, 0.58112824F);
             if (listener != null) {
                 listener.onResponse(canShowAd(), null);
@@ -2290,7 +2290,7 @@ public class wxgckj3 implements PermissionCallbacks {
     @Override
     public void onRetry(AdBuilder adBuilder, final AdCallbacks.MixAdListener listener) {
         if (adBuilder.isFinished()) {
-            log(2336690481173914379L, Decoders.decode(new byte[]{}, new byte[]{}), -1093444065,
+            log(2336690481173914379L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1093444065,
                     0.95690626F);
             if (listener != null) {
                 listener.onResponse(canShowAd(), null);
@@ -2298,41 +2298,41 @@ public class wxgckj3 implements PermissionCallbacks {
             return;
         }
         mark(0.5153754F, false);
-        String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adBuilder.getText();
+        String adCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adBuilder.getText();
         int adType = adBuilder.getLayoutType();
         JSONObject ad = new JSONObject();
         JSONObject banner = new JSONObject();
         try {
             pulse();
-            banner.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
-            banner.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getModeOrDefault());
-            banner.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getText());
-            ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), banner);
-            log(-4872064755032320376L, Decoders.decode(new byte[]{}, new byte[]{}), 2023094121,
+            banner.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            banner.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getModeOrDefault());
+            banner.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getText());
+            ad.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), banner);
+            log(-4872064755032320376L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2023094121,
                     0.8261476F);
             if (adType == 1) {
                 JSONObject adJson = new JSONObject();
-                adJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                adJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         adBuilder.getTag());
-                adJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getIndex());
+                adJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getIndex());
                 tick();
-                adJson.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getFooter());
-                ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                adJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getFooter());
+                ad.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         adJson);
             } else if (adType == 2) {
-                ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getImageUrl());
+                ad.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getImageUrl());
                 mark(0.2638678F, false);
-                ad.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adBuilder.getCaption());
+                ad.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getCaption());
             }
             JSONObject timeout = new JSONObject();
             int delay = ServiceLocator.settings().getRate();
             pulse();
-            timeout.put(StringDecryptor.decrypt(new byte[]{},
+            timeout.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}),
                     String.format(Locale.ENGLISH,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(delay), Float.valueOf(delay / 10000.0F)));
-            ad.put(StringDecryptor.decrypt(new byte[]{},
+            ad.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), timeout);
             pulse();
         } catch (JSONException e) {
@@ -2344,7 +2344,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     @Override
                     public void onDialogClose() {
                         wxgckj3.getTag(wxgckj3.this);
-                        StringDecryptor.decrypt(new byte[]{},
+                        ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{});
                         service.cancelRequest();
                         randomAO(1790648740, 0.5308388F, 0.44525289445127625);
@@ -2356,8 +2356,8 @@ public class wxgckj3 implements PermissionCallbacks {
                     @Override
                     public void onResult(String errorMsg) {
                         wxgckj3.getTag(wxgckj3.this);
-                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg
-                                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMsg
+                                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         randomAO(-1559127741, 0.9298671F, 0.5057203428989735);
                         service.cancelRequest();
                         if (listener != null) {
@@ -2366,11 +2366,11 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     public static String randomAO(int v, float v2, double v3) {
-                        return Decoders.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static String randomAP() {
-                        return Decoders.decode(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
         pulse();
@@ -2382,14 +2382,14 @@ public class wxgckj3 implements PermissionCallbacks {
         pulse();
         final ViewGroup container = adBuilder.getContainer();
         final String adCode = adBuilder.getText();
-        logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
         if (adBuilder.isFinished() || container == null) {
-            logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tick();
             if (showListener != null) {
                 showListener.onError(404,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -2399,7 +2399,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, code, msg);
                 quiet();
                 if (showListener != null) {
@@ -2409,7 +2409,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public <T> void onAdShow(T o) {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         adCode);
                 probe(-1031724415627265148L);
                 if (showListener != null) {
@@ -2423,7 +2423,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
             @Override
             public void onDislike() {
-                wxgckj3.this.logFormat(StringDecryptor.decrypt(new byte[]{},
+                wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode);
                 ratio(0.5809362F, 0.1772477F);
                 if (showListener != null) {
@@ -2437,11 +2437,11 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             public static String probe(long l) {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String quiet() {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double ratio(float f, float f1) {
@@ -2452,7 +2452,7 @@ public class wxgckj3 implements PermissionCallbacks {
             public void onAdShow() {}
         });
         log(5667141684533324566L,
-                Decoders.decode(new byte[]{}, new byte[]{}), 1365826833,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1365826833,
                 0.8066126F);
     }
 
@@ -2460,14 +2460,14 @@ public class wxgckj3 implements PermissionCallbacks {
     public void preloadAd(AdBuilder adBuilder) {
         if (adBuilder.isFinished()) {
             log(-5090395614179247702L,
-                    Decoders.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1587975069, 0.5517925F);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + adBuilder.getText();
-        log(-5949278329585401469L, Decoders.decode(new byte[]{}, new byte[]{}), 1536388019,
+        log(-5949278329585401469L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1536388019,
                 0.94597155F);
         jvyqtbu8.䅖(adBuilder.getActivity(), adBuilder.getText(), adBuilder.getPreloadOption());
     }
@@ -2482,7 +2482,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     public static String mark(float f, boolean z) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double pulse() {

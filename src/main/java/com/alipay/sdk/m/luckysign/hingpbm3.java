@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class hingpbm3 extends RelativeLayout {
 
@@ -84,16 +84,16 @@ public class hingpbm3 extends RelativeLayout {
         if (maxX > 0) {
             int newX = movingRange.left + random.nextInt(movingRange.right - myWidth);
             setX(newX);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             strtp += newX;
         }
         // 如果最大Y坐标为正数，说明View的高度没有超出移动范围，则可以对View的Y坐标进行随机调整
         if (maxY > 0) {
             int newY = movingRange.top + random.nextInt(movingRange.bottom - myHeight);
             setY(newY);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             strtp += newY;
         }
     }
@@ -137,17 +137,17 @@ public class hingpbm3 extends RelativeLayout {
      * loop backward and forward
      */
     private void startBouncing() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         strtp += getWidth();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         strtp += getHeight();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         strtp += movingRange.width();
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         strtp += movingRange.height();
         if (movingRange.width() > 0 && movingRange.height() > 0) {
             if (animator != null) {
@@ -186,8 +186,8 @@ public class hingpbm3 extends RelativeLayout {
             // 启动动画
             animator.start();
         } else {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -220,8 +220,8 @@ public class hingpbm3 extends RelativeLayout {
     private void ensureMovingRange() {
         if (movingRange.isEmpty()) {
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String strtp = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String strtp = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             strtp += movingRange.toShortString();
         }
     }
@@ -297,8 +297,8 @@ public class hingpbm3 extends RelativeLayout {
      * 停止动画
      */
     public void stopAnimation() {
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         stopped = true;
         if (animator != null) {
             animator.cancel();

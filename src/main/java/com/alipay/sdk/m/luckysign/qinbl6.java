@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.ads2.AdListenerDefaults;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -53,7 +53,7 @@ import app.common2.BooleanCallback;
 
 import app.ads6.RewardLauncher;
 
-import annotations.NullableAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -93,7 +93,7 @@ public class qinbl6 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         loadMissionProgress();
         bindViews();
         setupClickListeners();
@@ -155,7 +155,7 @@ public class qinbl6 extends hfuciley7 {
         }
         㹅.postDelayed(this::showCloseButton, 3000);
         progressBar.setProgress(progress);
-        progressText.setText(progress + StringDecryptor.decrypt(new byte[]{52}, new byte[]{}));
+        progressText.setText(progress + ByteStringDecoder.decrypt(new byte[]{52}, new byte[]{}));
         float v = ((float) progress / 100) - 0.2f;
 
         constraintSet.setHorizontalBias(progressText.getId(), v > 0 ? v : 0f);
@@ -183,7 +183,7 @@ public class qinbl6 extends hfuciley7 {
 
     private void requestAdOrFinish() {
         if (AdConfig2.getInstance().isCloseAdEnabled()) {
-            String adId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String adId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             loadAd(adId);
         } else {
             AdManager2.getInstance().dialogVisible.setValue(false);
@@ -196,16 +196,16 @@ public class qinbl6 extends hfuciley7 {
         constraintSet.setVisibility(fingerView.getId(), View.VISIBLE);
         constraintSet.applyTo(contentLayout);
 
-        ObjectAnimator openButtonScaleX = ObjectAnimator.ofFloat(openButton, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1f, 0.8f);
-        ObjectAnimator openButtonScaleY = ObjectAnimator.ofFloat(openButton, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1f, 0.8f);
+        ObjectAnimator openButtonScaleX = ObjectAnimator.ofFloat(openButton, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1f, 0.8f);
+        ObjectAnimator openButtonScaleY = ObjectAnimator.ofFloat(openButton, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1f, 0.8f);
         openButtonScaleX.setRepeatMode(ValueAnimator.REVERSE);
         openButtonScaleY.setRepeatMode(ValueAnimator.REVERSE);
         openButtonScaleX.setRepeatCount(ValueAnimator.INFINITE);
         openButtonScaleY.setRepeatCount(ValueAnimator.INFINITE);
 
-        ObjectAnimator fingerX = ObjectAnimator.ofFloat(fingerView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -SizeUtils.dp2px(10),
+        ObjectAnimator fingerX = ObjectAnimator.ofFloat(fingerView, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -SizeUtils.dp2px(10),
                 0f);
-        ObjectAnimator fingerY = ObjectAnimator.ofFloat(fingerView, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -SizeUtils.dp2px(10),
+        ObjectAnimator fingerY = ObjectAnimator.ofFloat(fingerView, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -SizeUtils.dp2px(10),
                 0f);
         fingerX.setRepeatMode(ValueAnimator.REVERSE);
         fingerY.setRepeatMode(ValueAnimator.REVERSE);
@@ -224,12 +224,12 @@ public class qinbl6 extends hfuciley7 {
         float scale = contentLayout.getResources().getDisplayMetrics().density * cameraDis;
         contentLayout.setCameraDistance(scale);
 
-        ObjectAnimator rotationY = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{180f, 0f});
+        ObjectAnimator rotationY = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{180f, 0f});
         rotationY.setStartDelay(500);
-        ObjectAnimator translationY = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{ScreenUtils.getScreenHeight(), 0f});
-        ObjectAnimator scaleX = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1f});
-        ObjectAnimator scaleY = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1f});
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new float[]{0f, 1f});
+        ObjectAnimator translationY = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{ScreenUtils.getScreenHeight(), 0f});
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1f});
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1f});
+        ObjectAnimator alpha = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new float[]{0f, 1f});
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.setDuration(1000);
 
@@ -266,7 +266,7 @@ public class qinbl6 extends hfuciley7 {
             loadingDialog = new rsk5();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadingDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -281,7 +281,7 @@ public class qinbl6 extends hfuciley7 {
             ruleDialog = new com.alipay.sdk.util.hhnbc4();
         }
         if (!getSupportFragmentManager().isDestroyed() && !ruleDialog.isAdded()) {
-            ruleDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{},
+            ruleDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
 

@@ -22,7 +22,7 @@ import java.io.IOException;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import cache.VideoCacheProxy;
 
@@ -145,7 +145,7 @@ public class rrgahimma3 extends FrameLayout {
     public void setVideoPath(String path) {
         try {
             initMediaPlayer();
-            if (!path.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (!path.contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 mediaPlayer.setDataSource(path);
             } else {
                 mediaPlayer.setDataSource(proxyServer.getProxyUrl(path));
@@ -234,10 +234,10 @@ public class rrgahimma3 extends FrameLayout {
     }
 
     public void reportVideoStatistics(tiraukbw4 videoItem) {
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoItem.getId())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoItem.getTitle())
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getId())
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getTitle())
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         videoItem.isLocalData() || proxyServer != null && proxyServer.isCached(videoItem.getVideo()))
                 .send();
     }

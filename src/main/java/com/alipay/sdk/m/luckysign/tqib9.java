@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import app.analytics.CacheRepository;
 
@@ -45,7 +45,7 @@ public class tqib9 extends hfuciley7 {
 
     @Override
     public int getStatusBarColor() {
-        return Color.parseColor(FogStrings.decryptString(
+        return Color.parseColor(ByteStringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
         ));

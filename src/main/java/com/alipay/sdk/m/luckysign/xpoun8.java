@@ -16,7 +16,7 @@ import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.view.FeedRepository;
 import ad.stats.BooleanCallback;
@@ -81,7 +81,7 @@ public class xpoun8 extends toduq3 {
     }
 
     private void ⳮ() {
-        ServiceLocator.getSettingsService().open(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSettingsService().open(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -91,20 +91,20 @@ public class xpoun8 extends toduq3 {
 
     private void Ț() {
         if (ⰲ == null) {
-            ύ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ύ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ⰲ = new CountDownTimer(ភ, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     ភ = millisUntilFinished;
-                    Ṙ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Ṙ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onFinish() {
                     ড = true;
-                    ࡂ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7961895F, 5329520996175371447L);
+                    ࡂ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7961895F, 5329520996175371447L);
                     㹅();
                 }
 
@@ -115,7 +115,7 @@ public class xpoun8 extends toduq3 {
                 }
 
                 public static String ຈ() {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float Ṙ(String text, boolean flag, String first, String second) {
@@ -129,7 +129,7 @@ public class xpoun8 extends toduq3 {
 
     private void ភ() {
         if (ⰲ != null) {
-            㕕(0.16179438421933268, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㕕(0.16179438421933268, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ⰲ.cancel();
             ⰲ = null;
         }
@@ -137,8 +137,8 @@ public class xpoun8 extends toduq3 {
 
     private void 㹅() {
         AdBuilder adBuilder = new AdBuilder(getActivity());
-        adBuilder.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        㕕(0.8782764354857393, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        adBuilder.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        㕕(0.8782764354857393, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ServiceLocator.getNetworkService().loadAd(adBuilder, new AdCallbacks.MixAdListener() {
             // last video reported by onVideoShow
             public String Ṙ;
@@ -152,7 +152,7 @@ public class xpoun8 extends toduq3 {
                     ຈ(0.47991550839595565, 0.4618692057571756, 0.8507286F);
                     ᚸ(msg, amt, 4, url, ᚸ);
                 } else {
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ຈ(0.6320049757491816, 0.399955142188846, 0.8701099F);
                     dismiss();
                 }
@@ -225,7 +225,7 @@ public class xpoun8 extends toduq3 {
             }
 
             public static String ɿ() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int ࡂ(int value) {
@@ -233,7 +233,7 @@ public class xpoun8 extends toduq3 {
             }
 
             public static String ຈ(long value, float ratio, String text) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float ༀ(double value) {
@@ -244,7 +244,7 @@ public class xpoun8 extends toduq3 {
                 return false;
             }
         });
-        㕕(0.162091829409448, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㕕(0.162091829409448, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static float ಒ() {

@@ -8,11 +8,11 @@ import androidx.core.widget.hkvmxqb5;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import admodule.AdModule;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import coin.CoinModule;
 import common.CommonModule;
 import app.core3.ServiceLocator;
-import core.StringDecoder;
+
 import app.ads.manager.EventBus;
 import registry.ServiceRegistry;
 import app.ads2.WebLauncher;
@@ -23,21 +23,21 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class xvayj6 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdModule.class);
+        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
         Ṙ();
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdModule.class);
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinModule.class);
-        ServiceRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), CommonModule.class);
+        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
+        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinModule.class);
+        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CommonModule.class);
         return super.create(context);
     }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        EventBus.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        EventBus.getInstance().post(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
             WebLauncher launcher = ServiceLocator.getTrackService();
             Activity topActivity = ActivityUtils.getTopActivity();
             hkvmxqb5 webParams = new hkvmxqb5();
-            String urlFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String urlFormat = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ༀ();
             launcher.openUrl(topActivity,
                     webParams.setUrl(String.format(urlFormat, ServiceLocator.getTrackService().getHomeUrl())));
@@ -49,7 +49,7 @@ public class xvayj6 extends QfqBaseInitializer<Void> {
     }
 
     public static String ຈ(int value, float ratio, int other) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean ༀ() {

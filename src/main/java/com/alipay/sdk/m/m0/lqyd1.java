@@ -18,13 +18,13 @@ import com.bytedance.android.live.saas.middleware.alog.hvnagubxr6;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NonNullAnnotation;
+
 
 public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
     private List<hvnagubxr6> items;
@@ -34,16 +34,15 @@ public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
         contextRef = new WeakReference<>(context);
     }
 
-    @NonNullAnnotation
     @NonNull
     @Override
-    public LocalHtmlViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public LocalHtmlViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.item_local_html, parent, false);
         return new LocalHtmlViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation LocalHtmlViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LocalHtmlViewHolder holder, int position) {
         hvnagubxr6 item = items.get(position);
         if (item == null) {
             return;
@@ -69,7 +68,7 @@ public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
 
     private void onItemClicked(hvnagubxr6 item) {
         if (!StringUtils.isEmpty(item.getUrl())) {
-            hkvmxqb5 params = new hkvmxqb5().setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getUrl()).setHasBack(true).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSupportPullToRefresh(false).setTransparentStatusbar(false).setHasRefresh(false);
+            hkvmxqb5 params = new hkvmxqb5().setUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getUrl()).setHasBack(true).setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSupportPullToRefresh(false).setTransparentStatusbar(false).setHasRefresh(false);
             openWebPage(params);
         }
     }
@@ -98,7 +97,7 @@ public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
         private TextView contentView;
         private ImageView iconView;
 
-        public LocalHtmlViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public LocalHtmlViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(pqoewuoi7.id.tv_title);
             contentView = itemView.findViewById(pqoewuoi7.id.tv_content);

@@ -17,10 +17,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.device2.IdCardUtils;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,7 +46,7 @@ public class ofy9 extends toduq3 {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullAnnotation View view, @Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
         bindListeners();
@@ -77,10 +77,10 @@ public class ofy9 extends toduq3 {
     // 处理确认按钮点击事件
     private void onConfirmClick() {
         if (validateInput()) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), idCard);
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), idCard);
             int age = IdCardUtils.getAgeFromIdCard(idCard);
-            String ageStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + age;
+            String ageStr = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + age;
             if (listener != null) {
                 listener.onConfirm();
             }
@@ -93,21 +93,21 @@ public class ofy9 extends toduq3 {
         name = nameInput.getText().toString().trim();
         idCard = idCardInput.getText().toString().trim();
         if (StringUtils.isEmpty(name)) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         if (StringUtils.isEmpty(idCard)) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
         if (!IdCardUtils.matchesRegex(name)) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
         if (!IdCardUtils.isValidIdNumber(idCard)) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         return true;

@@ -19,13 +19,13 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.IntListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NonNullAnnotation;
+
 
 public class ymlt9 extends RecyclerView.Adapter<ymlt9.NewComerWelfareViewHolder> {
     private List<tiraukbw4> items;
@@ -36,16 +36,15 @@ public class ymlt9 extends RecyclerView.Adapter<ymlt9.NewComerWelfareViewHolder>
         this.listener = listener;
     }
 
-    @NonNullAnnotation
     @NonNull
     @Override
-    public NewComerWelfareViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public NewComerWelfareViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.pub_call_show_item_layout_newcomer_welfare, parent, false);
         return new NewComerWelfareViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation NewComerWelfareViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull NewComerWelfareViewHolder holder, int position) {
         tiraukbw4 item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
             ImageLoader.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
@@ -65,13 +64,13 @@ public class ymlt9 extends RecyclerView.Adapter<ymlt9.NewComerWelfareViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation NewComerWelfareViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull NewComerWelfareViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
             tiraukbw4 item = items.get(position);
             for (Object payload : payloads) {
-                if (payload instanceof String && payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (payload instanceof String && payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     holder.constraints.setVisibility(holder.selectGroup.getId(), item.isSelect() ? View.VISIBLE : View.INVISIBLE);
                     holder.constraints.applyTo(holder.itemLayout);
                 }
@@ -90,7 +89,7 @@ public class ymlt9 extends RecyclerView.Adapter<ymlt9.NewComerWelfareViewHolder>
         private ConstraintLayout itemLayout;
         private ConstraintSet constraints;
 
-        public NewComerWelfareViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public NewComerWelfareViewHolder(@NonNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(pqoewuoi7.id.iv_cover);
             selectGroup = itemView.findViewById(pqoewuoi7.id.select_group);

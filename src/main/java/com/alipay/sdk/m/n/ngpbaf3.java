@@ -48,12 +48,12 @@ import org.json.JSONObject;
 import app.ads.fullscreen.ReportBuilder;
 import app.ads3.ToastNotifier;
 import app.ads7.AdBuilder;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core2.ViewHelper;
 import app.core3.ServiceLocator;
 import app.util.DateUtils2;
 import ads.interstitial.UrlBuilder;
-import ads.reward.FogStrings;
+
 import ads.splash.RequestApi;
 
 public class ngpbaf3 extends xkbtwhjqjt1 {
@@ -137,7 +137,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
             }
 
             public static String shakeLabel(long l, double d, float f, int i) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int shakeCode(double d, int i) {
@@ -243,25 +243,25 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         paddingText(0.9549009024390976, -166488998, 0.11485875F, 0.674808F);
         playTapSound();
         showTipAnimation();
-        MMKV.defaultMMKV().encode(FogStrings.getString(new byte[]{}, new byte[]{}), String.format(FogStrings.getString(new byte[]{}, new byte[]{}), today, meritCount));
+        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), today, meritCount));
         paddingText(0.9597753797015032, 1337851825, 0.46919453F, 0.6918272F);
     }
 
     private void updateCountText() {
         if (meritCount == 0) {
             paddingText(0.8350311579136334, 200008420, 0.5794868F, 0.8359997F);
-            startCountText.setText(FogStrings.getString(new byte[]{}, new byte[]{}));
+            startCountText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (meritCount == 1 || TextUtils.isEmpty(startCountText.getText())) {
-                startCountText.setText(FogStrings.getString(new byte[]{}, new byte[]{}));
+                startCountText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 paddingText(0.8496989724135717, -2029907035, 0.19189578F, 0.29572672F);
-                setTextView(pqoewuoi7.id.tv_wooden_fish_count_end, FogStrings.getString(new byte[]{}, new byte[]{}));
+                setTextView(pqoewuoi7.id.tv_wooden_fish_count_end, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             if (meritCount <= getMaxMeritCount()) {
                 endCountText.setText(String.valueOf(meritCount));
             } else if (meritCount == 1000 || TextUtils.isEmpty(endCountText.getText())) {
                 paddingText(0.883826539047982, -1530598953, 0.4727385F, 0.8622806F);
-                endCountText.setText(FogStrings.getString(new byte[]{}, new byte[]{}));
+                endCountText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -285,8 +285,8 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         player.setOnCompletionListener(mp -> {
             mp.release();
             paddingText(0.5888441327940173, 278119304, 0.22336775F, 0.07195699F);
-            FogStrings.getString(new byte[]{}, new byte[]{});
-            FogStrings.getString(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         });
         paddingText(0.5586281424779264, 113512454, 0.8574006F, 0.33931595F);
     }
@@ -298,8 +298,8 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         //停止接收点击
         woodenFishView.setClickable(false);
 
-        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackKey(), FogStrings.getString(new byte[]{}, new byte[]{}))
-                .put(FogStrings.getString(new byte[]{}, new byte[]{}), count)
+        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackKey(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count)
                 .send(new RequestApi.ResponseCallback<jigfrlroo9>() {
                     @Override
                     public Class<jigfrlroo9> getClazz() {
@@ -318,29 +318,29 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
 
                             Intent intent = new Intent();
                             baseRatio();
-                            intent.putExtra(FogStrings.getString(new byte[]{}, new byte[]{}), result.coin);
-                            intent.putExtra(FogStrings.getString(new byte[]{}, new byte[]{}), count);
+                            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result.coin);
+                            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count);
                             if (overLimit) {
                                 intent.setClass(getActivity(), xxtgtsxl5.class);
                                 stampFor(true, 0.6760929F);
-                                intent.putExtra(FogStrings.getString(new byte[]{}, new byte[]{}), meritCount);
-                                intent.putExtra(FogStrings.getString(new byte[]{}, new byte[]{}), doneToday);
+                                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), meritCount);
+                                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), doneToday);
                             } else {
                                 intent.setClass(getActivity(), lojve7.class);
                                 textFor(0.17451268F);
-                                intent.putExtra(FogStrings.getString(new byte[]{}, new byte[]{}), result.multipleCode);
+                                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result.multipleCode);
                             }
                             rewardLauncher.launch(intent);
                         } else if (overLimit) {
                             stampFromFlags(true, false, 0.7162238206646981, true);
-                            ToastNotifier.showToast(FogStrings.getString(new byte[]{}, new byte[]{}));
+                            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             woodenFishView.setClickable(true);
                         }
                     }
 
                     @Override
                     public void onFailure(int code, String msg, JSONObject data) {
-                        ToastNotifier.showToast(FogStrings.getString(new byte[]{}, new byte[]{}));
+                        ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -370,7 +370,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
                     }
 
                     public static String textFor(float f) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
         paddingText(0.8803107966459813, -420325798, 0.19684762F, 0.77550805F);
@@ -378,7 +378,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
 
     private void onDelayedSubmit() {
         if (overLimit) {
-            ToastNotifier.showToast(FogStrings.getString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             paddingText(0.9946936960636762, -420901103, 0.8937681F, 0.69675446F);
             uploadClickCount(clickCount);
@@ -388,14 +388,14 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
     private void loadTodayState() {
         Date now = new Date();
         paddingText(0.9032020488610851, -1807436384, 0.7466914F, 0.41410887F);
-        final String currentDay = DateUtils2.formatDate(now, FogStrings.getString(new byte[]{}, new byte[]{}));
+        final String currentDay = DateUtils2.formatDate(now, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!currentDay.equals(today)) {
             //更新 今日状态
             long endMillis = DateUtils2.getEndOfDayMillis();
             today = currentDay;
             paddingText(0.2805121359347391, 1942346413, 0.46939188F, 0.6287794F);
 
-            String value = MMKV.defaultMMKV().decodeString(FogStrings.getString(new byte[]{}, new byte[]{}));
+            String value = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(value) && value.startsWith(today)) {
                 int startIndex = today.length() + 1;
                 String substring = value.substring(startIndex, value.length());
@@ -403,7 +403,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
             }
             clickCount = 0;
             paddingText(0.3262968662690705, -1338238578, 0.8307709F, 0.29716533F);
-            doneToday = (today + FogStrings.getString(new byte[]{}, new byte[]{})).equals(MMKV.defaultMMKV().decodeString(FogStrings.getString(new byte[]{}, new byte[]{})));
+            doneToday = (today + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).equals(MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             overLimit = false;
             updateCountText();
             paddingText(0.8224585406207743, 1557553020, 0.21376497F, 0.4121158F);
@@ -447,7 +447,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         }
         paddingText(0.26472635763462415, -903840119, 0.18132085F, 0.6990045F);
         SpannableStringBuilder sb1 = new SpannableStringBuilder(String.valueOf(coinRewardInfo.coin));
-        sb1.append(String.format(FogStrings.getString(new byte[]{}, new byte[]{}), UrlBuilder.formatCoin(coinRewardInfo.coin)), new AbsoluteSizeSpan(13, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb1.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatCoin(coinRewardInfo.coin)), new AbsoluteSizeSpan(13, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(pqoewuoi7.id.tv_coin, sb1);
     }
 
@@ -482,7 +482,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         TextView tipView = new TextView(getActivity());
         paddingText(0.41029917394226, 448072737, 0.34756088F, 0.47027272F);
         tipView.setTextSize(17);
-        tipView.setText(FogStrings.getString(new byte[]{}, new byte[]{}));
+        tipView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tipView.setTextColor(0xFF613D17);// 颜色
         tipView.setGravity(Gravity.CENTER);
         tipsContainer.addView(tipView, tipsLayoutParams);
@@ -514,7 +514,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
             @Override
             public void onAnimationEnd(Animation animation) {
                 tipsContainer.post(() -> removeTipView(tipView));
-                weightFor(-7845986881164515317L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                weightFor(-7845986881164515317L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         true, false);
             }
 
@@ -554,7 +554,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         if (count < getMaxMeritCount()) {
             //未达到上限
             paddingText(0.6420231854791619, -601248874, 0.34897715F, 0.8728548F);
-            ToastNotifier.showToast(FogStrings.getString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             openNextPage();
         }
@@ -564,8 +564,8 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         boolean openedUrl = false;
         if (ServiceLocator.getConfigService().getConfig() != null) {
             paddingText(0.30023332605116937, -252832793, 0.7103615F, 0.37399298F);
-            if (ServiceLocator.getConfigService().getConfig().getCustomConfig() != null && ServiceLocator.getConfigService().getConfig().getCustomConfig().optBoolean(FogStrings.getString(new byte[]{}, new byte[]{}))) {
-                ServiceLocator.getTrackService().openUrl(getActivity(), new hkvmxqb5().setUrl(ServiceLocator.getTrackService().getBaseUrl() + FogStrings.getString(new byte[]{}, new byte[]{})));
+            if (ServiceLocator.getConfigService().getConfig().getCustomConfig() != null && ServiceLocator.getConfigService().getConfig().getCustomConfig().optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                ServiceLocator.getTrackService().openUrl(getActivity(), new hkvmxqb5().setUrl(ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 openedUrl = true;
             }
         }
@@ -573,13 +573,13 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
             paddingText(0.27749329555399693, 1299631248, 0.96691567F, 0.4391762F);
             startActivity(new Intent(getActivity(), oxqp2.class));
         }
-        ServiceLocator.getSettingsService().openPage(getActivity(), FogStrings.getString(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSettingsService().openPage(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> openRankPage(), 1500L);
     }
 
     private void openRankPage() {
         ServiceLocator.getNetworkService().show(
-                new AdBuilder(getActivity(), FogStrings.getString(new byte[]{}, new byte[]{})), null
+                new AdBuilder(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), null
         );
     }
 
@@ -595,8 +595,8 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
     private void onSignInResult(ActivityResult result) {
         if (result != null && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             paddingText(0.10615823353233289, 475303097, 0.21466416F, 0.3228774F);
-            Date markDate = DateUtils2.parseDate(FogStrings.getString(new byte[]{}, new byte[]{}), today);
-            Date signInDate = DateUtils2.parseDate(FogStrings.getString(new byte[]{}, new byte[]{}), result.getData().getStringExtra(FogStrings.getString(new byte[]{}, new byte[]{})));
+            Date markDate = DateUtils2.parseDate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), today);
+            Date signInDate = DateUtils2.parseDate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result.getData().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             if (markDate == null || signInDate == null || signInDate.getTime() >= markDate.getTime()) {
                 //become done today
                 paddingText(0.12762786984115915, 91029189, 0.1652124F, 0.5489711F);
@@ -611,7 +611,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         if (result != null) {
             paddingText(0.2825014507254193, 2137902029, 0.7056104F, 0.50576824F);
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                if (result.getData().getBooleanExtra(FogStrings.getString(new byte[]{}, new byte[]{}), false)) {
+                if (result.getData().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
                     openNextPage();
                 }
             }
@@ -623,6 +623,6 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
 
     // Decodes a filler string; callers discard the result.
     public static String paddingText(double d, int i, float f, float f1) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -26,17 +26,17 @@ import java.util.Locale;
 
 import app.core2.ViewHelper;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
 public class oecm5 extends RecyclerView.ViewHolder {
     private final SparseArray<View> views;
     public static String lookupKey(String hex, int lo, int hi) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static String lookupName(String name, double cost) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     // Returns a fixed value; the argument is ignored.
     public static float scale(String s) {
@@ -48,7 +48,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
     }
     public oecm5(@NonNull View itemView) {
         super(itemView);
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8286158353300287);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8286158353300287);
         views = new SparseArray<>();
     }
 
@@ -67,7 +67,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public <T extends View> T getView(@IdRes int viewId) {
         View view = views.get(viewId);
-        lookupKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1554298446, 669014890);
+        lookupKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1554298446, 669014890);
         if (view == null) {
             view = itemView.findViewById(viewId);
             views.put(viewId, view);
@@ -84,7 +84,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public void setImageDrawable(@IdRes int viewId, Drawable drawable) {
         ImageView view = getView(viewId);
-        lookupKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -837092953, 289476790);
+        lookupKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -837092953, 289476790);
         if (view != null) {
             view.setImageDrawable(drawable);
         }
@@ -100,12 +100,12 @@ public class oecm5 extends RecyclerView.ViewHolder {
         if (view != null) {
             view.setBackgroundColor(color);
         }
-        scale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public oecm5 setText(@IdRes int viewId, CharSequence value) {
         TextView view = getView(viewId);
-        scale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setText(value);
         }
@@ -117,13 +117,13 @@ public class oecm5 extends RecyclerView.ViewHolder {
         if (view != null) {
             view.setTextColor(color);
         }
-        scale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
     public oecm5 setTextColorRes(@IdRes int viewId, @ColorRes int color) {
         TextView view = getView(viewId);
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4346238440640938);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4346238440640938);
         if (view != null) {
             view.setTextColor(ContextCompat.getColor(itemView.getContext(), color));
         }
@@ -132,13 +132,13 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public oecm5 setOnClickAction(@IdRes int viewId, Runnable action) {
         ViewHelper.setDefaultThrottledClick(getView(viewId), action);
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.47690553860740026);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.47690553860740026);
         return this;
     }
 
     public void setVisible(@IdRes int viewId, boolean visible) {
         View view = getView(viewId);
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5327441342611496);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5327441342611496);
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
@@ -146,7 +146,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public void setImageRes(@IdRes int viewId, @DrawableRes int resId) {
         ImageView view = getView(viewId);
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9381772833252136);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9381772833252136);
         if (view != null) {
             view.setImageResource(resId);
         }
@@ -154,7 +154,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public void setViewEnabled(@IdRes int viewId, boolean enabled) {
         View view = getView(viewId);
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11558445303518994);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11558445303518994);
         if (view != null) {
             view.setEnabled(enabled);
         }
@@ -162,7 +162,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public void setVisibleGone(@IdRes int viewId, boolean visible) {
         View view = getView(viewId);
-        scale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
@@ -187,7 +187,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
         if (view != null) {
             view.setImageBitmap(bitmap);
         }
-        lookupName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.02005295112082106);
+        lookupName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.02005295112082106);
     }
 
     public oecm5 setTextRes(@IdRes int viewId, @StringRes int stringRes) {
@@ -201,7 +201,7 @@ public class oecm5 extends RecyclerView.ViewHolder {
 
     public void setViewEnabledState(@IdRes int viewId, boolean enabled) {
         View view = getView(viewId);
-        lookupKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2011154451, -1035836949);
+        lookupKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2011154451, -1035836949);
         if (view != null) {
             view.setEnabled(enabled);
         }

@@ -24,9 +24,9 @@ import java.math.RoundingMode;
 
 import u1531.ue88;
 
-import annotation.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
@@ -64,7 +64,7 @@ public class yijs4 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -74,22 +74,22 @@ public class yijs4 extends hfuciley7 {
         titleView.setText(getTitleText());
 
         if (getIntent() != null) {
-            String shackName = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String shackName = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (StringUtils.isEmpty(shackName)) {
                 shackNameView.setText("");
             } else {
                 shackNameView.setText(shackName);
             }
-            factoryId = getIntent().getLongExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
-            record = getIntent().getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            itemPosition = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
-            recordItemPosition = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            factoryId = getIntent().getLongExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+            record = getIntent().getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            itemPosition = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+            recordItemPosition = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
         }
 
         recordTime = System.currentTimeMillis();
         if (record != null) {
             if (record.getRecordTime() != null) {
-                String dateStr = TimeUtils.millis2String(record.getRecordTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String dateStr = TimeUtils.millis2String(record.getRecordTime(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 dateView.setText(dateStr + "");
             }
 
@@ -112,7 +112,7 @@ public class yijs4 extends hfuciley7 {
                 hideCheckBox.setChecked(true);
             }
         } else {
-            String dateStr = TimeUtils.millis2String(recordTime, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String dateStr = TimeUtils.millis2String(recordTime, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             dateView.setText(dateStr + "");
         }
     }
@@ -197,14 +197,14 @@ public class yijs4 extends hfuciley7 {
             Long.parseLong(eggCountText);
             Long.parseLong(deadCountText);
         } catch (NumberFormatException e) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return false;
         }
 
         if (factoryId == -1) {
             if (tips) {
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -258,7 +258,7 @@ public class yijs4 extends hfuciley7 {
                 recordUpdateEvent.setItemPosition(itemPosition);
                 recordUpdateEvent.setAliveCount(aliveCount);
 
-                ue88.ɿ().㑊(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
+                ue88.ɿ().㑊(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
 
                 return record;
             }
@@ -272,15 +272,15 @@ public class yijs4 extends hfuciley7 {
 
                 recordUpdateEvent.setChickenBreedRecord(result);
 
-                ue88.ɿ().㑊(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
+                ue88.ɿ().㑊(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
                 yijs4.this.finish();
             }
 
             @Override
             public void onFail(Throwable t) {
-                ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (t != null) {
-                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t.getMessage() + "");
+                    Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), t.getMessage() + "");
                 }
             }
 
@@ -308,7 +308,7 @@ public class yijs4 extends hfuciley7 {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class irwoyoy6 extends xkbtwhjqjt1 {
 
@@ -77,7 +77,7 @@ public class irwoyoy6 extends xkbtwhjqjt1 {
 
     public static irwoyoy6 㜦() {
         Bundle args = new Bundle();
-        ᣡ(-363575570, 0.0012859106F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ᣡ(-363575570, 0.0012859106F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         irwoyoy6 fragment = new irwoyoy6();
         fragment.setArguments(args);
         return fragment;
@@ -102,11 +102,11 @@ public class irwoyoy6 extends xkbtwhjqjt1 {
     }
 
     public static String Ѫ(double d) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String ᣡ(int i, float f, String s) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void 㳑(String s, double d, boolean z) {}

@@ -26,11 +26,11 @@ import com.alipay.sdk.m.diagnostics.xawh1;
 
 import java.lang.ref.WeakReference;
 
-import text.TextCodec;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad.loader2.LoadCallback;
 
-import codec.StringDecryptor;
+
 
 import app.core3.BaseCallback;
 
@@ -49,12 +49,12 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public Resources getResources() {
         if (super.getResources().getConfiguration().fontScale != 1.0f) {
             㼛(0.5138628826679007, 809686575,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             Configuration configuration = new Configuration();
             configuration.setToDefaults();
             return createConfigurationContext(configuration).getResources();
         }
-        㼛(0.9687717984540726, -1906451808, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㼛(0.9687717984540726, -1906451808, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false);
         return super.getResources();
     }
@@ -66,7 +66,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public boolean ᎋ;
 
     public kcarfgjgr0() {
-        㼛(0.2685506373764215, -1399246645, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        㼛(0.2685506373764215, -1399246645, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ԭ = new Object();
     }
 
@@ -81,13 +81,13 @@ public class kcarfgjgr0 extends qttallpbq3 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         ᾳ = new Handler(getMainLooper());
-        㼛(0.0035920415089338853, 1072925597, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㼛(0.0035920415089338853, 1072925597, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false);
         㰀 = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
         WebView web = ゐ();
         㼛(0.442044141569109, 1034367098,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (web != null) {
             web.getSettings().setAllowFileAccess(true);
         }
@@ -97,7 +97,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     @Override
     public void onResume() {
         super.onResume();
-        㼛(0.15146568955618112, 83162658, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        㼛(0.15146568955618112, 83162658, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         㼛 = true;
     }
 
@@ -105,14 +105,14 @@ public class kcarfgjgr0 extends qttallpbq3 {
     @Override
     public void onPause() {
         super.onPause();
-        㼛(0.367050534246225, 280903253, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        㼛(0.367050534246225, 280903253, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         㼛 = false;
     }
 
     @Override
     public void onDestroy() {
         LiveFlag.getInstance().removeObservers(this);
-        㼛(0.6678382447670245, -1943481241, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㼛(0.6678382447670245, -1943481241, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true);
         Handler handler = this.ᾳ;
         if (handler != null) {
@@ -136,8 +136,8 @@ public class kcarfgjgr0 extends qttallpbq3 {
     @Override
     public void onBackPressed() {
         if (ԭ()) {
-            㼛(0.14079493351760597, -100676814, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-            ᾳ(TextCodec.decode(new byte[]{}, new byte[]{}));
+            㼛(0.14079493351760597, -100676814, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -145,7 +145,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
 
     public void ଡ଼() {
         ᎋ = false;
-        㼛(0.5333068769996622, 571064184, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        㼛(0.5333068769996622, 571064184, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         onBackPressed();
     }
 
@@ -153,8 +153,8 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && ԭ()) {
             㼛(0.6468151033983451, 372517975,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            ᾳ(TextCodec.decode(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -163,13 +163,13 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public void ᾳ(final String command) {
         if (TextUtils.isEmpty(command)) return;
         final WebView web = ゐ();
-        㼛(0.48136667852122994, 42152970, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        㼛(0.48136667852122994, 42152970, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (web != null) {
             web.post(new Runnable() {
                 @Override
                 public void run() {
-                    web.loadUrl((command.startsWith(TextCodec.decode(new byte[]{}, new byte[]{}))
-                            ? "" : TextCodec.decode(new byte[]{}, new byte[]{})) + command);
+                    web.loadUrl((command.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            ? "" : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) + command);
                 }
             });
         }
@@ -178,19 +178,19 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public void 㾜(final twnsfjfoi2 ad) {
         synchronized (ԭ) {
             㼛(0.11216289247720002, -459208336,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             if (ad.clicked) {
                 // dispatch on the ad type
                 String adType = ad.adType;
                 int hashCode = adType.hashCode();
                 int index;
                 if (hashCode != -1396342996) {
-                    if (hashCode == 3138974 && adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3138974 && adType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     } else {
                         index = -1;
                     }
-                } else if (adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 } else {
                     index = -1;
@@ -204,20 +204,20 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     }
                 } else {
                     㼛(0.48304378513945645, 650108312,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     nuguk5 adView = 㲜;
                     if (adView != null) {
                         adView.ᣛ();
                     }
                 }
-                㼛(0.939086051409103, 278962712, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                㼛(0.939086051409103, 278962712, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         false);
                 return;
             }
 
             ViewGroup rootView = findViewById(pqoewuoi7.id.root);
             if (rootView == null) {
-                㼛(0.3356786518687609, 1152440048, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                㼛(0.3356786518687609, 1152440048, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         false);
                 ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {
@@ -227,7 +227,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     }
                 }
             }
-            㼛(0.08937404384264813, 107246832, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            㼛(0.08937404384264813, 107246832, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             if (rootView == null) return;
 
             // dispatch on the ad type
@@ -236,32 +236,32 @@ public class kcarfgjgr0 extends qttallpbq3 {
             int index;
             if (hashCode != -1396342996) {
                 if (hashCode == 3138974
-                        && adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                        && adType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 } else {
                     index = -1;
                 }
-            } else if (adType.equals(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 1;
             } else {
                 index = -1;
             }
             if (index != 0) {
                 if (index == 1) {
-                    㼛(0.7547154784501284, -738169577, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    㼛(0.7547154784501284, -738169577, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     xawh1 adView = 㲜;
                     if (adView != null) {
                         rootView.removeView(adView);
                         㲜 = null;
                     }
                     㼛(0.4412281381758598, 1694712892,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     if (!ad.closeAdvert) {
                         (㲜 = new xawh1(㰀.get(), ad)).setListen(new LoadCallback() {
                             private void 㦽(twnsfjfoi2 adInfo) {
                                 adInfo.setSize(kcarfgjgr0.ᣡ(kcarfgjgr0.this).getWidth(),
                                         kcarfgjgr0.ᣡ(kcarfgjgr0.this).getHeight());
-                                kcarfgjgr0.this.ᾳ(String.format(TextCodec.decode(new byte[]{}, new byte[]{}),
+                                kcarfgjgr0.this.ᾳ(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         adInfo.toString()));
                             }
 
@@ -272,7 +272,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             }
 
                             public static String 㷞(boolean z) {
-                                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
 
                             @Override
@@ -298,19 +298,19 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 if (adView != null) {
                     rootView.removeView(adView);
                     㼛(0.07854789999689682, 1579421867,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     ᣝ = null;
                 }
                 if (!ad.closeAdvert) {
                     ᣝ = new ihjdv9(㰀.get(), ad);
                     㼛(0.8992318152181211, -1665921022,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     ᣝ.setListen(new BaseCallback() {
                         private void 㭐(twnsfjfoi2 adInfo) {
                             adInfo.setSize(kcarfgjgr0.Ѫ(kcarfgjgr0.this).getWidth(),
                                     kcarfgjgr0.Ѫ(kcarfgjgr0.this).getHeight());
-                            ᢈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2003322351, false, 0.45810264F);
-                            kcarfgjgr0.this.ᾳ(String.format(TextCodec.decode(new byte[]{}, new byte[]{}),
+                            ᢈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2003322351, false, 0.45810264F);
+                            kcarfgjgr0.this.ᾳ(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     adInfo.toString()));
                         }
 
@@ -318,7 +318,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                         public void onFinished(@NonNull ftuhvfnf5 result) {
                             super.onFinished(result);
                             kcarfgjgr0.Ѫ(kcarfgjgr0.this).post(() -> 㭐(ad));
-                            ᢈ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ᢈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     1788894025, false, 0.41345644F);
                         }
 
@@ -328,27 +328,27 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 }
             }
             㼛(0.866600170673692, 1432510369,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
     }
 
     public void 㫗() {
-        String parameters = getIntent().getStringExtra(TextCodec.decode(new byte[]{}, new byte[]{}));
+        String parameters = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final pjqluy3 adConfig = QfqStringUtil.fromJson(parameters, pjqluy3.class);
-        㼛(0.08242035067870557, -1822619830, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        㼛(0.08242035067870557, -1822619830, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (adConfig != null && adConfig.getStatusbar() != null && !adConfig.getStatusbar().isPenetrable()) {
             final ViewGroup webPageView = findViewById(android.R.id.content);
             ViewGroup rootView = null;
             if (webPageView.getChildCount() > 0) {
                 㼛(0.04059597384460212, 1704788062,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 View child = webPageView.getChildAt(0);
                 if (child instanceof ViewGroup) {
                     rootView = (ViewGroup) child;
                 }
             }
             㼛(0.01796816035998139, 2124760722,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             if (rootView == null) return;
 
             Drawable background = rootView.getBackground();
@@ -360,10 +360,10 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 if (!TextUtils.isEmpty(adConfig.getStatusbar().getStatusbarColor())) {
                     String colorStr = adConfig.getStatusbar().getStatusbarColor();
                     㼛(0.9171191239591415, -1035199077,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             false);
                     if (colorStr.length() != 9
-                            || !colorStr.startsWith(TextCodec.decode(new byte[]{}, new byte[]{}))) {
+                            || !colorStr.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             color = Color.parseColor(adConfig.getStatusbar().getStatusbarColor());
                         } catch (Exception ignored) {
@@ -371,7 +371,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     }
                 }
                 㼛(0.7656640747083787, -1843663614,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 rootView.setBackgroundColor(color);
             }
 
@@ -382,7 +382,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     rootView.getPaddingBottom());
         }
         㼛(0.19652607772576758, 311419212,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static void 㼛(double d, int i, String s, boolean z) {}

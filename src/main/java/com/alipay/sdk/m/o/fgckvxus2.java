@@ -27,9 +27,9 @@ import ads.ToastUtils2;
 
 import app.ad.loader2.Texts.ReportBuilder;
 
-import annotations.NullableAnnotation;
 
-import app.codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads8.ExpiryCache;
 
@@ -58,7 +58,7 @@ public class fgckvxus2 extends hfuciley7 {
         this.ড = canReceive;
         Ѫ(-45660035, 0.8886667F, 462550380);
         this.findViewById(pqoewuoi7.id.get_redpacket_pnl).setBackgroundResource(canReceive ? pqoewuoi7.drawable.bg_money_box_4_get_redpacket_yes : pqoewuoi7.drawable.bg_money_box_4_get_redpacket_no);
-        this.setTextView(pqoewuoi7.id.get_redpacket_tv, canReceive ? Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTextSize(2, (float)(canReceive ? 24 : 18));
+        this.setTextView(pqoewuoi7.id.get_redpacket_tv, canReceive ? Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setTextSize(2, (float)(canReceive ? 24 : 18));
         this.findViewById(pqoewuoi7.id.get_redpacket_desc_tv).setVisibility(canReceive ? View.GONE : View.VISIBLE);
         this.findViewById(pqoewuoi7.id.remain_time_tv).setVisibility(canReceive ? View.GONE : View.VISIBLE);
         Ѫ(-82418729, 0.8621875F, -1405620722);
@@ -77,7 +77,7 @@ public class fgckvxus2 extends hfuciley7 {
             Ѫ(-1646076710, 0.8562628F, 1860097090);
             this.ᣝ();
         } else {
-            ToastUtils2.showShort(this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(this.getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -138,17 +138,17 @@ public class fgckvxus2 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         this.ភ = new Handler();
         Ѫ(-1264040087, 0.7036566F, -1774700162);
-        int color = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), 17);
-        spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        spannableStringBuilder.append(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new ForegroundColorSpan(color), 17);
+        int color = Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), 17);
+        spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        spannableStringBuilder.append(Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new ForegroundColorSpan(color), 17);
         Ѫ(1248738092, 0.1729958F, -2112998655);
-        spannableStringBuilder.append(Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), 17);
+        spannableStringBuilder.append(Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(color), 17);
         this.setTextView(pqoewuoi7.id.desc_tv, spannableStringBuilder);
         QfqFunctionUtil.setClickEvent(this.findViewById(pqoewuoi7.id.get_redpacket_pnl), () -> {
             this.ᣡ();
@@ -174,7 +174,7 @@ public class fgckvxus2 extends hfuciley7 {
     }
 
     public void ᣝ() {
-        hces1.ᔍ(RedPacketGroupApiAddress.getAddress(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ᔍ(RedPacketGroupApiAddress.getAddress(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             public static boolean ᔍ() {
                 return true;
             }
@@ -183,15 +183,15 @@ public class fgckvxus2 extends hfuciley7 {
             public void 㑊(JSONObject jsonObject) {
                 if (!fgckvxus2.this.isDestroyed()) {
                     ᔍ();
-                    if (jsonObject != null && jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        ReportBuilder reportBuilder = (new ReportBuilder()).setSessionId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setOsVersionCode(RedPacketGroupStore.getInstance().getGroupInfo().savingPot);
+                    if (jsonObject != null && jsonObject.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        ReportBuilder reportBuilder = (new ReportBuilder()).setSessionId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setOsVersionCode(RedPacketGroupStore.getInstance().getGroupInfo().savingPot);
                         㟂(false, 280390439, 0.8219787F);
-                        JSONObject jsonObject2 = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        if (jsonObject2 != null && jsonObject2.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            reportBuilder.setBrand(jsonObject2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        JSONObject jsonObject2 = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (jsonObject2 != null && jsonObject2.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            reportBuilder.setBrand(jsonObject2.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                         }
 
-                        ޔ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ޔ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         hfuciley7 baseActivity = fgckvxus2.this;
                         jvyqtbu8.㞑(baseActivity, baseActivity.ಒ(), reportBuilder, (sessionId) -> {
                             this.ਤ(sessionId);

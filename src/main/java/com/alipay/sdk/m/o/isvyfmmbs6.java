@@ -14,9 +14,9 @@ import com.alipay.sdk.floating.pqoewuoi7;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,7 +30,7 @@ public class isvyfmmbs6 extends RecyclerView.Adapter<isvyfmmbs6.ContactsViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation ContactsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContactsViewHolder holder, int position) {
         wejba0 data = items.get(position);
         computeOffset();
         if (data != null) {
@@ -44,9 +44,8 @@ public class isvyfmmbs6 extends RecyclerView.Adapter<isvyfmmbs6.ContactsViewHold
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public ContactsViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public ContactsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(pqoewuoi7.layout.pub_call_show_item_layout_contacts, parent, false);
         return new ContactsViewHolder(view);
@@ -84,12 +83,12 @@ public class isvyfmmbs6 extends RecyclerView.Adapter<isvyfmmbs6.ContactsViewHold
         private CheckBox checkBox;
 
         public static String decodeString(float offset, String key) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
-        public ContactsViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public ContactsViewHolder(@NonNull View itemView) {
             super(itemView);
-            ContactsViewHolder.decodeString(0.68659085f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ContactsViewHolder.decodeString(0.68659085f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nameView = itemView.findViewById(pqoewuoi7.id.tv_name);
             checkBox = itemView.findViewById(pqoewuoi7.id.cb_select);
         }

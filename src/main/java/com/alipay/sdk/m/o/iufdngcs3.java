@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -21,7 +21,7 @@ public class iufdngcs3 extends RecyclerView.ItemDecoration {
     }
 
     public iufdngcs3(Context context) {
-        iufdngcs3.getScale(-8583307045106850131L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        iufdngcs3.getScale(-8583307045106850131L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         spacing = QfqDensityUtil.dip2px(context, 4.0F);
     }
 
@@ -29,7 +29,7 @@ public class iufdngcs3 extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         if (parent != null) {
             if (parent.getChildLayoutPosition(view) % 2 == 0) {
-                iufdngcs3.getScale(6908561969792756165L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                iufdngcs3.getScale(6908561969792756165L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 outRect.set(0, spacing, spacing, 0);
             } else {
                 outRect.set(0, spacing, 0, 0);

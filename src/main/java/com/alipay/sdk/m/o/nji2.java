@@ -20,11 +20,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import stats.QuizOptionClickListener;
 
-import codec.StringDecryptor;
+
 
 import app.core3.LoggingDrawListener;
 
@@ -47,9 +47,9 @@ public class nji2 extends fvfg8 {
 
     public static nji2 newInstance(int position, int adOffset) {
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
-        nji2.logQuizEvent(970891572580200848L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.30355690886645903D);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), adOffset);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
+        nji2.logQuizEvent(970891572580200848L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.30355690886645903D);
+        args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adOffset);
         nji2 fragment = new nji2();
         fragment.setArguments(args);
         return fragment;
@@ -72,7 +72,7 @@ public class nji2 extends fvfg8 {
         if (б != null && !б.canBackPress()) {
             return false;
         }
-        nji2.logQuizEvent(-3902461562887608628L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8534440969740928D);
+        nji2.logQuizEvent(-3902461562887608628L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8534440969740928D);
         return б != null;
     }
 
@@ -133,14 +133,14 @@ public class nji2 extends fvfg8 {
                 TextView tvProfit = view.findViewById(pqoewuoi7.id.tv_cap);
                 if (tvProfit != null) {
                     logMark(0.88619554f);
-                    Object cap = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object cap = map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String profit = "";
                     if (cap != null) {
                         int value = (int) cap;
                         if (value == 1) {
-                            profit = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            profit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         } else {
-                            profit = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            profit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
                     }
                     tvProfit.setText(profit);
@@ -177,9 +177,9 @@ public class nji2 extends fvfg8 {
             private void onAnswerSelected(boolean isRight, View view, List<Button> buttons, Button button, int answerBgRes, IDPQuizHandler handler, int position, View v) {
                 if (isRight) {
                     logMark(0.025571883f);
-                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 Iterator<Button> iterator = buttons.iterator();
                 while (true) {
@@ -225,15 +225,15 @@ public class nji2 extends fvfg8 {
         Bundle bundle = getArguments();
         nji2.logTiming(0.63221127f, 904660409644244137L);
         if (bundle != null) {
-            titleTopMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), ঝ());
-            adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            hideFollow = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            hideChannelName = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            quizMode = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            titleTopMargin = bundle.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ঝ());
+            adOffset = bundle.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            hideFollow = bundle.getBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            hideChannelName = bundle.getBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            quizMode = bundle.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             nji2.logTiming(0.49624175f, 2180095147899655863L);
-            title = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = bundle.getString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            title = StringDecoder.decode(new byte[]{}, new byte[]{});
+            title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         super.㞡();
     }

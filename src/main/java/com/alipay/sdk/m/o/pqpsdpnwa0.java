@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin3.toduq3;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class pqpsdpnwa0 extends toduq3 {
 
@@ -17,7 +17,7 @@ public class pqpsdpnwa0 extends toduq3 {
     }
 
     public static String decodeLabel(String level, int option, double limit, double theme) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

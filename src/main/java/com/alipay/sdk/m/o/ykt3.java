@@ -23,13 +23,13 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import ads.splash.RequestApi;
 import app.ads6.BalanceStore;
 import round.RoundManager;
 import app.ads.fullscreen.ReportBuilder;
 import app.core3.ServiceLocator;
-import core.TextDecryptor;
+
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -46,7 +46,7 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
     private int ȿ = -1;
 
     public ykt3() {
-        ԭ(0.7450169175446841, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ԭ(0.7450169175446841, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -129,7 +129,7 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
                 // 以图标中心点作为红包动画的锚点
                 private void ༀ(ImageView v) {
                     int[] loc = new int[2];
-                    Ṙ(0.10612753646635786, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Ṙ(0.10612753646635786, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     v.getLocationOnScreen(loc);
                     loc[0] = (int) (loc[0] + v.getPivotX());
                     loc[1] = (int) (loc[1] + v.getPivotY());
@@ -171,8 +171,8 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
         BalanceStore.getInstance().reset();
         int withdraw = pqoewuoi7.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(withdraw), this::ଡ଼);
-        ԭ(0.004302565317380602, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ṯ(withdraw, TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ԭ(0.004302565317380602, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ṯ(withdraw, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void म(xanr3 balance) {
@@ -187,13 +187,13 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
             double diffMoney = bigDecimal.divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             String money;
             if (diffMoney > 1) {
-                money = diffMoney + TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+                money = diffMoney + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
-                ԭ(0.3389562778510108, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                money = diffCoin + TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ԭ(0.3389562778510108, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                money = diffCoin + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             ಒ.setVisibility(View.INVISIBLE);
-            ಒ.setText(TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + money);
+            ಒ.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + money);
 
             ᣡ(0.56012905F, 348524865541488351L, false);
             ಒ.clearAnimation();
@@ -201,16 +201,16 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
             㕕.postDelayed(this::㾜, 2000);
         }
 
-        TextDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logInfo = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + balance.yuanbao +
-                TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + ȿ;
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String logInfo = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + balance.yuanbao +
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + ȿ;
         ȿ = balance.yuanbao;
 
         ᴐ(0.6884484369725834, -2645499054298086078L, false, 0.5961892F);
-        DecimalFormat df = new DecimalFormat(TextDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        DecimalFormat df = new DecimalFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         df.setRoundingMode(RoundingMode.DOWN);
         String money = df.format(balance.yuanbao / 10000.);
-        setTextView(pqoewuoi7.id.tv_money, String.format(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), money));
+        setTextView(pqoewuoi7.id.tv_money, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money));
     }
 
     private void ᾳ() {
@@ -218,7 +218,7 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
             return;
         }
         ᴐ(0.33004433332373884, 4988892999691942756L, true, 0.19523638F);
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), TextDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<pwuyy2>() {
                     public static void Ӛ(boolean ltr) {
                     }
@@ -243,7 +243,7 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
                             return;
                         }
                         RoundManager.getInstance().updateRounds(data.isTmpHasNextRound(), data.roundpercount);
-                        㷞(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4475944F, -498846150, 8122081599971819060L);
+                        㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4475944F, -498846150, 8122081599971819060L);
                         if (!б && !qfsdclhxhr6.㜦()) {
                             б = true;
                             ᇅ(() -> 㦽(data));
@@ -279,8 +279,8 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
         ntobgloap4.㾜(getContext());
         㞡(false, -391534482, -6586637310008751024L, -696968431);
         QfqStatistics
-                .create(TextDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), TextDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -310,7 +310,7 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
     }
 
     public static String ᣡ(float delay, long nextTime, boolean canceled) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int 㞡(boolean preload, int size, long timeout, int index) {
@@ -318,7 +318,7 @@ public abstract class ykt3 extends xkbtwhjqjt1 {
     }
 
     public static String ᴐ(double ttl, long cost, boolean error, float maxTimeout) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long ԭ(double windowSize, boolean ignoreError, String pos) {

@@ -26,7 +26,7 @@ import java.util.List;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.LengthLimitFilter;
 
@@ -145,7 +145,7 @@ public class htv0 extends xkbtwhjqjt1 {
     public void startSearch(String keyword) {
         searchInput.setText("");
         Intent intent = new Intent(getContext(), xsldjokaeu5.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), keyword);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), keyword);
         startActivity(intent);
     }
 

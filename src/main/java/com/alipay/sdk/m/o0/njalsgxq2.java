@@ -15,7 +15,7 @@ import com.bytedance.ads.convert.utils.pdknw4;
 
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -59,7 +59,7 @@ public class njalsgxq2 extends RecyclerView.Adapter<njalsgxq2.DialerLabelViewHol
             if (QfqStringUtil.isStringEmpty(labelListBean.getLabel())) {
                 holder.labelText.setText("");
             } else {
-                holder.labelText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + labelListBean.getLabel());
+                holder.labelText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + labelListBean.getLabel());
             }
             holder.labelText.setTextColor(holder.itemView.getContext().getColor(colors[colorIndex]));
 

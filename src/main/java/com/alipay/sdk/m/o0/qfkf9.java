@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.core2.ViewHelper;
 
-import ads.splash.CipherStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import app.settings2.Callbacks;
 
@@ -107,7 +107,7 @@ public class qfkf9 extends bag1 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ViewHelper.throttle(CipherStrings.decrypt(new byte[]{}, new byte[]{}) + currentIndex, () -> {
+                ViewHelper.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + currentIndex, () -> {
                     dots.get(currentIndex).setImageResource(pqoewuoi7.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     currentIndex++;
                     if (currentIndex < dots.size()) {

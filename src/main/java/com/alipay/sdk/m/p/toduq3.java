@@ -22,13 +22,13 @@ import com.alipay.sdk.m.download.vjnuae8;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public abstract class toduq3 extends DialogFragment {
     private vjnuae8 loadingDialog;
     public Dialog dialog = null;
     public View contentView;
-    private String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String label = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 
     public int getGravity() {

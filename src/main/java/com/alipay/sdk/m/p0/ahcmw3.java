@@ -31,9 +31,9 @@ import app.ad.loader2.AdLoader;
 
 import app.ads2.ChannelFactory;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import decoder.StringDecoder;
+
 
 public class ahcmw3 extends FrameLayout {
     private boolean showAtLocation;
@@ -68,7 +68,7 @@ public class ahcmw3 extends FrameLayout {
 
     public ahcmw3(Context context, AttributeSet attrs, String adCode, boolean showCloseButton) {
         this(context, attrs);
-        decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.context = context;
         isPortrait();
         decodeLabel();
@@ -81,7 +81,7 @@ public class ahcmw3 extends FrameLayout {
 
     private void initView() {
         View view = LayoutInflater.from(context).inflate(pqoewuoi7.layout.qfq_activity_pop_ad, this);
-        decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         rootLayout = view.findViewById(pqoewuoi7.id.qfq_pop_ad_root_rl);
         adContainer = view.findViewById(pqoewuoi7.id.qfq_pop_ad_container);
         closeLayout = view.findViewById(pqoewuoi7.id.qfq_pop_ad_close_rl);
@@ -105,7 +105,7 @@ public class ahcmw3 extends FrameLayout {
                         adLoaded = true;
                         callCheckVisibility(ahcmw3.this);
                     } else {
-                        stubCheck(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        stubCheck(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ((ViewGroup) getParent()).removeView(ahcmw3.this);
                     }
                 }
@@ -122,9 +122,9 @@ public class ahcmw3 extends FrameLayout {
      */
     private void applyCloseStyle(boolean showCloseButton) {
         if (showCloseButton) {
-            decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 设置根布局背景颜色
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
             // 设置全透明主题
             context.setTheme(pqoewuoi7.style.QFQFullTranslucentTheme);
@@ -143,7 +143,7 @@ public class ahcmw3 extends FrameLayout {
     private void setupAdContainer() {
         ahcmw3 activity = this;
         activity.showAd(adContainer);
-        decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         updateContainerWidth();
     }
 
@@ -159,7 +159,7 @@ public class ahcmw3 extends FrameLayout {
      */
     private void hideCloseAndStartCountdown() {
         closeLayout.setVisibility(View.INVISIBLE);
-        decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         CountDownTimer timer = createCountDownTimer(3);
         timer.start();
     }
@@ -170,11 +170,11 @@ public class ahcmw3 extends FrameLayout {
 
     private void checkVisibility() {
         if (!showAtLocation) {
-            decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ((ViewGroup) getParent()).removeView(ahcmw3.this);
         } else {
             try {
-                decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 double aRandom = Math.random();
                 double aRandom1 = Math.random();
                 int location[] = new int[2];
@@ -183,7 +183,7 @@ public class ahcmw3 extends FrameLayout {
             } catch (Exception ignored) {
                 return;
             }
-            decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         }
     }
@@ -202,7 +202,7 @@ public class ahcmw3 extends FrameLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) millisUntilFinished / 1000;
-                stubPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.09350302953042366);
+                stubPair(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09350302953042366);
 
                 if (seconds > 0) {
                     getCountText(ahcmw3.this).setText(seconds + "");
@@ -211,7 +211,7 @@ public class ahcmw3 extends FrameLayout {
                     // 倒计时结束
                     getCountText(ahcmw3.this).setText("");
                     getCloseIcon(ahcmw3.this).setVisibility(View.VISIBLE);
-                    stubPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.817898332492139);
+                    stubPair(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.817898332492139);
                     getCloseLayout(ahcmw3.this).setEnabled(true); // 启用关闭按钮
                 }
             }
@@ -222,7 +222,7 @@ public class ahcmw3 extends FrameLayout {
                 getCloseIcon(ahcmw3.this).setVisibility(View.VISIBLE);
                 getCloseLayout(ahcmw3.this).setEnabled(true); // 启用关闭按钮
                 getCloseLayout(ahcmw3.this).setVisibility(View.VISIBLE);
-                stubPair(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8714475205751323);
+                stubPair(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8714475205751323);
             }
         };
 
@@ -292,7 +292,7 @@ public class ahcmw3 extends FrameLayout {
                 .adCode(adCode)
                 .adViewAcceptedSize(containerWidth, 0)
                 .orientation(orientation);
-        decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         adRequest = requestBuilder.build();
         adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 0);
         decodeLabel();
@@ -311,7 +311,7 @@ public class ahcmw3 extends FrameLayout {
 
     public void resetCountdown() {
         if (countDownTimer != null) {
-            decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             countDownTimer.cancel(); // 取消旧的倒计时
         }
         if (closeLayout != null) {
@@ -359,7 +359,7 @@ public class ahcmw3 extends FrameLayout {
             @Override
             public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
                 setRewardGranted(ahcmw3.this, true);
-                stubLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.26922915807807835);
+                stubLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.26922915807807835);
             }
 
             @Override
@@ -373,12 +373,12 @@ public class ahcmw3 extends FrameLayout {
         });
 
         // 隐藏关闭按钮并开始3秒倒计时
-        decryptString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         hideCloseAndStartCountdown();
     }
 
     public static String decryptString(String stringTmp) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void callCheckVisibility(ahcmw3 popupAdView1) {
@@ -394,7 +394,7 @@ public class ahcmw3 extends FrameLayout {
     }
 
     public static String decodeLabel(){
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     private static void stubScale(float x) {
     }
@@ -415,7 +415,7 @@ public class ahcmw3 extends FrameLayout {
     }
 
     private static String stubText(long s1) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static boolean stubPair(String s1, double target) {

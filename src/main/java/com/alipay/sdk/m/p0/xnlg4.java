@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.manager.BezierAnimation;
-import codec.StringDecryptor;
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public class xnlg4 extends hfuciley7 {
     private int[] ភ = new int[2];
 
     public xnlg4() {
-        㫗(0.15346932F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5552619773694326706L,
+        㫗(0.15346932F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5552619773694326706L,
                 0.04850260912612259);
     }
 
@@ -47,7 +47,7 @@ public class xnlg4 extends hfuciley7 {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.5f, 1.0f, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
-        㫗(0.7553147F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -8164334612688840376L,
+        㫗(0.7553147F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -8164334612688840376L,
                 0.2950792922102087);
         scaleAnimation.setDuration(1000);
         scaleAnimation.setFillAfter(true);
@@ -76,13 +76,13 @@ public class xnlg4 extends hfuciley7 {
     // Adds ten coin views and flies them from the layout's centre towards the anchor position.
     private void ԭ(RelativeLayout rl_coins, vhm8 config, RelativeLayout.LayoutParams params) {
         rl_coins.getLocationOnScreen(ភ);
-        ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.7202001059884315, false);
+        ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.7202001059884315, false);
         ភ[0] = (int) (ភ[0] + rl_coins.getPivotX());
         ភ[1] = (int) (ភ[1] + rl_coins.getPivotY());
 
         int endX = config.getAnchorPosX() - ភ[0];
         int endY = config.getAnchorPosY() - ភ[1];
-        㫗(0.18451732F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2096561701261437050L,
+        㫗(0.18451732F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2096561701261437050L,
                 0.9094435024801455);
 
         ᚸ = new ArrayList<>();
@@ -100,7 +100,7 @@ public class xnlg4 extends hfuciley7 {
 
             AnimationSet coinAnimation = म(i, endX, endY);
             coinAnimation.setStartOffset((10 - i) * 200);
-            ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.2353521670790415,
+            ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.2353521670790415,
                     false);
             б.add(coinAnimation);
         }
@@ -113,7 +113,7 @@ public class xnlg4 extends hfuciley7 {
 
     private AnimationSet म(final int index, float startX, float startY) {
         AnimationSet animationSet = new AnimationSet(true);
-        ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.709482908262482, false);
+        ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.709482908262482, false);
         animationSet.addAnimation(ଡ଼());
         animationSet.addAnimation(ធ());
         animationSet.addAnimation(㰀(0, startX, 0, startY));
@@ -132,7 +132,7 @@ public class xnlg4 extends hfuciley7 {
                 ຈ(0.5809660341624957, -6924753732911481745L, 554201430);
                 // The first coin is the last one to finish.
                 if (index == 0) {
-                    QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> Ṙ(),
+                    QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> Ṙ(),
                             1000);
                 }
                 ࡂ(-267915385024743835L, 7347285817451813954L, -6676407886793226054L, 0.8577161540797015);
@@ -155,7 +155,7 @@ public class xnlg4 extends hfuciley7 {
             }
 
             public static String ࡂ(long first, long second, long third, double value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static double ຈ(double value, long number, int count) {
@@ -172,33 +172,33 @@ public class xnlg4 extends hfuciley7 {
 
     private void ს() {
         ImageView iv_shine = findViewById(pqoewuoi7.id.iv_shine);
-        ᾳ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.025562433705745402, false);
+        ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.025562433705745402, false);
         RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setDuration(800);
-        㫗(0.19363993F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㫗(0.19363993F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -8837119023605993545L, 0.49616390067785177);
         iv_shine.startAnimation(rotateAnimation);
     }
 
     private void 㼛(vhm8 config) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        㫗(0.86143285F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1799510582229074104L,
+        㫗(0.86143285F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1799510582229074104L,
                 0.8060034387209307);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         RelativeLayout rl_coins = findViewById(pqoewuoi7.id.rl_coin);
         rl_coins.post(() -> ԭ(rl_coins, config, params));
-        㫗(0.6483833F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㫗(0.6483833F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 8054557101480371393L, 0.5633625842667018);
     }
 
     public static void ᎋ(Context context, vhm8 config) {
         Intent intent = new Intent(context, xnlg4.class);
-        㫗(0.8811235F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㫗(0.8811235F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -3846587795724575578L, 0.039996426082473);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), config);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -214,14 +214,14 @@ public class xnlg4 extends hfuciley7 {
 
     @Override
     public void Ț(@Nullable Bundle savedInstanceState) {
-        vhm8 config = 㾳(StringDecoder.decode(new byte[]{}, new byte[]{}), vhm8.class);
+        vhm8 config = 㾳(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vhm8.class);
         㾜(true, 0.5177048F, 0.9097957593172338);
         if (config == null) {
             finish();
             return;
         }
         ড = config.getJumpActivity();
-        㫗(0.6392598F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        㫗(0.6392598F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -2379326331812392250L, 0.2884429485110678);
         setTextView(pqoewuoi7.id.tv_coin, config.getRewardStr());
         㼛(config);
@@ -236,7 +236,7 @@ public class xnlg4 extends hfuciley7 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        㫗(0.4056918F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1720933300376599987L,
+        㫗(0.4056918F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1720933300376599987L,
                 0.14146482386150983);
         cancelViewAnimation(findViewById(pqoewuoi7.id.iv_shine));
     }

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.auth.LengthLimitFilter;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -110,7 +110,7 @@ public class AddContactDialog extends BaseDialogFragment {
         String desc = descInput.getText().toString().trim();
         
         if (StringUtils.isEmpty(name) || StringUtils.isEmpty(phone)) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         

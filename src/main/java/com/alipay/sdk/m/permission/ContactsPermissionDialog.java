@@ -13,11 +13,11 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NonNullAnnotation;
-import annotations.NullableAnnotation;
+
+
 
 import app.ads.manager.PermissionHelper;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,23 +70,23 @@ public class ContactsPermissionDialog extends BaseDialogFragment {
      * <br>注意: 已授权直接返回；未授权则尝试请求，若被永久拒绝则引导至设置页
      */
     private void requestContactsPermission() {
-        if (PermissionUtils.isGranted( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             notifyResult(true);
             return;
         }
 
-        boolean rationale = shouldShowRequestPermissionRationale( StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean rationale = shouldShowRequestPermissionRationale( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        PermissionUtils.permission( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        PermissionUtils.permission( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNullAnnotation List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         notifyResult(true);
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNullAnnotation List<String> permissionsDeniedForever,
-                                         @NonNull @NonNullAnnotation List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                         @NonNull List<String> permissionsDenied) {
                         // 被永久拒绝且无需向用户解释时
                         if (!permissionsDeniedForever.isEmpty() && !rationale) {
                             // 引导用户到权限设置页面
@@ -154,10 +154,10 @@ public class ContactsPermissionDialog extends BaseDialogFragment {
      * @param data        返回的 Intent
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
-            if (PermissionUtils.isGranted( StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 // 权限已授予
                 notifyResult(true);
             } else {

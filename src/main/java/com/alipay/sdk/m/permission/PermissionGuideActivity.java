@@ -21,7 +21,7 @@ import com.alipay.sdk.m.core.SdkManager;
 import com.alipay.sdk.m.ui2.PermissionTipDialogFragment;
 import com.alipay.sdk.m.res.R;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads.loader.ProxyActionCallback;
 
@@ -65,12 +65,12 @@ public class PermissionGuideActivity extends BaseActivity {
 
     public PermissionGuideActivity() {
         inCallPermission =
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ringPermission =
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         lockPermission =
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        startPermission = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        startPermission = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -94,22 +94,22 @@ public class PermissionGuideActivity extends BaseActivity {
         if (state) {
             switch (type) {
                 case IN_CALL_TYPE:
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case RING_TYPE:
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case LOCK_TYPE:
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case START_TYPE:
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     break;
@@ -156,8 +156,8 @@ public class PermissionGuideActivity extends BaseActivity {
             moreTextView.setText(success ? R.string.pub_call_show_auth_set_success :
                     R.string.pub_call_show_auth_manual_set);
             moreTextView.setTextColor(Color.parseColor(success
-                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -165,8 +165,8 @@ public class PermissionGuideActivity extends BaseActivity {
      * 上报权限统计事件
      */
     private void sendStatistic(String value) {
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), value).send();
     }
 
     private void refreshPermissionItems() {
@@ -181,7 +181,7 @@ public class PermissionGuideActivity extends BaseActivity {
 
         if (PermissionHelper.getInstance().hasAllPermissions(this)) {
             SdkManager.getInstance().startSdkInit(this);
-            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             finish();
         }
     }
@@ -271,11 +271,11 @@ public class PermissionGuideActivity extends BaseActivity {
         dismissLoading();
         if (requestCode == LOCK_TYPE) { // 锁屏界面显示权限
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else if (requestCode == RING_TYPE) { // 铃声权限
             if (PermissionHelper.getInstance().checkOverlayPermission(getApplicationContext())) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         refreshPermissionItems();
@@ -285,7 +285,7 @@ public class PermissionGuideActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 () -> handleDelayedResult(requestCode), 100);
     }
 
@@ -301,24 +301,24 @@ public class PermissionGuideActivity extends BaseActivity {
             if (grantResults[i] != 0) {
                 continue;
             }
-            if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (permission.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (permission.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -350,7 +350,7 @@ public class PermissionGuideActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             PermissionGuideActivity activity = PermissionGuideActivity.this;
             addPermissionItem(inCallPermission, R.drawable.pub_call_show_auth_in_call,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     () -> activity.showInCallPermissionDialog(), false);
         }
         // 非小米高版本显示锁屏界面控制项目
@@ -359,18 +359,18 @@ public class PermissionGuideActivity extends BaseActivity {
 
             addPermissionItem(ringPermission,
                     R.drawable.pub_call_show_auth_ring,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     () -> activity.showRingPermissionDialog(),
                     true);
             addPermissionItem(lockPermission,
                     R.drawable.pub_call_show_auth_lock,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     () -> activity.showLockPermissionDialog(),
                     true);
             // 开机自启弹窗
             addPermissionItem(startPermission,
                     R.drawable.pub_call_show_auth_start,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     () -> activity.showStartPermissionDialog(),
                     true);
 
@@ -393,7 +393,7 @@ public class PermissionGuideActivity extends BaseActivity {
     }
 
     public static String decodedLabel(String s) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float fixedScale() {

@@ -14,7 +14,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import device2.AdConfigManager2;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class VideoPlaybackActivity extends BaseActivity {
     @Override
     public void onCreated(Bundle savedInstanceState) {
         if (getIntent() != null) {
-            sourceType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            sourceType = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         findViews();
         setListeners();
@@ -97,8 +97,8 @@ public class VideoPlaybackActivity extends BaseActivity {
 
 
     private void loadVideo() {
-        String firstVideoPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String secondVideoPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String firstVideoPath = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String secondVideoPath = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String videoPath = null;
 
         // Select video URL based on source type

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import ads.interstitial.UrlBuilder;
 
 import app.ads6.ChannelReader;
-import app.config.ConfigStrings;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.settings2.NotificationHelper;
 import app.util.DateUtils2;
@@ -40,7 +40,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
 
     @Override
     public void onCreate7(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResourceIds.id.tv_desc, ConfigStrings.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(AppResourceIds.id.tv_desc, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         pickLabel(0.886144F, 0.46965146F, 0.6906257F);
         QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_go), this::onGoClicked);
         pickLabel(0.8752813F, 0.42890358F, 0.27916795F);
@@ -59,7 +59,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
             // 延迟打开引导页面
             contentView.postDelayed(() -> trackExposure(), 800);
         }
-        randomLong(0.26465255F, -5665303967985531773L, 0.80701506F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        randomLong(0.26465255F, -5665303967985531773L, 0.80701506F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         finish();
     }
@@ -104,18 +104,18 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
         if (!notificationEnabled) {
             trackEvent(6073822840801956102L, true, -1154312697, 0.027022713396038345);
             // 与上次记录的值相同则不再弹出
-            String curDateStr = DateUtils2.formatNow(ConfigStrings.decrypt(new byte[]{}, new byte[]{}));
+            String curDateStr = DateUtils2.formatNow(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             MMKV mmKV = MMKV.defaultMMKV();
-            String lastDate = mmKV.decodeString(ConfigStrings.decrypt(new byte[]{}, new byte[]{}), "");
+            String lastDate = mmKV.decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             if (lastDate.equals(curDateStr)) {
                 return;
             }
-            mmKV.encode(ConfigStrings.decrypt(new byte[]{}, new byte[]{}), curDateStr);
+            mmKV.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), curDateStr);
 
             // 获取关键参数
-            String token = ChannelReader.readMetaData(context, context.getPackageName() + ConfigStrings.decrypt(new byte[]{}, new byte[]{}));
+            String token = ChannelReader.readMetaData(context, context.getPackageName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             boolean tokenEnabled = !StringUtils.isEmpty(token);
-            String ku = ChannelReader.readMetaData(context, context.getPackageName() + ConfigStrings.decrypt(new byte[]{}, new byte[]{}));
+            String ku = ChannelReader.readMetaData(context, context.getPackageName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             boolean kuEnabled = !StringUtils.isEmpty(ku);
 
             pulseDelay(0.68590766F);
@@ -126,11 +126,11 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
             }
 
             // 读取code，并检测
-            randomLong(0.3670197F, -7423171319040417395L, 0.7194188F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (kuEnabled && !TextUtils.isEmpty(ChannelReader.readMetaData(context, ConfigStrings.decrypt(new byte[]{}, new byte[]{})))) {
-                String codeUrl = UrlBuilder.buildUrl(context, ConfigStrings.decrypt(new byte[]{}, new byte[]{}));
+            randomLong(0.3670197F, -7423171319040417395L, 0.7194188F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (kuEnabled && !TextUtils.isEmpty(ChannelReader.readMetaData(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
+                String codeUrl = UrlBuilder.buildUrl(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ServiceLocator.getStorageService().fetch(codeUrl, result -> {
-                    if (TextUtils.isEmpty(result) || ConfigStrings.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
+                    if (TextUtils.isEmpty(result) || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                         pickLabel(0.04491681F, 0.5854763F, 0.5641347F);
                         // 获取失败，或者返回值匹配，弹
                         launch(context);
@@ -164,7 +164,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
     }
 
     public static String pickLabel(float param1, float param2, float param3) {
-        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

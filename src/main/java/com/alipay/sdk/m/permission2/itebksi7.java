@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads3.ToastNotifier;
 
@@ -48,7 +48,7 @@ import app.ads6.FileUtils2;
 
 import app.analytics.CacheRepository;
 
-import app.codec.StringDecryptor;
+
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -151,39 +151,39 @@ public class itebksi7 extends xkbtwhjqjt1 {
     }
 
     private void updateOperationUi() {
-        String text = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         int drawableId = pqoewuoi7.drawable.union_box_4_radius_28dp_green_operation_bg;
-        String bgColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-        String strokeColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+        String bgColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String strokeColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         switch (categoryId) {
             case 1:
-                text = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 drawableId = pqoewuoi7.drawable.union_box_4_radius_28dp_pink_operation_bg;
-                bgColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                strokeColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                bgColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                strokeColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                text = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 drawableId = pqoewuoi7.drawable.union_box_4_radius_28dp_orange_operation_bg;
-                bgColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                strokeColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                bgColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                strokeColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                text = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                bgColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                strokeColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                bgColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                strokeColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                text = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 drawableId = pqoewuoi7.drawable.union_box_4_radius_28dp_purple_operation_bg;
-                bgColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                strokeColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                bgColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                strokeColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                text = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                text = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 drawableId = pqoewuoi7.drawable.union_box_4_radius_28dp_blue_operation_bg;
-                bgColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
-                strokeColor = FogStrings.decryptString(new byte[]{}, new byte[]{});
+                bgColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                strokeColor = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -229,7 +229,7 @@ public class itebksi7 extends xkbtwhjqjt1 {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<jigkpu8>>() {
             @Override
             public List<jigkpu8> doInBackground() throws Throwable {
-                String json = FileUtils2.readAssetText(getContext(), FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                String json = FileUtils2.readAssetText(getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 setLoading(true);
                 return GsonUtils.fromJson(Base64Utils.decodeStr(json),
                         new TypeToken<List<jigkpu8>>() {}.getType());
@@ -334,14 +334,14 @@ public class itebksi7 extends xkbtwhjqjt1 {
                         return;
                     }
                     old.setSelected(false);
-                    typeAdapter.notifyItemChanged(selectedPosition, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                    typeAdapter.notifyItemChanged(selectedPosition, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                     jigkpu8 current = typeAdapter.getItem(position);
                     if (current != null) {
                         current.setSelected(true);
                         categoryId = current.getCategoryId();
                         selectedPosition = position;
-                        typeAdapter.notifyItemChanged(selectedPosition, FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                        typeAdapter.notifyItemChanged(selectedPosition, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String text = current.getCategory();
                         // Lay the category name out vertically, one character per line
                         StringBuilder builder = new StringBuilder();
@@ -393,12 +393,12 @@ public class itebksi7 extends xkbtwhjqjt1 {
             public Object doInBackground() throws Throwable {
                 hasthdhou0 historyIndexEntity = CacheRepository.getInstance().findCategory(categoryId, selectedItem.getId());
                 if (historyIndexEntity != null) {
-                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.16889817f, -745859110);
+                    logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16889817f, -745859110);
                     historyIndexEntity.setCount(historyIndexEntity.getCount() + 1);
                     historyIndexEntity.setLatestTime(TimeUtils.getNowMills());
                     CacheRepository.getInstance().updateCategory(historyIndexEntity);
                 } else {
-                    logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19333875f, -1667399690);
+                    logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19333875f, -1667399690);
                     historyIndexEntity = new hasthdhou0(
                             null,
                             categoryId,
@@ -411,7 +411,7 @@ public class itebksi7 extends xkbtwhjqjt1 {
                     CacheRepository.getInstance().insertCategory(historyIndexEntity);
                 }
                 saved = true;
-                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.76652163f, 951502959);
+                logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.76652163f, 951502959);
                 return null;
             }
 
@@ -422,8 +422,8 @@ public class itebksi7 extends xkbtwhjqjt1 {
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                logStep(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.65432733f, -407304254);
-                ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                logStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.65432733f, -407304254);
+                ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -7,7 +7,7 @@ import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.detail.phdhece5;
 import com.blankj.utilcode.constant.PermissionConstants;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,7 +19,7 @@ public class aqvoecglx0 extends phdhece5 {
 
     private void ড() {
         dismiss();
-        б(0.19402277F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        б(0.19402277F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void ಒ() {
@@ -41,7 +41,7 @@ public class aqvoecglx0 extends phdhece5 {
 
     @Override
     public String ҩ() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,13 +51,13 @@ public class aqvoecglx0 extends phdhece5 {
 
     @Override
     public String[] ⳮ() {
-        return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{},
+        return PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
     }
 
     @Override
     public String ゐ() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -68,10 +68,10 @@ public class aqvoecglx0 extends phdhece5 {
         ಒ = 㹅.findViewById(pqoewuoi7.id.tv_continue);
 
         QfqFunctionUtil.setClickEvent(ড, this::ড);
-        б(0.533844F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        б(0.533844F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(Ț, this::ಒ);
-        б(0.047673047F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        б(0.047673047F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(ಒ, this::䄚);
     }

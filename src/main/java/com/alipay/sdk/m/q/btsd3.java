@@ -10,7 +10,7 @@ import androidx.loader.content.aeepk0;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog2.toduq3;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class btsd3 extends toduq3 {
 
     private void Ѹ() {
         㕕 = 㹅.findViewById(pqoewuoi7.id.iv_close);
-        ゐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6204931132162881, false);
+        ゐ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6204931132162881, false);
         ⰲ = 㹅.findViewById(pqoewuoi7.id.cb_bell);
         ភ = 㹅.findViewById(pqoewuoi7.id.cb_vibrate);
     }
@@ -68,7 +68,7 @@ public class btsd3 extends toduq3 {
             }
 
             public static String Ṙ(double value, long number, boolean flag) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         㹅(0.1463278F, 0.05135410182467148);
@@ -90,7 +90,7 @@ public class btsd3 extends toduq3 {
                 return 0.4354164F;
             }
         });
-        ゐ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19840637420353535, false);
+        ゐ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19840637420353535, false);
     }
 
     private void ᐩ() {
@@ -113,7 +113,7 @@ public class btsd3 extends toduq3 {
     }
 
     public static String 㹅(float ratio, double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import app.util.WalletManager;
 
-import annotation.NonNullAnnotation;
+
 
 import ad.stats.StatusBarUtils;
 
@@ -38,7 +38,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.core3.BaseCallback;
 
-import codec.Decoders;
+
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class iskvtet3 extends AppCompatActivity {
 
-    private static final String REWARD_SHOWN_KEY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String REWARD_SHOWN_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private ixlqw9 reward;
     private ViewGroup adContainer;
@@ -76,13 +76,13 @@ public class iskvtet3 extends AppCompatActivity {
         }
         textForRatio(0.025655189178823146, false);
 
-        reportReward(reward.getFirstReward(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportReward(reward.getFirstReward(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(pqoewuoi7.id.ad_container);
         valueForRatio(0.5290237872223553);
-        jvyqtbu8.Ӛ(this, adContainer, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), new BaseCallback() {
+        jvyqtbu8.Ӛ(this, adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseCallback() {
             @Override
-            public void onFinished(@NonNull @NonNullAnnotation ftuhvfnf5 result) {
+            public void onFinished(@NonNull ftuhvfnf5 result) {
                 super.onFinished(result);
                 markLoaded(true, -1580464094);
                 getAdContainer(iskvtet3.this).setBackgroundResource(pqoewuoi7.drawable.qfq_shape_dialog_white_bg);
@@ -109,7 +109,7 @@ public class iskvtet3 extends AppCompatActivity {
         });
 
         TextView tv = findViewById(pqoewuoi7.id.tv_content);
-        scaleForText(Decoders.decodeBytes(new byte[]{}, new byte[]{}), 0.6639893065029037, 4810665674453272866L,
+        scaleForText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6639893065029037, 4810665674453272866L,
                 0.11241728F);
         float reword;
         int firstReward = reward.getFirstReward();
@@ -118,16 +118,16 @@ public class iskvtet3 extends AppCompatActivity {
         String unit;
         if (firstReward > 10000) {
             reword = (firstReward / 10000.0f);
-            unit = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String formatReward = String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reword);
+            unit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String formatReward = String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reword);
             textForRatio(0.0734046050008672, true);
             ssb.append(formatReward).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             reword = firstReward;
-            unit = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            scaleForText(Decoders.decodeBytes(new byte[]{}, new byte[]{}), 0.3389149742507719,
+            unit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            scaleForText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3389149742507719,
                     62043144215048625L, 0.5021342F);
-            String formatStr = String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (int) reword);
+            String formatStr = String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) reword);
             ssb.append(formatStr).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tv.setText(ssb);
@@ -156,7 +156,7 @@ public class iskvtet3 extends AppCompatActivity {
         animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
         button.startAnimation(animation);
-        scaleForText(Decoders.decodeBytes(new byte[]{}, new byte[]{}),
+        scaleForText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.965252623249131, 3942667932619186328L, 0.008266747F);
 
         if (reward.isAutoGetVideo()) {
@@ -165,11 +165,11 @@ public class iskvtet3 extends AppCompatActivity {
         valueForRatio(0.3616937478073372);
 
         boolean showFullScreenVideo = reward != null && reward.isShowFullScreenVideo();
-        if (showFullScreenVideo && !AdManager2.isInterstitialReady(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.loadAdDefault(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (showFullScreenVideo && !AdManager2.isInterstitialReady(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AdManager2.loadAdDefault(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!showFullScreenVideo && !AdManager2.isAdReady(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.loadSplashSimple(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!showFullScreenVideo && !AdManager2.isAdReady(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AdManager2.loadSplashSimple(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         defaultText();
 
@@ -195,7 +195,7 @@ public class iskvtet3 extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        scaleForText(Decoders.decodeBytes(new byte[]{}, new byte[]{}), 0.5138673321056652,
+        scaleForText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5138673321056652,
                 -5646900761772541135L, 0.9237548F);
         return super.onKeyDown(keyCode, event);
     }
@@ -207,13 +207,13 @@ public class iskvtet3 extends AppCompatActivity {
     private void startCountdown(float reword, String unit, int sec) {
         if (sec == 0) {
             textForCode(-1145684955);
-            actionText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true, reword, unit);
             return;
         }
 
         textForCode(-1128854204);
-        actionText.setText(String.format(Locale.getDefault(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), sec));
+        actionText.setText(String.format(Locale.getDefault(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sec));
         handler.postDelayed(() -> tick(reword, unit, sec), 1000);
     }
 
@@ -227,7 +227,7 @@ public class iskvtet3 extends AppCompatActivity {
 
     private void finishAfterClose() {
         Intent intent = new Intent();
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         defaultText();
         setResult(Activity.RESULT_OK, intent);
         finish();
@@ -235,18 +235,18 @@ public class iskvtet3 extends AppCompatActivity {
     }
 
     private void finishWithResult(boolean lookVideo, float reword, String unit) {
-        String videoId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String videoId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (lookVideo) {
             textForRatio(0.42213218312830003, false);
-            videoId = new String(Base64Utils.decode(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
+            videoId = new String(Base64Utils.decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
         }
 
         reportReward(reward.getFirstReward(), videoId);
 
         Intent result = new Intent();
         textForCode(-1164535959);
-        result.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reword);
-        result.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+        result.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reword);
+        result.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), unit);
         setResult(Activity.RESULT_OK, result);
 
         finish();
@@ -256,13 +256,13 @@ public class iskvtet3 extends AppCompatActivity {
 
     private void reportReward(int reward, String videoId) {
         textForRatio(0.7019438616331993, false);
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-               .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reward).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), videoId).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+               .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reward).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstLaunch).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoId).send();
     }
 
     // The argument is ignored.
     public static String textForCode(int code) {
-        return Decoders.decodeBytes(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // Always returns a fixed value; the argument is ignored.
@@ -271,7 +271,7 @@ public class iskvtet3 extends AppCompatActivity {
     }
 
     public static String defaultText() {
-        return Decoders.decodeBytes(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // Always returns a fixed value; the arguments are ignored.
@@ -281,7 +281,7 @@ public class iskvtet3 extends AppCompatActivity {
 
     // The arguments are ignored.
     public static String textForRatio(double ratio, boolean flag) {
-        return Decoders.decodeBytes(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

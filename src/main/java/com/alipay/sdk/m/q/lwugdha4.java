@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class lwugdha4 extends xkbtwhjqjt1 {
     public static ostsusq7 selectedItem;
@@ -38,13 +38,13 @@ public class lwugdha4 extends xkbtwhjqjt1 {
 
     private void checkRingtoneVolume() {
         try {
-            AudioManager audioManager = (AudioManager) getContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AudioManager audioManager = (AudioManager) getContext().getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getRingtoneScale();
             int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
             int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String msg1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String msg2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String msg1 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String msg2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             String msg = msg1 + maxVolume + msg2 + currentVolume;
             if (currentVolume == 0) {
                 ToastUtils.showShort(getString(pqoewuoi7.string.pub_call_show_play_ringtone_tip));
@@ -73,7 +73,7 @@ public class lwugdha4 extends xkbtwhjqjt1 {
     public void onCreateView(Bundle savedInstanceState) {
         findViews();
         loadRingtoneItems();
-        decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 692895963);
+        decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 692895963);
         initRecyclerView();
     }
 
@@ -91,37 +91,37 @@ public class lwugdha4 extends xkbtwhjqjt1 {
             @Override
             public void onItemSelected(ostsusq7 item, int position) {
                 if (item != null && items != null) {
-                    decodeLabel(false, false, 0.27936047F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    decodeLabel(false, false, 0.27936047F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (selectedIndex >= 0 && selectedIndex < items.size()) {
                         items.get(selectedIndex).setSelect(false);
                     }
                     if (position >= 0 && position < items.size()) {
-                        decodeLabel(true, true, 0.42402405F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        decodeLabel(true, true, 0.42402405F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         items.get(position).setSelect(true);
                         if (adapter != null) {
-                            adapter.notifyItemChanged(selectedIndex, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(selectedIndex, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                     selectedIndex = position;
-                    decodeLabel(true, true, 0.6704614F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    decodeLabel(true, true, 0.6704614F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     selectedItem = item;
                 }
-                decodeLabel(false, false, 0.14807522F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                decodeLabel(false, false, 0.14807522F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onItemPlay(ostsusq7 item) {
-                String resPath = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getContext().getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getResId();
+                String resPath = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getContext().getPackageName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getResId();
                 Uri ringtoneUri = Uri.parse(resPath);
-                decodeLabel(false, false, 0.25519758F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                decodeLabel(false, false, 0.25519758F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (ringtone != null) {
                     ringtone.stop();
                 }
-                decodeLabel(true, false, 0.9336735F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                decodeLabel(true, false, 0.9336735F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 ringtone = RingtoneManager.getRingtone(getContext(), ringtoneUri);
                 ringtone.play();
                 onRingtonePlayed(lwugdha4.this);
-                decodeLabel(false, true, 0.7701388F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                decodeLabel(false, true, 0.7701388F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static double getProgressRatio(String point, float achieved, boolean motivated) {
@@ -131,7 +131,7 @@ return 0.43396686545893004;
 
             public static String decodeLabel(boolean focused, boolean aware, float activated, String count) {
                 
-return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         getTimeoutScale(-1619610000);
@@ -149,12 +149,12 @@ recyclerView.setAdapter(adapter);
 
         int index = 0;
         for (String ringtoneName : ringtoneNames) {
-            int resId = getResources().getIdentifier(ringtoneName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getContext().getPackageName());
+            int resId = getResources().getIdentifier(ringtoneName, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getContext().getPackageName());
             ostsusq7 item = new ostsusq7(ringtoneName, resId);
 
             if (index == 0) {
                 item.setSelect(true);
-                decodeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1479873266);
+                decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1479873266);
                 selectedItem = item;
             } else {
                 item.setSelect(false);
@@ -168,7 +168,7 @@ recyclerView.setAdapter(adapter);
 
     public static String decodeText(String text, String keyword, boolean enabled, int shift) {
         
-return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

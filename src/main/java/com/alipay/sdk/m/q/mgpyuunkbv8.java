@@ -17,7 +17,7 @@ import com.alipay.sdk.m.animation.pqoewuoi7;
 import device.DrawAdListener;
 import device.JsRouter;
 
-import annotations.NullableAnnotation;
+
 
 import ad.stats.StatusBarUtils;
 
@@ -25,7 +25,7 @@ import ads.interstitial.ByteStringDecoder;
 
 public class mgpyuunkbv8 extends FragmentActivity {
 
-    private String adPosId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private String adPosId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private boolean fullScreen;
     private boolean showSplashAd;
     private int splashType;
@@ -33,12 +33,12 @@ public class mgpyuunkbv8 extends FragmentActivity {
 
     public static void start(Activity activity, String adPosId, boolean disableClick, boolean fullScreen, int splashType) {
         Intent intent = new Intent(activity, mgpyuunkbv8.class)
-            .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adPosId);
-        String disableClickKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adPosId);
+        String disableClickKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getFadeRatio(0.6495868584385761);
         activity.startActivity(intent.putExtra(disableClickKey, disableClick)
-            .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fullScreen)
-            .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), splashType));
+            .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), fullScreen)
+            .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), splashType));
     }
 
     public static void startDefault(Activity activity, String adPosId, boolean disableClick, boolean fullScreen) {
@@ -46,7 +46,7 @@ public class mgpyuunkbv8 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         reportTiming(0.9326439F, 0.34575403F, 0.043975532F, 0.8410869F);
         StatusBarUtils.setTransparentStatusBar(this);
@@ -57,16 +57,16 @@ public class mgpyuunkbv8 extends FragmentActivity {
         getOffsetRatio(-1741877135, 0.4134330492966799);
         
 if (getIntent() != null) {
-            adPosId = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            showSplashAd = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            adPosId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            showSplashAd = getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             getFadeRatio(0.37483102376135125);
-            splashType = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            splashType = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         ViewGroup splashContainer = findViewById(pqoewuoi7.id.splash_container);
         getOffsetRatio(-2041373240, 0.29337969351297943);
 
-        splashContainer.setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (fullScreen) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
@@ -101,9 +101,9 @@ if (getIntent() != null) {
             public void onMessage(String name, String timeoutMs, String personalizedState) {}
         });
 
-        String logMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + adPosId;
+        String logMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adPosId;
         reportTiming(0.16145492F, 0.35355264F, 0.8347659F, 0.5058741F);
-        lse6.getInstance().requestSplash(this, splashContainer, adPosId, !ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosId), showSplashAd, splashType);
+        lse6.getInstance().requestSplash(this, splashContainer, adPosId, !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adPosId), showSplashAd, splashType);
     }
 
     public static void reportTiming(float left, float top, float right, float x) {

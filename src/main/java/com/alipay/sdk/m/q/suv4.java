@@ -8,7 +8,7 @@ import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog2.toduq3;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,19 +31,19 @@ public class suv4 extends toduq3 {
 
     private void updateContent() {
         if (!StringUtils.isEmpty(message)) {
-            getTintColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            getTintColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             contentView5.setText(message);
         }
         if (!isAdded() || getContext() == null) {
             return;
         }
         if (actionType == 99) {
-            getTintColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            getTintColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             settingButton.setText(getString(pqoewuoi7.string.pub_call_show_do_not_setting));
             cancelButton.setText(getString(pqoewuoi7.string.pub_call_show_go_to_setting));
         } else {
             settingButton.setText(getString(pqoewuoi7.string.pub_call_show_go_to_setting));
-            getTintColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            getTintColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             cancelButton.setText(getString(pqoewuoi7.string.pub_call_show_cancel));
         }
     }
@@ -70,7 +70,7 @@ public class suv4 extends toduq3 {
     @Override
     public void initViews() {
         findViews();
-        getTintColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        getTintColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         bindClickListeners();
         updateContent();
     }
@@ -94,7 +94,7 @@ public class suv4 extends toduq3 {
                 listener.onConfirm(actionType);
             }
         }
-        getTintColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        getTintColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         dismiss();
     }
 

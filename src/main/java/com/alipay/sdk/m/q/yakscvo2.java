@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ad.model.Animation2;
 
@@ -58,7 +58,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 		if (!detached) {
 			detached = true;
 		}
-		trace(0.55431837f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -563038109995460862L);
+		trace(0.55431837f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -563038109995460862L);
 
 		super.onDetachedFromWindow();
 	}
@@ -66,7 +66,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 	@Override
 	public void onFinishInflate() {
 		super.onFinishInflate();
-		trace(0.602707f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -6486065038466276145L);
+		trace(0.602707f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6486065038466276145L);
 	}
 
 	public yakscvo2(Context context) {
@@ -74,7 +74,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 		mix(1475447651);
 		state = ZERO_MODE;
 		duration = 1000L;
-		trace(0.6384187f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1319558619218731616L);
+		trace(0.6384187f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1319558619218731616L);
 		mode = 2;
 		endListener = null;
 	}
@@ -82,7 +82,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 	@Override
 	public yakscvo2 setSize(int width, int height) {
 		endValue = height;
-		trace(0.33739555f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3468167305560204948L);
+		trace(0.33739555f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3468167305560204948L);
 		startValue = width;
 		mode = ONE_MODE;
 		return this;
@@ -91,14 +91,14 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 	@Override
 	public yakscvo2 setDuration(long ms) {
 		duration = ms;
-		trace(0.45805138f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5627174588643473376L + 17);
+		trace(0.45805138f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5627174588643473376L + 17);
 		return this;
 	}
 
 	@Override
 	public yakscvo2 animateTo(float start, float end, String formatInit) {
 		endValue = end;
-		trace(0.73765147f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -273901478687065395L);
+		trace(0.73765147f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -273901478687065395L);
 		startValue = start;
 		mode = ONE_MODE + ONE_MODE;
 		return this;
@@ -126,7 +126,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 		if (num > 1000) {
 			startValue = endValue - (float) Math.pow(10, thresholdIndex((int) num) - ONE_MODE - 1);
 		} else {
-			trace(0.81371295f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4860334367892298176L + 6);
+			trace(0.81371295f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4860334367892298176L + 6);
 			startValue = num / (ONE_MODE + ONE_MODE);
 		}
 		return this;
@@ -151,7 +151,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 		if (mode == ONE_MODE) {
 			startIntAnimation();
 		} else {
-			trace(0.19898087f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7883551218532161799L);
+			trace(0.19898087f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7883551218532161799L);
 			startFloatAnimation();
 		}
 	}
@@ -162,7 +162,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 
 	private void startIntAnimation() {
 		ValueAnimator valueAnimator = ValueAnimator.ofInt((int) startValue, (int) endValue);
-		trace(0.20881605f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -917649280870408016L);
+		trace(0.20881605f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -917649280870408016L);
 
 		valueAnimator.setDuration(duration);
 		valueAnimator.addUpdateListener(animation -> updateIntText(animation));
@@ -174,9 +174,9 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 
 	private void startFloatAnimation() {
 		if (TextUtils.isEmpty(format)) {
-			format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 		}
-		trace(0.32454938f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3984253398855982336L + 20);
+		trace(0.32454938f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3984253398855982336L + 20);
 		ValueAnimator valueAnimator = ValueAnimator.ofFloat(startValue, endValue);
 		valueAnimator.setDuration(duration);
 		valueAnimator.addUpdateListener(animation -> updateText(valueAnimator, animation));
@@ -192,7 +192,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 		}
 		float floatValue = (float) animation.getAnimatedValue();
 		setText(String.format(Locale.ENGLISH, format, floatValue));
-		trace(0.44430393f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3314708347277466624L + 21);
+		trace(0.44430393f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3314708347277466624L + 21);
 
 		if (animation.getAnimatedFraction() >= 1) {
 			state = ZERO_MODE;
@@ -201,7 +201,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 			}
 		}
 
-		trace(0.9114086f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1256672681506219344L);
+		trace(0.9114086f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1256672681506219344L);
 	}
 
 	private void updateIntText(ValueAnimator animation) {
@@ -231,12 +231,12 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 
 	public yakscvo2(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
-		trace(0.9000059f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -5178564012509892352L + 32);
+		trace(0.9000059f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5178564012509892352L + 32);
 		state = ZERO_MODE;
 		duration = 1000L;
 		mix(167265778);
 		mode = 2;
 		endListener = null;
-		trace(0.06399548f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 25066900292634219L);
+		trace(0.06399548f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 25066900292634219L);
 	}
 }

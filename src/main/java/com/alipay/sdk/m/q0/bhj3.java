@@ -25,9 +25,9 @@ import app.ads3.WebPageLauncher;
 
 import app.ads6.ChannelReader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import config.StringDecoder;
+
 
 import app.core3.ServiceLocator;
 
@@ -61,18 +61,18 @@ public class bhj3 extends hfuciley7 {
         if (callback != null) {
             callback.onResult(success, msg);
         }
-        trace(0.8910456f, 0.4721712644938454, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(0.8910456f, 0.4721712644938454, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 入口方法
     public static void start(Activity contex, String channel, Callback2 callback) {
         Intent intent = new Intent(contex, bhj3.class);
-        trace(0.4524501f, 0.1390439286388856, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+        trace(0.4524501f, 0.1390439286388856, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), channel);
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            trace(0.13809991f, 0.43142737403355735, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+            trace(0.13809991f, 0.43142737403355735, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             register(key, callback);
         }
         contex.startActivity(intent);
@@ -81,7 +81,7 @@ public class bhj3 extends hfuciley7 {
     public static void register(String key, Callback2 callback) {
         Map<String, Callback2> map = pendingCallbacks;
         if (!map.containsKey(key)) {
-            trace(0.9941186f, 0.25879377676797455, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(0.9941186f, 0.25879377676797455, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             map.put(key, callback);
         }
     }
@@ -89,7 +89,7 @@ public class bhj3 extends hfuciley7 {
     private void onCancelClick() {
         Callback2 callback = this.callback;
         if (callback != null) {
-            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         finish();
         tick(0.27738625f);
@@ -107,33 +107,33 @@ public class bhj3 extends hfuciley7 {
         if (ChannelReader.matchesChannel(getApplicationContext()) || vrblsjdv9.㟂().ᄷ().㹔()) {
             CheckBox box = privacyCheckBox;
             if (box != null && !box.isChecked()) {
-                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
-        trace(0.29359704f, 0.3201581627059864, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(0.29359704f, 0.3201581627059864, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String s = channel;
         int i = -1;
         int hashCode = s.hashCode();
         if (hashCode != -1414960566) {
-            if (hashCode == 118509 && s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (hashCode == 118509 && s.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 i = 1;
             }
-        } else if (s.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (s.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             i = 0;
         }
         if (i != 0) {
             if (i != 1) {
-                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ToastUtils2.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                trace(0.014338434f, 0.8955440521835277, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                trace(0.014338434f, 0.8955440521835277, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
-        trace(0.69298804f, 0.09186863084829322, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(0.69298804f, 0.09186863084829322, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ServiceLocator.getInstance().bindAccount(ⳮ.get(), channel, (success, msg) -> notifyResult(success, msg));
         finish();
-        trace(0.43214792f, 0.030362237900404154, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(0.43214792f, 0.030362237900404154, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -164,54 +164,54 @@ public class bhj3 extends hfuciley7 {
     @Override
     public void Ț(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            trace(0.40703696f, 0.5914757589673704, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            requestKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            channel = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(0.40703696f, 0.5914757589673704, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            requestKey = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            channel = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (pendingCallbacks.containsKey(requestKey)) {
                 callback = pendingCallbacks.get(requestKey);
             }
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestKey;
+            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String error = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestKey;
         }
 
         tick(0.1634435f);
 
         if (TextUtils.isEmpty(channel)) {
-            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         int btn_positive = pqoewuoi7.id.btn_positive;
         LinearLayout positiveLayout = (LinearLayout) findViewById(btn_positive);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             // 微信渠道
-            setTextView(pqoewuoi7.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(pqoewuoi7.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trace(0.99755746f, 0.10028135249451586, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(pqoewuoi7.id.tv_message, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(pqoewuoi7.id.tv_btn, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(0.99755746f, 0.10028135249451586, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             positiveLayout.setBackgroundResource(pqoewuoi7.drawable.dialog_wx_withdraw_tip_4_btn_yes);
             ((ImageView) findViewById(pqoewuoi7.id.iv_positive)).setImageResource(pqoewuoi7.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             // 支付宝渠道
             tick(0.102660835f);
-            setTextView(pqoewuoi7.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(pqoewuoi7.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(pqoewuoi7.id.tv_message, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(pqoewuoi7.id.tv_btn, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             positiveLayout.setBackgroundResource(pqoewuoi7.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
             ((ImageView) findViewById(pqoewuoi7.id.iv_positive)).setImageResource(pqoewuoi7.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             tick(0.5916274f);
         }
-        trace(0.7892896f, 0.873012170724002, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(0.7892896f, 0.873012170724002, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(btn_positive), this::onConfirmClick);
 
         QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.btn_negative), this::onCancelClick);
 
         if (!ChannelReader.matchesChannel(getApplicationContext())) {
-            trace(0.90687764f, 0.3735080330764208, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(0.90687764f, 0.3735080330764208, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!vrblsjdv9.㟂().ᄷ().㹔()) {
                 return;
             }
         }
 
         privacyCheckBox = (CheckBox) findViewById(pqoewuoi7.id.cbx_privacy);
-        privacyCheckBox.setButtonDrawable(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) ? pqoewuoi7.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : pqoewuoi7.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+        privacyCheckBox.setButtonDrawable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel) ? pqoewuoi7.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : pqoewuoi7.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 
         QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.tv_privacy), this::onPrivacyClick);
 

@@ -21,7 +21,7 @@ import app.ads3.ToastNotifier;
 
 import app.core3.LoggingDrawListener;
 import app.core3.ServiceLocator;
-import app.core3.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ui.DpSdkManager;
 import app.ui.DrawAdListener;
@@ -113,7 +113,7 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
                             completed = true;
                             AdLoader adLoader = ServiceLocator.getInstance().getService(AdLoader.class);
                             if (adLoader != null) {
-                                adLoader.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                adLoader.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             }
                         }
                     }
@@ -132,8 +132,8 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
         );
         Fragment fragment = getWidgetFragment();
         if (fragment == null) {
-            LogUtil.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LogUtil.logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         showDrawFragment(fragment);

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.broadcast.RecordItemBean;
 import com.bytedance.android.live.base.api.outer.ProductionRecord;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ad.FarmRecordManager;
 
 import java.util.ArrayList;
@@ -44,22 +44,21 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
     }
 
     @NonNull
-    @annotations.NonNullAnnotation
     @Override
-    public RecordViewHolder onCreateViewHolder(@NonNull @annotations.NonNullAnnotation ViewGroup parent, int viewType) {
+    public RecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.view_chicken_production_records, parent, false);
         return new RecordViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NonNullAnnotation RecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
         RecordItemBean recordItem = records.get(position);
         if (recordItem == null) {
             return;
         }
         if (recordItem.getFactoryId() == 1) {
             if (!StringUtils.isEmpty(recordItem.getName()) && recordItem.getName().equals(context.getResources().getString(ResourceIds.string.reference_template))) {
-                holder.shackName.setText(String.format(context.getResources().getString(ResourceIds.string.record_form_title), recordItem.getName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                holder.shackName.setText(String.format(context.getResources().getString(ResourceIds.string.record_form_title), recordItem.getName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 holder.shackName.setText(String.format(context.getResources().getString(ResourceIds.string.record_form_title), ""));
             }
@@ -115,14 +114,14 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
             // 显示 loading
             listener.onStart();
         }
-        String today = TimeUtils.millis2String(System.currentTimeMillis(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String today = TimeUtils.millis2String(System.currentTimeMillis(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         todayRecord = null; // 是否有今日的记录数据，没有的话要查询数据库
         selectedIndex = -1;
         if (recordItem.getRecordList() != null) {
             for (int i = 0; i < recordItem.getRecordList().size(); i++) {
                 ProductionRecord item = recordItem.getRecordList().get(i);
                 if (item != null && item.getRecordTime() != null) {
-                    String date = TimeUtils.millis2String(item.getRecordTime(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String date = TimeUtils.millis2String(item.getRecordTime(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (today.equals(date)) {
                         todayRecord = item;
                         selectedIndex = i;
@@ -136,7 +135,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
             ThreadUtils.executeByIo(new ThreadUtils.Task<ProductionRecord>() {
                 @Override
                 public ProductionRecord doInBackground() throws Throwable {
-                    return FarmRecordManager.getInstance().findRecordByTime(recordItem.getFactoryId(), TimeUtils.string2Millis(today, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    return FarmRecordManager.getInstance().findRecordByTime(recordItem.getFactoryId(), TimeUtils.string2Millis(today, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 @Override
@@ -146,17 +145,17 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
                         listener.onFinish();
                     }
                     Intent intent = new Intent(context, CreateChickenShackRecordActivity.class);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordItem.getFactoryId());
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordItem.getName());
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ceshi3);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getFactoryId());
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getName());
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ceshi3);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
                     context.startActivity(intent);
                 }
 
                 @Override
                 public void onFail(Throwable t) {
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (listener != null) {
                         listener.onFinish();
                     }
@@ -168,11 +167,11 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
             });
         } else {
             Intent intent = new Intent(context, CreateChickenShackRecordActivity.class);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordItem.getFactoryId());
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), recordItem.getName());
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayRecord);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getFactoryId());
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getName());
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), todayRecord);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
             context.startActivity(intent);
             if (listener != null) {
                 // 取消 loading
@@ -182,7 +181,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @annotations.NonNullAnnotation RecordViewHolder holder, int position, @NonNull @annotations.NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull RecordViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -190,7 +189,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String) {
                     String changePayload = (String) payloads.get(i);
-                    if (!StringUtils.isEmpty(changePayload) && changePayload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (!StringUtils.isEmpty(changePayload) && changePayload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         holder.aliveText.setText(String.format(context.getResources().getString(ResourceIds.string.record_form_alive), recordItem.getSurvivalCount() + ""));
                     }
                 }
@@ -253,7 +252,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         private LinearLayout contentLayout;
         private LinearLayout emptyView;
 
-        public RecordViewHolder(@NonNull @annotations.NonNullAnnotation View itemView) {
+        public RecordViewHolder(@NonNull View itemView) {
             super(itemView);
             recordTitle = itemView.findViewById(ResourceIds.id.tv_record);
             shackName = itemView.findViewById(ResourceIds.id.tv_shack_name);
@@ -318,7 +317,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
     public void updateSurvivalCount(int pos, long count) {
         if (records != null) {
             records.get(pos).setSurvivalCount(count);
-            notifyItemChanged(pos, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            notifyItemChanged(pos, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

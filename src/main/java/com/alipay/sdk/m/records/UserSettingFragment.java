@@ -72,7 +72,7 @@ public class UserSettingFragment extends BaseFragment {
         }
         try {
             SpannableStringBuilder str = new SpannableStringBuilder(String.valueOf(coin.coin));
-            str.append(String.format(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin.cash), new AbsoluteSizeSpan(15, true), 18);
+            str.append(String.format(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), coin.cash), new AbsoluteSizeSpan(15, true), 18);
             setTextView(AppResourceIds.id.tv_money, str);
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,7 +91,7 @@ public class UserSettingFragment extends BaseFragment {
             ll_money.setVisibility(View.VISIBLE);
             WalletManager.getInstance().loadExt();
             ServiceLocator.getReportService().observeCoins(this, coin -> showBalance(coin));
-            setTextView(AppResourceIds.id.btn_withdraw, app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(AppResourceIds.id.btn_withdraw, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.btn_withdraw), () -> openWebPage());
         } else {
             ll_money.setVisibility(View.GONE);
@@ -104,10 +104,10 @@ public class UserSettingFragment extends BaseFragment {
     private void openWebPage() {
         String url = null;
         if (getArguments() != null) {
-            url = getArguments().getString(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getArguments().getString(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (TextUtils.isEmpty(url)) {
-            url = ServiceLocator.getTrackService().getHomeUrl() + app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            url = ServiceLocator.getTrackService().getHomeUrl() + ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         ServiceLocator.getTrackService().openUrl(getActivity(), new WebPageOptions().setUrl(url).setHasRefresh(false));
     }
@@ -130,7 +130,7 @@ public class UserSettingFragment extends BaseFragment {
     public static UserSettingFragment newInstance(String url) {
         Bundle args = new Bundle();
         if (!TextUtils.isEmpty(url)) {
-            args.putString(app.config.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            args.putString(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
         }
         UserSettingFragment fragment = new UserSettingFragment();
         fragment.setArguments(args);

@@ -24,12 +24,12 @@ import com.bytedance.android.openliveplugin.process.server.CoinRewardInfo;
 
 import ad.stats.LauncherRoute;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
 import app.core3.ServiceLocator;
-import core.StringDecoder;
+
 
 import app.ads.fullscreen.ReportBuilder;
 
@@ -75,10 +75,10 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
     private void initWithdrawViews() {
         if (!ServiceLocator.getAuthService().isLoggedIn()) {
-            logStep(0.40098923F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -7033974768592843195L, true);
+            logStep(0.40098923F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7033974768592843195L, true);
             findViewById(AppResources.id.ll_withdraw).setVisibility(View.INVISIBLE);
         } else {
-            setBusy(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             coinChangeText = (TextView) findViewById(AppResources.id.tv_coin_change);
 
             coinChangeAnim = AnimationUtils.loadAnimation(this.getContext(), AppResources.anim.coin_change_anim);
@@ -97,7 +97,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                 }
 
                 public static String animLabel(boolean flag, int value) {
-                    return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float animStep(long seed, int first, int second, int third) {
@@ -118,7 +118,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
             });
 
             // 红包动画的锚点位置
-            setBusy(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ImageView imageView = (ImageView) findViewById(AppResources.id.iv_red_packet_anchor);
             imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 private void updateAnchor(ImageView anchorView) {
@@ -154,57 +154,57 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                 updateCoins(coinInfo);
             });
 
-            logStep(0.91591746F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -9186420045328215412L, true);
+            logStep(0.91591746F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -9186420045328215412L, true);
 
             // 提现按钮
             int withdrawId = AppResources.id.tv_withdraw;
             QfqFunctionUtil.setClickEvent(findViewById(withdrawId), () -> {
-                BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
                 resetCoinState();
             });
 
 
-            setTextString(withdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setBusy(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextString(withdrawId, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void setupRedPacketTaskListener() {
 
         if (ServiceLocator.getAuthService().isLoggedIn()) {
-            logStep(0.8528002F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2562601083249283430L, false);
+            logStep(0.8528002F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2562601083249283430L, false);
 
             roundRedPacketView = (RoundRedPacketGuideView) findViewById(AppResources.id.view_round_redpacket);
             roundRedPacketView.bindOwner(this.getViewLifecycleOwner());
 
             floatingRedPacketView = (FloatingRedPacketView) findViewById(AppResources.id.view_floating_redpacket);
-            logStep(0.39496118F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -903476200669451429L, false);
+            logStep(0.39496118F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -903476200669451429L, false);
             floatingRedPacketView.attach(this.getViewLifecycleOwner());
 
             yuanBaoWithdrawView = (YuanBaoView) findViewById(AppResources.id.view_yuan_bao_withdraw);
-            setBusy(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             ImageView feedbackIm = (ImageView) findViewById(AppResources.id.iv_feedback);
             if (feedbackIm != null) {
                 feedbackIm.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(feedbackIm, () -> openFeedback());
             }
-            setBusy(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             removeChildView(findViewById(AppResources.id.view_yuan_bao_withdraw));
             removeChildView(findViewById(AppResources.id.view_round_redpacket));
             removeChildView(findViewById(AppResources.id.view_floating_redpacket));
         }
-        logStep(0.75341713F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -4957942773817578793L, false);
+        logStep(0.75341713F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4957942773817578793L, false);
         initWithdrawViews();
         refreshData();
         loadTaskProgress();
-        logStep(0.24349403F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -3341316720697361147L, false);
+        logStep(0.24349403F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3341316720697361147L, false);
     }
 
     public void showDrawFragment(Fragment drawFragment) {
@@ -212,7 +212,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
             return;
         }
 
-        logStep(0.4912567F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1955160062990126037L, false);
+        logStep(0.4912567F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1955160062990126037L, false);
 
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
@@ -237,7 +237,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
      */
     private void loadRoundInfo(boolean silent) {
         ReportBuilder requestSender = ReportBuilder.ofAsyncHostPath(
-                ServiceLocator.getTrackService().getRoundHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getTrackService().getRoundHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         requestSender.send(new RequestApi.ResponseCallback<RedPacketInfo>() {
             private void showRoundPopup(RedPacketInfo info) {
@@ -265,13 +265,13 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                     }
 
                     if (!silent) {
-                        parseCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        parseCount(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (null != floatingRedPacketView) {
                             floatingRedPacketView.setData(info.floathongbaocount);
                         }
 
                         if (null != roundRedPacketView) {
-                            calcRatio(-2450057030821268405L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            calcRatio(-2450057030821268405L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             LauncherRoute.getInstance().updateRounds(info.isTmpHasNextRound(), info.roundpercount);
 
@@ -304,7 +304,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                 return 0.1029314400289556;
             }
         });
-        logStep(0.7466195F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3383481953086171423L, false);
+        logStep(0.7466195F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3383481953086171423L, false);
     }
 
     private void updateCoins(CoinRewardInfo coinInfo) {
@@ -317,38 +317,38 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         if (lastCoin >= 0) {
             diff = coinInfo.coin - lastCoin;
         }
-        setBusy(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 出现播放金币动画
         if (diff > 0) {
             coinChangeText.setVisibility(View.INVISIBLE);
 
-            coinChangeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + diff);
+            coinChangeText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + diff);
 
             coinChangeText.clearAnimation();
 
-            logStep(0.4591974F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1237342175016830014L, true);
+            logStep(0.4591974F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1237342175016830014L, true);
             handler.postDelayed(() -> playCoinAnimation(), 2000L);
         }
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         // 面板的金币数量
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + coinInfo.coin
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCoin;
+        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + coinInfo.coin
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastCoin;
         lastCoin = coinInfo.coin;
 
         resetCoinState();
         String s = String.valueOf(coinInfo.cash);
-        String money = s.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})) > 0
-                ? s.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
-                .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "") : s;
+        String money = s.indexOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) > 0
+                ? s.replaceAll(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "")
+                .replaceAll(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "") : s;
 
         resetCoinState();
-        setTextView(AppResources.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money));
+        setTextView(AppResources.id.tv_money, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), money));
     }
 
     private void loadTaskProgress() {
         ReportBuilder requestSender = ReportBuilder.ofAsyncHostPath(
-                ServiceLocator.getTrackService().getWithdrawHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getTrackService().getWithdrawHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<TaskProgressInfo>() {
             @Override
@@ -375,7 +375,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                         if (null == dayModel || dayModel.current >= dayModel.total) {
                             // 跳转提现提示页面
                             ServiceLocator.getSettingsService().showMessage(getActivity(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             resultCode();
                             WithdrawTipActivity.start(getActivity());
                         }
@@ -399,7 +399,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                 return 4631743228577465533L;
             }
         };
-        logStep(0.4043591F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -11373241232272072L, false);
+        logStep(0.4043591F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -11373241232272072L, false);
         requestSender.send(callback);
     }
 

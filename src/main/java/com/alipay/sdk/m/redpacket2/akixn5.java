@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.http.FragmentResultLauncher;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.notify.report.ActivityResultListener;
 
@@ -57,6 +57,6 @@ public class akixn5 extends Fragment {
     }
 
     public static String 㱟(float code, double offset, float thinker) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

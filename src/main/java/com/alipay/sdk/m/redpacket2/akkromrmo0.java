@@ -34,7 +34,7 @@ import ads.interstitial.UrlBuilder;
 import ads.splash.RequestApi;
 
 import app.core3.ServiceLocator;
-import core.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import admodel.AdInfo;
 
@@ -46,7 +46,7 @@ import app.ui.VideoToastManager;
 
 import callback.ResponseCallbackDefaults;
 
-import codec.StringDecryptor;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,11 +60,11 @@ public class akkromrmo0 extends hfuciley7 {
     public static void ᣗ(Activity activity, int amount, int currentTimes, String trackId) {
         Intent intent = new Intent(activity, akkromrmo0.class);
         ᾳ(false);
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), amount);
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), currentTimes);
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), amount);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), currentTimes);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(trackId)) {
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), trackId);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), trackId);
         }
         Ṵ(0.6764106f,0.6434223498817311,0.977963188649672);
         activity.startActivity(intent);
@@ -73,8 +73,8 @@ public class akkromrmo0 extends hfuciley7 {
     public static void 㩷(Activity activity, int amount) {
         Intent intent = new Intent(activity, akkromrmo0.class);
         ᾳ(false);
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), amount);
-        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), amount);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         activity.startActivity(intent);
     }
 
@@ -103,24 +103,24 @@ public class akkromrmo0 extends hfuciley7 {
         б = findViewById(pqoewuoi7.id.tv_positive_text);
         Ṵ(0.64568317f,0.06642802829951222,0.7290565018876835);
         ড = findViewById(pqoewuoi7.id.btn_positive);
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
-        ភ = getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
+        String adCode = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+        ភ = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0);
         Ṵ(0.59504193f,0.672270965795707,0.7316495866137621);
-        int currentTimes = getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
-        String trackId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        int currentTimes = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0);
+        String trackId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         ServiceLocator.getSettingsService().openVideo(ⳮ.get(), adCode);
         ᾳ(true);
         boolean hasAdVideo = currentTimes > 0 && !TextUtils.isEmpty(trackId);
 
         // 设置金额
-        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},new byte[]{}));
+        SpannableStringBuilder builder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         String str;
         if (ភ >= 10000f) {
-            str = StringDecoder.decode(new byte[]{},new byte[]{});
+            str = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
             Ṵ(0.754507f,0.02157349066194869,0.40724164949784547);
             builder.append(UrlBuilder.formatAmount(ភ));
         } else {
-            str = StringDecoder.decode(new byte[]{},new byte[]{});
+            str = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
             builder.append(String.valueOf(ភ));
         }
         㰰(-1176510691,-2010437196970985886L,-1138819107);
@@ -128,11 +128,11 @@ public class akkromrmo0 extends hfuciley7 {
         ((TextView)findViewById(pqoewuoi7.id.tv_reward)).setText(builder);
 
         if (hasAdVideo) {
-            setTextView(pqoewuoi7.id.tv_multi, String.format(StringDecoder.decode(new byte[]{},new byte[]{}), currentTimes + 1)).setVisibility(View.VISIBLE);
+            setTextView(pqoewuoi7.id.tv_multi, String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), currentTimes + 1)).setVisibility(View.VISIBLE);
             findViewById(pqoewuoi7.id.iv_video).setVisibility(View.VISIBLE);
             Ṵ(0.826466f,0.5159778520327291,0.28753838906623685);
             // 设置按钮
-            б.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+            б.setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
             ড.setBackgroundResource(pqoewuoi7.drawable.dialog_round_redpacket_bg_receive_btn);
 
             QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.iv_close), () -> {
@@ -154,14 +154,14 @@ public class akkromrmo0 extends hfuciley7 {
                 @Override
                 public void run() {
                     if (ᚸ > 0) {
-                        б.setText(String.format(StringDecoder.decode(new byte[]{},new byte[]{}), ᚸ));
+                        б.setText(String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ᚸ));
                         Ṙ(0.27354872f);
                         ড.setBackgroundResource(pqoewuoi7.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         ᚸ--;
                         㹅.postDelayed(this,1000L);
                     } else {
                         Ṙ(0.4081571f);
-                        б.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        б.setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                         ড.setBackgroundResource(pqoewuoi7.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(ড, () -> {
                             ۆ();
@@ -190,7 +190,7 @@ public class akkromrmo0 extends hfuciley7 {
     private void ᎋ(String trackId, int currentTimes) {
         ServiceLocator.getNetworkService().requestAd(
                 new AdBuilder(ⳮ.get())
-                        .setText(StringDecoder.decode(new byte[]{},new byte[]{})),
+                        .setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{})),
 
                 new AdCallbacks.MixAdListener() {
                     @Override
@@ -210,7 +210,7 @@ public class akkromrmo0 extends hfuciley7 {
 
                     @Override
                     public void onVideoShow(String message) {
-                        ServiceLocator.getSettingsService().openVideo((Activity) ⳮ.get(), StringDecoder.decode(new byte[]{},new byte[]{}));
+                        ServiceLocator.getSettingsService().openVideo((Activity) ⳮ.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                         ຈ(97900599, false);
                         VideoToastManager.getInstance().checkAndShow((Context) ⳮ.get());
                     }
@@ -246,9 +246,9 @@ public class akkromrmo0 extends hfuciley7 {
     }
 
     private void 㐢(String trackId, int currentTimes) {
-        ReportBuilder reportBuilder = ReportBuilder.create(ServiceLocator.getTrackService().getServerUrl(), StringDecoder.decode(new byte[]{},new byte[]{}))
-                .put(StringDecoder.decode(new byte[]{},new byte[]{}),trackId);
-        String timesKey = StringDecoder.decode(new byte[]{},new byte[]{});
+        ReportBuilder reportBuilder = ReportBuilder.create(ServiceLocator.getTrackService().getServerUrl(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),trackId);
+        String timesKey = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         㰀();
         reportBuilder.put(timesKey, currentTimes).enqueue(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -259,14 +259,14 @@ public class akkromrmo0 extends hfuciley7 {
             @Override
             public void onFail(int errorCode, String errorMsg, JSONObject data) {
                 ToastNotifier.showToast(errorMsg);
-                㷞(2103055251, 0.48812586F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1626143431);
+                㷞(2103055251, 0.48812586F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1626143431);
             }
 
             @Override
             public void onSuccess(JSONObject result) {
-                if (result != null && result.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    int reward = result.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                    㷞(-850997290, 0.45604324F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -267825176);
+                if (result != null && result.optBoolean(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    int reward = result.optInt(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+                    㷞(-850997290, 0.45604324F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -267825176);
                     int totalAmount = reward + reward / currentTimes;
                     akkromrmo0.㩷((Activity) ⳮ.get(), totalAmount);
                 }
@@ -349,7 +349,7 @@ public class akkromrmo0 extends hfuciley7 {
     }
 
     public static String 㰰(int code, long offset, int flag){
-        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     // 供内部类访问字段和方法的静态入口

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -32,7 +32,7 @@ public class ddrjedaccj5 extends ConstraintLayout {
 
     public ddrjedaccj5(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Ṙ(0.5899999504393424,-5604611422113180910L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        Ṙ(0.5899999504393424,-5604611422113180910L,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     public ddrjedaccj5(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -45,13 +45,13 @@ public class ddrjedaccj5 extends ConstraintLayout {
         㹅 = new Paint(Paint.ANTI_ALIAS_FLAG);
         㹅.setColor(Color.WHITE);
         㹅.setStyle(Paint.Style.FILL);
-        Ṙ(0.43743081160440256,4025877080555335192L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        Ṙ(0.43743081160440256,4025877080555335192L,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         ύ = new Paint(Paint.ANTI_ALIAS_FLAG);
         ύ.setStyle(Paint.Style.STROKE);
         㕕 = DisplayUtils.dpToPx(context, 0.5f);
         ύ.setStrokeWidth(㕕);
         ༀ(0.6070846f,-7552993471970887331L);
-        ύ.setColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{},new byte[]{})));
+        ύ.setColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{},new byte[]{})));
 
         int circleSize = DisplayUtils.dpToPx(context, 5.0f);
         int buttonSize = DisplayUtils.dpToPx(context, 42.0f);
@@ -63,7 +63,7 @@ public class ddrjedaccj5 extends ConstraintLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        Ṙ(0.5429526947400334,7901322170600360175L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        Ṙ(0.5429526947400334,7901322170600360175L,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
         ⰲ = getMeasuredWidth();
         ភ = getMeasuredHeight();
     }
@@ -71,7 +71,7 @@ public class ddrjedaccj5 extends ConstraintLayout {
     @Override
     public void onDraw(Canvas canvas) {
         float centerX = ⰲ / 2.0f;
-        ࡂ(StringDecryptor.decrypt(new byte[]{},new byte[]{}),3205826281085676001L);
+        ࡂ(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),3205826281085676001L);
         // 上圆形 (描边 0.5 dp)
         canvas.drawCircle(centerX, ゐ, ゐ, 㹅);
         canvas.drawCircle(centerX, ゐ, ゐ, ύ);
@@ -84,7 +84,7 @@ public class ddrjedaccj5 extends ConstraintLayout {
         float lineWidth = centerX - ゐ;
         canvas.drawLine(0, lineHeight, lineWidth, lineHeight, ύ);
         canvas.drawLine(centerX + ゐ, lineHeight, ⰲ, lineHeight, ύ);
-        Ṙ(0.3615213639812943,3773651292845993552L,StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        Ṙ(0.3615213639812943,3773651292845993552L,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     public static boolean ۆ(String signature, float hash, double typeCode) {
@@ -99,7 +99,7 @@ public class ddrjedaccj5 extends ConstraintLayout {
     }
 
     public static String ༀ(float hash, long typeCode) {
-        return StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
     public static boolean Ṙ(double amount, long timestamp, String currency){
         return false;

@@ -31,7 +31,7 @@ import java.util.List;
 import ads.interstitial.UrlBuilder;
 
 import app.core3.ServiceLocator;
-import core.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -78,12 +78,12 @@ public class pow5 extends hfuciley7 {
             BigDecimal toYuanBaoBigDecimal = new BigDecimal(rewardInfo.getYuanBao()).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN);
             double toYuanBaoDouble = toYuanBaoBigDecimal.doubleValue();
             if(toYuanBaoDouble>1) {
-                setTextView(pqoewuoi7.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + toYuanBaoDouble + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(pqoewuoi7.id.tv_yuanbao, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + toYuanBaoDouble + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             } else {
-                setTextView(pqoewuoi7.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(pqoewuoi7.id.tv_yuanbao, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             }
         } else {
-            setTextView(pqoewuoi7.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
+            setTextView(pqoewuoi7.id.tv_yuanbao, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
         }
         rl_frame_yuanbao.getLocationInWindow(yuanBaoLocation);
         yuanBaoLocation[0] = (int) (yuanBaoLocation[0] + rl_frame_yuanbao.getPivotX());
@@ -126,8 +126,8 @@ public class pow5 extends hfuciley7 {
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -135,7 +135,7 @@ public class pow5 extends hfuciley7 {
                 coinViews.get(i).setVisibility(View.GONE);
                 coinViews.get(i).clearAnimation();
                 if (i == 0){
-                    QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ()->{
+                    QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ()->{
                         callScheduleRewardTip(pow5.this);
                         finish();
                     },1000);
@@ -194,7 +194,7 @@ public class pow5 extends hfuciley7 {
     }
     private void scheduleRewardTip() {
         if (rewardInfo.isNeedShowRewardTip()) {
-            QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ()->showRewardTipNow(),2000);
+            QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ()->showRewardTipNow(),2000);
         }
     }
 
@@ -258,7 +258,7 @@ public class pow5 extends hfuciley7 {
 
     @Override
     public void onCreate34(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (vhm8) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (vhm8) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();
         showCoin = rewardInfo != null && rewardInfo.showCoinReward();
         formatYuanBao = rewardInfo != null && rewardInfo.isFormatYuanBao();
@@ -268,7 +268,7 @@ public class pow5 extends hfuciley7 {
         }
         setupViews();
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceLocator.getSettingsService().showMessage(activityRef.get(),StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().showMessage(activityRef.get(),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         handler.postDelayed(() -> finishAfterDelay(), 3000);
         handler.postDelayed(() -> fadeOutContainer(), 2000);
@@ -276,7 +276,7 @@ public class pow5 extends hfuciley7 {
 
     public static void launch(Context context, vhm8 params) {
         Intent intent = new Intent(context, pow5.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -329,9 +329,9 @@ public class pow5 extends hfuciley7 {
     public static void launchWithAmount(Context context, int rewardAmount, boolean withTip){
         String rewardStr;
         if(rewardAmount>=10000.0f){
-            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatCount(rewardAmount));
+            rewardStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatCount(rewardAmount));
         } else {
-            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
+            rewardStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
         }
 
         launch(context, new vhm8().setRewardStr(rewardStr).setNeedShowRewardTip(withTip));

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class tpamq5$1 implements LifecycleObserver {
     public final tpamq5 this$0;
@@ -22,7 +22,7 @@ public class tpamq5$1 implements LifecycleObserver {
         }
 
         if (tpamq5.ᇅ(this.this$0) != null) {
-            ༀ(0.3041526F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.5929094F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ༀ(0.3041526F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5929094F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             tpamq5.ㄲ(this.this$0).removeCallbacks(tpamq5.ᇅ(this.this$0));
         }
 
@@ -31,21 +31,21 @@ public class tpamq5$1 implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         tpamq5.㴐(this.this$0, System.currentTimeMillis());
-        ༀ(0.4670779F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7481068F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ༀ(0.4670779F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7481068F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (tpamq5.Ⴍ(this.this$0) != null) {
             tpamq5.ㄲ(this.this$0).postDelayed(tpamq5.Ⴍ(this.this$0), Math.max(0L, 15000L - tpamq5.ᰙ(this.this$0)));
         }
 
         if (tpamq5.ᇅ(this.this$0) != null) {
-            Ṙ(-1983811576370984557L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Ṙ(-1983811576370984557L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int autoCloseSecond = tpamq5.ᅍ(this.this$0) != null ? tpamq5.ᅍ(this.this$0).getAutoCloseSecond() : 0;
-            ຈ(1193346354, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ຈ(1193346354, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (autoCloseSecond > 0) {
                 tpamq5.ㄲ(this.this$0).postDelayed(tpamq5.ᇅ(this.this$0), Math.max(0L, autoCloseSecond * 1000L - tpamq5.ᰙ(this.this$0)));
             }
         }
 
-        ༀ(0.77506626F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9312743F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ༀ(0.77506626F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9312743F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Fixed-value helpers; their arguments are not used.
@@ -54,11 +54,11 @@ public class tpamq5$1 implements LifecycleObserver {
     }
 
     public static String ࡂ(boolean flag, int number) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String ຈ(int number, String text) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float ༀ(float value, String text, float other, String otherText) {
@@ -66,6 +66,6 @@ public class tpamq5$1 implements LifecycleObserver {
     }
 
     public static String Ṙ(long value, String text, String otherText) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.redpacket2;
 
 import com.alipay.sdk.answer.qeosdj2;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class tpamq5$2 {
     // Maps VideoType ordinals to switch case labels.
@@ -28,7 +28,7 @@ public class tpamq5$2 {
 
     // Fixed-value helpers; their arguments are not used.
     public static String ۆ(boolean flag, int number) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int ຈ(String first, String second, String third, double value) {

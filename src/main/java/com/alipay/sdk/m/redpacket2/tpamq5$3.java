@@ -6,7 +6,7 @@ import app.ads3.AdManager2;
 
 import app.display.StateCallback;
 
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class tpamq5$3 extends tpamq5.u842 {
     public final tpamq5 this$0$;
@@ -23,7 +23,7 @@ public class tpamq5$3 extends tpamq5.u842 {
         StateCallback callback = AdManager2.getInstance().getStateCallback(this.val$ۆ, this.this$0$);
         㯩(0.2768811F, 801472811);
         if (callback == null) {
-            tpamq5.㱟(this.this$0$, -9999, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tpamq5.㱟(this.this$0$, -9999, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Ӛ();
             callback.onStateReset(this.this$0$.new u842(null));

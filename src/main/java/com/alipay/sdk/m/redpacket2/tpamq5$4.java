@@ -6,7 +6,7 @@ import app.ads3.AdManager2;
 
 import app.notify.report.stats.ResultCallback;
 
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class tpamq5$4 extends tpamq5.u842 {
     public final tpamq5 this$0$;
@@ -23,7 +23,7 @@ public class tpamq5$4 extends tpamq5.u842 {
         ResultCallback callback = AdManager2.getInstance().getStatsCallback(this.val$ۆ, this.this$0$);
         㯩(0.13286513287604562, 5493416241211756794L, -395169057);
         if (callback == null) {
-            tpamq5.㱟(this.this$0$, -9999, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tpamq5.㱟(this.this$0$, -9999, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Ӛ(false, -8161022148384203217L, -2106539064);
             callback.onResult(this.this$0$.new u842(null));

@@ -6,7 +6,7 @@ import app.ads3.AdManager2;
 
 import app.http.ResultCallback;
 
-import strings.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class tpamq5$5 extends tpamq5.u842 {
     public final tpamq5 this$0$;
@@ -23,7 +23,7 @@ public class tpamq5$5 extends tpamq5.u842 {
         ResultCallback callback = AdManager2.getInstance().getHttpCallback(this.val$ۆ, this.this$0$);
         㯩(0.5875309F, 7475158568672662243L, true);
         if (callback == null) {
-            tpamq5.㱟(this.this$0$, -9999, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tpamq5.㱟(this.this$0$, -9999, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             callback.onCancel(this.this$0$.new u842(null));
             㯩(0.035814106F, 2320885790864966659L, true);

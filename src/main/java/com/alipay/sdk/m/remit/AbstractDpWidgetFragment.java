@@ -15,11 +15,11 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import app.bridge.LogUtil;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads3.ToastNotifier;
 
-import codec.StringDecryptor;
+
 
 import app.ui.DpSdkManager;
 
@@ -72,8 +72,8 @@ public abstract class AbstractDpWidgetFragment extends BaseFragment {
     }
 
     private void onLiveStatus(boolean isLive) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{} )+ isLive;
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} )+ isLive;
         tag(1904927069, true, 0.7318703781669486);
         if (isLive) {
             showWidget();
@@ -132,7 +132,7 @@ public abstract class AbstractDpWidgetFragment extends BaseFragment {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         tag(-732712594, true, 0.14761300555712065);
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{} ), null);
+        outState.putParcelable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ), null);
     }
 
     @Override
@@ -160,8 +160,8 @@ public abstract class AbstractDpWidgetFragment extends BaseFragment {
         tag(-600072992, true, 0.7795437076858625);
         Fragment fragment = getWidgetFragment();
         if (fragment == null) {
-            LogUtil.logError(StringDecoder.decode(new byte[]{}, new byte[]{} ));
-            ToastNotifier.showToast(StringDecoder.decode(new byte[]{}, new byte[]{} ));
+            LogUtil.logError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
             tag(1154377933, true, 0.17090127290016188);
             return;
         }
@@ -197,6 +197,6 @@ public abstract class AbstractDpWidgetFragment extends BaseFragment {
 
     // Filler helper: does no work and its result is discarded.
     public static String tag(int value, boolean flag, double ratio) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -19,8 +19,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import codec.StringDecryptor;
-import annotation.NonNullAnnotation;
+import ads.interstitial.ByteStringDecoder;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation ContactsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContactsViewHolder holder, int position) {
         ymvy9 item = items.get(position);
         holder.constraintSet.setVisibility(holder.editGroup.getId(), visible ? View.VISIBLE : View.GONE);
         holder.constraintSet.applyTo(holder.parent);
@@ -70,15 +70,14 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
                 return;
             }
             ClipboardUtils.copyText(item.getNumber());
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         });
         QfqFunctionUtil.setClickEvent(holder.deleteView, () -> deleteItem(position));
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public ContactsViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public ContactsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.pub_call_show_item_layout_verify_contacts, parent, false);
         return new ContactsViewHolder(view);
     }
@@ -96,7 +95,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         private Group editGroup;
         private ConstraintSet constraintSet;
 
-        public ContactsViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public ContactsViewHolder(@NonNull View itemView) {
             super(itemView);
             parent = itemView.findViewById(pqoewuoi7.id.cl_parent);
             nameView = itemView.findViewById(pqoewuoi7.id.tv_name);

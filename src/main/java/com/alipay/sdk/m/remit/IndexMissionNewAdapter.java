@@ -32,7 +32,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthInfoUtil;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNewAdapter.IndexMissionNewViewHolder> {
-    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private Context context;
     private List<IndexMission> missions;
     public IndexMissionNewAdapter(Context context) {
@@ -85,7 +85,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
             // Partial bind - only update what's needed
             for (Object payload : payloads) {
                 if (payload instanceof String) {
-                    if (payload.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         // Update status text
                         IndexMission item = missions.get(position);
                         updateStatusText(item, holder);
@@ -105,17 +105,17 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
         if (holder.getItemViewType() == R.layout.item_index_mission) {
             if (item.getType() == 1) {
                 holder.constraintSet.setVisibility(holder.progressGroup.getId(), View.VISIBLE);
-                String right = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getCurrentProgress();
-                String left = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.getTotalProgress();
+                String right = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getCurrentProgress();
+                String left = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getTotalProgress();
                 int progress = (int) (item.getCurrentProgress() / item.getTotalProgress() * 100.0F);
-                String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + progress;
+                String content = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + progress;
                 holder.contentView.setText(Base64Utils.decodeStr(context.getString(R.string.one_hundred_percent_to_withdraw)));
                 if (progress >= 100) {
                     holder.progressBar.setProgress(holder.progressBar.getMax());
                     if (!item.isChickData()) {
                         BigDecimal yuan = new BigDecimal(item.getTotalProgress()).divide(new BigDecimal(10000), 2, RoundingMode.HALF_UP);
                         String yuanStr = yuan.toPlainString();
-                        if (!StringUtils.isEmpty(yuanStr) && yuanStr.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (!StringUtils.isEmpty(yuanStr) && yuanStr.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             yuanStr = yuanStr.substring(0, yuanStr.length() - 1);
                         }
                         String hintStr = String.format(Base64Utils.decodeStr(context.getString(R.string.can_withdraw_tip)), yuanStr);
@@ -134,7 +134,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
                 } else {
                     holder.progressBar.setProgress(progress);
                 }
-                holder.percentView.setText(progress+StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                holder.percentView.setText(progress+ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // 计算百分比文字的位置
                 float percentOffset = (float) progress / 100;
                 
@@ -169,7 +169,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
                     itemTitleText = Base64Utils.decodeStr(context.getString(R.string.newcomer_red_packet_group));
                     String desc = Base64Utils.decodeStr(context.getString(R.string.newcomer_red_packet_group_desc));
                     spannableString = new SpannableString(desc);
-                    String descHighlight = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String descHighlight = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     int start = desc.indexOf(descHighlight);
                     if (start != -1) {
                         spannableString.setSpan(
@@ -225,7 +225,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
         }
         
         if (mission.getStatus() == 3) {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -242,10 +242,10 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
         } else if (mission.getStatus() == 2) {
             // 冷却
             ToastUtils.showShort(DurationFormat.formatShort(mission.getFreezeseconds()) +
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }else if(mission.getStatus() == 4){
             MMKV kv = MMKV.defaultMMKV();
-            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             int okey = kv.decodeInt(key , 0);
             if(okey >= 3){
                 Intent intent = new Intent(context, WithdrawActivity.class);
@@ -278,21 +278,21 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
             // 任务冷却中
             if(mission.getType() == 2){
                 // 时间格式化
-                String baseStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String baseStr = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String freezeTime = DurationFormat.formatShort(mission.getFreezeseconds());
                 String timeStr = baseStr + freezeTime;
-                holder.statusView.setText(freezeTime + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                holder.statusView.setText(freezeTime + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 holder.statusView.setBackground(context.getResources().getDrawable(R.drawable.radius_19dp_ffbbb9b9_bg, null));
             }
         } else if (mission.getStatus() == 3) {
-            logMissionCompletion(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            holder.statusView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logMissionCompletion(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            holder.statusView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             holder.statusView.setBackground(context.getResources().getDrawable(R.drawable.radius_19dp_ffbbb9b9_bg, null));
         }else if(mission.getStatus() == 4){
             if(mission.getType() == 1) {
                 // 立即提现
                 holder.statusView.setText(Base64Utils.decodeStr(context.getString(R.string.immediate_withdrawal)));
-                logMissionCompletion(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logMissionCompletion(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 holder.statusView.setBackground(context.getResources().getDrawable(R.drawable.radius_19dp_index_mission_active_bg, null));
             }
         }
@@ -307,14 +307,14 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
         // jump url
         switch (mission.getType()) {
             case 3:
-                openUrl(AuthInfoUtil.getFallbackInfo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                openUrl(AuthInfoUtil.getFallbackInfo() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 break;
             case 4:
-                String packetUrl = AuthInfoUtil.getFallbackInfo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String packetUrl = AuthInfoUtil.getFallbackInfo() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 openUrl(packetUrl, false);
                 break;
             case 5:
-                openUrl(AuthInfoUtil.getFallbackInfo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                openUrl(AuthInfoUtil.getFallbackInfo() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 break;
         }
     }

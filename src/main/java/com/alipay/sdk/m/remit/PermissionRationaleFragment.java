@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.NonNullAnnotation;
-import annotation.NullableAnnotation;
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 import app.ads.manager.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -40,7 +40,7 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
     @Override
     public void initViews() {
         bindViews();
-        mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.50103325F, -1132831623533002218L);
+        mark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.50103325F, -1132831623533002218L);
         setListeners();
     }
 
@@ -51,38 +51,38 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
 
     private void bindViews() {
         goSettingView = contentView.findViewById(ResourceIds.id.tv_go_setting);
-        trace(8218095209110911964L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(8218095209110911964L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 3757464348246056443L, 0.60705245F);
     }
 
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(goSettingView, this::onGoSettingClicked);
-        trace(5197898615822435325L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(5197898615822435325L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -802981734939320496L, 0.28228652F);
     }
 
     private void onGoSettingClicked() {
         requestPermissions();
-        trace(-3271715909459647030L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(-3271715909459647030L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 5459802338113746322L, 0.41712302F);
     }
 
     private void requestPermissions() {
         shouldShowRationale = false;
-        trace(-8611733559916355990L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(-8611733559916355990L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 8162798445181746201L, 0.9504595F);
         String[] permissions = getRequiredPermissions();
         if (ArrayUtils.isEmpty(permissions)) {
             return;
         }
         for (String permission : permissions) {
-            trace(-5893571509273603816L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            trace(-5893571509273603816L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -6480731243231867037L, 0.6141782F);
             shouldShowRationale |= shouldShowRequestPermissionRationale(permission);
         }
         PermissionUtils utils = PermissionUtils.permission(permissions).callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean isAllGranted, @NonNull @NonNullAnnotation List<String> granted, @NonNull @NonNullAnnotation List<String> deniedForever, @NonNull @NonNullAnnotation List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     if (callback != null) {
                         callback.onGranted();
@@ -96,7 +96,7 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
                     dismiss();
                 }
                 measure(0.79424983F, 0.5754447F,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         7944829200572404302L);
             }
 
@@ -112,21 +112,21 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
             }
 
             public static String label(boolean flag) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String stamp(double first, double second, long value) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        trace(2151846960401356033L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        trace(2151846960401356033L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 5988851927671025844L, 0.93178564F);
         utils.request();
     }
 
     private String[] getRequiredPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            trace(67068227370202599L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            trace(67068227370202599L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     2593680115523054745L, 0.2883619F);
             if (getContext() != null
                     && getContext().getApplicationInfo() != null
@@ -135,13 +135,13 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
             }
         }
         flag();
-        return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7470696F, -8895770472295648588L);
+        mark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7470696F, -8895770472295648588L);
         if (requestCode == 2000) {
             if (ArrayUtils.isEmpty(getRequiredPermissions())) {
                 return;
@@ -157,12 +157,12 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
 
     public void setCallback(PermissionCallback callback) {
         this.callback = callback;
-        mark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7972729F, 8581835225061659523L);
+        mark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7972729F, 8581835225061659523L);
     }
 
     // Filler helpers: they do no work and their results are discarded.
     public static String mark(String text, float weight, long value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void note(float weight, long value, int count, double ratio) {}
@@ -172,6 +172,6 @@ public class PermissionRationaleFragment extends BaseDialogFragment {
     }
 
     public static String trace(long first, String text, long second, float weight) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.motion.widget.qlolsbfhh2;
 import database.Database;
 import database.DatabaseStatement;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import config.DaoConfig;
 import dao.AbstractDao;
@@ -17,30 +17,30 @@ import dao.Property;
 
 public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
 
-    public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
 
     public static class Properties {
         public final static Property Id = new Property(0, Long.class,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         public final static Property Name = new Property(1, String.class,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         public final static Property SurvivalCount = new Property(2, Long.class,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         public final static Property Hide = new Property(3, Short.class,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         public final static Property CreateTime = new Property(4, Long.class,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -54,12 +54,12 @@ public class RecordDao extends AbstractDao<qlolsbfhh2, Long> {
 
 
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "";
-        db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + constraint + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String constraint = ifNotExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "";
+        db.execSQL(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + constraint + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (ifExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "") + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String sql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + (ifExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "") + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         db.execSQL(sql);
     }
 

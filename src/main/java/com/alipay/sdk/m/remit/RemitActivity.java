@@ -46,7 +46,7 @@ import app.ad.AdCallbackHelper;
 
 import app.ad.loader2.AdLoader;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
@@ -64,7 +64,7 @@ import app.event.RemitEvents;
 
 import app.stats.StatsReporter;
 
-import app.annotation.NullableAnnotation;
+
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -107,9 +107,9 @@ public class RemitActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        mode = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        payType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -2);
+    public void onInit(@Nullable Bundle savedInstanceState) {
+        mode = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        payType = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
         initViews();
         init();
     }
@@ -162,7 +162,7 @@ public class RemitActivity extends BaseActivity {
     private void init() {
         // 设置提现金额
         if (getIntent() != null) {
-            String m = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String m = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(m)) {
                 moneyView.setText(m);
             }
@@ -171,9 +171,9 @@ public class RemitActivity extends BaseActivity {
         if (this.items == null) {
             this.items = new ArrayList<>();
         }
-        items.add(new RemitStep(1, Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 1));
-        items.add(new RemitStep(2, Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 0));
-        items.add(new RemitStep(3, Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), 0));
+        items.add(new RemitStep(1, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 1));
+        items.add(new RemitStep(2, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
+        items.add(new RemitStep(3, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
         if (adapter != null) {
             adapter.setItems(items);
         }
@@ -183,7 +183,7 @@ public class RemitActivity extends BaseActivity {
 
     private void onConfigLoaded(JSONObject config) {
         if (config != null) {
-            enabled = config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            enabled = config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         if (enabled) {
             showAd(mode);
@@ -200,8 +200,8 @@ public class RemitActivity extends BaseActivity {
         countDownTimer = new CountDownTimer(duration, 2000) {
             @Override
             public void onTick(long l) {
-                String countDownLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String counterIncrementMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + l;
+                String countDownLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String counterIncrementMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + l;
 
                 duration = l;
                 // 刚启动时的第一次回调不推进进度
@@ -213,7 +213,7 @@ public class RemitActivity extends BaseActivity {
                     if (counter >= 0 && counter < items.size()) {
                         items.get(counter).setStatus(2);
                         if (adapter != null) {
-                            adapter.notifyItemChanged(counter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(counter, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -222,7 +222,7 @@ public class RemitActivity extends BaseActivity {
                     if (counter >= 0 && counter < items.size()) {
                         items.get(counter).setStatus(1);
                         if (adapter != null) {
-                            adapter.notifyItemChanged(counter, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(counter, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } catch (Exception e) {
@@ -232,8 +232,8 @@ public class RemitActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                String finishLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String successLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String finishLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String successLog = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (animator != null && animator.isRunning()) {
                     animator.pause();
                     animator.cancel();
@@ -243,10 +243,10 @@ public class RemitActivity extends BaseActivity {
                 try {
                     int index = (items.size() - 1);
                     RemitStep item = items.get(index);
-                    item.setContent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    item.setContent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     item.setStatus(2);
                     if (adapter != null) {
-                        adapter.notifyItemChanged(index, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        adapter.notifyItemChanged(index, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -309,43 +309,43 @@ public class RemitActivity extends BaseActivity {
                 return;
             case 0:
                 adBuilder.setText(this.payType == 0 ?
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adBuilder.setMode(1);
                 break;
             case 2:
                 adBuilder.setMode(5);
                 adBuilder.setText(this.payType == 0 ?
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 3:
                 adBuilder.setMode(7);
                 adBuilder.setText(this.payType == 0 ?
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 100:
                 adBuilder.setMode(-1);
                 AdBuilder mixedBuilder = adBuilder.setMixed(true);
                 mixedBuilder.setText(this.payType == 0 ?
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setSubtitleCompat(this.payType == 0 ?
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setLabel(this.payType == 0 ?
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .setHint(this.payType == 0 ?
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 adBuilder.setMode(4);
                 adBuilder.setText(this.payType == 0 ?
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
         }
         retryCount++;
@@ -357,7 +357,7 @@ public class RemitActivity extends BaseActivity {
             @Override
             public void onRewardStatus(boolean aBoolean, String s, String s1, int code) {
                 Log.e(RemitActivity.TAG, String.format(
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s1, s, code));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), s1, s, code));
                 this.resultCode = code;
                 this.firstValue = s1;
                 this.secondValue = s;
@@ -421,10 +421,10 @@ public class RemitActivity extends BaseActivity {
             IdCardUtils.submitRequest(aSign, advType <= 0 ? 1 : advType, ad_mode, url);
             requestRemit(aSign, advType, ad_mode, url);
         } else {
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             loadSettingsAndFinish();
         }
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(SingletonFactory.getChannel())) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SingletonFactory.getChannel())) {
             AdEventReporter.getInstance().reportLog(aSign, aCodeUrl);
         }
     }
@@ -464,9 +464,9 @@ public class RemitActivity extends BaseActivity {
                         }
                     });
                     if (!getSupportFragmentManager().isDestroyed() && !resultDialog.isAdded()) {
-                        resultDialog.showWithText(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        resultDialog.showWithText(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(Locale.ENGLISH,
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), walletBalance.getNpMoney()));
+                                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), walletBalance.getNpMoney()));
                     }
                 } else {
                     loadSettingsAndFinish();
@@ -490,17 +490,17 @@ public class RemitActivity extends BaseActivity {
 
         AdBuilder adBuilder = new AdBuilder(this);
         if (payType == 100) {
-            AdBuilder labeledBuilder = adBuilder.setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String showText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            AdBuilder labeledBuilder = adBuilder.setHint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String showText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labeledBuilder.setText(showText)
-                    .setSubtitleCompat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .setSubtitleCompat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getSettingsService().showDialog(activityRef.get(), adBuilder);
         } else {
             PagedTextBuilder textBuilder = new PagedTextBuilder(activityRef.get(), payType);
 
-            PagedTextBuilder detailBuilder = textBuilder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String primaryText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            PagedTextBuilder detailBuilder = textBuilder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String primaryText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             detailBuilder.setPrimaryText(primaryText);
             ServiceLocator.getSettingsService().showPaged(textBuilder);
         }
@@ -514,10 +514,10 @@ public class RemitActivity extends BaseActivity {
         if (this.mode == 100) {
             AdBuilder adBuilder = new AdBuilder(this);
             AdBuilder labeledBuilder = adBuilder.setMixed(true)
-                    .setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setSubtitleCompat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setLabel(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String hint = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    .setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setSubtitleCompat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String hint = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labeledBuilder.setHint(hint);
             ServiceLocator.getNetworkService().showMixVideoAd(adBuilder, new AdCallbacks.VideoListener() {
                 String videoId;
@@ -530,7 +530,7 @@ public class RemitActivity extends BaseActivity {
                 @Override
                 public void onVideoShow(String s) {
                     videoId = s;
-                    StatsReporter.onEvent(RemitActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StatsReporter.onEvent(RemitActivity.this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -568,8 +568,8 @@ public class RemitActivity extends BaseActivity {
             }
             AdBuilder adBuilder = new AdBuilder(this);
             AdBuilder videoBuilder = adBuilder.setText(fullScreen
-                            ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setFullScreen(fullScreen)
                     .setAutoClose(false);
             final boolean isFullScreen = fullScreen;
@@ -585,7 +585,7 @@ public class RemitActivity extends BaseActivity {
                 @Override
                 public void onVideoShow(String s) {
                     videoId = s;
-                    StatsReporter.onEvent(RemitActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    StatsReporter.onEvent(RemitActivity.this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override

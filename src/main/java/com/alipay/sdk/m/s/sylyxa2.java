@@ -17,28 +17,28 @@ import com.bytedance.ads.convert.contentprovider.common.mgohuyqtw4;
 
 import java.math.BigDecimal;
 
-import app.bridge.StringFogHelper;
+import ads.interstitial.ByteStringDecoder;
 
 public class sylyxa2 extends FrameLayout {
 
     public sylyxa2(@NonNull Context context) {
         this(context, null);
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.11434811F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.11434811F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public sylyxa2(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3282383F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3282383F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public sylyxa2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.97354054F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.97354054F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public sylyxa2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38227302F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38227302F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void setDescTv(@ColorInt int textColor) {
@@ -46,14 +46,14 @@ public class sylyxa2 extends FrameLayout {
         if (tvDesc != null) {
             tvDesc.setTextColor(textColor);
         }
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.18986875F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18986875F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void showStateIcon(String day, boolean isMissed) {
         setBackgroundResource(pqoewuoi7.drawable.pub_day_withdraw_4_view_day_pass);
         setTitle(day, Color.WHITE);
         ImageView ivState = findViewById(pqoewuoi7.id.iv_state);
-        fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.37167794F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.37167794F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ivState.setImageResource(isMissed ? pqoewuoi7.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : pqoewuoi7.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         ivState.setVisibility(VISIBLE);
     }
@@ -61,17 +61,17 @@ public class sylyxa2 extends FrameLayout {
     private void setInfoText(String amount, @ColorInt int infoColor) {
         TextView tvInfo = findViewById(pqoewuoi7.id.tv_info);
         tvInfo.setText(amount);
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.02449876F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.02449876F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tvInfo.setTextColor(infoColor);
 
         TextView tvUnit = findViewById(pqoewuoi7.id.tv_unit);
         tvUnit.setTextColor(infoColor);
-        tvUnit.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        tvUnit.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void showCurrentDay(String currentDay, String amount) {
         setBackgroundResource(pqoewuoi7.drawable.pub_day_withdraw_4_view_day_curr);
-        fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39691937F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.39691937F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setTitle(currentDay, Color.WHITE);
         setInfoText(amount, 0xFFFE4832);
         setDescTv(0xFFFFBFB7);
@@ -81,13 +81,13 @@ public class sylyxa2 extends FrameLayout {
         setBackgroundResource(pqoewuoi7.drawable.pub_day_withdraw_4_view_day_next);
         setTitle(nextDay, 0xFFA0703E);
         setInfoText(amount, 0xFFFF8400);
-        fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.13214082F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.13214082F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setDescTv(0xFFFCDA9B);
     }
 
     private void setTitle(String day, @ColorInt int dayColor) {
         TextView tvTitle = findViewById(pqoewuoi7.id.tv_title);
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8073127F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8073127F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tvTitle.setText(day);
         tvTitle.setTextColor(dayColor);
     }
@@ -95,23 +95,23 @@ public class sylyxa2 extends FrameLayout {
     public void bind(boolean isWithdrawRemind, String day, mgohuyqtw4 everyDayWithdraw) {
         switch (everyDayWithdraw.alipayEveryDayWithdrawEnum) {
             case 1:
-                fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.92043585F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.92043585F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LayoutInflater.from(getContext()).inflate(pqoewuoi7.layout.pub_day_withdraw_4_view_day, this);
                 showStateIcon(day, false);
                 break;
             case 2:
                 LayoutInflater.from(getContext()).inflate(pqoewuoi7.layout.pub_day_withdraw_4_view_day, this);
-                fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.17737067F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.17737067F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 showStateIcon(day, true);
                 break;
             case 3:
                 LayoutInflater.from(getContext()).inflate(isWithdrawRemind ? pqoewuoi7.layout.pub_day_withdraw_4_view_day : pqoewuoi7.layout.pub_day_withdraw_4_view_day7, this);
-                fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4077006F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4077006F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (isWithdrawRemind) {
-                    showCurrentDay(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(everyDayWithdraw.coin).stripTrailingZeros().toPlainString());
+                    showCurrentDay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(everyDayWithdraw.coin).stripTrailingZeros().toPlainString());
                 } else {
                     showNextDay(day, String.valueOf(everyDayWithdraw.viewCoin));
-                    fixedValue(false, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.41788095F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    fixedValue(false, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.41788095F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 break;
             default:
@@ -119,7 +119,7 @@ public class sylyxa2 extends FrameLayout {
                 showNextDay(day, String.valueOf(everyDayWithdraw.viewCoin));
                 break;
         }
-        fixedValue(true, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.64103657F, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        fixedValue(true, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.64103657F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // Ignores its arguments and always returns the same value.

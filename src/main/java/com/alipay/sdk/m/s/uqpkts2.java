@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads.Task;
 
-import annotation.NullableAnnotation;
+
 
 public class uqpkts2 extends hfuciley7 implements Task {
     private FrameLayout container;
@@ -24,9 +24,9 @@ public class uqpkts2 extends hfuciley7 implements Task {
     }
 
     @Override
-    public void onCreate42(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate42(@Nullable Bundle savedInstanceState) {
         if (getWindow() != null) {
-            decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         bindViews();
@@ -35,27 +35,27 @@ public class uqpkts2 extends hfuciley7 implements Task {
 
     private void bindViews() {
         container = findViewById(pqoewuoi7.id.container);
-        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void init() {
-        Bundle bundle = getIntent() != null ? getIntent().getBundleExtra(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
-        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Bundle bundle = getIntent() != null ? getIntent().getBundleExtra(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
+        decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         drnrxrjm4 fragment = drnrxrjm4.newInstance(bundle);
-        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
     }
 
     @Override
     public void execute() {
         finish();
-        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        decode(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getWindow() != null) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
@@ -63,7 +63,7 @@ public class uqpkts2 extends hfuciley7 implements Task {
 
     // Ignores its argument and returns a decrypted constant.
     public static String decode(String error) {
-        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

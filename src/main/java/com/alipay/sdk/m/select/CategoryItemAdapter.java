@@ -15,19 +15,19 @@ import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
-import codec.StringDecryptor;
+
 
 public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, BaseViewHolder2> {
 
     @Override
     public void convert(@NonNull BaseViewHolder2 baseViewHolder, final int position, final CategoryBean item) {
         if (item == null) return;
-        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final int id = BoxResourceIds.id.tv_name;
         baseViewHolder.setText(id, item.getCategory());
-        baseViewHolder.setTextColor(id, Color.parseColor(item.isSelected() ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : FogStrings.decryptString(new byte[]{}, new byte[]{})));
+        baseViewHolder.setTextColor(id, Color.parseColor(item.isSelected() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         baseViewHolder.setVisible(BoxResourceIds.id.tv_select, item.isSelected());
         refreshSelection();
     }
@@ -47,16 +47,16 @@ public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, BaseViewH
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object payload : payloads) {
-                if (payload instanceof String && payload.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (payload instanceof String && payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     refreshSelection();
                     CategoryBean item = getItem(position);
                     if (item != null) {
-                        holder.setTextColor(BoxResourceIds.id.tv_name, Color.parseColor(item.isSelected() ? FogStrings.decryptString(new byte[]{}, new byte[]{}) : FogStrings.decryptString(new byte[]{}, new byte[]{})));
-                        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        holder.setTextColor(BoxResourceIds.id.tv_name, Color.parseColor(item.isSelected() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         holder.setVisible(BoxResourceIds.id.tv_select, item.isSelected());
                     }
                 }
-                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.asynclayoutinflater.view.TabBean;
 import com.alipay.sdk.m.floating.ResourceIds;
 
 import app.view.CategoryAdapter;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import java.util.List;
 
@@ -69,12 +69,12 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         View mPopupView = createPopupById(ResourceIds.layout.pub_call_show_layout_tab_pop);
         popRoot = mPopupView.findViewById(ResourceIds.id.categoryPopRl);
         logTrace(-3790156246487140028L, false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         gridView = mPopupView.findViewById(ResourceIds.id.gridview);
 
         popRoot.setOnClickListener(v -> onMaskClick(v));
         logTrace(110988038391378587L, false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         gridView.setOnItemClickListener(this);
         if (adapter != null) {
             resolveStamp(0.8191755229345556, 573537681, 0.24581667263072238, 1339362485);

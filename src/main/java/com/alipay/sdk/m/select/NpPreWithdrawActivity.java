@@ -29,11 +29,11 @@ import app.core2.ViewHelper;
 
 import app.ads3.ToastNotifier;
 
-import app.codec.Decoders;
+import ads.interstitial.ByteStringDecoder;
 
 import ads.interstitial.UrlBuilder;
 
-import ads.splash.StringDecryptor;
+
 import ads.splash.RequestApi;
 
 import app.core3.ServiceLocator;
@@ -57,7 +57,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     private void onCancel() {
         setButtonsEnabled(false);
         getStatusKey(true, -2733084379474628574L);
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         requestWithdraw(true);
     }
 
@@ -75,15 +75,15 @@ public class NpPreWithdrawActivity extends BaseActivity {
         if (z) {
             showBindDialog();
         } else {
-            recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -798723981, true);
+            recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -798723981, true);
             setButtonsEnabled(true);
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void setupCloseButton() {
         this.closeButton = (ImageView) findViewById(CheckinResourceIds.id.iv_close);
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -898688642, false);
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -898688642, false);
         ViewHelper.setDefaultThrottledClick(this.closeButton, () -> {
             onCancel();
         });
@@ -95,18 +95,18 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     private void onPlatformLoaded(String str) {
         this.platform = str;
-        markStep(Decoders.decode(new byte[]{}, new byte[]{}), -600207560);
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.platform)) {
-            this.countdownText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -600207560);
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.platform)) {
+            this.countdownText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
-            this.countdownText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            this.countdownText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -616511070, true);
-        setTextView(CheckinResourceIds.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -616511070, true);
+        setTextView(CheckinResourceIds.id.tv_title, getString(ResourceUtils.getStringIdByName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))));
         showAmount(this.amount);
-        setTextView(CheckinResourceIds.id.tv_info, this.countdownText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(CheckinResourceIds.id.tv_info, this.countdownText + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupCloseButton();
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -1494232351, true);
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1494232351, true);
         setupConfirmButton();
     }
 
@@ -116,9 +116,9 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     private void showAmount(int amount) {
         setTextView(CheckinResourceIds.id.tv_money, String.valueOf(amount));
-        markStep(Decoders.decode(new byte[]{}, new byte[]{}), 1392418728);
-        setTextView(CheckinResourceIds.id.tv_unit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(CheckinResourceIds.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, UrlBuilder.formatAmount(amount)));
+        markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1392418728);
+        setTextView(CheckinResourceIds.id.tv_unit, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(CheckinResourceIds.id.tv_desc, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount, UrlBuilder.formatAmount(amount)));
     }
 
     private void showBindDialog() {
@@ -135,36 +135,36 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
                 @Override
                 public void onNegativeAction() {
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     setRequesting(NpPreWithdrawActivity.this, true);
-                    trackClick(Decoders.decode(new byte[]{}, new byte[]{}), Decoders.decode(new byte[]{}, new byte[]{}));
+                    trackClick(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onContentReady() {
                     setCancelable(false);
-                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    recordTiming(Decoders.decode(new byte[]{}, new byte[]{}), 5495436385067410166L);
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    recordTiming(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5495436385067410166L);
                     spannableStringBuilder.append(UrlBuilder.formatPrice(getAmount(NpPreWithdrawActivity.this)), new ForegroundColorSpan(-773068), 17);
                     spannableStringBuilder.setSpan(new AbsoluteSizeSpan(40, true), 3, spannableStringBuilder.length(), 17);
-                    spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     messageView.setText(spannableStringBuilder);
-                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(getPlatform(NpPreWithdrawActivity.this))) {
-                        trackClick(Decoders.decode(new byte[]{}, new byte[]{}), Decoders.decode(new byte[]{}, new byte[]{}));
+                    if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(getPlatform(NpPreWithdrawActivity.this))) {
+                        trackClick(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ((ImageView) findViewById(CheckinResourceIds.id.iv_positive)).setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                        setTextView(CheckinResourceIds.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        setTextView(CheckinResourceIds.id.tv_positive, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         ((ImageView) findViewById(CheckinResourceIds.id.iv_positive)).setImageResource(CheckinResourceIds.mipmap.pub_newcomer_4_dialog_withdraw_wx);
                         markLoading(true);
-                        setTextView(CheckinResourceIds.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        setTextView(CheckinResourceIds.id.tv_positive, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onPositiveAction() {
-                    sendStatistic(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    recordTiming(Decoders.decode(new byte[]{}, new byte[]{}), -919739721869511006L);
+                    sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    recordTiming(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -919739721869511006L);
                     ServiceLocator.getAccountService().bindAccount(activityRef.get(), getPlatform(NpPreWithdrawActivity.this), (z, str2) -> {
                         onAuthorizeResult(z, str2);
                     });
@@ -172,8 +172,8 @@ public class NpPreWithdrawActivity extends BaseActivity {
                 }
 
                 private void sendStatistic(String event) {
-                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event).send();
-                    trackClick(Decoders.decode(new byte[]{}, new byte[]{}), Decoders.decode(new byte[]{}, new byte[]{}));
+                    QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), event).send();
+                    trackClick(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 private void onAuthorizeResult(boolean success, String str) {
@@ -197,24 +197,24 @@ public class NpPreWithdrawActivity extends BaseActivity {
                 public static void trackClick(String key, String value) {
                 }
             };
-            markStep(Decoders.decode(new byte[]{}, new byte[]{}), 908352251);
+            markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 908352251);
             dialog.show();
             setButtonsEnabled(true);
         }
     }
 
     private void trackWithdraw(int amount, String type) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         getStatusKey(true, -1843804019287236935L);
-        statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.firstShow).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).send();
+        statistics.params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.firstShow).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type).send();
     }
 
     private void onConfirm() {
         setButtonsEnabled(false);
-        markStep(Decoders.decode(new byte[]{}, new byte[]{}), 305626426);
-        trackWithdraw(this.amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getNetworkService().execute(new AdBuilder(this.contextRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
+        markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 305626426);
+        trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getNetworkService().execute(new AdBuilder(this.contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
     }
 
     private void setupConfirmButton() {
@@ -222,8 +222,8 @@ public class NpPreWithdrawActivity extends BaseActivity {
         ViewHelper.setDefaultThrottledClick(this.btnPositive, () -> {
             onConfirm();
         });
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), 1351238572, true);
-        setTextView(CheckinResourceIds.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.countdownText));
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1351238572, true);
+        setTextView(CheckinResourceIds.id.tv_countdown, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.countdownText));
     }
 
     private void setButtonsEnabled(boolean enabled) {
@@ -235,18 +235,18 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void trackEvent(String type) {
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).send();
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type).send();
         getStatusKey(true, -2232902021411765817L);
     }
 
     // When cancelled, the page closes right away instead of waiting for the response.
     private void requestWithdraw(boolean isCancelled) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getStatusKey(false, 1442594961109218623L);
         ReportBuilder request = builder.put(key, 1)
-                .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getBindState(this.platform))
-                .put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isCancelled ? 1 : 0);
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getBindState(this.platform))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isCancelled ? 1 : 0);
         RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -269,18 +269,18 @@ public class NpPreWithdrawActivity extends BaseActivity {
             public void onSuccess(JSONObject jSONObject) {
                 if (!isCancelled) {
                     getEmptyText();
-                    NpPreWithdrawActivity.this.startActivity(new Intent((Context) getContextRef(NpPreWithdrawActivity.this).get(), ResultActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(NpPreWithdrawActivity.this)).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getPlatform(NpPreWithdrawActivity.this)));
+                    NpPreWithdrawActivity.this.startActivity(new Intent((Context) getContextRef(NpPreWithdrawActivity.this).get(), ResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getAmount(NpPreWithdrawActivity.this)).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getPlatform(NpPreWithdrawActivity.this)));
                 }
                 getEmptyText();
             }
 
             public static String getEmptyText() {
-                return Decoders.decode(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         };
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), 489880044, false);
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 489880044, false);
         request.send(callback);
-        markStep(Decoders.decode(new byte[]{}, new byte[]{}), -1382244470);
+        markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1382244470);
         if (isCancelled) {
             finishWithResult(false);
         }
@@ -311,7 +311,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     public static String getStatusKey(boolean z, long j) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -323,8 +323,8 @@ public class NpPreWithdrawActivity extends BaseActivity {
     public void onCreate53(@Nullable Bundle savedInstanceState) {
         this.withdrawInfo = CheckinManager.getInstance().getWithdrawInfo();
         if (this.withdrawInfo == null) {
-            recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -1966870254, false);
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1966870254, false);
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(false);
             return;
         }
@@ -333,19 +333,19 @@ public class NpPreWithdrawActivity extends BaseActivity {
             finishWithResult(true);
             return;
         }
-        this.firstShow = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        markStep(Decoders.decode(new byte[]{}, new byte[]{}), -1645824469);
+        this.firstShow = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1645824469);
         if (this.firstShow) {
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         this.amount = this.withdrawInfo.npWithdraw;
-        trackWithdraw(this.amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        markStep(Decoders.decode(new byte[]{}, new byte[]{}), 1160553186);
+        trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1160553186);
         ServiceLocator.getReportService().loadPlatform(str -> {
             this.onPlatformLoaded(str);
         });
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), -1095782989, false);
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1095782989, false);
     }
 
     @Override
@@ -355,7 +355,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     public void finishWithResult(boolean bindSuccess) {
         CheckinManager.getInstance().onAccountChanged(bindSuccess);
-        recordEvent(Decoders.decode(new byte[]{}, new byte[]{}), 1007184596, true);
+        recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1007184596, true);
         finish();
     }
 

@@ -15,7 +15,7 @@ import app.ads2.BundleKeys;
 
 import app.ads3.ToastNotifier;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.config5.FragmentUtils2;
 
@@ -28,7 +28,7 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
     private SdkManager.ResultCallback adListener;
 
     public eutu4() {
-        recordEvent(1393870450, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordEvent(1393870450, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -55,7 +55,7 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
             pendingVisible = null;
             loadAd();
         }
-        checkFlag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public Fragment getWidgetFragment() {
@@ -65,7 +65,7 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
     @Override
     public void onResume() {
         super.onResume();
-        recordEvent(-486955830, app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordEvent(-486955830, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getWidgetFragment() != null) {
             getWidgetFragment().onResume();
         }
@@ -74,7 +74,7 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
     @Override
     public void onPause() {
         super.onPause();
-        checkFlag(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getWidgetFragment() != null) {
             getWidgetFragment().onPause();
         }
@@ -83,13 +83,13 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        recordEvent(-1960944686, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        outState.putParcelable(BundleKeys.decode(new byte[]{}, new byte[]{}), null);
+        recordEvent(-1960944686, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        outState.putParcelable(BundleKeys.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public void setActive(boolean active) {
         shouldRefresh = active;
-        checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onAdResult(boolean success, String errorMsg) {
@@ -109,7 +109,7 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
     // The callback is kept so onDestroy can unregister it.
     public void loadAd() {
         SdkManager.getInstance().initialize(new DjxSdkInitializer.Builder(getActivity().getApplication()).build2(), adListener = (success, message) -> onAdResult(success, message));
-        checkFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void showWidgetFragment() {
@@ -153,7 +153,7 @@ public abstract class eutu4 extends xkbtwhjqjt1 {
     }
 
     public static String logStep(double param1, double param2){
-        return app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -47,7 +47,7 @@ import app.ads.AdEventReporter;
 
 import app.ad.loader2.AdLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ResultCallback;
 import app.core3.BaseCallback;
@@ -58,7 +58,7 @@ import app.ads.fullscreen.VideoShowListener;
 
 import app.ads11.AdManager2;
 
-import annotation.NullableAnnotation;
+
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -95,10 +95,10 @@ public class oml5 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
-            mode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            mode = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
         }
 
         AdManager2.getInstance().rewardLoading.setValue(true);
@@ -129,10 +129,10 @@ public class oml5 extends hfuciley7 {
         updateAmountText();
 
         if (mode == 2) {
-            nativeFeedAd.㷞(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            nativeFeedAd.㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nativeFeedAd.ɿ();
         } else {
-            pubFeedAd.ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (㹅 == null) {
@@ -173,7 +173,7 @@ public class oml5 extends hfuciley7 {
 
     private void navigateToResult() {
         Intent intent = new Intent(this, jfefvbn6.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivity(intent);
         finish();
     }
@@ -188,9 +188,9 @@ public class oml5 extends hfuciley7 {
                     return;
                 }
 
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                String oldAmount = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + amount;
+                String oldAmount = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + amount;
                 amount += taffyResponse.getFeed().getAddWeight();
                 AdManager2.getInstance().setWeight(taffyResponse.getFeed().getWeight());
                 AdManager2.getInstance().feedReady.setValue(true);
@@ -206,7 +206,7 @@ public class oml5 extends hfuciley7 {
 
                 if (nativeFeedAd != null) {
                     if (mode != 2) {
-                        pubFeedAd.ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -249,15 +249,15 @@ public class oml5 extends hfuciley7 {
         float cameraDist = contentLayout.getResources().getDisplayMetrics().density * 16000;
         contentLayout.setCameraDistance(cameraDist);
 
-        ObjectAnimator turnAnimator = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 180f, 0f);
+        ObjectAnimator turnAnimator = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 180f, 0f);
         turnAnimator.setStartDelay(500);
 
-        ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(), 0f);
+        ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(), 0f);
 
-        ObjectAnimator stepAnimator = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1.0f);
-        ObjectAnimator stepAnimator2 = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1.0f);
+        ObjectAnimator stepAnimator = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1.0f);
+        ObjectAnimator stepAnimator2 = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0f, 0.2f, 0.2f, 0.2f, 0.4f, 0.8f, 1.0f);
 
-        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(contentLayout, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(contentLayout, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0f, 1.0f);
 
         AnimatorSet set = new AnimatorSet();
         set.setDuration(1000);
@@ -267,7 +267,7 @@ public class oml5 extends hfuciley7 {
     }
 
     private void showRewardVideo() {
-        jvyqtbu8.ㄲ(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
+        jvyqtbu8.ㄲ(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
 
             public String videoId;
 
@@ -284,7 +284,7 @@ public class oml5 extends hfuciley7 {
             @Override
             public void onVideoShow(String id) {
                 videoId = id;
-                computeDelay(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                computeDelay(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -295,20 +295,20 @@ public class oml5 extends hfuciley7 {
                 }
 
                 if (success) {
-                    traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24969930674369312);
+                    traceLog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.24969930674369312);
                     int showCount = AdLoader.getCounter(4);
 
                     String adDataIdEncrypted = null;
                     if (videoId != null) {
                         adDataIdEncrypted = QfqAESUtil.encrypt(videoId);
                     }
-                    isEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    isEnabled(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     IdCardUtils.submitRequest(adDataId, showCount, 4, adDataIdEncrypted);
                     loadRewardFeed(adDataId, showCount, 4, adDataIdEncrypted);
                 } else {
                     requesting = false;
                 }
-                traceLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.2789769977543971);
+                traceLog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2789769977543971);
             }
 
             public static void traceTick(long time) {
@@ -336,7 +336,7 @@ public class oml5 extends hfuciley7 {
 
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!loadingDialog.isAdded()) {
-                loadingDialog.show(getSupportFragmentManager(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadingDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -362,7 +362,7 @@ public class oml5 extends hfuciley7 {
         } else {
             amountText = new BigDecimal(amount).divide(BigDecimal.TEN).setScale(2, RoundingMode.HALF_UP).toPlainString();
             try {
-                if (!StringUtils.isEmpty(amountText) && amountText.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!StringUtils.isEmpty(amountText) && amountText.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     amountText = amountText.substring(0, amountText.length() - 1);
                 }
             } catch (Exception e) {

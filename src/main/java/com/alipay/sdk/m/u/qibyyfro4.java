@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.alipay.sdk.m.dialog3.hfuciley7;
 
-import app.ad.loader2.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
-import codec.StringDecryptor;
+
 
 public abstract class qibyyfro4 extends hfuciley7 {
     @Override
@@ -17,8 +17,8 @@ public abstract class qibyyfro4 extends hfuciley7 {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        computeScoreValue(929507823, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5263984937997086661L);
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        computeScoreValue(929507823, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5263984937997086661L);
+        outState.putParcelable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     public static double computeScoreValue(int code, String text, String text1, long time) {
@@ -26,6 +26,6 @@ public abstract class qibyyfro4 extends hfuciley7 {
     }
 
     public static String buildLabel(boolean flag, String text, boolean flag1) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

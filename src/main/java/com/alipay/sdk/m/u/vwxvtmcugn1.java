@@ -34,7 +34,7 @@ import app.ads5.AdEventForwarder;
 import app.ads.fullscreen.ReportBuilder;
 import app.ads7.AdBuilder;
 import ads.splash.RequestApi;
-import splash.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads3.ToastNotifier;
 
 import vch.qqf.common.QfqStatistics;
@@ -65,7 +65,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
         ubaqr6 rewardInfo = tekrfhlywx6.ඨ().㫜();
         this.ড = rewardInfo;
         if (rewardInfo == null) {
-            ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㰰(true);
             return;
         }
@@ -76,12 +76,12 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
         int firstReward = rewardInfo.firstReward;
         MMKV mmkv = MMKV.defaultMMKV();
-        ភ = mmkv.decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        ភ = mmkv.decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (ភ) {
-            mmkv.encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            mmkv.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
-        㳨(firstReward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㳨(firstReward, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         float moneyValue;
         String moneyText;
@@ -90,13 +90,13 @@ public class vwxvtmcugn1 extends hfuciley7 {
         if (firstReward > 10000) {
             moneyValue = firstReward / 10000f;
             moneyText = String.format(Locale.getDefault(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyValue);
-            moneyUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyValue);
+            moneyUnit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         } else {
             moneyValue = firstReward;
             moneyText = String.format(Locale.getDefault(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstReward);
-            moneyUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), firstReward);
+            moneyUnit = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         setTextView(pqoewuoi7.id.tv_money, moneyText);
@@ -117,12 +117,12 @@ public class vwxvtmcugn1 extends hfuciley7 {
                 public void run() {
                     if (ᚸ > 0 && !б) {
                         setTextView(pqoewuoi7.id.tv_countdown, String.format(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ᚸ));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ᚸ));
                         ᚸ--;
                         㹅.postDelayed(this, 1000L);
                     } else {
                         setTextView(pqoewuoi7.id.tv_countdown, String.format(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 ᚸ < 0 ? 0 : ᚸ));
                         㰔(moneyValue, moneyUnit);
                     }
@@ -131,7 +131,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
             㹅.post(countdownAction);
         } else {
             setTextView(pqoewuoi7.id.tv_countdown,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (rewardInfo.isNpCloseBtn) {
@@ -161,17 +161,17 @@ public class vwxvtmcugn1 extends hfuciley7 {
     private void 㪁(int originalReward, float moneyValue, String moneyUnit) {
         boolean isVideoOrSplash = ড.isAutoGetVideo && ᚸ <= 0;
         String clickType = isVideoOrSplash
-                ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ? new String(Base64Utils.decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         㳨(originalReward, clickType);
         㰔(moneyValue, moneyUnit);
     }
 
     private void 㳨(int reward, String clickType) {
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ភ)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickType)
+        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reward)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ភ)
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), clickType)
                 .send();
     }
 
@@ -186,7 +186,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
     // Sets up the feed ad and, unless ads are ignored, the follow-up splash or page
     private void 㣩(JSONObject config) {
         if (!AdDisplayManager.getInstance().canShowSplashAd()) {
-            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 qcsmxsgmb7 feedAdView = findViewById(pqoewuoi7.id.qfq_native_feed);
                 if (feedAdView != null) {
                     feedAdView.setListener(new AdCallbacks.IAdShowListener() {
@@ -225,7 +225,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
         if (!AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             if (ড.npShowSplash) {
-                ServiceLocator.getSettingsService().openSplash(ⳮ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getSettingsService().openSplash(ⳮ.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (ড.noVideo4Newcomer()) {
                 AdDisplayManager.getInstance().showSplashAd(ⳮ.get());
             } else {
@@ -237,16 +237,16 @@ public class vwxvtmcugn1 extends hfuciley7 {
     private void ᎋ() {
         PagedTextBuilder builder = new PagedTextBuilder(ⳮ.get(), ᣗ(), 㩷());
         if (tekrfhlywx6.ඨ().㟅()) {
-            builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            builder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .markFinished();
         } else {
-            builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ServiceLocator.getSettingsService().showPage(builder);
     }
@@ -263,9 +263,9 @@ public class vwxvtmcugn1 extends hfuciley7 {
             㹅.postDelayed(() -> 㵄(moneyValue, moneyUnit), 2000L);
             Intent intent = new Intent(this, cigby9.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.getDefault(),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyValue, moneyUnit));
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyValue, moneyUnit));
             startActivity(intent);
         }
     }
@@ -281,7 +281,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
         AdDisplayManager.getInstance().showBannerAd(ⳮ.get());
         if (isResultView) {
             ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackHost(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             builder.send(new RequestApi.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -296,21 +296,21 @@ public class vwxvtmcugn1 extends hfuciley7 {
                     } else {
                         intent = new Intent((Context) ⳮ.get(), fcre0.class);
                     }
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(Locale.getDefault(),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyValue));
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyUnit);
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyValue));
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), moneyUnit);
                     startActivity(intent);
-                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
-                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                            .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .send();
                 }
 
                 @Override
                 public void onFailure(int statusCode, String message, JSONObject data) {
-                    ToastNotifier.showToast(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                    ToastNotifier.showToast(TextUtils.isEmpty(message) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
                 }
 
                 @Override
@@ -333,7 +333,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
     private void ℓ() {
         㹅.removeCallbacksAndMessages(null);
-        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(ⳮ.get()).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(ⳮ.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 new AdEventForwarder(this));
     }
 
@@ -363,7 +363,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
         if (ড.npShowSplash && !AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             ServiceLocator.getNetworkService().requestAdWithCallback(
                     new AdBuilder(ⳮ.get(),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setRadius(tekrfhlywx6.ඨ().㟅() ? 1 : 0),
                     new AdCallbacks.AdStateListener() {
                         @Override
@@ -383,7 +383,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
     private void ᆦ(final float moneyValue, final String moneyUnit) {
         㹅.removeCallbacksAndMessages(null);
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 () -> ᦽ(moneyValue, moneyUnit), 800L);
     }
 
@@ -391,17 +391,17 @@ public class vwxvtmcugn1 extends hfuciley7 {
         PagedTextBuilder builder = new PagedTextBuilder(ⳮ.get(),
                 ᣗ(), 㩷());
         if (tekrfhlywx6.ඨ().㟅()) {
-            builder.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
-                    .setDetail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 7)
-                    .setSecondary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
-                    .setPrimary(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 5)
+            builder.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7)
+                    .setSecondary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
+                    .setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
                     .setPageCount(1)
                     .markFinished();
         } else {
-            builder.setTitleText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setDetailText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setSecondaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setPrimaryText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            builder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setPrimaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ServiceLocator.getNetworkService().onLoaded(builder.setResultView(new AdBuilder(ⳮ.get()).setAutoClose(false)).setCallback(new AdCallbacks.AdResponseListener() {
             @Override
@@ -424,7 +424,7 @@ public class vwxvtmcugn1 extends hfuciley7 {
 
     private void ᰔ(float moneyValue, String moneyUnit, boolean success, String msg) {
         ს(success, moneyValue, moneyUnit);
-        ServiceLocator.getReportService().reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg, null);
+        ServiceLocator.getReportService().reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg, null);
     }
 
 }

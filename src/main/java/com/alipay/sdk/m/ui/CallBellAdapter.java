@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import annotation.NonNullAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +37,7 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
      */
     private void handleItemClick(CallBellItem item, VirtualCallBellViewHolder holder, int position) {
         if (item.isSelect()) return;
-        isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.0046321154f,true,0.015490055f);
+        isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.0046321154f,true,0.015490055f);
         VirtualCallBellViewHolder.getSelectIcon(holder).setVisibility(View.VISIBLE);
         if (listener != null) {
             listener.onItemClick(item,position);
@@ -67,31 +67,30 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
 
     public void setOnItemClickListener(CallBellClickListener listener) {
         this.listener = listener;
-        isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.9798243f,false,0.33798647f);
+        isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.9798243f,false,0.33798647f);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation VirtualCallBellViewHolder holder, int position, @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             obtainSeed();
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object obj : payloads) {
                 if (obj instanceof String) {
-                    isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.49378735f,true,0.2832824f);
-                    if (obj.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.49378735f,true,0.2832824f);
+                    if (obj.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         VirtualCallBellViewHolder.getSelectIcon(holder).setVisibility(View.INVISIBLE);
                     }
                 }
             }
         }
-        isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.21584803f,true,0.58268046f);
+        isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.21584803f,true,0.58268046f);
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(CallShowResourceIds.layout.pub_call_show_item_virtual_calling_bell, parent, false);
         obtainSeed();
@@ -99,7 +98,7 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position) {
         CallBellItem item = items.get(position);
         obtainSeed();
         if (item.isSelect()) {
@@ -112,15 +111,15 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
         if (StringUtils.isEmpty(item.getName())) {
             VirtualCallBellViewHolder.getNameView(holder).setText("");
         } else {
-            if (item.getName().contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                String resultString = item.getName().replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            if (item.getName().contains(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                String resultString = item.getName().replace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 VirtualCallBellViewHolder.getNameView(holder).setText(resultString);
-                isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.041271746f,true,0.48826933f);
+                isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.041271746f,true,0.48826933f);
             } else {
                 VirtualCallBellViewHolder.getNameView(holder).setText(item.getName());
             }
         }
-        isAvailable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),0.02531445f,true,0.32572252f);
+        isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.02531445f,true,0.32572252f);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItemClick(item, holder,position));
         QfqFunctionUtil.setClickEvent(VirtualCallBellViewHolder.getAuditionView(holder), () -> onItemAction(item));
         obtainSeed();
@@ -142,10 +141,10 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
 
         private TextView auditionText;
 
-        public VirtualCallBellViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public VirtualCallBellViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            decodeHint(false, 0.6604687294141548, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decodeHint(false, 0.6604687294141548, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nameText = itemView.findViewById(CallShowResourceIds.id.tv_bell_name);
             selectIcon = itemView.findViewById(CallShowResourceIds.id.iv_select);
             auditionText = itemView.findViewById(CallShowResourceIds.id.tv_audition);
@@ -166,12 +165,12 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
         public static String decodeLabel(boolean namingFlag, String suffixSalt) {
             byte[] keyBytes = new byte[]{};
             byte[] targetBytes = new byte[]{};
-            return StringDecryptor.decrypt(targetBytes, keyBytes);
+            return ByteStringDecoder.decrypt(targetBytes, keyBytes);
         }
         public static  String decodeHint(boolean prefix, double suffix,String def) {
             byte[] keyBytes = new byte[]{};
             byte[] targetBytes = new byte[]{};
-            return StringDecryptor.decrypt(targetBytes, keyBytes);
+            return ByteStringDecoder.decrypt(targetBytes, keyBytes);
         }
         public static void init(boolean def) {
             return ;};

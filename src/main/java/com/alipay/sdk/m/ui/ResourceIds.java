@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public final class ResourceIds {
 
@@ -13,7 +13,7 @@ public final class ResourceIds {
     public static String decodeText(boolean sample) {
         byte[] keyBytes = new byte[]{};
         byte[] targetBytes = new byte[]{};
-        return StringDecryptor.decrypt(targetBytes, keyBytes);
+        return ByteStringDecoder.decrypt(targetBytes, keyBytes);
     }
 
 
@@ -32,7 +32,7 @@ public final class ResourceIds {
         public static String decodeDrawableText(float seed) {
             byte[] keyBytes = new byte[]{};
             byte[] targetBytes = new byte[]{};
-            return StringDecryptor.decrypt(targetBytes, keyBytes);
+            return ByteStringDecoder.decrypt(targetBytes, keyBytes);
         }
 
         public static float measureDrawableScale(String label) {
@@ -99,7 +99,7 @@ public final class ResourceIds {
         public static String decodeLayoutText(long prefix, boolean includePackage) {
             byte[] keyBytes = new byte[]{};
             byte[] targetBytes = new byte[]{};
-            return StringDecryptor.decrypt(targetBytes, keyBytes);
+            return ByteStringDecoder.decrypt(targetBytes, keyBytes);
         }
     }
     /**

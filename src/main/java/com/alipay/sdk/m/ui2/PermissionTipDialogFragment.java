@@ -10,7 +10,7 @@ import com.alipay.sdk.m.detail.BasePermissionDialog;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.constant.PermissionConstants;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.ads.manager.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -41,7 +41,7 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
     public void initViews() {
         initViews3();
         setupClickListeners();
-        alwaysFalse(4409708530137214690L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        alwaysFalse(4409708530137214690L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -49,11 +49,11 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
         switch (requestType) {
             case 1:
                 fixedCode(false, false, -3062969867624700773L);
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 4:
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -64,14 +64,14 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
         switch (requestType) {
             case 1:
                 doNothing();
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 4:
                 alwaysTrue(false);
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 8:
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
                 doNothing();
                 return null;
@@ -83,12 +83,12 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
         switch (requestType) {
             case 1:
                 fixedCode(true, false, 4884173976979940904L);
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             case 4:
                 doNothing();
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -98,8 +98,8 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
     public String[] getPermissions() {
         switch (requestType) {
             case 1:
-                alwaysFalse(-7277935089424974039L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                alwaysFalse(-7277935089424974039L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                return PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             case 2:
                 return new String[]{};
             case 4:
@@ -169,7 +169,7 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
     }
 
     public static String decodedLabel(long seed, boolean first, boolean second, float value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean alwaysTrue(boolean flag) {
@@ -184,7 +184,7 @@ public class PermissionTipDialogFragment extends BasePermissionDialog {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue(true);
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
             checkPermissionAfterResult(requestCode);
         }, 100L);
     }

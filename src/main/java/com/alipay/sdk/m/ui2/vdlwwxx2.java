@@ -23,11 +23,11 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads5.WeakObjectCache;
 
-import annotations.NonNullAnnotation;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,9 +85,8 @@ public class vdlwwxx2 extends RecyclerView.Adapter<vdlwwxx2.VerifyItemViewHolder
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public VerifyItemViewHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public VerifyItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.pub_call_show_item_verify,parent,false);
         constantIntPair(0.34406531277833396, 0.6519258901480467);
@@ -95,21 +94,21 @@ public class vdlwwxx2 extends RecyclerView.Adapter<vdlwwxx2.VerifyItemViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation VerifyItemViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull VerifyItemViewHolder holder, final int position) {
 
         final tiraukbw4 videoItem = items.get(position);
         constantIntPair(0.8654496000951634, 0.019716746041235966);
 
         if(type == 14){
-            VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if(type == 15){
-            VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             constantIntPair(0.47036976346521464, 0.028541113782060812);
             if(type == 16){
-                VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                VerifyItemViewHolder.getConstraintSet(holder).setDimensionRatio(VerifyItemViewHolder.getCoverView(holder).getId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         constantInt(-5929665764427374311L, 0.4584108392749372, 6386224525737504875L, false);
@@ -128,17 +127,17 @@ public class vdlwwxx2 extends RecyclerView.Adapter<vdlwwxx2.VerifyItemViewHolder
     private void openDetail(final int position) {
         Bundle bundle = new Bundle();
         constantCode(588188212);
-        WeakObjectCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),this.items);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startIndex);
+        WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),this.items);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), position);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), startIndex);
         constantCode(-228188777);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), endIndex);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
-        bundle.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), endIndex);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+        bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
 
         Intent intent = new Intent(context, ttmwg7.class);
         constantCode(-1828544448);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bundle);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         context.startActivity(intent);
     }
 
@@ -163,10 +162,10 @@ public class vdlwwxx2 extends RecyclerView.Adapter<vdlwwxx2.VerifyItemViewHolder
         private ConstraintSet constraintSet;
         private ConstraintLayout parentLayout;
 
-        public VerifyItemViewHolder(@NonNull @NonNullAnnotation View itemView) {
+        public VerifyItemViewHolder(@NonNull View itemView) {
             super(itemView);
             constantString(1209807677, 0.08739884947372878,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             coverView = itemView.findViewById(pqoewuoi7.id.iv_cover);
             parentLayout = itemView.findViewById(pqoewuoi7.id.cl_parent);
@@ -187,7 +186,7 @@ public class vdlwwxx2 extends RecyclerView.Adapter<vdlwwxx2.VerifyItemViewHolder
         }
 
         public static String constantString(int a, double b ,String z){
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static int constantCodeWithInputs(String z,String x,double y,int a){

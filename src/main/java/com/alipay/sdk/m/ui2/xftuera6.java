@@ -19,9 +19,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import u1531.u3be9;
 import u1531.ue88;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
@@ -47,11 +47,11 @@ public class xftuera6 extends hfuciley7 {
     }
 
     @Override
-    public void initData(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-            constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            savedCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mode = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            savedCode = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         bindViews();
         setListeners();
@@ -60,11 +60,11 @@ public class xftuera6 extends hfuciley7 {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 注册EventBus
         if(!ue88.ɿ().㭐(this)) {
-            constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ue88.ɿ().ᔍ(this);
         }
     }
@@ -86,7 +86,7 @@ public class xftuera6 extends hfuciley7 {
     public void onMessageEvent(AuthSession session) {
         if(session!=null && !StringUtils.isEmpty(session.token)) {
             constantDouble(4692345568925233305L);
-            if (session.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (session.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }
@@ -95,15 +95,15 @@ public class xftuera6 extends hfuciley7 {
 
     private void init() {
         if(mode==1) {//新设/重设密码
-            constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            nextButton.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if(mode==2){//确认密码
-            titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            nextButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            nextButton.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         }
-        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void bindViews() {
@@ -116,9 +116,9 @@ public class xftuera6 extends hfuciley7 {
 
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(backView, this::goBack);
-        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(nextButton,this::onNextClick);
-        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         codeEditText.setOnTextFinishListener(new wpsqmxqifn2.u1e58() {
             @Override
@@ -150,7 +150,7 @@ public class xftuera6 extends hfuciley7 {
                 return true;
             }
         });
-        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void goBack() {
@@ -161,28 +161,28 @@ public class xftuera6 extends hfuciley7 {
     private void onNextClick() {
         if(codeEditText.getEditableText().toString().length()==4) {
             if(mode==1) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String nextCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String nextCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeEditText.getEditableText().toString();
                 constantLong();
                 Intent intent = new Intent(xftuera6.this, xftuera6.class);
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),2);
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),codeEditText.getEditableText().toString());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),2);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),codeEditText.getEditableText().toString());
                 xftuera6.this.startActivity(intent);
                 constantDouble(7430911811641365917L);
             } else if(mode == 2) {
                 if(!StringUtils.isEmpty(savedCode)&&savedCode.equals(codeEditText.getEditableText().toString())){
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), savedCode);
-                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-                    constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    ue88.ɿ().㑊(new AuthSession(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), savedCode);
+                    MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                    constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ue88.ɿ().㑊(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
                 } else {
                     constantDouble(-802928464228433393L);
-                    ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        constantString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double constantDouble(long l) {
@@ -194,7 +194,7 @@ public class xftuera6 extends hfuciley7 {
     }
 
     public static String constantString(String s) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

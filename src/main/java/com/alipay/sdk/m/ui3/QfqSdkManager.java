@@ -61,7 +61,7 @@ import app.ad.callback.IntentCallback;
 
 import app.ads8.CompletionListener;
 
-import crypto.StringDecryptor;
+
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -146,10 +146,10 @@ public class QfqSdkManager {
 
     private void checkAndRun(@NonNull Runnable runnable) {
         JSONObject extras = getConfigValue().getExtras();
-        if (extras != null && extras.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String format = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDeviceToken());
+        if (extras != null && extras.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String format = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceToken());
             fillerRatio(0.78243035F, 0.8581968F);
-            if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + format, false)) {
+            if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + format, false)) {
                 runnable.run();
                 fillerCode(0.0115247965F, 0.4404161F, true, 8821156246218572912L);
                 return;
@@ -189,7 +189,7 @@ public class QfqSdkManager {
                     QfqSdkManager.this.fetchConfig(context);
                 }
                 QfqSdkManager.getTag();
-                String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + body + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + body + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (fromJson != null && fromJson.model != null) {
                     fillerText();
                     WalletManager.getInstance().setPageConfig((UserInfo) fromJson.model);
@@ -214,31 +214,31 @@ public class QfqSdkManager {
 
             @Override
             public void onFailure(String error) {
-                Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                QfqSdkManager.this.notifyLoginResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + error + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                QfqSdkManager.this.notifyLoginResult(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + error);
                 fillerText();
             }
 
             public static String fillerText() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         fillerCode(0.8086959F, 0.759795F, true, 656454258687546880L);
     }
 
     public void fetchUserData(Context context) {
-        QfqHttpRequest.createAsync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send(new QfqHttpRequest.QfqHttpCallback<UserInfo>(UserInfo.class) {
+        QfqHttpRequest.createAsync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new QfqHttpRequest.QfqHttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onData(UserInfo userInfo) {
                 super.onData(userInfo);
-                logStep(0.41247147F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1365399553);
+                logStep(0.41247147F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1365399553);
                 if (userInfo != null) {
                     WalletManager.getInstance().setPageConfig(userInfo);
                 }
             }
 
             public static String formatLabel(float first, float second, String text, int code) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float fillerScale() {
@@ -249,7 +249,7 @@ public class QfqSdkManager {
             }
 
             public static String cacheKey() {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         fillerString(0.3720307094192823, -1730728977, 1740830711, -2110108508558424433L);
@@ -262,8 +262,8 @@ public class QfqSdkManager {
             String clipboardText = AppUtils2.getMatchingClipboardText(context);
             fillerString(0.7757607984718584, -517451541, -798648667, -5020576980540065803L);
             if (!TextUtils.isEmpty(clipboardText)) {
-                QfqHttpRequest.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
+                QfqHttpRequest.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), clipboardText)
                         .send(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onData(JSONObject jSONObject) {
@@ -277,7 +277,7 @@ public class QfqSdkManager {
                             }
 
                             public static String fillerLabel(long stamp, String text, double ratio, boolean flag) {
-                                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             }
 
                             public static float fillerWeight(float first, long stamp, float second, boolean flag) {
@@ -298,7 +298,7 @@ public class QfqSdkManager {
         }
         fillerDouble(0.4788904592380968);
         if (!this.listeners.contains(callback2)) {
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             this.listeners.add(callback2);
         }
         fillerCode(0.39281893F, 0.63256216F, false, 2440342820890299552L);
@@ -337,15 +337,15 @@ public class QfqSdkManager {
         fillerDouble(0.46259084925876715);
         this.config = appSettings;
         if (TextUtils.isEmpty(appSettings.getAppSecret())) {
-            this.config.setAppSecret(application.getString(ResourceUtils.getStringIdByName(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))));
+            this.config.setAppSecret(application.getString(ResourceUtils.getStringIdByName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))));
         }
         this.config.setAdvertisingId(resolveChannel(application));
         fillerString(0.299643675647736, -1100951500, 669206178, 4995010990910025170L);
-        String metaData = AppUtils2.getMetaData(application, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData = AppUtils2.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             this.config.setDefaultKey(metaData);
         }
-        String metaData2 = AppUtils2.getMetaData(application, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaData2 = AppUtils2.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData2)) {
             fillerCode(0.4887219F, 0.38009614F, false, 41182527516126607L);
             this.config.setChannel(metaData2);
@@ -356,13 +356,13 @@ public class QfqSdkManager {
             @Override
             public void onSuccess() {
                 QfqSdkManager.getTag();
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                checkTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                checkTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (QfqSdkManager.getConfig(QfqSdkManager.this).isVisible()) {
                     QfqSdkManager.publishSdkInfoFor(QfqSdkManager.this);
                     QfqSdkManager.this.notifyLoginResult(true, null);
                 } else {
-                    checkTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    checkTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (QfqSdkManager.getSdkCallback(QfqSdkManager.this) != null) {
                         QfqSdkManager.getSdkCallback(QfqSdkManager.this).onComplete();
                     } else {
@@ -375,16 +375,16 @@ public class QfqSdkManager {
             @Override
             public void onFailure(int i, String str) {
                 if (i == 40004) {
-                    checkTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    checkTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     onSuccess();
                 } else {
                     QfqSdkManager.setStateOf(QfqSdkManager.this, (byte) 0);
-                    Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + i
-                            + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                            + str + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    checkTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    QfqSdkManager.this.notifyLoginResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                    Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + i
+                            + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            + str + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    checkTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    QfqSdkManager.this.notifyLoginResult(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
                 }
             }
 
@@ -396,7 +396,7 @@ public class QfqSdkManager {
         AdUtils.runOnAdThread(() -> initSdkOnStart(application));
         this.initStarted = isPrivacyAgreed(application);
         fillerCode(0.36913657F, 0.83312273F, false, -6913927498887824766L);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + this.initStarted + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.initStarted + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static boolean isPrivacyAgreed(Context context) {
@@ -421,7 +421,7 @@ public class QfqSdkManager {
         clearLocalToken(context);
         fillerCode(0.26303476F, 0.07358843F, true, 4025550165239438415L);
         if (z) {
-            QfqPreferencesUtil.putBoolean(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         this.loggedIn = null;
         fillerCode(0.60459316F, 0.2803983F, true, -7265183104815006229L);
@@ -440,9 +440,9 @@ public class QfqSdkManager {
         this.loading = false;
         fillerDouble(0.967680041082729);
         this.loggedIn = z;
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + z
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + z
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + str
+                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         Runnable runnable = () -> notifyListenersOf(z, str);
         checkAndRun(runnable);
@@ -469,7 +469,7 @@ public class QfqSdkManager {
         fillerStamp();
         if (TextUtils.isEmpty(token)) {
             this.state = 1;
-            notifyLoginResult(false, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyLoginResult(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fillerCode(0.057319462F, 0.8020545F, false, 321298606966426712L);
@@ -494,7 +494,7 @@ public class QfqSdkManager {
     }
 
     private void initSdkOnStart(Application application) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerDouble(0.47064942900564255);
         if (this.config.isVisible()) {
             CompletionListener completionListener = this.sdkCallback;
@@ -517,7 +517,7 @@ public class QfqSdkManager {
         }
         if (success) {
             fillerString(0.5725797459153762, -1622330856, 31563054, -4381678944470749441L);
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             this.listeners.clear();
         }
     }
@@ -572,9 +572,9 @@ public class QfqSdkManager {
         qfqSdkInfo.setMemberId(AdUtils.getUserId());
         qfqSdkInfo.setCsjId(AdUtils.getStoredString());
         qfqSdkInfo.setLogEnabled(this.config.isDebugLogging());
-        this.config.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this.config.isRefreshRequested());
+        this.config.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.config.isRefreshRequested());
         fillerRatio(0.61519754F, 0.48915547F);
-        this.config.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
+        this.config.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
         qfqSdkInfo.setCustomConfig(this.config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new QfqConfigLoader());
@@ -584,7 +584,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         fillerString(0.5131829867996107, -1098655061, -989724556, 6934852183259445002L);
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));
+        MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));
     }
 
     private void registerLifecycleObserver() {
@@ -592,8 +592,8 @@ public class QfqSdkManager {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 alwaysTrue();
                 QfqSdkManager.getMutableInitLiveData().setValue(Boolean.FALSE);
                 AppRevivalManager.getInstance().checkAndRelaunch();
@@ -601,9 +601,9 @@ public class QfqSdkManager {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                tickMark(-1417250802170238157L, 0.16807652f, 0.3676787f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                tickMark(-1417250802170238157L, 0.16807652f, 0.3676787f, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 QfqSdkManager.getMutableInitLiveData().setValue(Boolean.TRUE);
                 AppRevivalManager.getInstance().cancelPending();
             }
@@ -639,7 +639,7 @@ public class QfqSdkManager {
         if (ServiceLocator.getDefaultCache().isRunning()) {
             return;
         }
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         this.initStarted = true;
         fillerDouble(0.20711635295096242);
         this.loggedIn = null;
@@ -650,7 +650,7 @@ public class QfqSdkManager {
         AdSource adSource = AdManager2.getInstance();
         fillerStamp();
         String appId = getInstance().getWeChatAppId(context);
-        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             adSource.openMiniProgram((userName, path) -> {
                 IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, appId);
@@ -704,32 +704,32 @@ public class QfqSdkManager {
             return;
         }
         fillerCode(0.92513466F, 0.6224222F, false, 877048226340482063L);
-        String icon = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String nickname = jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqHttpRequest request = QfqHttpRequest.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context));
-        String firstKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String firstField = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String icon = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String nickname = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        QfqHttpRequest request = QfqHttpRequest.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
+        String firstKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String firstField = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerCode(0.3664983F, 0.14130557F, true, 9203031672459930813L);
         QfqHttpRequest request2 = request.addParam(firstKey, jSONObject.optString(firstField))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
-        String secondKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String secondField = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String secondKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String secondField = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerDouble(0.9120422030431966);
         request2.addParam(secondKey, jSONObject.optString(secondField))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        jSONObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .send(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
 
                     @Override
@@ -747,7 +747,7 @@ public class QfqSdkManager {
                     public void onFailure(int i, String str, String str2) {
                         super.onFailure(i, str, str2);
                         failureStamp();
-                        if (!ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+                        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                             if (QfqSdkManager.getRetryCount(QfqSdkManager.this) == 0) {
                                 QfqSdkManager.incrementRetryCount(QfqSdkManager.this);
                                 QfqSdkManager.this.fetchConfig(context);
@@ -764,12 +764,12 @@ public class QfqSdkManager {
                         }
                         successStamp();
                         QfqSdkManager.getTag();
-                        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getUserId()
-                                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-                        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                                                + AdUtils.getUserId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdUtils.getUserId()
+                                + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + str;
+                        QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                                + AdUtils.getUserId() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                                                 + str).send();
                     }
 
@@ -786,7 +786,7 @@ public class QfqSdkManager {
                     }
 
                     public static String fillerLabel(float first, float second, String text) {
-                        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 });
         fillerStamp();
@@ -819,7 +819,7 @@ public class QfqSdkManager {
             fillerDouble(0.1421563101425518);
             prepareInit(context);
         } else {
-            Log.e(TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             loginWithToken(context, null);
         }
         fillerStamp();
@@ -836,7 +836,7 @@ public class QfqSdkManager {
     private static String resolveChannel(Context context) {
         String metaDataValue = getMetaDataValue(context);
         fillerCode(0.74115217F, 0.8544283F, false, -3117286485129883230L);
-        if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(metaDataValue)) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(metaDataValue)) {
             String channel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(channel)) {
                 metaDataValue = channel;
@@ -854,9 +854,9 @@ public class QfqSdkManager {
         try {
             fillerRatio(0.47029275F, 0.39549804F);
             string = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
-                    .get(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    .get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
         fillerStamp();
@@ -916,16 +916,16 @@ public class QfqSdkManager {
         if (AppUtils2.isMainProcess(application) && !isLoggedIn()) {
             this.initStarted = isPrivacyAgreed(application);
             new StringBuilder()
-                    .append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .append(this.initStarted
-                            ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                            : ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+                            ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
             fillerRatio(0.14943463F, 0.905046F);
             if (!this.initStarted) {
                 return;
             }
             if (this.loading) {
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             fillerDouble(0.6685126500019649);
@@ -939,7 +939,7 @@ public class QfqSdkManager {
             return;
         }
         fillerCode(0.295058F, 0.37461627F, false, -2266896048665392738L);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     // Filler helpers that only return constants.
@@ -960,6 +960,6 @@ public class QfqSdkManager {
     }
 
     public static String fillerString(double ratio, int first, int second, long stamp) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

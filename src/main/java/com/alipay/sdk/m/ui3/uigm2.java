@@ -36,7 +36,7 @@ import app.bridge2.StatusHelper;
 
 import app.ads3.WebPageLauncher;
 
-import codec.StringDecryptor;
+
 
 import app.auth.AuthInfoUtil;
 
@@ -57,13 +57,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class uigm2 extends QfqBaseFragment {
 
-    public static final String KEY_INTERVAL = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERVAL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String KEY_DELAY = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String KEY_AD_ID = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_ID = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String KEY_AD_CODE = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_CODE = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private RecyclerView.Adapter<ngotpslu8> adapter;
     private long lastClickTime = 0;
@@ -79,15 +79,15 @@ public abstract class uigm2 extends QfqBaseFragment {
     private View rootView;
 
     public uigm2() {
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 547091573, 0.968038028364509, true);
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 547091573, 0.968038028364509, true);
         stateCode(-3576425289191821530L, 1565070155, true);
-        isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.052147746F);
-        trace(-1806310944, 0.8665757F, 397485293, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.052147746F);
+        trace(-1806310944, 0.8665757F, 397485293, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public <T extends View> T findViewById(int id) {
         if (rootView != null) {
-            tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 930838482, 0.5818913118333331, false);
+            tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 930838482, 0.5818913118333331, false);
             return (T) rootView.findViewById(id);
         }
         return null;
@@ -97,22 +97,22 @@ public abstract class uigm2 extends QfqBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 190437162, 0.6444867103612749, true);
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 190437162, 0.6444867103612749, true);
         onCreateView(savedInstanceState);
         initRecyclerView();
         initData();
-        isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9017334F);
+        isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9017334F);
         loadAd();
         loadTasks();
         loadSettingItems();
-        isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7051218F);
+        isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7051218F);
         return rootView;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        trace(1196333180, 0.96149164F, 1934164461, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(1196333180, 0.96149164F, 1934164461, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -130,12 +130,12 @@ public abstract class uigm2 extends QfqBaseFragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putInt(KEY_INTERVAL, refreshIntervalMs);
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -763799686, 0.9967248516921331, true);
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -763799686, 0.9967248516921331, true);
         outState.putInt(KEY_DELAY, delayMs);
         outState.putString(KEY_AD_ID, adId);
         outState.putString(KEY_AD_CODE, adCode);
         super.onSaveInstanceState(outState);
-        trace(-1209110764, 0.48224437F, 1014370687, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(-1209110764, 0.48224437F, 1014370687, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void onCreateView(Bundle savedInstanceState) {
@@ -146,7 +146,7 @@ public abstract class uigm2 extends QfqBaseFragment {
             adId = savedInstanceState.getString(KEY_AD_ID);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
         } else {
-            trace(144483688, 0.91393733F, 209563026, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(144483688, 0.91393733F, 209563026, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Bundle arguments = getArguments();
             if (arguments != null) {
                 // arguments are given in seconds, at least 60
@@ -158,15 +158,15 @@ public abstract class uigm2 extends QfqBaseFragment {
                 if (delayMs != -1) {
                     delayMs = Math.max(delayMs, 60) * 1000;
                 } else {
-                    tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1683443038, 0.6616307146174524, false);
+                    tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1683443038, 0.6616307146174524, false);
                     canRefresh = false;
                 }
             } else {
                 refreshIntervalMs = 1000 * 60;
-                isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.25903988F);
+                isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.25903988F);
                 delayMs = 1000 * 60;
-                adId = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                adCode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                adId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                adCode = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         }
         stateCode(-6208136396787374667L, 1337337400, true);
@@ -175,98 +175,98 @@ public abstract class uigm2 extends QfqBaseFragment {
     public abstract void initData();
 
     private void openRecord() {
-        WebPageLauncher.openUrl(getActivity(), 1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        trace(-500902690, 0.86780584F, -739434585, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        WebPageLauncher.openUrl(getActivity(), 1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        trace(-500902690, 0.86780584F, -739434585, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void initRecyclerView() {
         WalletManager walletManager = WalletManager.getInstance();
-        trace(1742548445, 0.2213701F, 1671441105, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(1742548445, 0.2213701F, 1671441105, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         RecyclerView recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ngotpslu8>() {
             private void onItemClick(WalletManager manager, int position, TabItem item, View view) {
                 WalletManager.ClickInterceptor interceptor = manager.getClickInterceptor();
-                itemTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.07883125829310333);
+                itemTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07883125829310333);
                 if (interceptor != null && interceptor.intercept(position, item)) {
                     return;
                 }
                 int index = 3;
-                itemTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4802692231924205);
+                itemTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4802692231924205);
                 String key = item.key;
                 switch (key.hashCode()) {
                     case -1809083359:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 0;
                             break;
                         }
                         index = -1;
                         break;
                     case -991716523:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 5;
                             break;
                         }
                         index = -1;
                         break;
                     case -940242166:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
                             break;
                         }
                         index = -1;
                         break;
                     case -580510168:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 10;
                             break;
                         }
                         index = -1;
                         break;
                     case -517618225:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 8;
                             break;
                         }
                         index = -1;
                         break;
                     case -314498168:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             break;
                         }
                         index = -1;
                         break;
                     case -191501435:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 2;
                             break;
                         }
                         index = -1;
                         break;
                     case 351608024:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 6;
                             break;
                         }
                         index = -1;
                         break;
                     case 975786506:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 4;
                             break;
                         }
                         index = -1;
                         break;
                     case 1434631203:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 7;
                             break;
                         }
                         index = -1;
                         break;
                     case 1824496039:
-                        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 9;
                             break;
                         }
@@ -322,7 +322,7 @@ public abstract class uigm2 extends QfqBaseFragment {
                         break;
                     case 9:
                         WebPageLauncher.openAgreementPage(getActivity());
-                        itemTrace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7907645921218688);
+                        itemTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7907645921218688);
                         break;
                     case 10:
                         WebPageLauncher.openPermissionPage(getActivity());
@@ -370,7 +370,7 @@ public abstract class uigm2 extends QfqBaseFragment {
                 return 0.108342886F;
             }
         };
-        isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.8987914F);
+        isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8987914F);
         recyclerView.setAdapter(adapter);
 
         ArrayList<TabItem> cachedItems = loadCachedItems();
@@ -386,7 +386,7 @@ public abstract class uigm2 extends QfqBaseFragment {
 
     private void onItemsChanged(List<TabItem> items) {
         if (items == null) return;
-        trace(1059333249, 0.8236228F, 730336701, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(1059333249, 0.8236228F, 730336701, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.items = items;
         adapter.notifyDataSetChanged();
     }
@@ -409,18 +409,18 @@ public abstract class uigm2 extends QfqBaseFragment {
             if (!StatusHelper.isAdLoaded()) {
                 return;
             }
-            isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.24421227F);
+            isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.24421227F);
 
             if (canShowAd) {
                 FrameLayout frameLayout = (FrameLayout) rootView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.10490984F);
+                isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10490984F);
                 jvyqtbu8.Ӛ(getActivity(), frameLayout, adId, null);
                 lockAdShow();
             }
 
             if (isVisible && canRefresh) {
-                trace(1907278729, 0.27770245F, 1128511845, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                trace(1907278729, 0.27770245F, 1128511845, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 canRefresh = false;
                 jvyqtbu8.㹈(getActivity(), 2, adCode, true, new IAdCallback.IInteractionAdCallback() {
                     @Override
@@ -470,17 +470,17 @@ public abstract class uigm2 extends QfqBaseFragment {
 
     private void enableRefresh() {
         canRefresh = true;
-        trace(39615958, 0.36451185F, -1578171291, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(39615958, 0.36451185F, -1578171291, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void scheduleRefresh() {
         if (delayMs < 0) {
-            isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.19574547F);
+            isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.19574547F);
             return;
         }
         canRefresh = false;
         handler.postDelayed(this::enableRefresh, delayMs);
-        trace(1837732843, 0.37400627F, -1948041837, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(1837732843, 0.37400627F, -1948041837, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @LayoutRes
@@ -494,29 +494,29 @@ public abstract class uigm2 extends QfqBaseFragment {
         if (!StatusHelper.isAdLoaded()) {
             return;
         }
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2053846918, 0.740575196268794, true);
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2053846918, 0.740575196268794, true);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            isTracing(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.06518197F);
+            jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06518197F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).Ⴍ(jsonObject).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).Ⴍ(jsonObject).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject jsonObject) {
                 super.㑊(jsonObject);
-                taskMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                taskMark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         5140322945128297853L);
                 if (jsonObject == null) {
                     return;
                 }
-                JSONObject linkItemInfo = jsonObject.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject linkItemInfo = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 taskTrace(-1815586839, false, 0.045711637F, 0.08356658195235767);
-                if (linkItemInfo != null && linkItemInfo.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<rgban8> rgban8s = (ArrayList<rgban8>) QfqStringUtil.fromJson(linkItemInfo.opt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<rgban8>>() {
+                if (linkItemInfo != null && linkItemInfo.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    ArrayList<rgban8> rgban8s = (ArrayList<rgban8>) QfqStringUtil.fromJson(linkItemInfo.opt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<rgban8>>() {
                         public static double typeWeight(boolean z, int i) {
                             return 0.7565089134807615;
                         }
@@ -526,7 +526,7 @@ public abstract class uigm2 extends QfqBaseFragment {
                         }
 
                         public static String typeLabel() {
-                            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
 
                         public static float typeRatio(long l, int i, boolean z, boolean z1) {
@@ -551,18 +551,18 @@ public abstract class uigm2 extends QfqBaseFragment {
                         }
                         int action = taskInfo.action;
                         // skip app tasks whose package is already installed
-                        if (action == 4 && taskInfo.actionSetting != null && AdUtils.isPackageInstalled(getActivity(), taskInfo.actionSetting.packageName, ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (action == 4 && taskInfo.actionSetting != null && AdUtils.isPackageInstalled(getActivity(), taskInfo.actionSetting.packageName, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             continue;
                         }
-                        taskMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        taskMark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 -5683668846410686572L);
                         View taskView = LayoutInflater.from(getActivity()).inflate(com.alipay.sdk.m.k0.pqoewuoi7.layout.layout_usercenter_task_item, null);
                         ((TextView) taskView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.titleTv)).setText(taskInfo.title);
                         ((TextView) taskView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.descTv)).setText(taskInfo.desc);
                         TextView tv = (TextView) taskView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.moreTv);
-                        tv.setText(action == 4 ? ByteStringDecoder.decode(new byte[]{-73, -99, -40, -51, -18, -104, -70, -121, -43, -64, -36, -77}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{101, -4, 9, -78, 15, -28, 100, -56, 39, -80, 30, -36}, new byte[]{}));
+                        tv.setText(action == 4 ? ByteStringDecoder.decrypt(new byte[]{-73, -99, -40, -51, -18, -104, -70, -121, -43, -64, -36, -77}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{101, -4, 9, -78, 15, -28, 100, -56, 39, -80, 30, -36}, new byte[]{}));
                         taskTrace(-1627227129, false, 0.9797115F, 0.45233892225614136);
                         QfqImageUtil.load((ImageView) taskView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.imageIv), taskInfo.icon);
                         taskView.setOnClickListener(v -> {
@@ -572,7 +572,7 @@ public abstract class uigm2 extends QfqBaseFragment {
                             taskRatio();
                             switch (action) {
                                 case 4:
-                                    AdUtils.showDialog(getActivity(), taskInfo.actionSetting.url, taskInfo.actionSetting.name, "", ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    AdUtils.showDialog(getActivity(), taskInfo.actionSetting.url, taskInfo.actionSetting.name, "", ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     isTaskStep(-653169010, -1639353525);
                                     break;
                                 case 6:
@@ -583,10 +583,10 @@ public abstract class uigm2 extends QfqBaseFragment {
                                     break;
 
                             }
-                            reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + taskInfo.id, "");
-                            taskMark(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + taskInfo.id, "");
+                            taskMark(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     7085143890252704989L);
                         });
                         taskTrace(-805118600, true, 0.8014386F, 0.0814610100524723);
@@ -610,27 +610,27 @@ public abstract class uigm2 extends QfqBaseFragment {
                 return true;
             }
         });
-        trace(1419860597, 0.3818493F, -1509467205, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(1419860597, 0.3818493F, -1509467205, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void loadSettingItems() {
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1876747007, 0.7199571248529314, false);
-        hces1.ɿ(AuthInfoUtil.getSdkVersionInfo(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).㴐(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getChannel()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1876747007, 0.7199571248529314, false);
+        hces1.ɿ(AuthInfoUtil.getSdkVersionInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannel()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject data) {
                 JSONObject jsonObject = null;
                 if (data != null) {
-                    jsonObject = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    jsonObject = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                settingTrace(0.20588400939392693, true, 0.046860754F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                settingTrace(0.20588400939392693, true, 0.046860754F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                showRecord(jsonObject == null ? "" : jsonObject.optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                showRecord(jsonObject == null ? "" : jsonObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }
 
             @Override
             public void ᣛ(String errorMsg) {
                 showRecord("");
-                settingTrace(0.03989400271400545, false, 0.9275455F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                settingTrace(0.03989400271400545, false, 0.9275455F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static float settingRatio(int i) {
@@ -656,13 +656,13 @@ public abstract class uigm2 extends QfqBaseFragment {
 
     public void showRecord(String records) {
         TextView recordTv = findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.tv_record);
-        trace(-1486830091, 0.30401373F, 1807094544, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trace(-1486830091, 0.30401373F, 1807094544, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (recordTv != null && !TextUtils.isEmpty(records)) {
             QfqFunctionUtil.setClickEvent(recordTv, () -> {
                 openRecord();
             });
-            tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 978132053, 0.7719400673295325, true);
-            recordTv.setText(QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), records));
+            tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 978132053, 0.7719400673295325, true);
+            recordTv.setText(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), records));
         }
     }
 
@@ -670,24 +670,24 @@ public abstract class uigm2 extends QfqBaseFragment {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 583495, 0.31336894107195046, false);
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 583495, 0.31336894107195046, false);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), event);
-            jsonObject.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), page);
+            jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), event);
+            jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), page);
         } catch (Exception e) {
-            trace(-175220386, 0.25856835F, 1563905420, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            trace(-175220386, 0.25856835F, 1563905420, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
-        hces1 request = hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        tokenValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 911170790, 0.22126016951702043, false);
+        hces1 request = hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 911170790, 0.22126016951702043, false);
         request.Ⴍ(jsonObject).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             public static String eventLabel(long l, float f) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String eventTag(double d, int i, float f) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
     }

@@ -8,9 +8,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.fullscreen.NetworkInfoUtils;
 import app.ads.fullscreen.StringEventListener;
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.device2.FileDownloader;
-import app.text.StringDecoder;
+
 
 import com.alipay.sdk.m.permission.ctpl0;
 import com.alipay.sdk.m.remit.pqoewuoi7;
@@ -133,7 +133,7 @@ public class chkdi6 extends WebView implements StringEventListener {
             ɿ();
             ⳮ.setVisibility(VISIBLE);
             ⳮ.ⳮ.setImageDrawable(context.getResources().getDrawable(pqoewuoi7.drawable.qfq_web_error));
-            ⳮ.㹅.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ⳮ.㹅.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ຈ(true, -458971192, false);
             // authentication, connect, I/O or timeout failures
@@ -141,7 +141,7 @@ public class chkdi6 extends WebView implements StringEventListener {
                 ⳮ.setVisibility(VISIBLE);
                 ɿ();
                 ⳮ.ⳮ.setImageDrawable(context.getResources().getDrawable(pqoewuoi7.drawable.qfq_web_error));
-                String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ɿ();
                 ⳮ.㹅.setText(title);
             }
@@ -150,7 +150,7 @@ public class chkdi6 extends WebView implements StringEventListener {
     }
 
     public static String ɿ() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ຈ(boolean param1, int param2, boolean param3) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.callshow.pqoewuoi7;
 import com.alipay.sdk.m.reward.qibyyfro4;
@@ -23,6 +23,6 @@ public class dugwsfiveq7 extends qibyyfro4 {
     }
 
     public static String 㾜() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

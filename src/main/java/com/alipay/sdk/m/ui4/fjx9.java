@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.permission2.pqoewuoi7;
 import com.tencent.mmkv.MMKV;
@@ -45,7 +45,7 @@ public class fjx9 extends LinearLayout {
         Ӛ();
         View view = LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? pqoewuoi7.layout.pub_view_permission_tip : layoutRes, this);
         setOnClickListener(v -> ຈ(builder, v));
-        ɿ(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.23365370378655426);
+        ɿ(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.23365370378655426);
         if (!TextUtils.isEmpty(builder.ༀ())) {
             ((TextView) view.findViewById(pqoewuoi7.id.tv_title)).setText(builder.ༀ());
         }
@@ -61,7 +61,7 @@ public class fjx9 extends LinearLayout {
 
     private void ຈ(u1e58 builder, View view) {
         if (builder.㷞()) {
-            ɿ(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 0.020014322244802485);
+            ɿ(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.020014322244802485);
             if (getContext() instanceof Activity) {
 
                 ((ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content)).removeView(fjx9.this);
@@ -78,11 +78,11 @@ public class fjx9 extends LinearLayout {
 
         String dontShowKey = builder.ۆ();
         // 检查是否已显示或不显示提示
-        if (!(contentView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) instanceof fjx9)
+        if (!(contentView.findViewWithTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof fjx9)
                 && (TextUtils.isEmpty(dontShowKey) || !MMKV.defaultMMKV().decodeBool(dontShowKey))) {
             // 创建新的 fjx9 实例
             fjx9 view = new fjx9(activity);
-            view.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            view.setTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             view.ۆ(builder);
             㷞(-2000569674, 1294272778, 0.26517153F, -3326235398653912577L);
             contentView.addView(view);
@@ -99,16 +99,16 @@ public class fjx9 extends LinearLayout {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
         if (contentView == null) return;
 
-        View view = contentView.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        View view = contentView.findViewWithTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (view != null) {
             contentView.removeView(view);
         }
-        ɿ(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.1796734990836215);
+        ɿ(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.1796734990836215);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        canvas.drawColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        canvas.drawColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         Ӛ();
         super.dispatchDraw(canvas);
     }
@@ -155,7 +155,7 @@ public class fjx9 extends LinearLayout {
 
         public u1e58 ᖞ(int layoutRes) {
             this.ຈ = layoutRes;
-            㯩(0.20743996F, 553529659, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            㯩(0.20743996F, 553529659, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             return this;
         }
 
@@ -166,25 +166,25 @@ public class fjx9 extends LinearLayout {
 
         public u1e58 ᣛ(String dontShowKey) {
             this.ࡂ = dontShowKey;
-            㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1907120846, -2106858296);
+            㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1907120846, -2106858296);
             return this;
         }
 
         public u1e58 㑊(String message) {
             this.ۆ = message;
-            㯩(0.91929615F, 151560779, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            㯩(0.91929615F, 151560779, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             return this;
         }
 
         public u1e58 㭐(boolean dismissOnClick) {
             this.ɿ = dismissOnClick;
-            㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1532166614, -196551517);
+            㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1532166614, -196551517);
             return this;
         }
 
         public u1e58 㴐(String title) {
             this.Ṙ = title;
-            㦽(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1596740403, 1447196695);
+            㦽(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1596740403, 1447196695);
             return this;
         }
 
@@ -230,7 +230,7 @@ public class fjx9 extends LinearLayout {
     }
 
     public static String 㯩(double param1) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static int 㷞(int param1, int param2, float param3, long param4) {

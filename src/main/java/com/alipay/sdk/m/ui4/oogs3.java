@@ -43,9 +43,9 @@ import java.math.RoundingMode;
 
 import app.ads11.AdManager2;
 import app.ads9.AdConfig2;
-import annotation.NullableAnnotation;
+
 import app.bridge2.StatusHelper;
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 import app.core3.BaseCallback;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -89,11 +89,11 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         initViews();
         init();
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         loadFeedAd();
     }
 
@@ -110,19 +110,19 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
         addMoneyText = findViewById(pqoewuoi7.id.tv_add_money);
         progressBar = findViewById(pqoewuoi7.id.pb);
         smallRedPacketView = findViewById(pqoewuoi7.id.iv_small_red_packet);
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         withdrawProgressText = findViewById(pqoewuoi7.id.tv_withdraw_progress);
         okView = findViewById(pqoewuoi7.id.iv_ok);
         progressGroup = findViewById(pqoewuoi7.id.progress_group);
         closeView = findViewById(pqoewuoi7.id.iv_close);
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         shadowBar = findViewById(pqoewuoi7.id.pb_iv_shadow);
         chickenShineView = findViewById(pqoewuoi7.id.iv_chicken_shine);
         goldShineView = findViewById(pqoewuoi7.id.iv_gold_shine);
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         parentLayout = findViewById(pqoewuoi7.id.ll_parent);
         adView = findViewById(pqoewuoi7.id.ad_feed_view);
 
@@ -141,25 +141,25 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
             balance = AdManager2.getInstance().getBalance();
             targetWeight = feedAward.getAwardweight();
         }
-        reportStep(-831148127, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStep(-831148127, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String disWeightText = new BigDecimal(weight).subtract(new BigDecimal(balance)).setScale(2, RoundingMode.HALF_UP).toPlainString();
         recordTiming(0.57720613F);
         double disWeight = 0.0;
         if (!StringUtils.isEmpty(disWeightText)) {
             disWeight = Double.parseDouble(disWeightText);
         }
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         balanceText = new BigDecimal(balance).divide(BigDecimal.TEN, 3, RoundingMode.HALF_UP).toPlainString();
         try {
             if (!StringUtils.isEmpty(balanceText)) {
-                traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (balanceText.endsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (balanceText.endsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     balanceText = balanceText.substring(0, balanceText.length() - 1);
                 }
             }
-            reportStep(854985591, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(854985591, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -167,13 +167,13 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
         if (disWeight >= targetWeight) {
             reachedTarget = true;
         }
-        reportStep(222389164, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStep(222389164, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         String addString = String.format(getResources().getString(pqoewuoi7.string.weightAdd), balance + "");
         SpannableString addStringSpan = new SpannableString(addString);
         addStringSpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), addString.length() - 1, addString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         addWeightText.setText(addStringSpan);
-        reportStep(-1709854503, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStep(-1709854503, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 鸡腿的动效
         int rotateResId = pqoewuoi7.anim.rotation_0_to_360;
@@ -181,31 +181,31 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setDuration(2000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         chickenShineView.startAnimation(rotateAnimation);
 
         // 重新布局
         constraintSet = new ConstraintSet();
-        reportStep(-1607811513, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStep(-1607811513, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 克隆当前的布局
         constraintSet.clone(contentLayout);
         if (reachedTarget) {
             // 如果达成了，需要重新布局
             constraintSet.setVisibility(pqoewuoi7.id.progress_group, View.GONE);
             constraintSet.clear(2, pqoewuoi7.id.iv_chicken);
-            reportStep(1103057811, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(1103057811, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.connect(pqoewuoi7.id.iv_chicken, ConstraintSet.RIGHT, pqoewuoi7.id.cl_content, ConstraintSet.RIGHT);
             constraintSet.clear(3);
             constraintSet.connect(pqoewuoi7.id.iv_ok, ConstraintSet.TOP, pqoewuoi7.id.iv_chicken_shine, ConstraintSet.BOTTOM);
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setMargin(pqoewuoi7.id.iv_ok, ConstraintSet.BOTTOM, SizeUtils.dp2px(20));
         } else {
             // 金币的动效
             goldRotateAnimation = AnimationUtils.loadAnimation(this, rotateResId);
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             goldRotateAnimation.setRepeatCount(Animation.INFINITE);
             goldRotateAnimation.setDuration(2000);
             goldRotateAnimation.setInterpolator(new LinearInterpolator());
@@ -213,34 +213,34 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
 
             // 显示进度
             constraintSet.setVisibility(pqoewuoi7.id.progress_group, View.VISIBLE);
-            reportStep(899774476, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(899774476, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.clear(2, pqoewuoi7.id.iv_chicken);
             constraintSet.connect(pqoewuoi7.id.iv_chicken, ConstraintSet.RIGHT, pqoewuoi7.id.iv_gold, ConstraintSet.LEFT);
             constraintSet.clear(3);
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.connect(pqoewuoi7.id.iv_ok, ConstraintSet.TOP, pqoewuoi7.id.tv_withdraw_progress, ConstraintSet.BOTTOM);
             constraintSet.setMargin(pqoewuoi7.id.iv_ok, ConstraintSet.BOTTOM, SizeUtils.dp2px(20));
 
             // 提现的进度
             progressBar.setMax(targetWeight);
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startProgressAnimation((int) weight, 3000);
 
             // 提现的金额
             String moneyAdd = String.format(Base64Utils.decodeStr(getResources().getString(pqoewuoi7.string.balanceAdd)), balanceText);
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             SpannableString moneySpan = new SpannableString(moneyAdd);
             moneySpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), moneyAdd.length() - 1, moneyAdd.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             addMoneyText.setText(moneySpan);
-            reportStep(-130105684, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(-130105684, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             //还需提现多少
             String leftWeight = new BigDecimal(weight).divide(BigDecimal.TEN, 2, RoundingMode.HALF_UP).toPlainString() + "";
-            String leftWeightDes = leftWeight + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetWeight / 10 + Base64Utils.decodeStr(getString(pqoewuoi7.string.yuan));
+            String leftWeightDes = leftWeight + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + targetWeight / 10 + Base64Utils.decodeStr(getString(pqoewuoi7.string.yuan));
             String withdrawalProgress = String.format(Base64Utils.decodeStr(getResources().getString(pqoewuoi7.string.withdrawalProgress)), leftWeightDes);
             recordTiming(0.032488465F);
             SpannableString withdrawalProgressSpan = new SpannableString(withdrawalProgress);
@@ -249,7 +249,7 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
             try {
                 withdrawalProgressSpan.setSpan(new ForegroundColorSpan(getResources().getColor(pqoewuoi7.color.ffdc3119)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 withdrawalProgressSpan.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                reportStep(-1958944905, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportStep(-1958944905, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 withdrawalProgressSpan.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 recordTiming(0.5110112F);
             } catch (Exception exception) {
@@ -266,8 +266,8 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
             //desc:如果动画已经运行，则直接返回，等当前执行完后再说
             return;
         }
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         progressAnimator = ValueAnimator.ofInt(0, progress);
         progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -294,8 +294,8 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
                 return 0.028769742491720596;
             }
         });
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         progressAnimator.setDuration(duration);
         progressAnimator.start();
     }
@@ -310,20 +310,20 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
         if (!reachedTarget) {
             recordTiming(0.25783306F);
             Intent intent = new Intent(this, jfefvbn6.class);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), balance);
+            intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), balance);
             startActivity(intent);
         }
         finish();
-        reportStep(-1583369091, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStep(-1583369091, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (viewId == pqoewuoi7.id.iv_close || viewId == pqoewuoi7.id.iv_ok) {
-            reportStep(-2012757539, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(-2012757539, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             exitWithResult();
         }
     }
@@ -338,7 +338,7 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
         if (target == null) {
             return;
         }
-        reportStep(831090949, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportStep(831090949, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         target.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -371,8 +371,8 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         if (progressAnimator != null) {
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (progressAnimator.isRunning()) {
                 progressAnimator.pause();
             }
@@ -383,20 +383,20 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
         reachedTarget = false;
         balanceText = null;
         if (goldRotateAnimation != null) {
-            reportStep(1962843544, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(1962843544, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             goldRotateAnimation.cancel();
         }
         if (rotateAnimation != null) {
             rotateAnimation.cancel();
         }
-        traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (chickenShineView != null) {
             chickenShineView.clearAnimation();
             chickenShineView.setAnimation(null);
         }
         if (goldShineView != null) {
-            reportStep(1635196517, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(1635196517, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             goldShineView.clearAnimation();
             goldShineView.setAnimation(null);
         }
@@ -405,7 +405,7 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
 
     public void showCloseButton() {
         if (constraintSet != null) {
-            reportStep(-1689482082, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportStep(-1689482082, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(pqoewuoi7.id.iv_ok, View.VISIBLE);
             constraintSet.applyTo(contentLayout);
         }
@@ -448,23 +448,23 @@ public class oogs3 extends hfuciley7 implements View.OnClickListener {
             }
         });
         //获取控制开关
-        boolean isAllow = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        boolean isAllow = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         recordTiming(0.1664896F);
         if (isAllow) {
             if (!AdConfig2.getInstance().isEnabled()) {
-                adView.ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                adView.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             } else {
                 showCloseButton();
             }
         } else {
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            adView.ༀ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adView.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StatusHelper.isAdLoaded()) {
-            traceState(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true,
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             showCloseButton();
         }
     }

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.detail.phdhece5;
@@ -21,29 +21,29 @@ public class lesqhlp7 extends phdhece5 {
 
     @Override
     public String getContentText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getSubtitle() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String[] getPermissions() {
-        return PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return PermissionConstants.getPermissions(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public String getTitleText() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void initViews() {
         bindViews();
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupListeners();
     }
 
@@ -66,14 +66,14 @@ public class lesqhlp7 extends phdhece5 {
         cancelView = contentView.findViewById(pqoewuoi7.id.tv_cancel);
 
         closeView = contentView.findViewById(pqoewuoi7.id.iv_close);
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         contentTextView = contentView.findViewById(pqoewuoi7.id.tv_content);
 
         titleView = contentView.findViewById(pqoewuoi7.id.tv_title);
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // From Android 10 on, saving to the album needs no storage permission
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -83,8 +83,8 @@ public class lesqhlp7 extends phdhece5 {
 
                 continueView.setText(getContext().getResources()
                         .getString(pqoewuoi7.string.pub_call_show_confirm));
-                reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 contentTextView.setText(getContext().getResources()
                         .getString(pqoewuoi7.string.pub_call_show_save_video_to_album_tip_content));
             }
@@ -102,8 +102,8 @@ public class lesqhlp7 extends phdhece5 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             finishWithResult(true);
         } else {
-            reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             requestPermissions();
         }
     }
@@ -118,6 +118,6 @@ public class lesqhlp7 extends phdhece5 {
     }
 
     public static String getLabel(int labelId) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

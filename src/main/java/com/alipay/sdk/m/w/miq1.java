@@ -10,8 +10,8 @@ import androidx.core.view.accessibility.ixxtnhoepq3;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NullableAnnotation;
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.wlsxqm6;
@@ -41,7 +41,7 @@ public class miq1 extends hfuciley7 {
 
     private void findViews() {
         backView = findViewById(pqoewuoi7.id.iv_back);
-        recordDuration(0.8055333196134613, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        recordDuration(0.8055333196134613, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         saveView = findViewById(pqoewuoi7.id.tv_save);
     }
 
@@ -53,9 +53,9 @@ public class miq1 extends hfuciley7 {
 
     private void init() {
         if (getIntent() != null) {
-            recordDuration(0.9429537777614777, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            selectedIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            defaultIndex = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            recordDuration(0.9429537777614777, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            selectedIndex = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            defaultIndex = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         items = new ArrayList<>();
         int[] iconResIds = {
@@ -71,11 +71,11 @@ public class miq1 extends hfuciley7 {
             int value = i + 1;
             if (defaultIndex == value) {
                 selectedIndex = i;
-                recordDuration(0.7756333472782131, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                items.add(new ixxtnhoepq3(value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value,
+                recordDuration(0.7756333472782131, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                items.add(new ixxtnhoepq3(value, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value,
                         iconResIds[i], true));
             } else {
-                items.add(new ixxtnhoepq3(value, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value,
+                items.add(new ixxtnhoepq3(value, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + value,
                         iconResIds[i], false));
             }
             i = value;
@@ -89,7 +89,7 @@ public class miq1 extends hfuciley7 {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         findViews();
         computeId(0.9744739866912784);
         bindListeners();
@@ -106,12 +106,12 @@ public class miq1 extends hfuciley7 {
             Iterator<ixxtnhoepq3> iterator = items.iterator();
             while (iterator.hasNext()) {
                 ixxtnhoepq3 item = iterator.next();
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 item.toString();
                 if (item.isSelect()) {
                     Intent intent = new Intent();
                     buildTag(1244415770, 0.5048491f, -414129525);
-                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item);
                     setResult(3001, intent);
                     finish();
                     return;
@@ -131,7 +131,7 @@ public class miq1 extends hfuciley7 {
     }
 
     public static String buildKey(long hash, boolean flag, float delta, int variant) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getDefaultRatio() {
@@ -143,7 +143,7 @@ public class miq1 extends hfuciley7 {
     }
 
     public static String buildTag(int fallback, float variance, int seed) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long recordDuration(double delta, String key) {

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.jmb7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNullAnnotation;
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.blankj.utilcode.util.ToastUtils;
@@ -27,7 +27,7 @@ public class qjsgakwjl7 extends RecyclerView.Adapter<qjsgakwjl7.StartTimeItemHol
     private OnStartTimeSelectedListener listener;
 
     public qjsgakwjl7(List<jmb7> list, Context context, int defaultPos, OnStartTimeSelectedListener listener) {
-        buildLabel(-464935198, 0.44716036097211886, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        buildLabel(-464935198, 0.44716036097211886, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -6333273453409735248L);
         selectedPosition = 0;
         seconds = list;
@@ -43,7 +43,7 @@ public class qjsgakwjl7 extends RecyclerView.Adapter<qjsgakwjl7.StartTimeItemHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation StartTimeItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StartTimeItemHolder holder, int position) {
         if (seconds != null) {
             getOpacity(true);
             jmb7 item = seconds.get(position);
@@ -59,54 +59,53 @@ public class qjsgakwjl7 extends RecyclerView.Adapter<qjsgakwjl7.StartTimeItemHol
     }
 
     @NonNull
-    @NonNullAnnotation
     @Override
-    public StartTimeItemHolder onCreateViewHolder(@NonNull @NonNullAnnotation ViewGroup parent, int viewType) {
+    public StartTimeItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(pqoewuoi7.layout.pub_call_show_item_virtual_calling_start_time, parent, false);
-        buildLabel(-952964163, 0.5875672452592685, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        buildLabel(-952964163, 0.5875672452592685, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -8300669173319979337L);
         return new StartTimeItemHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullAnnotation StartTimeItemHolder holder, int position,
-                                 @NonNull @NonNullAnnotation List<Object> payloads) {
+    public void onBindViewHolder(@NonNull StartTimeItemHolder holder, int position,
+                                 @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
-            measureTime(-1332897663624989084L, -1577407522, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            measureTime(-1332897663624989084L, -1577407522, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -4034956328848786312L);
             super.onBindViewHolder(holder, position, payloads);
         } else {
             jmb7 item = seconds.get(position);
             for (int i = 0; i < payloads.size(); i++) {
-                measureTime(5913618557103351375L, 1566019515, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                measureTime(5913618557103351375L, 1566019515, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         1030342390814786440L);
                 // Partial rebind: only the check state is refreshed for this payload
                 if (payloads.get(i) instanceof String && payloads.get(i)
-                        .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        .equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     StartTimeItemHolder.getSelectBox(holder).setChecked(item.isCheck());
                 }
             }
         }
-        buildLabel(1446724508, 0.9947195352542902, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        buildLabel(1446724508, 0.9947195352542902, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 9175457477817957479L);
     }
 
     private void onItemClick(int position, StartTimeItemHolder holder, jmb7 item, View view) {
         if (selectedPosition == position) {
             // The selected item cannot be unchecked; revert the click
-            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            measureTime(-9201702339772822217L, 782661683, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            measureTime(-9201702339772822217L, 782661683, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -7693297147224015940L);
             StartTimeItemHolder.getSelectBox(holder).setChecked(!StartTimeItemHolder.getSelectBox(holder).isChecked());
             return;
         }
         item.setCheck(StartTimeItemHolder.getSelectBox(holder).isChecked());
-        measureTime(7221396074494725106L, -2100276591, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        measureTime(7221396074494725106L, -2100276591, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -6672191605414831783L);
         if (selectedPosition != position) {
             jmb7 last = seconds.get(selectedPosition);
             last.setCheck(!last.isCheck());
-            notifyItemChanged(selectedPosition, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            notifyItemChanged(selectedPosition, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         selectedPosition = position;
         trackSelection(false, -6448172745970450220L, 0.09394917712722917, 2073888239461662847L);
@@ -128,7 +127,7 @@ public class qjsgakwjl7 extends RecyclerView.Adapter<qjsgakwjl7.StartTimeItemHol
     }
 
     public static String buildLabel(int seed, double coeff, String prefix, long extra) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public interface OnStartTimeSelectedListener {
@@ -139,9 +138,9 @@ public class qjsgakwjl7 extends RecyclerView.Adapter<qjsgakwjl7.StartTimeItemHol
         private TextView contentText;
         private CheckBox selectBox;
 
-        public StartTimeItemHolder(@NonNull @NonNullAnnotation View itemView) {
+        public StartTimeItemHolder(@NonNull View itemView) {
             super(itemView);
-            buildSuffix(-4278480103791357820L, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            buildSuffix(-4278480103791357820L, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             contentText = itemView.findViewById(pqoewuoi7.id.tv_content);
             selectBox = itemView.findViewById(pqoewuoi7.id.cb_select);
         }
@@ -155,7 +154,7 @@ public class qjsgakwjl7 extends RecyclerView.Adapter<qjsgakwjl7.StartTimeItemHol
         }
 
         public static String buildSuffix(long seed, boolean reverse, String extra, boolean upper) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         public static boolean isVisibleState(int index, long mask, float threshold, int shift) {

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.checkin2.aknuvcxy6;
 import com.alipay.sdk.floating.pqoewuoi7;
@@ -45,7 +45,7 @@ public abstract class aogbymxt2 extends BasePopupWindow {
     public ImageView setImageResourceById(@IdRes int resId, @DrawableRes int resource) {
         ImageView imageView = (ImageView) findViewById(resId);
         imageView.setImageResource(resource);
-        placeholderLong(-8842030410066418387L, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 0.11186677F);
+        placeholderLong(-8842030410066418387L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 0.11186677F);
         return imageView;
     }
 

@@ -42,9 +42,9 @@ import event.EventDispatcher;
 
 import app.ads.AdEventReporter;
 
-import annotations.NullableAnnotation;
 
-import codec.StringDecryptor;
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 import app.auth.AuthInfoUtil;
@@ -107,12 +107,12 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
     }
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         initViews();
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (!EventDispatcher.getDefault().isRegistered(this)) {
             EventDispatcher.getDefault().register(this);
@@ -144,9 +144,9 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
         if (index >= firstVisible && index <= lastVisible) {
             String sign = null;
             if (index == signIndex) {
-                sign = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                sign = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (index == taskIndex) {
-                sign = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                sign = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             showTooltip(index, sign);
         } else if (index < taskRecyclerView.getAdapter().getItemCount()) {
@@ -166,9 +166,9 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
         if (index >= firstVisible && index <= lastVisible) {
             String sign = null;
             if (index == signIndex) {
-                sign = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                sign = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (index == taskIndex) {
-                sign = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                sign = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             showTooltip(index, sign);
         }
@@ -214,10 +214,10 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
         if (event == null || StringUtils.isEmpty(event.token)) {
             return;
         }
-        if (event.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) &&
+        if (event.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) &&
                 event.extra instanceof Integer && (int) event.extra == 7) {
             scrollToTaskPosition(taskIndex);
-        } else if (event.token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (event.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             onNoData();
         }
     }
@@ -277,8 +277,8 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
             public void ۆ() {
                 hkvmxqb5 param = new hkvmxqb5();
                 param.setUrl(AuthInfoUtil.getFallbackInfo() +
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                        Base64Utils.decodeStr(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                        Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 ServiceLocator.getTrackService().openPage(bnup1.this, param);
                 bnup1.this.finish();
             }
@@ -542,9 +542,9 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
                             listBean.setStatus(2);
 
                             if (listBean.getType() == 3) {
-                                listBean.setButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                listBean.setButton(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else if (listBean.getType() == 4) {
-                                listBean.setButton(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                listBean.setButton(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else if (listBean.getType() == 6) {
                                 if (listBean.getData() != null) {
                                     listBean.setButton(String.format(getResources().getString(pqoewuoi7.string.getNumberPart),
@@ -557,7 +557,7 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
                             //走一遍逻辑
                             onDataChanged(bnup1.this);
                         }
-                        taskAdapter.notifyItemChanged(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        taskAdapter.notifyItemChanged(i, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 

@@ -7,11 +7,11 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public abstract class c extends FrameLayout {
-    public static final String FLAG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ALT_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String FLAG_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALT_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public Activity hostActivity;
     public final String tag;
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.utils.uvxeeumgr3;
 
 import com.bytedance.android.live.base.api.outer.rglul3;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import config.DaoConfig;
 import database.Database;
@@ -17,7 +17,7 @@ import dao.AbstractDao;
 import dao.Property;
 
 public class frwp extends AbstractDao<rglul3, Long> {
-    public static final String TABLENAME = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * Properties of entity rglul3.<br/>
@@ -34,16 +34,16 @@ public class frwp extends AbstractDao<rglul3, Long> {
         public final static Property Hide;
 
         static {
-            Id = new Property(0, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Id = new Property(0, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stubFloat();
-            FactoryId = new Property(1, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SurvivalCount = new Property(2, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            DeadCount = new Property(3, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            EggCount = new Property(4, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            FactoryId = new Property(1, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SurvivalCount = new Property(2, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            DeadCount = new Property(3, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            EggCount = new Property(4, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             stubDoubleB(0.9177737842444337, 0.42279255F);
-            FeedAmount = new Property(5, Double.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            RecordTime = new Property(6, Long.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Hide = new Property(7, Short.class, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            FeedAmount = new Property(5, Double.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            RecordTime = new Property(6, Long.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Hide = new Property(7, Short.class, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         public static float stubFloat() {
@@ -59,14 +59,14 @@ public class frwp extends AbstractDao<rglul3, Long> {
         }
 
         public static String stubString(double value, float ratio, boolean flag) {
-            return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
 
     public frwp(DaoConfig config) {
         super(config);
-        stubLongA(0.76252234F, 0.9503482937482726, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7428784141975631);
+        stubLongA(0.76252234F, 0.9503482937482726, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7428784141975631);
     }
 
     public frwp(DaoConfig config, uvxeeumgr3 daoSession) {
@@ -78,43 +78,43 @@ public class frwp extends AbstractDao<rglul3, Long> {
      * Creates the underlying database table.
      */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "";
-        stubLongB(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, 1712618540);
-        db.execSQL(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + constraint + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        stubLongA(0.8059438F, 0.004743651241637337, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.15240080701008785);
+        String constraint = ifNotExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "";
+        stubLongB(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 1712618540);
+        db.execSQL(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + constraint + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        stubLongA(0.8059438F, 0.004743651241637337, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.15240080701008785);
     }
 
     /**
      * Drops the underlying database table.
      */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                (ifExists ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "") +
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        stubLongA(0.3974796F, 0.9050127587040752, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6811595427277403);
+        String sql = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                (ifExists ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "") +
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        stubLongA(0.3974796F, 0.9050127587040752, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6811595427277403);
         db.execSQL(sql);
     }
 
     @Override
     public final void bindValues(DatabaseStatement stmt, rglul3 entity) {
         stmt.clearBindings();
-        stubLongB(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 699963800);
+        stubLongB(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 699963800);
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
 
         stmt.bindLong(2, entity.getFactoryId());
-        stubLongA(0.6047189F, 0.514556936122709, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.690109165231706);
+        stubLongA(0.6047189F, 0.514556936122709, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.690109165231706);
         stmt.bindLong(3, entity.getSurvivalCount());
         stmt.bindLong(4, entity.getDeadCount());
         stmt.bindLong(5, entity.getEggCount());
         stmt.bindDouble(6, entity.getFeedAmount());
-        stubLongB(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1935472850);
+        stubLongB(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1935472850);
         stmt.bindLong(7, entity.getRecordTime());
         Short hide = entity.getHide();
         if (hide != null) {
-            stubLongA(0.07389498F, 0.7508929686726559, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4294991936342448);
+            stubLongA(0.07389498F, 0.7508929686726559, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4294991936342448);
             stmt.bindLong(8, hide.shortValue());
         }
     }
@@ -122,12 +122,12 @@ public class frwp extends AbstractDao<rglul3, Long> {
     @Override
     public final void bindValues(SQLiteStatement stmt, rglul3 entity) {
         stmt.clearBindings();
-        stubLongA(0.19329756F, 0.8856723768974024, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6340771668953933);
+        stubLongA(0.19329756F, 0.8856723768974024, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6340771668953933);
         Long id = entity.getId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stubLongA(0.25556707F, 0.17233197839137493, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.4775054646386456);
+        stubLongA(0.25556707F, 0.17233197839137493, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4775054646386456);
 
         stmt.bindLong(2, entity.getFactoryId());
         stmt.bindLong(3, entity.getSurvivalCount());
@@ -138,7 +138,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
         stmt.bindLong(7, entity.getRecordTime());
 
         Short hide = entity.getHide();
-        stubLongB(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, -885880024);
+        stubLongB(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -885880024);
         if (hide != null) {
             stmt.bindLong(8, hide.shortValue());
         }
@@ -152,7 +152,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
     /** @inheritdoc */
     @Override
     public rglul3 readEntity(Cursor cursor, int offset) {
-        stubLongA(0.79237515F, 0.06104937079036754, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.6626859599455981);
+        stubLongA(0.79237515F, 0.06104937079036754, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6626859599455981);
         rglul3 entity = new rglul3( //
                 cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
                 cursor.getLong(offset + 1), // factoryId
@@ -163,7 +163,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
                 cursor.getLong(offset + 6), // recordTime
                 cursor.isNull(offset + 7) ? null : cursor.getShort(offset + 7) // hide
         );
-        stubLongB(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, 1665685183);
+        stubLongB(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1665685183);
         return entity;
     }
 
@@ -171,7 +171,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
     @Override
     public void readEntity(Cursor cursor, rglul3 entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        stubLongA(0.26736408F, 0.36250807481979164, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.39195060080288147);
+        stubLongA(0.26736408F, 0.36250807481979164, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.39195060080288147);
         entity.setFactoryId(cursor.getLong(offset + 1));
         entity.setSurvivalCount(cursor.getLong(offset + 2));
         entity.setDeadCount(cursor.getLong(offset + 3));
@@ -194,7 +194,7 @@ public class frwp extends AbstractDao<rglul3, Long> {
     @Override
     public Long getKey(rglul3 entity) {
         if (entity != null) {
-            stubLongA(0.32628047F, 0.09340756557145213, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.967174858240557);
+            stubLongA(0.32628047F, 0.09340756557145213, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.967174858240557);
             return entity.getId();
         } else {
             return null;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 
@@ -56,7 +56,7 @@ public class osgmh4 extends AppCompatImageView{
 
     public osgmh4(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        stubStringA(0.19533831F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.95583594F, 0.11015499683525498);
+        stubStringA(0.19533831F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.95583594F, 0.11015499683525498);
         noRadius = 0;
         stubFlagA(-3229134180333040836L);
         init(context, attrs);
@@ -69,7 +69,7 @@ public class osgmh4 extends AppCompatImageView{
         }
         TypedArray a = context.obtainStyledAttributes(attrs, pqoewuoi7.styleable.CustomRoundImageView);
         defaultRadius = a.getDimensionPixelOffset(pqoewuoi7.styleable.CustomRoundImageView_default_radius, noRadius);
-        stubStringA(0.111797035F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43417925F, 0.1228196151347778);
+        stubStringA(0.111797035F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43417925F, 0.1228196151347778);
         leftTopRadius = a.getDimensionPixelOffset(pqoewuoi7.styleable.CustomRoundImageView_left_top_radius, noRadius);
         rightTopRadius = a.getDimensionPixelOffset(pqoewuoi7.styleable.CustomRoundImageView_right_top_radius, noRadius);
         leftBottomRadius = a.getDimensionPixelOffset(pqoewuoi7.styleable.CustomRoundImageView_left_bottom_radius, noRadius);
@@ -81,7 +81,7 @@ public class osgmh4 extends AppCompatImageView{
         if(noRadius == rightTopRadius) {
             rightTopRadius = defaultRadius;
         }
-        stubStringA(0.5126975F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.9077719F, 0.9886966245795984);
+        stubStringA(0.5126975F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9077719F, 0.9886966245795984);
         if(noRadius == rightBottomRadius) {
             rightBottomRadius = defaultRadius;
         }
@@ -103,7 +103,7 @@ public class osgmh4 extends AppCompatImageView{
             Path path = new Path();
 
             path.moveTo(leftTopRadius, 0);
-            stubStringA(0.59921575F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.79236037F, 0.9244017263315959);
+            stubStringA(0.59921575F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.79236037F, 0.9244017263315959);
             path.lineTo(viewWidth - rightTopRadius, 0);
             path.quadTo(viewWidth, 0, viewWidth, rightTopRadius);
             path.lineTo(viewWidth, viewHeight - rightBottomRadius);
@@ -140,7 +140,7 @@ public class osgmh4 extends AppCompatImageView{
     }
 
     public static String stubStringA(float ratio, String text, float scale, double value) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
 }

@@ -12,7 +12,7 @@ import app.ad.model.LauncherModule;
 
 import app.bridge2.WindowFragmentModule;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 
@@ -26,7 +26,7 @@ import app.util.AdLoader;
 
 import ads.display.SdkFragmentModule;
 
-import ads.reward.FogStrings;
+
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -39,22 +39,22 @@ public class fkkhbp6 extends jmy5<Void> {
     @Override
     public void ࡂ() {
         super.ࡂ();
-        㯩(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.23556823f, 0.7760590887134425);
-        if (ServiceLocator.getAuthService().matches(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+        㯩(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23556823f, 0.7760590887134425);
+        if (ServiceLocator.getAuthService().matches(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ServiceLocator.getInstance().registerService(AdLoader.class, new CachePlugin());
         }
     }
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), LabelFragmentModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), LabelFragmentModule.class);
         Ӛ(0.18262466721913917);
-        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), SdkFragmentModule.class);
-        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), LauncherModule.class);
-        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), AdManagerModule.class);
-        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkFragmentModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), LauncherModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManagerModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
         Ӛ(0.775996273511445);
-        ModuleRegistry.register(FogStrings.decryptString(new byte[]{}, new byte[]{}), WindowFragmentModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), WindowFragmentModule.class);
         return super.create(context);
     }
 
@@ -67,11 +67,11 @@ public class fkkhbp6 extends jmy5<Void> {
     }
 
     public static String 㦽(boolean flag, long value, String stringVal) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String 㯩(String key, float sceneValue, double location) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

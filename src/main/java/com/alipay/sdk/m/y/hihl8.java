@@ -24,11 +24,11 @@ import app.bridge2.MiscUtils;
 
 import refresh.RefreshLayout;
 
-import annotation.NullableAnnotation;
 
-import annotation.NonNullAnnotation;
 
-import codec.StringDecryptor;
+
+
+import ads.interstitial.ByteStringDecoder;
 
 import app.view.FeedRepository;
 
@@ -49,7 +49,7 @@ public class hihl8 extends hfuciley7 {
     private SmartRefreshLayout ᚸ;
 
     @Override
-    public void Ț(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void Ț(@Nullable Bundle savedInstanceState) {
         㞡(true);
         ᣝ(false);
 
@@ -64,12 +64,12 @@ public class hihl8 extends hfuciley7 {
         int spacing = SizeUtils.dp2px(10);
         boolean includeEdge = false;
         ភ.addItemDecoration(new wlsxqm6(spacing, spanCount, includeEdge));
-        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.3515031048817103, -1667564913434461946L, false);
+        㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3515031048817103, -1667564913434461946L, false);
         ড = new vdlwwxx2(this, Ț, б, 14);
         ភ.setAdapter(ড);
         ᚸ.Ҕ(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 б = 1;
                 ຈ(0.9574903544644245, -18864798, -469860610, 0.5072582442490398);
                 ଡ଼();
@@ -77,7 +77,7 @@ public class hihl8 extends hfuciley7 {
             }
 
             @Override
-            public void onLoadMore(@NonNull @NonNullAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ++б;
                 ࡂ();
                 ଡ଼();
@@ -97,10 +97,10 @@ public class hihl8 extends hfuciley7 {
             }
 
             public static String Ṙ(float likeId, boolean tagId, int status) {
-                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
-        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.599375089189571, -3427312381703757129L, true);
+        㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.599375089189571, -3427312381703757129L, true);
         ଡ଼();
     }
 
@@ -111,7 +111,7 @@ public class hihl8 extends hfuciley7 {
     }
 
     public static String 㰀(String name, double labelId, long description, boolean status) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void 㲜(double with, long total, float action) {
@@ -130,7 +130,7 @@ public class hihl8 extends hfuciley7 {
                 if (ᚸ != null) {
                     ᚸ.ࠆ();
                     ༀ(
-                        StringDecryptor.decrypt(new byte[] {}, new byte[] {}),
+                        ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}),
                         2052742093
                     );
                     ᚸ.㹈();
@@ -156,7 +156,7 @@ public class hihl8 extends hfuciley7 {
             }
 
             public static String ຈ(float category) {
-                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             }
 
             public static int ༀ(String category, int result) {
@@ -164,7 +164,7 @@ public class hihl8 extends hfuciley7 {
             }
 
             public static String 㦽() {
-                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             }
 
             @Override
@@ -177,10 +177,10 @@ public class hihl8 extends hfuciley7 {
             }
 
             public static String ࡂ() {
-                return StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                return ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             }
         });
-        㰀(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.40828962190858276, -581038103558302479L, false);
+        㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.40828962190858276, -581038103558302479L, false);
     }
 
     @Override

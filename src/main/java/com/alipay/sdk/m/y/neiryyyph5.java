@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView;
 
 import com.alipay.sdk.m.remit.pqoewuoi7;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 public class neiryyyph5 extends HorizontalScrollView {
 
@@ -42,7 +42,7 @@ public class neiryyyph5 extends HorizontalScrollView {
     }
 
     public static String ༀ(boolean part, long name, int status, boolean type) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double ࡂ(int partId, String cntSrc) {

@@ -21,7 +21,7 @@ import app.bridge2.ThreadUtils2;
 
 import video.VideoAdManager;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.AdUtils;
 
@@ -199,7 +199,7 @@ public class yjypntwrr3 extends AppCompatActivity {
     }
 
     public static String getStateLabel(boolean flag) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void recordEvent(String name, boolean flag, String value) {
@@ -210,7 +210,7 @@ public class yjypntwrr3 extends AppCompatActivity {
     }
 
     public static String getDefaultLabel() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float computeScale(int start, String label, int end, float factor) {

@@ -7,9 +7,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecryptor;
+import ads.interstitial.ByteStringDecoder;
 
-import core.KeyDecoder;
+
 
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 
@@ -44,7 +44,7 @@ public class evxox6 extends hfuciley7 {
         QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.btn_positive), this::onConfirmClicked);
 
-        trackEvent(0.63326204F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        trackEvent(0.63326204F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 延迟显示关闭按钮
         㹅.postDelayed(this::showCloseButton, 2000);
@@ -55,8 +55,8 @@ public class evxox6 extends hfuciley7 {
     }
 
     private void onConfirmClicked() {
-        BottomTabManager.getInstance().putValue(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
-        trackEvent(0.14745772F, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(0.14745772F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
         finish();
     }
@@ -78,7 +78,7 @@ public class evxox6 extends hfuciley7 {
     }
 
     public static String formatLabel(float start, double value, float end, int index) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float getFactor() {

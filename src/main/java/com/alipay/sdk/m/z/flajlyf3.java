@@ -35,7 +35,7 @@ import app.notify.report.PermissionCallbacks;
 
 import app.core3.ServiceLocator;
 
-import ads.reward.FogStrings;
+import ads.interstitial.ByteStringDecoder;
 
 import app.settings2.Callbacks;
 
@@ -43,7 +43,7 @@ import app.ads7.AdBuilder;
 
 import app.core4.AppConfig;
 
-import app.codec.Decoders;
+
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -71,7 +71,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
 
     public flajlyf3() {
         onInternalEventAction(-444863307, -725238365,
-                Decoders.decode(new byte[]{}, new byte[]{}));
+                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         onRewardClaimAction(true, 1649438765855640992L, 0.7599675F);
         handAnimation = new TranslateAnimation(0, 0, 0, -30);
         handAnimation.setDuration(300);
@@ -105,7 +105,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
         holder.Ⴍ(
                 pqoewuoi7.id.tv_progress,
                 String.format(
-                        FogStrings.decryptString(new byte[]{}, new byte[]{}),
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         completeCount,
                         needCount
                 )
@@ -116,10 +116,10 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
 
         if (model.isFinishMission()) {
             onRewardClaimAction(true, 7939587144253348446L, 0.8197412F);
-            actionBtn.setText(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            actionBtn.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             actionBtn.setBackgroundResource(pqoewuoi7.drawable.union_4_fr_welfare_center_2_v_mission_item_btn_received);
         } else if (model.isUnclaimedMission()) {
-            actionBtn.setText(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            actionBtn.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             onAdDispatchAction(-875437526, false, false);
             actionBtn.setBackgroundResource(pqoewuoi7.drawable.union_4_fr_welfare_center_2_v_mission_item_btn_unclaimed);
         } else {
@@ -136,7 +136,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
         if (highlightPosition == holder.getBindingAdapterPosition()) {
             ivHand.setVisibility(View.VISIBLE);
             onInternalEventAction(1418765579, -914293533,
-                    Decoders.decode(new byte[]{}, new byte[]{}));
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             if (ivHand.getAnimation() == null) {
                 ivHand.startAnimation(handAnimation);
@@ -156,7 +156,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
                 holder.itemView,
                 () -> handleMissionClick(model, holder, missionType, finalCompleteCount, needCount)
         );
-        onInternalEventAction(-630293090, -1650894914, Decoders.decode(new byte[]{}, new byte[]{}));
+        onInternalEventAction(-630293090, -1650894914, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -168,7 +168,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
                                     int finalCompleteCount,
                                     int needCount) {
         if (model.isFinishMission()) {
-            ToastNotifier.showDecodedToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             onAdDispatchAction(1233953506, false, true);
             return;
         }
@@ -184,53 +184,53 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
         }
 
         Context context = holder.itemView.getContext();
-        onInternalEventAction(-1802910765, -1077239467, Decoders.decode(new byte[]{}, new byte[]{}));
+        onInternalEventAction(-1802910765, -1077239467, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 按任务类型映射到对应的处理分支
         int action = -1;
         switch (missionType.hashCode()) {
             case -2114117228:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 5;
                 }
                 break;
             case -1951687290:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 3;
                 }
                 break;
             case -1807590578:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 1;
                 }
                 break;
             case -1761640101:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 4;
                 }
                 break;
             case 81000867:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 8;
                 }
                 break;
             case 489891391:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 0;
                 }
                 break;
             case 685861938:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 2;
                 }
                 break;
             case 1789848366:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 7;
                 }
                 break;
             case 1982847328:
-                if (missionType.equals(FogStrings.decryptString(new byte[]{}, new byte[]{}))) {
+                if (missionType.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     action = 6;
                 }
                 break;
@@ -243,7 +243,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
             case 0:
                 AppConfig.getInstance().fetchConfig(missionType, (succ, msg) -> onFetchResult(holder, model, succ, msg));
                 onInternalEventAction(197843410, 745118721,
-                        Decoders.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
 
             // 交给外部回调处理
@@ -261,12 +261,12 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
 
             case 4:
             case 5:
-                BottomTabManager.getInstance().putValue(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
 
             case 6:
                 onLayoutAction(0.17894745966200765, 0.2757825909559646, 0.27244740914794807, -1495145285);
-                BottomTabManager.getInstance().putValue(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+                BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
 
             case 7:
@@ -286,7 +286,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
                 adManager.show(adBuilder.build(autoFetch),
                         new AdCallbackAdapter(holder, missionType, needAutoClose, model, context));
                 onInternalEventAction(-83568590, 2094453025,
-                        Decoders.decode(new byte[]{}, new byte[]{}));
+                        ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 break;
 
             default:
@@ -361,13 +361,13 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
                     (succ, msg) -> {
                         // 3. 恢复点击状态
                         holder.itemView.setClickable(true);
-                        onInternalEventAction(-1106375723, -1477705893, Decoders.decode(new byte[]{}, new byte[]{}));
+                        onInternalEventAction(-1106375723, -1477705893, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                         // 4. 处理成功/失败
                         if (!succ) {
                             ToastNotifier.showToast(
                                     TextUtils.isEmpty(msg)
-                                            ? FogStrings.decryptString(new byte[]{}, new byte[]{})
+                                            ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                                             : msg
                             );
                         } else if (needEnforceAdCount
@@ -380,14 +380,14 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
                         }
 
                         onInternalEventAction(436499100, 210654675,
-                                Decoders.decode(new byte[]{}, new byte[]{}));
+                                ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
             );
         } else {
             // 广告未完成：弹提示
             onLayoutAction(0.8675313639530973, 0.5385955515627872, 0.0047393373800417304, 1815621767);
 
-            ToastNotifier.showToast(FogStrings.decryptString(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -425,7 +425,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
         int idx = 0;
 
         for (ardbsve6 m : ᢈ()) {
-            onInternalEventAction(-928645564, -2030052743, Decoders.decode(new byte[]{}, new byte[]{}));
+            onInternalEventAction(-928645564, -2030052743, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // ===== 1. 匹配任务 =====
             if (!missionName.equals(m.mission.missionType)) {
@@ -502,10 +502,10 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     }
 
     public static String onRewardClaimAction(boolean flag, long seed, float ratio) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String onInternalEventAction(int code, int extra, String tag) {
-        return Decoders.decode(new byte[]{}, new byte[]{});
+        return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -15,7 +15,7 @@ import app.ads.manager.AdManager2;
 
 import app.ad.callback.DeviceInfo;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class SensorEventBridge extends wgyjuolla1 {
     private String eventName;
@@ -60,20 +60,20 @@ public class SensorEventBridge extends wgyjuolla1 {
         try {
             JSONObject buildInfoJson = DeviceInfo.buildInfoJson();
             markStage("vsj", true);
-            buildInfoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qppgwyov8.ᖞ().Ⴍ());
-            buildInfoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isReady());
-            buildInfoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
-            buildInfoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), qppgwyov8.ᖞ().Ⴍ());
+            buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isReady());
+            buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             markStage("gsd", true);
             String adUnitId = AdManager2.getInstance().config.getAdUnitId();
             if (GsonUtils2.isBlank(adUnitId)) {
                 adUnitId = "";
             }
-            buildInfoJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
+            buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adUnitId);
             writeToJson(buildInfoJson, this.sensorData);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildInfoJson.toString());
+            this.jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), buildInfoJson.toString());
             markTiming("", 0.9632337686148358d);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);
+            this.jsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.eventName);
         } catch (Throwable e) {
             e.printStackTrace();
         }

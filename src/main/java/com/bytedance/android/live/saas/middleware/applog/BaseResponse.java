@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private ResExt ext;
@@ -57,19 +57,19 @@ public abstract class BaseResponse implements Serializable {
     }
 
     public void commonJsonObjToJavaBean(JSONObject jSONObject) {
-        this.status = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = jSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         hashSeed(2652240979621184077L, "");
-        this.msg = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject jSONObjOptJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.systime = jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jSONObjOptJSONObject = jSONObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        resExt.systime = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         emptyText();
-        resExt.ts = jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = jSONObjOptJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.coin = jSONObjOptJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        resExt.token = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        resExt.ltype = jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        resExt.coin = jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isFlagged(0.7330359f);
-        resExt.bonusCash = jSONObjOptJSONObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = jSONObjOptJSONObject.optDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.ext = resExt;
     }
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import ads.interstitial.ByteStringDecoder;
 
 public class UpgradeResponse extends BaseResponse implements Serializable {
     private UpgradeInfo model;
@@ -27,14 +27,14 @@ public class UpgradeResponse extends BaseResponse implements Serializable {
         commonJsonObjToJavaBean(jSONObject);
         defaultUpgradeWeight();
         UpgradeInfo upgradeInfo = new UpgradeInfo();
-        JSONObject jSONObjOptJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jSONObjOptJSONObject = jSONObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (jSONObjOptJSONObject != null) {
-            upgradeInfo.setMust(jSONObjOptJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            upgradeInfo.setMust(jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             defaultUpgradeWeight();
-            upgradeInfo.setVersion(jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            upgradeInfo.setContent(jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            upgradeInfo.setApk(jSONObjOptJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            upgradeInfo.setIgnore(jSONObjOptJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            upgradeInfo.setVersion(jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            upgradeInfo.setContent(jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            upgradeInfo.setApk(jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            upgradeInfo.setIgnore(jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             defaultUpgradeWeight();
             if (!TextUtils.isEmpty(upgradeInfo.getApk())) {
                 this.model = upgradeInfo;
