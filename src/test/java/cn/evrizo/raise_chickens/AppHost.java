@@ -31,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35)
 public class AppHost {
 
+    /** The controller of the last screen started, to drive its lifecycle. */
+    static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
     /** Starts the launcher and follows the started activities until the main screen; null if none. */
     static buc3 start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -39,7 +42,8 @@ public class AppHost {
         Intent next = new Intent(launch).setClassName(app, launchers.get(0).activityInfo.name);
         for (int i = 0; i < 10 && next != null; i++) {
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, next).setup().get();
+            controller = Robolectric.buildActivity(cls, next).setup();
+            Activity activity = controller.get();
             shadowOf(android.os.Looper.getMainLooper()).idle();
             if (activity instanceof buc3) {
                 return (buc3) activity;

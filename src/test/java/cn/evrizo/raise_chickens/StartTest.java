@@ -31,8 +31,7 @@ public class StartTest {
         // A teenager password and 40 minutes of use, stored as the teenager-mode screens store them.
         MMKV.defaultMMKV().encode("TEENAGERS_PASSWORD", "1234");
         MMKV.defaultMMKV().encode("TEENAGER_MODE_USE_TIME", 40L * 60 * 1000);
-        main.onPause();
-        main.onResume();
+        AppHost.controller.pause().resume();
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("teenagerModeTips") instanceof TeenagerModeTipsDialog);
     }
 }
