@@ -1,0 +1,27 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SharedPrefs {
+
+    private static final String PREFS_NAME = "ad_prefs";
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static int getInt(Context context, String key, int defaultValue) {
+        if (context == null) {
+            return defaultValue;
+        }
+        return prefs(context).getInt(key, defaultValue);
+    }
+
+    public static void putInt2(Context context, String key, int value) {
+        if (context == null) {
+            return;
+        }
+        prefs(context).edit().putInt(key, value).apply();
+    }
+}
