@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import app.ads.manager.AdManager2;
 import app.settings2.HostFilter;
 import codec.StringDecoder;
 import db.AdEvent;

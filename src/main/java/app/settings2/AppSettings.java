@@ -99,22 +99,22 @@ public class AppSettings {
             String extra = getExtras() == null ? ""
                     : getExtras()
                     .optString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            RequestParams.Builder builder = new RequestParams.Builder().defaultKey(resolveDefaultKey())
-                    .appSecret(getAppSecret()).advertisingId(getAdvertisingId());
+            RequestParams.Builder builder = new RequestParams.Builder().scene(resolveDefaultKey())
+                    .appId(getAppSecret()).token(getAdvertisingId());
             String label = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             gate(0.8672232155317053, 0.7875367080003882, -7366624356473156716L, -1538289490);
-            RequestParams.Builder builder1 = builder.label(label).packageName(context.getPackageName())
-                    .channel(getChannel()).tracked(isTracked());
+            RequestParams.Builder builder1 = builder.redirectUri(label).packageName(context.getPackageName())
+                    .signType(getChannel()).debug(isTracked());
             mark(-1676587425);
-            RequestParams.Builder builder2 = builder1.optedOut(isOptedOut())
-                    .broadcastManager(getLocalBroadcastManager()).listener(getListener()).extraParams(map);
+            RequestParams.Builder builder2 = builder1.silent(isOptedOut())
+                    .broadcastManager(getLocalBroadcastManager()).resultCallback(getListener()).extras(map);
             String[] tags = {};
             gate(0.1671591863042955, 0.46193108344069034, -1856402925505695399L, 1324448471);
-            result = builder2.tags(CollectionUtils.newHashSet(tags)).extra(extra)
-                    .installReferrer(getInstallReferrer()).build();
-        } else if (AdManager2.getInstance().getVersion() >= 4075) {
+            result = builder2.scopes(CollectionUtils.newHashSet(tags)).tag(extra)
+                    .orderInfo(getInstallReferrer()).build();
+        } else if (AdManager2.getInstance().getVersionCode() >= 4075) {
             decryptKey(false);
-            result.setExtraParams(map);
+            result.setExtras(map);
         }
         return result;
     }

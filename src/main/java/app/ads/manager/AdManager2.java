@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import ads.SystemUtils;
 import ad.stats.AdStatsManager;
 import app.ad.callback.AdTypeChecker;
-import app.ad.callback.EventReporter;
+import app.ad.callback.DeviceInfo;
 import app.ad.loader2.GsonUtils2;
 import app.ad.loader2.MetaDataReader;
 import app.ad2.AdConfigStore;
@@ -131,7 +131,7 @@ public class AdManager2 {
             trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 490729483,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-            EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         } catch (Throwable e) {}
     }
 
@@ -202,7 +202,7 @@ public class AdManager2 {
             trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1582659678,
                     TextDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {}
-        EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
     }
 
     public static fhsqpyth1.AdConfigModel setConfigModel(AdManager2 adManager2, fhsqpyth1.AdConfigModel a) {adManager2.configModel = a;return a;}
@@ -339,8 +339,8 @@ public class AdManager2 {
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1212315862,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
                 DeviceSecurityChecks.fillDeviceInfo(context, jSONObject);
-                AccountManager.putInstallInfo(context, jSONObject);
-                EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                PackageInfoHelper.putInstallInfo(context, jSONObject);
+                DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
     }
@@ -456,7 +456,7 @@ public class AdManager2 {
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 631290602,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {}
-            EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         }
     }
 
@@ -721,7 +721,7 @@ public class AdManager2 {
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                         HostFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                        EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {}
                     postResultStatic(AdManager2.this, false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -739,7 +739,7 @@ public class AdManager2 {
                     }
                     jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code).put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                     HostFilter.getProvider().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-                    EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception ex) {}
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
                 postResultStatic(AdManager2.this, false, -1, errorMessage);
@@ -807,7 +807,7 @@ public class AdManager2 {
         return null;
     }
 
-    public String getLabel() {return StringDecoder.decode(new byte[]{}, new byte[]{});}
+    public String getSdkName() {return StringDecoder.decode(new byte[]{}, new byte[]{});}
 
     public String getModelId() {
         if (adModel != null && !SystemUtils.isNullOrEmpty(adModel.getModel().getId())) {
@@ -955,7 +955,7 @@ public class AdManager2 {
                             TextDecoder.decode(new byte[]{}, new byte[]{}));
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
                 } catch (Exception e) {}
-                EventReporter.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                DeviceInfo.sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                 trace(TextDecoder.decode(new byte[]{}, new byte[]{}), 1451596252,
                         TextDecoder.decode(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(clickFlagKey, true);

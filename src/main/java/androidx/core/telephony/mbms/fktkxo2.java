@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import app.ads.manager.AdManager2;
 import app.ads.manager.PackageInfoHelper;
 import codec.StringDecoder;
 import display.ScreenUtils;
@@ -60,7 +60,7 @@ public class fktkxo2 extends wgyjuolla1 {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context context = AdManager.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             alwaysTrue(-1946553435);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getDeviceValue(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
@@ -92,7 +92,7 @@ public class fktkxo2 extends wgyjuolla1 {
             } catch (Throwable e) {
             }
             if (!SystemUtils.isInWhitelist(context,
-                    AdManager.getInstance().getSessionToken())) {
+                    AdManager2.getInstance().getSessionToken())) {
                 fixedDouble(-9144232074879922347L);
                 DeviceSecurityChecks.fillDeviceInfo(context, jsObj);
             }
@@ -109,9 +109,9 @@ public class fktkxo2 extends wgyjuolla1 {
             JSONObject djsObj = JsonFactory.newObject();
             alwaysTrue(105912553);
             djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), qppgwyov8.getInstance().getToken());
-            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkName());
-            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
-            String selfDefGrp = AdManager.getInstance().config.getSelfDefinedGroup();
+            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
+            djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            String selfDefGrp = AdManager2.getInstance().config.getTag();
             fixedDouble(-2788599482278927438L);
             djsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils2.isBlank(selfDefGrp) ? "" : selfDefGrp);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), djsObj.toString());  //公共参数
