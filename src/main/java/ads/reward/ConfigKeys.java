@@ -1,0 +1,7 @@
+package ads.reward;
+
+/** Keys of the extras that the application puts into its settings. */
+public interface ConfigKeys {
+    String KEY_QUATERNARY = "TD_APP_KEY";
+    String KEY_SEPTENARY = "channelWithdraw";
+}

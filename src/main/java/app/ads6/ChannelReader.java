@@ -1,0 +1,31 @@
+package app.ads6;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+public class ChannelReader {
+
+    public static final String META_CHANNEL = "CHANNEL";
+
+    /** A meta-data value of the application's manifest entry as text; "" when absent. */
+    public static String readMetaData(Context context, String key) {
+        if (context == null || key == null) {
+            return "";
+        }
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = info.metaData;
+            Object value = metaData == null ? null : metaData.get(key);
+            return value == null ? "" : String.valueOf(value);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The channel the app was packaged for. */
+    public static String getChannel(Context context) {
+        return readMetaData(context, META_CHANNEL);
+    }
+}
