@@ -1,0 +1,50 @@
+package app.core3;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ads.reward.PluginService;
+
+/** Holds the application and the services that modules register, by their interface. */
+public class ServiceLocator {
+
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private volatile Application application;
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public static PluginService getStorageService() {
+        return INSTANCE.getService(PluginService.class);
+    }
+
+    public void setApplication(Application application) {
+        this.application = application;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public Context getContext() {
+        return application;
+    }
+
+    public <T> void registerService(Class<T> type, T service) {
+        if (type != null && service != null) {
+            services.put(type, service);
+        }
+    }
+
+    /** The registered service of that type, or null when none is. */
+    public <T> T getService(Class<T> type) {
+        Object service = services.get(type);
+        return type.isInstance(service) ? type.cast(service) : null;
+    }
+}
