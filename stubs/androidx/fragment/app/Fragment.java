@@ -69,6 +69,13 @@ public class Fragment {
         return getResources().getString(resId);
     }
 
+    public final FragmentManager getParentFragmentManager() {
+        if (fragmentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return fragmentManager;
+    }
+
     public final FragmentManager getChildFragmentManager() {
         if (childFragmentManager == null) {
             childFragmentManager = new FragmentManager(this);

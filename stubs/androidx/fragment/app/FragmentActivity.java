@@ -2,10 +2,11 @@
 // fragments and passes its lifecycle on to them.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public class FragmentActivity extends Activity {
+import androidx.activity.ComponentActivity;
+
+public class FragmentActivity extends ComponentActivity {
 
     private FragmentManager fragmentManager;
     private int state = Fragment.INITIALIZING;

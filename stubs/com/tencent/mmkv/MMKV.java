@@ -88,4 +88,8 @@ public class MMKV {
         encode(key, value);
         return this;
     }
+
+    public void removeValueForKey(String key) {
+        store.edit().remove(key).commit();
+    }
 }

@@ -10,4 +10,12 @@ public final class StringUtils {
     public static boolean isEmpty(CharSequence s) {
         return s == null || s.length() == 0;
     }
+
+    public static boolean isTrimEmpty(String s) {
+        return s == null || s.trim().length() == 0;
+    }
+
+    public static String getString(int id) {
+        return Utils.getApp().getResources().getString(id);
+    }
 }

@@ -4,8 +4,7 @@ package com.bytedance.sdk.openadsdk;
 
 public final class TTAdSdk {
 
-    private static final TTAdManager AD_MANAGER = new TTAdManager() {
-    };
+    private static final TTAdManager AD_MANAGER = TTAdNative::new;
 
     private TTAdSdk() {
     }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's ContextCompat (androidx.core is not served as a jar): the platform's
+// Context calls that it wraps.
+package androidx.core.content;
+
+import android.content.Context;
+import android.os.Process;
+
+public class ContextCompat {
+
+    protected ContextCompat() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
