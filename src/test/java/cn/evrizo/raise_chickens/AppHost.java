@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.dialog2.buc3;
 import com.alipay.sdk.m.checkin.BottomNavigationLayout;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,39 +20,64 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Host of the app under Robolectric: the Application comes from the manifest, the manifest's
- * launcher activity is started and followed to the main screen, whose content is printed.
+ * launcher (the main screen) is started, the splash that it opens over itself runs until it ends,
+ * and the main screen, back in front, is printed.
  * Run with: mvn -B -q test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AppHost {
 
-    /** The controller of the last screen started, to drive its lifecycle. */
+    /** The controller of the main screen, to drive its lifecycle. */
     static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    /** Starts the launcher and follows the started activities until the main screen; null if none. */
+    /**
+     * Launches the manifest's launcher (the main screen), follows the screens it opens over itself
+     * (the splash) until they finish, and brings the main screen back to the front; null if the
+     * launcher is not the main screen.
+     */
     static buc3 start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);
-        Intent next = new Intent(launch).setClassName(app, launchers.get(0).activityInfo.name);
-        for (int i = 0; i < 10 && next != null; i++) {
-            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(cls, next).setup();
-            Activity activity = controller.get();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (activity instanceof buc3) {
-                return (buc3) activity;
-            }
-            next = shadowOf(activity).getNextStartedActivity();
+        Intent intent = new Intent(launch).setClassName(app, launchers.get(0).activityInfo.name);
+        controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!(controller.get() instanceof buc3)) {
+            return null;
         }
-        return null;
+        buc3 main = (buc3) controller.get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        boolean covered = next != null;
+        if (covered) {
+            controller.pause().stop();
+        }
+        for (int i = 0; i < 10 && next != null; i++) {
+            System.out.println("Opened over it: " + next.getComponent().getClassName());
+            ActivityController<? extends Activity> over = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+            next = shadowOf(over.get()).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(main.getClass().getName())) {
+                next = null;
+            }
+            over.pause().stop().destroy();
+        }
+        if (main.isFinishing()) {
+            return null;
+        }
+        if (covered) {
+            controller.restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return main;
     }
 
     @Test

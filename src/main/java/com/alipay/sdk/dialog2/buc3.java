@@ -5,13 +5,15 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.BottomNavigationLayout;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 
 import app.core5.BottomNavigationManager;
 
 /**
  * Base of the main screen: a bottom navigation whose tabs come from the navigation list. On create
  * it calls ᦽ, then 㔩, which hands the tab build (㯀) to 㼛; the build shows the tabs and selects
- * the default one through ភ. ࡂ switches tabs and ᴐ handles actions that pages send.
+ * the default one through ភ. ࡂ switches tabs and ᴐ handles actions that pages send. The main screen
+ * is the launcher: on a cold start it opens the splash over itself, and shows once the splash ends.
  */
 public abstract class buc3 extends FragmentActivity {
 
@@ -27,6 +29,9 @@ public abstract class buc3 extends FragmentActivity {
         setContentView(㕕);
         ᦽ();
         㔩();
+        if (savedInstanceState == null) {
+            SplashAdManager.launchSplashDefault(this);
+        }
     }
 
     @Override

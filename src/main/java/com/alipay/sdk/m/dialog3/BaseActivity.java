@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.dialog3;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Base of the app's plain screens: the subclass names its layout (getLayoutId) and binds its views
+ * in initView; the status bar takes its colour, and a full-screen screen hides the status bar.
+ */
+public abstract class BaseActivity extends FragmentActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFullScreen()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().setStatusBarColor(getStatusBarColor());
+        }
+        setContentView(getLayoutId());
+        initView(savedInstanceState);
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void initView(@Nullable Bundle savedInstanceState);
+
+    public int getStatusBarColor() {
+        return Color.WHITE;
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+}
