@@ -807,7 +807,6 @@ public class AdManager2 {
         return null;
     }
 
-    public String getLabel() {return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});}
     public String getSdkName() {return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});}
 
     public String getModelId() {
