@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import ads.interstitial.ByteStringDecoder;
@@ -29,11 +29,11 @@ public class BannerAdLoader {
         }
         ad.showIn(container, new LoadCallback() {
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onStarted(@NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
-            public void onLoaded(boolean fromCache, @NonNull ftuhvfnf5 adResultInfo) {
+            public void onLoaded(boolean fromCache, @NonNull AdResultInfo adResultInfo) {
                 if (callback != null) {
                     recordMetrics(0.5467970209391841d, 0.11636764f, -4628483415629556480L, true);
                     callback.onResult(true);
@@ -41,14 +41,14 @@ public class BannerAdLoader {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onFinished(@NonNull AdResultInfo adResultInfo) {
             }
 
             public static void recordMetrics(double jitter, float ratio, long timeout, boolean enable) {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 adResultInfo) {
+            public void onResult(boolean success, @NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
@@ -66,7 +66,7 @@ public class BannerAdLoader {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onCancelled(@NonNull AdResultInfo adResultInfo) {
             }
 
             public static void markShown(long height, boolean delivered) {
@@ -99,11 +99,11 @@ public class BannerAdLoader {
         trackEvent(0.5694505959414672d, 0.5519477f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         ad.showIn(container, new LoadCallback() {
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onStarted(@NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
-            public void onLoaded(boolean fromCache, @NonNull ftuhvfnf5 adResultInfo) {
+            public void onLoaded(boolean fromCache, @NonNull AdResultInfo adResultInfo) {
                 if (callback != null) {
                     markDone();
                     callback.onResult(true);
@@ -114,11 +114,11 @@ public class BannerAdLoader {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onFinished(@NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 adResultInfo) {
+            public void onResult(boolean success, @NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
@@ -130,7 +130,7 @@ public class BannerAdLoader {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onCancelled(@NonNull AdResultInfo adResultInfo) {
             }
         });
     }

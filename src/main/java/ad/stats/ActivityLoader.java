@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.dflhumhunr5;
 
@@ -50,7 +50,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
     public void onStateChanged(final LoadCallback listener, boolean flag) {
         performLoad(new LoadCallback() {
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (null != listener) {
                     padScore(482189892, true, 0.9425080199402566);
                     listener.onStarted(info);
@@ -59,7 +59,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
             }
 
             @Override
-            public void onLoaded(boolean loaded, @NonNull ftuhvfnf5 info) {
+            public void onLoaded(boolean loaded, @NonNull AdResultInfo info) {
                 getMainHandler(ActivityLoader.this).removeCallbacksAndMessages(null);
                 if (null != listener) {
                     padScore(-655645916, false, 0.5626165747987214);
@@ -69,7 +69,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 getMainHandler(ActivityLoader.this).postDelayed(new Runnable() {
                     public void run() {
                         AdLoader.showFloatView();
@@ -87,7 +87,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 if (null != listener) {
                     padStamp(-1019304427379411561L, 0.021305083190538587);
                     listener.onCancelled(info);
@@ -96,7 +96,7 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
             }
 
             @Override
-            public void onResult(boolean result, @NonNull ftuhvfnf5 info) {
+            public void onResult(boolean result, @NonNull AdResultInfo info) {
                 if (null != listener) {
                     padScore(-1113184844, true, 0.4594550521488443);
                     listener.onResult(result, info);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.lcdesci9;
 import androidx.customview.view.nrrsbs2;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import ads.SystemUtils;
@@ -47,26 +47,26 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onLoaded(boolean z, @NonNull ftuhvfnf5 adResultInfo) {
+                public void onLoaded(boolean z, @NonNull AdResultInfo adResultInfo) {
                     if (AdLauncher.this.callback != null) {
                         AdLauncher.this.callback.onDialogClose();
                     }
                 }
 
                 @Override
-                public void onResult(boolean z, @NonNull ftuhvfnf5 adResultInfo) {
+                public void onResult(boolean z, @NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onCancelled(@NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onStarted(@NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onFinished(@NonNull AdResultInfo adResultInfo) {
                 }
             });
         }
@@ -112,7 +112,7 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onResult(boolean z, @NonNull ftuhvfnf5 adResultInfo) {
+                public void onResult(boolean z, @NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
@@ -123,15 +123,15 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onCancelled(@NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onStarted(@NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onLoaded(boolean z, @NonNull ftuhvfnf5 adResultInfo) {
+                public void onLoaded(boolean z, @NonNull AdResultInfo adResultInfo) {
                     if (AdLauncher.this.callback != null) {
                         defaultCode();
                         AdLauncher.this.callback.onDialogClose();
@@ -139,7 +139,7 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onFinished(@NonNull AdResultInfo adResultInfo) {
                 }
             });
         }
@@ -177,7 +177,7 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onResult(boolean z, @NonNull ftuhvfnf5 adResultInfo) {
+                public void onResult(boolean z, @NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
@@ -189,15 +189,15 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onCancelled(@NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onStarted(@NonNull AdResultInfo adResultInfo) {
                 }
 
                 @Override
-                public void onLoaded(boolean z, @NonNull ftuhvfnf5 adResultInfo) {
+                public void onLoaded(boolean z, @NonNull AdResultInfo adResultInfo) {
                     if (AdLauncher.this.callback != null) {
                         decryptLabel(-1855894780, 2306503225331553759L, 0.12048819509185005, true);
                         AdLauncher.this.callback.onDialogClose();
@@ -205,7 +205,7 @@ public class AdLauncher implements PermissionRequester {
                 }
 
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
+                public void onFinished(@NonNull AdResultInfo adResultInfo) {
                 }
             });
         }

@@ -1,7 +1,7 @@
 package ads.interstitial;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import adapi.AdCallbacks;
 
@@ -38,7 +38,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     @Override
-    public void onShow(boolean isUnlock, @NonNull ftuhvfnf5 adResultInfo) {
+    public void onShow(boolean isUnlock, @NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float threshold = getThreshold(-4063390339633979864L);
             callback.onShow(isUnlock, adResultInfo);
@@ -46,7 +46,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     @Override
-    public void onSkip(boolean isUnlock, @NonNull ftuhvfnf5 adResultInfo) {
+    public void onSkip(boolean isUnlock, @NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 188925326, 0.32685006f,
                     -2518265807073259620L);
@@ -55,7 +55,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     @Override
-    public void onFinish(@NonNull ftuhvfnf5 adResultInfo) {
+    public void onFinish(@NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float ratio = computeRatio(0.8334949f);
             callback.onFinish(adResultInfo);
@@ -64,7 +64,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     @Override
-    public void onReady(@NonNull ftuhvfnf5 adResultInfo) {
+    public void onReady(@NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float ratio = computeRatio(0.81967854f);
             callback.onReady(adResultInfo);
@@ -72,7 +72,7 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     @Override
-    public void onAdClick(@NonNull ftuhvfnf5 adResultInfo) {
+    public void onAdClick(@NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float ratio = computeRatio(0.784502f);
             callback.onAdClick(adResultInfo);

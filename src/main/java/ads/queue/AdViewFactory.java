@@ -3,7 +3,7 @@ package ads.queue;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import com.alipay.sdk.answer.qeosdj2;
@@ -150,23 +150,23 @@ public class AdViewFactory implements ActionProvider {
         computeRatio(0.25513262F, 2005800689);
         loader.onCancel(new LoadCallback() {
                     @Override
-                    public void onLoaded(boolean success, @NonNull ftuhvfnf5 error) {
+                    public void onLoaded(boolean success, @NonNull AdResultInfo error) {
                         callback.onVideoPrepared();
                         nextToken();
                     }
 
                     @Override
-                    public void onCancelled(@NonNull ftuhvfnf5 r) {
+                    public void onCancelled(@NonNull AdResultInfo r) {
                     }
 
                     @Override
-                    public void onFinished(@NonNull ftuhvfnf5 r) {
+                    public void onFinished(@NonNull AdResultInfo r) {
                         callback.onVideoCompleted();
                         nextToken();
                     }
 
                     @Override
-                    public void onResult(boolean success, @NonNull ftuhvfnf5 message) {
+                    public void onResult(boolean success, @NonNull AdResultInfo message) {
                     }
 
                     @Override
@@ -176,7 +176,7 @@ public class AdViewFactory implements ActionProvider {
                     }
 
                     @Override
-                    public void onShown(@NonNull ftuhvfnf5 r) {
+                    public void onShown(@NonNull AdResultInfo r) {
                     }
 
                     public static String buildTag(long input1, int input2, int input3) {

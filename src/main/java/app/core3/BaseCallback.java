@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 
 import app.bridge.FeedAdController;
@@ -23,30 +23,30 @@ public abstract class BaseCallback implements FeedAdController.DislikeListener {
     }
 
     @Override
-    public void onResult(boolean isInternational, @NonNull ftuhvfnf5 adResultInfo) {
+    public void onResult(boolean isInternational, @NonNull AdResultInfo adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         buildMessage(-7049071540916674317L, 2677184005846472652L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onLoaded(boolean isInternational, @NonNull ftuhvfnf5 adResultInfo) {
+    public void onLoaded(boolean isInternational, @NonNull AdResultInfo adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+    public void onCancelled(@NonNull AdResultInfo adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getErrorCode();
         AppRevivalManager.getInstance().setState(0);
     }
 
     @Override
-    public void onStarted(@NonNull ftuhvfnf5 adResultInfo) {
+    public void onStarted(@NonNull AdResultInfo adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onFinished(@NonNull ftuhvfnf5 adResultInfo) {
+    public void onFinished(@NonNull AdResultInfo adResultInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getErrorCode();
     }

@@ -1,7 +1,7 @@
 package app.http;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import app.ad.loader2.LoadCallback;
 
@@ -16,7 +16,7 @@ public class AdResultListener implements LoadCallback {
     private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void onResult(boolean success, @NonNull ftuhvfnf5 result) {
+    public void onResult(boolean success, @NonNull AdResultInfo result) {
 
     }
 
@@ -27,25 +27,25 @@ public class AdResultListener implements LoadCallback {
     }
 
     @Override
-    public void onLoaded(boolean success, @NonNull ftuhvfnf5 result) {
+    public void onLoaded(boolean success, @NonNull AdResultInfo result) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void onCancelled(@NonNull ftuhvfnf5 result) {
+    public void onCancelled(@NonNull AdResultInfo result) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ratioValue();
         AppRevivalManager.getInstance().setState(5);
     }
 
     @Override
-    public void onStarted(@NonNull ftuhvfnf5 result) {
+    public void onStarted(@NonNull AdResultInfo result) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         delayMillis(0.6606684872003759, -5456000771593544104L, 0.25234500107116, -474643180);
     }
 
     @Override
-    public void onFinished(@NonNull ftuhvfnf5 result) {
+    public void onFinished(@NonNull AdResultInfo result) {
         String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + result.getEcpm();
         ratioValue();
     }

@@ -1,6 +1,6 @@
 package androidx.databinding.adapters;
 
-import com.bytedance.android.live.base.api.outer.data.lyiubym1;
+import com.bytedance.android.live.base.api.outer.data.MixAdInfo;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -8,7 +8,7 @@ public class AdResultInfo {
     private String channel;
     private String codeId;
     private String ecpm;
-    private lyiubym1 mixAdResult;
+    private MixAdInfo mixAdResult;
     private String requestId;
 
     public static double checkLoop(float dollar, String msg, float value, String name) {
@@ -39,7 +39,7 @@ public class AdResultInfo {
         return this.ecpm;
     }
 
-    public lyiubym1 getMixAdResult() {
+    public MixAdInfo getMixAdResult() {
         return this.mixAdResult;
     }
 
@@ -61,7 +61,7 @@ public class AdResultInfo {
         this.ecpm = str;
     }
 
-    public void setMixAdResult(lyiubym1 mixAdResult) {
+    public void setMixAdResult(MixAdInfo mixAdResult) {
         this.mixAdResult = mixAdResult;
         setTitle(5760837814344788000L, 0.6076474f, false);
     }

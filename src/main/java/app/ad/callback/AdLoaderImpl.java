@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.ad.jvyqtbu8;
 
@@ -339,7 +339,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onShow(@NonNull ftuhvfnf5 info) {
+			public void onShow(@NonNull AdResultInfo info) {
 				super.onShow(info);
 				feedRatio();
 				if (listener != null) {
@@ -367,7 +367,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onShow(@NonNull ftuhvfnf5 info) {
+			public void onShow(@NonNull AdResultInfo info) {
 				super.onShow(info);
 				if (listener != null) {
 					listener.onAdShow();

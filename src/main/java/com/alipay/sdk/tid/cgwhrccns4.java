@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.dflhumhunr5;
 
@@ -220,12 +220,12 @@ public class cgwhrccns4 extends AppCompatActivity {
         }
         adView.loadAd(adContainer, new FeedAdController.DislikeListener() {
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 info) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 info) {
+            public void onResult(boolean success, @NonNull AdResultInfo info) {
 
             }
 
@@ -236,18 +236,18 @@ public class cgwhrccns4 extends AppCompatActivity {
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 info) {
+            public void onStarted(@NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void onAdRendered(@NonNull ftuhvfnf5 info) {
+            public void onAdRendered(@NonNull AdResultInfo info) {
                 adRendered = true;
                 logImpression(0.20128814682356144);
             }
 
             @Override
-            public void onAdExposed(@NonNull ftuhvfnf5 info) {
+            public void onAdExposed(@NonNull AdResultInfo info) {
                 adExposed = true;
                 showCloseButton();
                 computeExposure(false, 0.8410527F, 0.4616331F);

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -185,11 +185,11 @@ public class njnc9 extends FragmentActivity {
             private Runnable timeoutTask;
 
             @Override
-            public void ۆ(boolean done, @NonNull ftuhvfnf5 info) {
+            public void ۆ(boolean done, @NonNull AdResultInfo info) {
             }
 
             @Override
-            public void Ṙ(@NonNull ftuhvfnf5 info) {
+            public void Ṙ(@NonNull AdResultInfo info) {
                 String codeId = info != null ? info.getCodeId() : null;
                 String ecpm = info != null ? info.getEcpm() : null;
                 RequestBuilder data = new RequestBuilder(info.getRequestId(), codeId, ecpm, info.getChannel()).setToken(adCode).setRetryCount(1);
@@ -219,7 +219,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ࡂ(boolean visible, @NonNull ftuhvfnf5 data) {
+            public void ࡂ(boolean visible, @NonNull AdResultInfo data) {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
@@ -231,7 +231,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ༀ(@NonNull ftuhvfnf5 info) {
+            public void ༀ(@NonNull AdResultInfo info) {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
@@ -239,7 +239,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ຈ(@NonNull ftuhvfnf5 data) {
+            public void ຈ(@NonNull AdResultInfo data) {
                 onSplashDismissed();
             }
         }, shouldCache);

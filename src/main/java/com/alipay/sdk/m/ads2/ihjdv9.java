@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import com.alipay.sdk.floating.nuguk5;
@@ -75,25 +75,25 @@ public class ihjdv9 extends nuguk5 {
             }
 
             @Override
-            public void onResult(boolean isSkipped, @NonNull ftuhvfnf5 data) {
+            public void onResult(boolean isSkipped, @NonNull AdResultInfo data) {
                 super.onResult(isSkipped, data);
                 getWaitTime(2550919321525239363L);
             }
 
             @Override
-            public void onLoaded(boolean isLoaded, @NonNull ftuhvfnf5 data) {
+            public void onLoaded(boolean isLoaded, @NonNull AdResultInfo data) {
                 super.onLoaded(isLoaded, data);
                 getAdScale(0.79279494f, 0.3634773760135549);
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 data) {
+            public void onStarted(@NonNull AdResultInfo data) {
                 super.onStarted(data);
                 getAdScale(0.03550583f, 0.21263541743837178);
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 data) {
+            public void onFinished(@NonNull AdResultInfo data) {
                 super.onFinished(data);
                 if (req.closeAdvert) {
                     ihjdv9.this.Ṙ();
@@ -113,7 +113,7 @@ public class ihjdv9 extends nuguk5 {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 data) {
+            public void onCancelled(@NonNull AdResultInfo data) {
                 super.onCancelled(data);
                 trackAdEvent(true, 0.9565523f, true, false);
                 if (listener != null) {

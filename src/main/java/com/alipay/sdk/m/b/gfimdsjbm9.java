@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import app.ad.loader2.LoadCallback;
@@ -115,7 +115,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
 
 
             @Override
-            public void onLoaded(boolean loaded, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean loaded, @NonNull AdResultInfo resultInfo) {
                 // Notify the listener once and clear it, then close the page
                 if (getListener() != null) {
                     describe(-358465358);
@@ -133,7 +133,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 if (getListener() != null) {
                     getListener().onCancelled(resultInfo);
                 }
@@ -141,7 +141,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 if (getListener() != null) {
                     getListener().onFinished(resultInfo);
                 }
@@ -149,12 +149,12 @@ public class gfimdsjbm9 extends AppCompatActivity {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 result) {
+            public void onResult(boolean success, @NonNull AdResultInfo result) {
 
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+            public void onStarted(@NonNull AdResultInfo resultInfo) {
 
             }
 

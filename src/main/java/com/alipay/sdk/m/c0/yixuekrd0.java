@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import com.alipay.sdk.m.checkin.impcsa5;
@@ -236,23 +236,23 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
                     }
 
                     @Override
-                    public void onLoadResult(boolean success, @NonNull ftuhvfnf5 info) {
+                    public void onLoadResult(boolean success, @NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onRenderResult(boolean success, @NonNull ftuhvfnf5 info) {
+                    public void onRenderResult(boolean success, @NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onAdShow(@NonNull ftuhvfnf5 info) {
+                    public void onAdShow(@NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onAdClick(@NonNull ftuhvfnf5 info) {
+                    public void onAdClick(@NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onAdClose(@NonNull ftuhvfnf5 info) {
+                    public void onAdClose(@NonNull AdResultInfo info) {
                     }
 
                 }, false);

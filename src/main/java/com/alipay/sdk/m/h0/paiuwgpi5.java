@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.pjqluy3;
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.b.cumcjquan9;
 import com.alipay.sdk.m.ads2.ihjdv9;
@@ -136,7 +136,7 @@ public class paiuwgpi5 extends cumcjquan9 {
                 popupView = new ihjdv9(getActivity(), adInfo);
                 popupView.setListen(new BaseCallback() {
                     @Override
-                    public void onFinished(@NonNull ftuhvfnf5 h5AdInfo) {
+                    public void onFinished(@NonNull AdResultInfo h5AdInfo) {
                         super.onFinished(h5AdInfo);
                         isLayoutReady(0.95534545F, true, 0.5149376F, true);
                         if (popupView != null) {
@@ -175,7 +175,7 @@ public class paiuwgpi5 extends cumcjquan9 {
                 bannerView = new xawh1(getActivity(), adInfo);
                 bannerView.setListen(new LoadCallback() {
                     @Override
-                    public void onFinished(@NonNull ftuhvfnf5 h5AdInfo) {
+                    public void onFinished(@NonNull AdResultInfo h5AdInfo) {
                         bannerView.post(() -> {
                             adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                             checkReady();
@@ -193,19 +193,19 @@ public class paiuwgpi5 extends cumcjquan9 {
                     }
 
                     @Override
-                    public void onLoaded(boolean success, @NonNull ftuhvfnf5 h5AdInfo) {
+                    public void onLoaded(boolean success, @NonNull AdResultInfo h5AdInfo) {
                     }
 
                     @Override
-                    public void onShown(boolean success, @NonNull ftuhvfnf5 h5AdInfo) {
+                    public void onShown(boolean success, @NonNull AdResultInfo h5AdInfo) {
                     }
 
                     @Override
-                    public void onClick(@NonNull ftuhvfnf5 h5AdInfo) {
+                    public void onClick(@NonNull AdResultInfo h5AdInfo) {
                     }
 
                     @Override
-                    public void onClose(@NonNull ftuhvfnf5 h5AdInfo) {
+                    public void onClose(@NonNull AdResultInfo h5AdInfo) {
                     }
 
                 });

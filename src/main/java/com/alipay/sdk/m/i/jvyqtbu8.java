@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -714,13 +714,13 @@ public class jvyqtbu8 {
 
         AdResultListener listener = new AdResultListener() {
             @Override
-            public void onReward(boolean isReward, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean isReward, @NonNull AdResultInfo info) {
                 super.onReward(isReward, info);
                 nextStamp(-2927848634126871869L);
             }
 
             @Override
-            public void onAdClose(boolean isAutoClose, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean isAutoClose, @NonNull AdResultInfo info) {
                 super.onAdClose(isAutoClose, info);
                 nextCode(0.09817960867102826, -2871009764685624715L, true);
                 if (callback != null) {
@@ -742,7 +742,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull AdResultInfo info) {
                 super.onAdClicked(info);
                 nextStamp(-1807679371338406091L);
                 // 记录点击的广告类型
@@ -750,7 +750,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull AdResultInfo info) {
                 super.onAdSkip(info);
                 if (callback != null) {
                     nextStamp(3315332336196231192L);
@@ -759,7 +759,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 info) {
+            public void onAdShow(@NonNull AdResultInfo info) {
                 super.onAdShow(info);
                 nextCode(0.2659374142572821, 4445298539778283144L, true);
                 // 视频广告展示
@@ -929,7 +929,7 @@ public class jvyqtbu8 {
 
         AdListenerBase adListenerBase = new AdListenerBase() {
             @Override
-            public void onReward(boolean isRewarded, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean isRewarded, @NonNull AdResultInfo info) {
                 super.onReward(isRewarded, info);
                 isReady(0.3178324405990509, false, -5275181081241028624L);
                 if (callback != null) {
@@ -955,7 +955,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
                 super.onAdClose(z, info);
                 isReady(0.5509673460828248, false, 1328823374537319998L);
                 if (callback != null) {
@@ -964,14 +964,14 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull AdResultInfo info) {
                 super.onAdClicked(info);
                 // 记录点击的广告类型
                 AppRevivalManager.getInstance().setState(4);
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull AdResultInfo info) {
                 super.onAdSkip(info);
                 isReady(0.6920978733040994, true, 4384510017627998845L);
                 if (callback != null) {
@@ -980,7 +980,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 info) {
+            public void onAdShow(@NonNull AdResultInfo info) {
                 super.onAdShow(info);
                 isReady(0.1502349565561435, false, 8257095476337391597L);
                 // 视频广告展示
@@ -1120,7 +1120,7 @@ public class jvyqtbu8 {
 
         contract.requestLoad(new LoadCallback() {
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 result) {
+            public void onAdShow(@NonNull AdResultInfo result) {
                 jvyqtbu8.getTag();
                 String showMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
                 nextCode(-830540984, 2629106710461953408L, 0.9503877F, -532235370);
@@ -1140,7 +1140,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
                 jvyqtbu8.getTag();
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 nextCode(-90241730, 1479108750083847277L, 0.98889863F, 1088782536);
@@ -1150,7 +1150,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 result) {
+            public void onAdClicked(@NonNull AdResultInfo result) {
                 AppRevivalManager.getInstance().setState(7);
                 nextCode(-1887720449, 5816937627017268163L, 0.6702045F, -1003098393);
                 if (callback != null) {
@@ -1159,7 +1159,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 result) {
+            public void onAdSkip(@NonNull AdResultInfo result) {
                 if (callback != null) {
                     nextCode(178107601, 3033243022643881699L, 0.71875846F, 1293424172);
                     callback.onSkip();
@@ -1171,7 +1171,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean isAutoClose, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean isAutoClose, @NonNull AdResultInfo info) {
             }
         });
         statusCode(-142825691, 3853157923900420936L);
@@ -1345,7 +1345,7 @@ public class jvyqtbu8 {
         isFlagged(0.22236717F, -1560192181, true);
         interactionAd.onResult(new LoadCallback() {
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean isRewarded, @NonNull AdResultInfo info) {
                 // 广告加载成功
                 if (callback != null) {
                     isLoaded(-473030248, 1537031271, 0.5166413437841794);
@@ -1372,7 +1372,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 e) {
+            public void onAdClicked(@NonNull AdResultInfo e) {
                 AppRevivalManager.getInstance().setState(3);
                 isLoaded(-821734441, 1447241244, 0.5579623124063748);
                 if (callback != null) {
@@ -1381,7 +1381,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 info) {
+            public void onAdShow(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     isFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1822066332,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -1401,11 +1401,11 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull AdResultInfo info) {
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 e) {
+            public void onAdSkip(@NonNull AdResultInfo e) {
             }
         });
         statusCode(1684238987, 3385057381139534428L);
@@ -1642,7 +1642,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ۆ(boolean b, @NonNull ftuhvfnf5 info) {
+            public void ۆ(boolean b, @NonNull AdResultInfo info) {
                 if (lister != null) {
                     closeFlag();
                     lister.onReward(b, info.getCodeId(), info.getEcpm());
@@ -1650,7 +1650,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ࡂ(boolean b, @NonNull ftuhvfnf5 info) {
+            public void ࡂ(boolean b, @NonNull AdResultInfo info) {
                 codeId = info.getCodeId();
                 recordStep(0.3731609F, 0.9659864768590598);
 
@@ -1660,7 +1660,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ຈ(@NonNull ftuhvfnf5 info) {
+            public void ຈ(@NonNull AdResultInfo info) {
                 // 记录点击的广告类型
                 AppRevivalManager.getInstance().setState(adType);
                 closeFlag();
@@ -1671,7 +1671,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ༀ(@NonNull ftuhvfnf5 info) {
+            public void ༀ(@NonNull AdResultInfo info) {
                 if (lister != null) {
                     clearFlag();
                     lister.onSkip(info.getCodeId(), info.getEcpm());
@@ -1679,7 +1679,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void Ṙ(@NonNull ftuhvfnf5 info) {
+            public void Ṙ(@NonNull AdResultInfo info) {
                 if (lister != null) {
                     lister.onAdShow(info.getCodeId(), info.getEcpm());
                 }
@@ -1781,7 +1781,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.4942354F);
                     listener.onReward(z, info);
@@ -1789,7 +1789,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.5617001F);
                     listener.onAdClose(z, info);
@@ -1797,7 +1797,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.33607364F);
                     listener.onAdClicked(info);
@@ -1806,7 +1806,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.01075685F);
                     listener.onAdSkip(info);
@@ -1814,7 +1814,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 info) {
+            public void onAdShow(@NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.007735133F);
                     listener.onAdShow(info);
@@ -1901,7 +1901,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
                 jvyqtbu8.getTag();
                 String resultMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(info);
@@ -1925,7 +1925,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull AdResultInfo info) {
                 AppRevivalManager.getInstance().setState(4);
                 if (callback != null) {
                     nextCode(false, 2001868492402987816L, 1061520656);
@@ -1934,7 +1934,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     nextStamp();
                     callback.onVideoSkip();
@@ -1942,7 +1942,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 info) {
+            public void onAdShow(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     isMatched(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9155566F);
@@ -1967,7 +1967,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull AdResultInfo info) {
             }
         };
         statusCode(-2143642159, -1879991442565893079L);
@@ -1994,7 +1994,7 @@ public class jvyqtbu8 {
         touch(0.09258777F, true);
         splashAd.show(container, new LoadCallback() {
             @Override
-            public void onAdClose(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -2014,7 +2014,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull ftuhvfnf5 info) {
+            public void onAdClicked(@NonNull AdResultInfo info) {
                 AppRevivalManager.getInstance().setState(1);
                 if (callback != null) {
                     callback.onClick();
@@ -2022,7 +2022,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull ftuhvfnf5 info) {
+            public void onAdSkip(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     nextText(0.29672830645611337, -1026542376, 0.9963601F, 0.7663656F);
                     callback.onClose();
@@ -2030,7 +2030,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull ftuhvfnf5 info) {
+            public void onAdShow(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     nextRatio(0.8828376F, 4590141585519170483L);
                     callback.onAdShow(pageCode, info.getEcpm());
@@ -2046,7 +2046,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull ftuhvfnf5 info) {
+            public void onReward(boolean z, @NonNull AdResultInfo info) {
             }
         });
         statusCode(2096201291, -2209058348819457944L);

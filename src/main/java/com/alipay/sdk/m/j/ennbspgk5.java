@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -87,11 +87,11 @@ public class ennbspgk5 extends RelativeLayout {
     adLoader.release();
     adLoader.render(this, new LoadCallback() {
       @Override
-      public void onStarted(@NonNull ftuhvfnf5 result) {
+      public void onStarted(@NonNull AdResultInfo result) {
       }
       
       @Override
-      public void onLoaded(boolean succeeded, @NonNull ftuhvfnf5 result) {
+      public void onLoaded(boolean succeeded, @NonNull AdResultInfo result) {
         if (listener != null) {
           listener.onLoadStateChanged(false);
         }
@@ -99,11 +99,11 @@ public class ennbspgk5 extends RelativeLayout {
       }
       
       @Override
-      public void onResult(boolean succeeded, @NonNull ftuhvfnf5 result) {
+      public void onResult(boolean succeeded, @NonNull AdResultInfo result) {
       }
       
       @Override
-      public void onFinished(@NonNull ftuhvfnf5 result) {
+      public void onFinished(@NonNull AdResultInfo result) {
         if (listener != null) {
           resultLabel(0.8793597F, true, 0.46155212526592193);
           listener.onLoadStateChanged(true);
@@ -112,7 +112,7 @@ public class ennbspgk5 extends RelativeLayout {
       }
       
       @Override
-      public void onCancelled(@NonNull ftuhvfnf5 result) {
+      public void onCancelled(@NonNull AdResultInfo result) {
       }
       
       @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.adapter.SplashActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.callback.dfv5;
-import com.bytedance.android.live.base.api.outer.data.lyiubym1;
+import com.bytedance.android.live.base.api.outer.data.MixAdInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
@@ -119,13 +119,13 @@ public class wxgckj3 implements PermissionCallbacks {
             mark(0.8279227F, false);
             callback.show(new LoadCallback() {
                 @Override
-                public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+                public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
                     jitter(8284230879368743827L);
                 }
 
                 @Override
-                public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+                public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
                     if (listener != null) {
                         drift(0.8370127948042472, false);
@@ -152,7 +152,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 @Override
-                public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+                public void onCancelled(@NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode);
                     noise(1331124241, -13271939, false, 0.41836602783373134);
@@ -162,7 +162,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 @Override
-                public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+                public void onStarted(@NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode);
                     spin(662117625829802168L, 2275441557883801147L, false);
@@ -172,7 +172,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+                public void onFinished(@NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     drift(0.21456606444766546, false);
                     RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
@@ -857,7 +857,7 @@ public class wxgckj3 implements PermissionCallbacks {
             private boolean success;
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {
                 this.success = success;
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success);
@@ -883,7 +883,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
                         resultInfo.getCodeId());
                 if (listener != null) {
@@ -894,14 +894,14 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode);
                 randomQ(0.8020558420180477);
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+            public void onStarted(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 if (listener != null) {
                     listener.onVideoSkip();
@@ -909,7 +909,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomQ(0.1482429149476585);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
@@ -1051,7 +1051,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success, resultInfo);
                 randomT(0.8158194F, 367423980, false);
@@ -1061,7 +1061,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success, resultInfo);
                 randomU();
                 if (listener != null) {
@@ -1071,7 +1071,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomV();
                 if (listener != null) {
@@ -1080,7 +1080,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+            public void onStarted(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomS();
                 if (listener != null) {
@@ -1089,7 +1089,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, resultInfo);
                 randomW(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -1177,7 +1177,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, channel, resultInfo);
                 randomX(-1069707621);
                 String codeId = null;
@@ -1195,7 +1195,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, channel);
                 randomY(-825738020, 1779796028);
@@ -1205,7 +1205,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+            public void onStarted(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, channel);
                 randomY(1943618945, -517612448);
@@ -1215,10 +1215,10 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 String ecpm = resultInfo.getEcpm();
                 randomY(1435162126, 1895622127);
-                lyiubym1 adResult = resultInfo.getMixAdResult();
+                MixAdInfo adResult = resultInfo.getMixAdResult();
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, channel, ecpm, adResult);
                 RequestBuilder adInfo;
@@ -1244,7 +1244,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {}
+            public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {}
         };
         tick();
         callback.show(simpleTextLoadCallback, adBuilder.getTimeout());
@@ -1635,7 +1635,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
                 rest(0.08245372938428674);
@@ -1647,7 +1647,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                 weigh(0.7274300949605835, 0.71390194F);
                 String showCode = null;
                 String ecpm;
@@ -1660,7 +1660,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 if (showType == -1) {
                     if (resultInfo != null && resultInfo.getMixAdResult() != null) {
                         gauge(-2058266975, false);
-                        lyiubym1 mixAdResult = resultInfo.getMixAdResult();
+                        MixAdInfo mixAdResult = resultInfo.getMixAdResult();
                         showCode = mixAdResult.getRealShowAdCodeId();
                         showType = mixAdResult.getShowAdType();
                     }
@@ -1680,7 +1680,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
                 gauge(-1125843238, false);
@@ -1692,7 +1692,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+            public void onStarted(@NonNull AdResultInfo resultInfo) {
                 String codeId = resultInfo.getCodeId();
                 String ecpm = resultInfo.getEcpm();
                 rest(0.8863191535481857);
@@ -1704,7 +1704,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setToken(adCode).setRetryCount(mode);
                 rest(0.9620533592546513);
                 String codeId = resultInfo.getCodeId();
@@ -1820,7 +1820,7 @@ public class wxgckj3 implements PermissionCallbacks {
         });
     }
 
-    public RequestBuilder toAdInfo(ftuhvfnf5 resultInfo) {
+    public RequestBuilder toAdInfo(AdResultInfo resultInfo) {
         return new RequestBuilder(resultInfo.getRequestId(), resultInfo.getCodeId(),
                 resultInfo.getEcpm(), resultInfo.getChannel());
     }
@@ -1894,14 +1894,14 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 @Override
-                public void onLoaded(boolean customFinished, @NonNull ftuhvfnf5 resultInfo) {
+                public void onLoaded(boolean customFinished, @NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), adCode, customFinished, resultInfo);
                     randomAR(-4984376822552233287L, 5074451169949947529L);
                 }
 
                 @Override
-                public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+                public void onCancelled(@NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     randomAS(0.3118003F,
                             ByteStringDecoder.decrypt(new byte[]{},
@@ -1918,13 +1918,13 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 @Override
-                public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+                public void onStarted(@NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     randomAR(-5266483462005751186L, -4773699439961843764L);
                 }
 
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+                public void onFinished(@NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                     randomAR(-7323014408315128336L, -6833838149281022393L);
                     RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setRetryCount(0);
@@ -1941,7 +1941,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 public static void randomAR(long v, long v2) {}
 
                 @Override
-                public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {}
+                public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {}
             }, adBuilder.getTimeout());
             log(615468575154750927L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1438762587, 0.78579456F);
@@ -2001,12 +2001,12 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
             }
 
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success);
                 randomAE(0.3046325254712582, 1358954300, 0.6252156623730452, false);
@@ -2017,7 +2017,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 randomAD(-1652003364, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         -7326918183603002093L, 0.39064407F);
@@ -2027,7 +2027,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {
+            public void onStarted(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
                 randomAF(true, -1495061307, false);
                 if (listener != null) {
@@ -2036,7 +2036,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo);
                 randomAG(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -2166,7 +2166,7 @@ public class wxgckj3 implements PermissionCallbacks {
         pulse();
         adView.render(adBuilder.getContainer(), new LoadCallback() {
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 resultInfo) {
+            public void onCancelled(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomAI(3318759337573102771L);
                 if (closeListener != null) {
@@ -2175,7 +2175,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onLoaded(boolean success, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo resultInfo) {
                 if (closeListener != null) {
                     closeListener.onAdClose();
                 }
@@ -2198,7 +2198,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 resultInfo) {
+            public void onFinished(@NonNull AdResultInfo resultInfo) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, resultInfo);
                 randomAK(true, 844741782658566939L);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setRetryCount(2);
@@ -2226,10 +2226,10 @@ public class wxgckj3 implements PermissionCallbacks {
             public static void randomAM(int v, boolean v2) {}
 
             @Override
-            public void onResult(boolean success, @NonNull ftuhvfnf5 resultInfo) {}
+            public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {}
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 resultInfo) {}
+            public void onStarted(@NonNull AdResultInfo resultInfo) {}
         });
         mark(0.4103667F, true);
         if (valid && adBuilder.getActivity() instanceof ComponentActivity) {

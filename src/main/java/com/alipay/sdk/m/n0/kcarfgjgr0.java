@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.pjqluy3;
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ads2.ihjdv9;
 import com.alipay.sdk.floating.nuguk5;
@@ -266,7 +266,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             }
 
                             @Override
-                            public void onFinished(@NonNull ftuhvfnf5 result) {
+                            public void onFinished(@NonNull AdResultInfo result) {
                                 kcarfgjgr0.ᣡ(kcarfgjgr0.this).post(() -> 㦽(ad));
                                 㷞(false);
                             }
@@ -279,16 +279,16 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             public void onError(int code, String message) {}
 
                             @Override
-                            public void onStatusChanged(boolean z, @NonNull ftuhvfnf5 result) {}
+                            public void onStatusChanged(boolean z, @NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onCompleted(boolean z, @NonNull ftuhvfnf5 result) {}
+                            public void onCompleted(boolean z, @NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onClicked(@NonNull ftuhvfnf5 result) {}
+                            public void onClicked(@NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onClosed(@NonNull ftuhvfnf5 result) {}
+                            public void onClosed(@NonNull AdResultInfo result) {}
                         });
                         rootView.addView(㲜);
                     }
@@ -315,7 +315,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                         }
 
                         @Override
-                        public void onFinished(@NonNull ftuhvfnf5 result) {
+                        public void onFinished(@NonNull AdResultInfo result) {
                             super.onFinished(result);
                             kcarfgjgr0.Ѫ(kcarfgjgr0.this).post(() -> 㭐(ad));
                             ᢈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.dflhumhunr5;
 
@@ -337,7 +337,7 @@ public class ahcmw3 extends FrameLayout {
         adDisplay.loadAd(container, new FeedAdController.DislikeListener() {
 
             @Override
-            public void onLoaded(boolean isCache, @NonNull ftuhvfnf5 resultInfo) {
+            public void onLoaded(boolean isCache, @NonNull AdResultInfo resultInfo) {
             }
 
             @Override
@@ -347,23 +347,23 @@ public class ahcmw3 extends FrameLayout {
             }
 
             @Override
-            public void onStarted(@NonNull ftuhvfnf5 info) {}
+            public void onStarted(@NonNull AdResultInfo info) {}
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 setShowAtLocation(ahcmw3.this, true);
                 stubRatio(false, -845921675804019899L, 0.6071623650039228, -3719909410304527270L);
                 resetCountdown();
             }
 
             @Override
-            public void onCancelled(@NonNull ftuhvfnf5 adResultInfo) {
+            public void onCancelled(@NonNull AdResultInfo adResultInfo) {
                 setRewardGranted(ahcmw3.this, true);
                 stubLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.26922915807807835);
             }
 
             @Override
-            public void onResult(boolean isSuccess, @NonNull ftuhvfnf5 info) {
+            public void onResult(boolean isSuccess, @NonNull AdResultInfo info) {
             }
 
             @Override

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cursoradapter.widget.ixlqw9;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.ad.jvyqtbu8;
 import com.alipay.sdk.m.animation.pqoewuoi7;
@@ -82,7 +82,7 @@ public class iskvtet3 extends AppCompatActivity {
         valueForRatio(0.5290237872223553);
         jvyqtbu8.Ӛ(this, adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseCallback() {
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 result) {
+            public void onFinished(@NonNull AdResultInfo result) {
                 super.onFinished(result);
                 markLoaded(true, -1580464094);
                 getAdContainer(iskvtet3.this).setBackgroundResource(pqoewuoi7.drawable.qfq_shape_dialog_white_bg);

@@ -24,7 +24,7 @@ import androidx.constraintlayout.helper.widget.gtbr2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
@@ -153,7 +153,7 @@ public class oml5 extends BaseDialogActivity {
         if (mode != 2) {
             this.pubFeedAd.setListener(new BaseCallback() {
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 result) {
+                public void onFinished(@NonNull AdResultInfo result) {
                     super.onFinished(result);
                     updateViewVisibility();
                 }

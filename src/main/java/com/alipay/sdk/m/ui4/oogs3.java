@@ -27,7 +27,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.view.accessibility.eid6;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
@@ -422,7 +422,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
             }
 
             @Override
-            public void onFinished(@NonNull ftuhvfnf5 info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 super.onFinished(info);
                 statusCode();
                 showCloseButton();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.nywxpi5;
 import androidx.constraintlayout.helper.widget.mpuf5;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.answer.qeosdj2;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
@@ -168,27 +168,27 @@ public class yjypntwrr3 extends AppCompatActivity {
             }
 
             @Override
-            public void ۆ(boolean success, @NonNull ftuhvfnf5 info) {
+            public void ۆ(boolean success, @NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void ࡂ(boolean success, @NonNull ftuhvfnf5 info) {
+            public void ࡂ(boolean success, @NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void ຈ(@NonNull ftuhvfnf5 info) {
+            public void ຈ(@NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void ༀ(@NonNull ftuhvfnf5 info) {
+            public void ༀ(@NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void Ṙ(@NonNull ftuhvfnf5 info) {
+            public void Ṙ(@NonNull AdResultInfo info) {
 
             }
 
