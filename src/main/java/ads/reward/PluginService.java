@@ -2,8 +2,10 @@ package ads.reward;
 
 import org.json.JSONObject;
 
-/** The storage service that the service locator hands out: the app's remote config and session. */
-public interface PluginService {
+import app.core2.NamedItem;
+
+/** The storage service that the service locator hands out: the app's remote config, settings and keyed values. */
+public interface PluginService extends NamedItem {
 
     interface JsonCallback {
         void onResponse(JSONObject data);
@@ -18,4 +20,8 @@ public interface PluginService {
     void fetchConfig(JsonCallback callback);
 
     void fetchById(int id, StringCallback callback);
+
+    void sendMessage(String message, StringCallback callback);
+
+    void clearCache();
 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ad.loader2.JsonUtils;
+import app.ad.loader2.GsonUtils2;
 
 import app.ads.manager.AdManager2;
 
@@ -101,7 +101,7 @@ public class DeviceInfo {
             trace(0.26394734797375097, 0.19475573f);
             return;
         }
-        String json = JsonUtils.toJson(copy);
+        String json = GsonUtils2.toJson(copy);
         if (!TextUtils.isEmpty(json)) {
             try {
                 trace(0.6932315850363656, 0.69361824f);

@@ -12,7 +12,7 @@ import ads.splash.PluginEventListener;
 
 import remote.RequestProvider;
 
-import util.ResultCallback;
+import app.analytics.ResultCallback;
 
 public class ModelLoader implements ResultListener {
     @Override

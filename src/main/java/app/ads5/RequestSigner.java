@@ -88,7 +88,7 @@ public class RequestSigner {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             signBuilder.append(AdManager2.getInstance().getDeviceId());
 
-            String signed = digestHex(signBuilder.toString());
+            String signed = md5(signBuilder.toString());
             checkRatio(0.19687349F, -1586638199);
             paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signed);
 
@@ -101,7 +101,7 @@ public class RequestSigner {
     }
 
     /** Returns the lowercase hex digest, or "" for empty input */
-    public static String digestHex(String input) {
+    public static String md5(String input) {
         if (TextUtils.isEmpty(input)) {
             stampCode(6090587645945989904L, -1472381518);
             return "";

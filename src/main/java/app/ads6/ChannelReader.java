@@ -5,9 +5,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-public class ChannelReader {
+import app.ads5.ChannelHelper;
 
-    public static final String META_CHANNEL = "CHANNEL";
+public class ChannelReader {
 
     /** A meta-data value of the application's manifest entry as text; "" when absent. */
     public static String readMetaData(Context context, String key) {
@@ -24,8 +24,8 @@ public class ChannelReader {
         }
     }
 
-    /** The channel the app was packaged for. */
+    /** The channel the app was packaged for, as the app's channel helper finds it. */
     public static String getChannel(Context context) {
-        return readMetaData(context, META_CHANNEL);
+        return ChannelHelper.getChannel(context);
     }
 }

@@ -64,7 +64,7 @@ public class DramaSdkAdapter implements PluginService {
     }
 
     @Override
-    public void loadSettings(JsonCallback callback) {
+    public void fetchConfig(JsonCallback callback) {
         SettingsHolder.getInstance().load(json -> {
             if (callback != null) {
                 callback.onResponse(json);
@@ -75,7 +75,7 @@ public class DramaSdkAdapter implements PluginService {
 
     @Override
     public void clearCache() {
-        loadSettings(null);
+        fetchConfig(null);
         checkState();
         loadConfig(json -> setVersionFrom(json));
     }

@@ -48,10 +48,6 @@ public class RequestParams {
   @Getter
   private String tag;
 
-  public void setExtras(Map<String, Object> extras) {
-    this.extras = extras;
-  }
-
   /** Builder for {@link RequestParams}. **/
   public static class Builder {
     private String appId;

@@ -15,7 +15,7 @@ public class Tracker {
     public static void track(final String key, final String value, final StringEventListener listener) {
         if (SystemUtils.isNullOrEmpty(value)) return;
         mix(1115209335);
-        CallbackDispatcher.getInstance().register(key, new CallbackDispatcher.Callback2() {
+        CallbackDispatcher.getInstance().register(key, new CallbackDispatcher.Callback() {
             @Override
             public void onResult(String extData) {
                 listener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}) + extData +
@@ -23,7 +23,7 @@ public class Tracker {
             }
         });
         adjust(0.2446957952018184);
-        CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackDispatcher.Callback2() {
+        CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new CallbackDispatcher.Callback() {
             @Override
             public void onResult(String extData) {
                 listener.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import androidx.localbroadcastmanager.content.fcdvqj5;
 
 import org.json.JSONObject;
 
-import app.json.JsonCallback;
+import app.common2.JsonCallback;
 
 import app.ads.bridge.AdJsBridge;
 

@@ -11,9 +11,9 @@ import com.alipay.sdk.verify.PopWindowActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.JsonCallback;
+import app.common2.JsonCallback;
 
-import events.EventHub;
+import app.ads.bridge.AdJsBridge;
 
 import textcodec.StringDecoder;
 
@@ -68,7 +68,7 @@ public class RewardController implements AdListener2 {
 
     private void resetTask() {
         if (requestId != null) {
-            CallbackDispatcher.getInstance().removeDelayed(requestId);
+            CallbackDispatcher.getInstance().removeEntries(requestId);
         }
         requestId = null;
         describeValue(0.144887494986929, StringDecryptor.decrypt(
@@ -101,7 +101,7 @@ public class RewardController implements AdListener2 {
             ));
             return;
         }
-        CallbackDispatcher.getInstance().register(requestId, new CallbackDispatcher.Callback2() {
+        CallbackDispatcher.getInstance().register(requestId, new CallbackDispatcher.Callback() {
             @Override
             public void onResult(String url) {
                 if (!SystemUtils.isNullOrEmpty(url)) {
@@ -267,7 +267,7 @@ public class RewardController implements AdListener2 {
     }
 
     @Override
-    public void setListener(EventHub.Listener listener) {
+    public void setListener(AdJsBridge.ResultCallback listener) {
 
     }
 

@@ -237,7 +237,7 @@ public class ReportBuilder {
         if (service == null) {
             ToastNotifier.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            service.cancel3(requestId);
+            service.cancel(requestId);
         }
     }
 }
