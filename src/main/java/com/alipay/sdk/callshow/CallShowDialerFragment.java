@@ -35,8 +35,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import listener.OnRefreshListener;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.callback.AdCallbacks.AdInteractionListener;
 import app.ads7.AdBuilder;

@@ -36,9 +36,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import listener.OnRefreshListener;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.FarmRecordManager;
 

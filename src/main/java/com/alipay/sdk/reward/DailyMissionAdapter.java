@@ -38,7 +38,7 @@ import java.util.List;
 
 
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.AdEventReporter;
 

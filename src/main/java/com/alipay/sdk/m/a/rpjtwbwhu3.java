@@ -31,7 +31,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

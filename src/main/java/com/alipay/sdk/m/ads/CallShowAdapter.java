@@ -49,7 +49,7 @@ import java.util.List;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.core2.CacheConfig;
 import app.ads6.AdUtils;
 import app.ads6.ChannelReader;

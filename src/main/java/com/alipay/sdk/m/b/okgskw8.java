@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.core2.ViewHelper;
 

@@ -38,7 +38,7 @@ import app.device.ResultCallback;
 import app.ui.MediaSaver;
 import ads.queue.ResourceCache;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import events.MessageEvent;
 
@@ -636,7 +636,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
      * 发送通知并显示结果对话框
      */
     public void notifyAndShowProgress() {
-        AppEventBus.getDefault().post(new MessageEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new MessageEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
         if (cancelableHud == null) {
        doNothing();
             cancelableHud = new SetRingResultDialog(context, true);

@@ -33,8 +33,8 @@ import java.math.RoundingMode;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.interstitial.ByteStringDecoder;
 

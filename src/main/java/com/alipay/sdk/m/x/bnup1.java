@@ -37,8 +37,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscriber;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.AdEventReporter;
 
@@ -114,8 +114,8 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -209,7 +209,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
     public void onNoData() {
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(AuthSession event) {
         if (event == null || StringUtils.isEmpty(event.token)) {
             return;
@@ -595,8 +595,8 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (signFingerView != null) {
             signFingerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -1,0 +1,388 @@
+// Stand-in for androidx.recyclerview's RecyclerView (not served as a jar): shows its adapter's items,
+// one view holder an item, laid out by its layout manager with its item decorations' offsets, and
+// scrolls them by touch. It keeps every item's view (no recycling) and runs no item animations.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RecyclerView extends ViewGroup {
+
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    public static final int NO_POSITION = -1;
+
+    private final List<ViewHolder> holders = new ArrayList<>();
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private final State state = new State();
+    private final int touchSlop;
+    private Adapter adapter;
+    private LayoutManager layoutManager;
+    private ItemAnimator itemAnimator = new SimpleItemAnimator() {
+    };
+    private int contentLength;
+    private float lastTouch;
+    private boolean dragging;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        setWillNotDraw(false);
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        layoutManager = layout;
+        requestLayout();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.recyclerViews.remove(this);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerViews.add(this);
+        }
+        rebuild();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void addItemDecoration(ItemDecoration decor) {
+        decorations.add(decor);
+        requestLayout();
+        invalidate();
+    }
+
+    public ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public int getChildAdapterPosition(View child) {
+        ViewHolder holder = getChildViewHolder(child);
+        return holder == null ? NO_POSITION : holder.position;
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
+        for (ViewHolder holder : holders) {
+            if (holder.itemView == child) {
+                return holder;
+            }
+        }
+        return null;
+    }
+
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        return position >= 0 && position < holders.size() ? holders.get(position) : null;
+    }
+
+    /** Makes and binds a holder for every item of the adapter. */
+    @SuppressWarnings("unchecked")
+    void rebuild() {
+        for (ViewHolder holder : holders) {
+            holder.position = NO_POSITION;
+        }
+        holders.clear();
+        removeAllViews();
+        int count = adapter == null ? 0 : adapter.getItemCount();
+        for (int i = 0; i < count; i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            holder.position = i;
+            adapter.onBindViewHolder(holder, i, Collections.emptyList());
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+        requestLayout();
+    }
+
+    @SuppressWarnings("unchecked")
+    void rebind(int position, Object payload) {
+        if (position < 0 || position >= holders.size()) {
+            return;
+        }
+        List<Object> payloads = payload == null ? Collections.emptyList() : Collections.singletonList(payload);
+        adapter.onBindViewHolder(holders.get(position), position, payloads);
+        requestLayout();
+    }
+
+    private boolean isVertical() {
+        return !(layoutManager instanceof LinearLayoutManager)
+                || ((LinearLayoutManager) layoutManager).getOrientation() == VERTICAL;
+    }
+
+    private Rect insetsOf(View child) {
+        Rect insets = new Rect();
+        Rect offsets = new Rect();
+        for (ItemDecoration decoration : decorations) {
+            offsets.setEmpty();
+            decoration.getItemOffsets(offsets, child, this, state);
+            insets.left += offsets.left;
+            insets.top += offsets.top;
+            insets.right += offsets.right;
+            insets.bottom += offsets.bottom;
+        }
+        return insets;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean vertical = isVertical();
+        int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int length = 0;
+        int breadth = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            Rect insets = insetsOf(child);
+            params.insets.set(insets);
+            int horizontal = getPaddingLeft() + getPaddingRight() + insets.left + insets.right
+                    + params.leftMargin + params.rightMargin;
+            int verticalUsed = getPaddingTop() + getPaddingBottom() + insets.top + insets.bottom
+                    + params.topMargin + params.bottomMargin;
+            child.measure(getChildMeasureSpec(vertical ? widthSpec : unspecified, horizontal, params.width),
+                    getChildMeasureSpec(vertical ? unspecified : heightSpec, verticalUsed, params.height));
+            if (vertical) {
+                length += child.getMeasuredHeight() + verticalUsed - getPaddingTop() - getPaddingBottom();
+                breadth = Math.max(breadth, child.getMeasuredWidth() + horizontal);
+            } else {
+                length += child.getMeasuredWidth() + horizontal - getPaddingLeft() - getPaddingRight();
+                breadth = Math.max(breadth, child.getMeasuredHeight() + verticalUsed);
+            }
+        }
+        contentLength = length + (vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight());
+        setMeasuredDimension(resolveSize(vertical ? breadth : contentLength, widthSpec),
+                resolveSize(vertical ? contentLength : breadth, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        boolean vertical = isVertical();
+        int x = getPaddingLeft();
+        int y = getPaddingTop();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            int left = x + params.insets.left + params.leftMargin;
+            int top = y + params.insets.top + params.topMargin;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            if (vertical) {
+                y = top + child.getMeasuredHeight() + params.bottomMargin + params.insets.bottom;
+            } else {
+                x = left + child.getMeasuredWidth() + params.rightMargin + params.insets.right;
+            }
+        }
+        scrollBy(0, 0);
+    }
+
+    @Override
+    public void onDraw(Canvas c) {
+        super.onDraw(c);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDraw(c, this, state);
+        }
+    }
+
+    private int maxScroll() {
+        return Math.max(0, contentLength - (isVertical() ? getHeight() : getWidth()));
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        if (isVertical()) {
+            scrollTo(0, Math.max(0, Math.min(maxScroll(), getScrollY() + y)));
+        } else {
+            scrollTo(Math.max(0, Math.min(maxScroll(), getScrollX() + x)), 0);
+        }
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return isVertical() ? contentLength : super.computeVerticalScrollRange();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return isVertical() ? super.computeHorizontalScrollRange() : contentLength;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        float at = isVertical() ? e.getY() : e.getX();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouch = at;
+                dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (Math.abs(at - lastTouch) > touchSlop && maxScroll() > 0) {
+                    dragging = true;
+                    lastTouch = at;
+                }
+                break;
+            default:
+                dragging = false;
+                break;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        float at = isVertical() ? e.getY() : e.getX();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastTouch = at;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                int delta = Math.round(lastTouch - at);
+                lastTouch = at;
+                scrollBy(delta, delta);
+                return true;
+            default:
+                dragging = false;
+                return true;
+        }
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
+    }
+
+    public static class LayoutParams extends MarginLayoutParams {
+
+        final Rect insets = new Rect();
+
+        public LayoutParams(Context c, AttributeSet attrs) {
+            super(c, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(MarginLayoutParams source) {
+            super(source);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+
+        final List<RecyclerView> recyclerViews = new ArrayList<>();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
+            onBindViewHolder(holder, position);
+        }
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            for (RecyclerView recyclerView : new ArrayList<>(recyclerViews)) {
+                recyclerView.rebuild();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            notifyItemChanged(position, null);
+        }
+
+        public final void notifyItemChanged(int position, Object payload) {
+            for (RecyclerView recyclerView : new ArrayList<>(recyclerViews)) {
+                recyclerView.rebind(position, payload);
+            }
+        }
+    }
+
+    public abstract static class ViewHolder {
+
+        public final View itemView;
+        int position = NO_POSITION;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+
+    public abstract static class LayoutManager {
+    }
+
+    public abstract static class ItemDecoration {
+
+        public void onDraw(Canvas c, RecyclerView parent, State state) {
+        }
+
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+    }
+
+    public abstract static class ItemAnimator {
+    }
+
+    public static class State {
+    }
+}
