@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.PrivacyActivity;
+import com.alipay.sdk.app.qdbwc5;
 import com.alipay.sdk.m.animation.AppResources;
 import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.q.mgpyuunkbv8;
@@ -732,7 +732,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void initSdkIfReady() {
         FragmentActivity activity = activityRef.get();
-        boolean initialized = PrivacyActivity.ensurePrivacyConfirmed(activity);
+        boolean initialized = qdbwc5.ensurePrivacyConfirmed(activity);
 
         if (initialized) {
             setupSplash(false);

@@ -17,9 +17,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.localbroadcastmanager.content.NavigationConfig;
 
-import com.alipay.sdk.app.PrivacyActivity;
+import com.alipay.sdk.app.qdbwc5;
 import com.alipay.sdk.m.dialog.SplashAdManager;
-import com.alipay.sdk.ad.QfqHttpRequest;
+import com.alipay.sdk.ad.hces1;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -227,7 +227,7 @@ public class QfqSdkManager {
     }
 
     public void fetchUserData(Context context) {
-        QfqHttpRequest.createAsync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new QfqHttpRequest.QfqHttpCallback<UserInfo>(UserInfo.class) {
+        hces1.createAsync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new hces1.QfqHttpCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onData(UserInfo userInfo) {
                 super.onData(userInfo);
@@ -262,9 +262,9 @@ public class QfqSdkManager {
             String clipboardText = AppUtils2.getMatchingClipboardText(context);
             fillerString(0.7757607984718584, -517451541, -798648667, -5020576980540065803L);
             if (!TextUtils.isEmpty(clipboardText)) {
-                QfqHttpRequest.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                hces1.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), clipboardText)
-                        .send(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                        .send(new hces1.QfqHttpCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onData(JSONObject jSONObject) {
                                 super.onData(jSONObject);
@@ -400,7 +400,7 @@ public class QfqSdkManager {
     }
 
     private static boolean isPrivacyAgreed(Context context) {
-        return PrivacyActivity.isPrivacyConfirmed(context);
+        return qdbwc5.isPrivacyConfirmed(context);
     }
 
     public boolean isLoggedIn() {
@@ -706,12 +706,12 @@ public class QfqSdkManager {
         fillerCode(0.92513466F, 0.6224222F, false, 877048226340482063L);
         String icon = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String nickname = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        QfqHttpRequest request = QfqHttpRequest.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        hces1 request = hces1.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String firstKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String firstField = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerCode(0.3664983F, 0.14130557F, true, 9203031672459930813L);
-        QfqHttpRequest request2 = request.addParam(firstKey, jSONObject.optString(firstField))
+        hces1 request2 = request.addParam(firstKey, jSONObject.optString(firstField))
                 .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -730,7 +730,7 @@ public class QfqSdkManager {
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .send(new QfqHttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                .send(new hces1.QfqHttpCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onData(JSONObject obj) {
