@@ -3,7 +3,7 @@ package com.alipay.sdk.m.diagnostics;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.FloatAdConfig;
+import androidx.core.graphics.drawable.twnsfjfoi2;
 import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.AdSlotParams;
 
@@ -25,7 +25,7 @@ public class FloatingAdView extends FloatingView {
     private LoadCallback listener;
     private AdContainerRenderer adView;
 
-    public FloatingAdView(Activity activity, FloatAdConfig conf2) {
+    public FloatingAdView(Activity activity, twnsfjfoi2 conf2) {
         super(activity, conf2);
         reset();
         this.activity = activity;
@@ -52,7 +52,7 @@ public class FloatingAdView extends FloatingView {
     }
 
     @Override
-    public void onConfigApplied(final FloatAdConfig conf2) {
+    public void onConfigApplied(final twnsfjfoi2 conf2) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }

@@ -1,0 +1,15 @@
+package androidx.core.graphics.drawable;
+
+/**
+ * An ad placement that the web page asks for: the ad's type and code, where it goes ("posX|posY|margin"),
+ * whether the page asks to close it, and whether it was clicked.
+ */
+public class twnsfjfoi2 {
+    public String adType;
+    public String adCode;
+    public float posX;
+    public float posY;
+    public float margin;
+    public boolean closeAdvert;
+    public boolean clicked;
+}
