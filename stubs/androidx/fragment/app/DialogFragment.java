@@ -26,8 +26,12 @@ public class DialogFragment extends Fragment {
         }
     }
 
+    public int getTheme() {
+        return theme;
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(requireContext(), theme);
+        return new Dialog(requireContext(), getTheme());
     }
 
     public Dialog getDialog() {
