@@ -8,7 +8,7 @@ import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.AdSlotParams;
 
 import com.alipay.sdk.m.callshow2.AdListener2;
-import com.alipay.sdk.floating.FloatingView;
+import com.alipay.sdk.floating.nuguk5;
 
 import app.ad.loader2.LoadCallback;
 
@@ -21,14 +21,14 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 悬浮广告视图
  */
-public class FloatingAdView extends FloatingView {
+public class FloatingAdView extends nuguk5 {
     private LoadCallback listener;
     private AdContainerRenderer adView;
 
     public FloatingAdView(Activity activity, twnsfjfoi2 conf2) {
         super(activity, conf2);
         reset();
-        this.activity = activity;
+        this.ゐ = activity;
     }
 
     public static LoadCallback getListener(FloatingAdView view) {
@@ -52,8 +52,8 @@ public class FloatingAdView extends FloatingView {
     }
 
     @Override
-    public void onConfigApplied(final twnsfjfoi2 conf2) {
-        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+    public void Ӛ(final twnsfjfoi2 conf2) {
+        if (ゐ == null || ゐ.isDestroyed() || ゐ.isFinishing()) {
             return;
         }
         reset();
@@ -64,16 +64,16 @@ public class FloatingAdView extends FloatingView {
                 .build();
 
 
-        adView = AdManager2.getInstance().createRenderer(adSlot, activity);
+        adView = AdManager2.getInstance().createRenderer(adSlot, ゐ);
         if (adView == null) {
-            dismiss();
+            Ṙ();
             return;
         }
         adView.render(FloatingAdView.this, new AdListener2() {
 
             @Override
             public void onError(int code, String message) {
-                dismiss();
+                Ṙ();
                 if (getListener(FloatingAdView.this) != null) {
                     getListener(FloatingAdView.this).onError(code, message);
                 }
@@ -81,7 +81,7 @@ public class FloatingAdView extends FloatingView {
 
             @Override
             public void onSuccess(boolean fromOnline, @NonNull AdResultInfo adResult) {
-                dismiss();
+                Ṙ();
                 getAlpha();
                 if (getListener(FloatingAdView.this) != null) {
                     getListener(FloatingAdView.this).onLoaded(fromOnline, adResult);
@@ -116,9 +116,9 @@ public class FloatingAdView extends FloatingView {
             @Override
             public void onClose(@NonNull AdResultInfo adResult) {
                 if (conf2.closeAdvert) {
-                    dismiss();
+                    Ṙ();
                 } else {
-                    initPosition();
+                    ۆ();
                 }
                 getAlpha();
                 if (getListener(FloatingAdView.this) != null) {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads2.ihjdv9;
 import com.alipay.sdk.floating.nuguk5;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
 import com.alipay.sdk.feed.qttallpbq3;
-import com.alipay.sdk.m.diagnostics.xawh1;
+import com.alipay.sdk.m.diagnostics.FloatingAdView;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class kcarfgjgr0 extends qttallpbq3 {
 
     private ihjdv9 ᣝ;
-    private xawh1 㲜;
+    private FloatingAdView 㲜;
 
     @Override
     public Resources getResources() {
@@ -74,7 +74,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
         return activity.ᣝ;
     }
 
-    public static xawh1 ᣡ(kcarfgjgr0 activity) {
+    public static FloatingAdView ᣡ(kcarfgjgr0 activity) {
         return activity.㲜;
     }
 
@@ -249,7 +249,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
             if (index != 0) {
                 if (index == 1) {
                     㼛(0.7547154784501284, -738169577, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    xawh1 adView = 㲜;
+                    FloatingAdView adView = 㲜;
                     if (adView != null) {
                         rootView.removeView(adView);
                         㲜 = null;
@@ -257,7 +257,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     㼛(0.4412281381758598, 1694712892,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     if (!ad.closeAdvert) {
-                        (㲜 = new xawh1(㰀.get(), ad)).setListen(new LoadCallback() {
+                        (㲜 = new FloatingAdView(㰀.get(), ad)).setListen(new LoadCallback() {
                             private void 㦽(twnsfjfoi2 adInfo) {
                                 adInfo.setSize(kcarfgjgr0.ᣡ(kcarfgjgr0.this).getWidth(),
                                         kcarfgjgr0.ᣡ(kcarfgjgr0.this).getHeight());
