@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.localbroadcastmanager.content.fcdvqj5;
 
 import com.alipay.sdk.m.c0.yixuekrd0;
@@ -410,7 +410,7 @@ public class AdStatsManager {
     //======================= 内部工具 =======================
 
     private fcdvqj5.RiskIndicator getRiskIndicator() {
-        fhsqpyth1.AdConfigModel config = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getConfigModel();
         if (config != null) {
             constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1519357485);
             fcdvqj5 template = config.getTemplate();

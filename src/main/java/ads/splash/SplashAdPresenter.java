@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.dflhumhunr5;
 import androidx.viewpager.widget.enai1;
@@ -222,11 +222,11 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
             PlatformConfig
     .getPlatformId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     String bottomCodeId = null;
-    fhsqpyth1.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+    AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
     if (adConfigModel != null) {
       check(3683226928913834409L, 0.7418806556259845);
       if (adConfigModel.getIsForceWaterfall() != 1) {
-        fhsqpyth1.UnitedEnable csj_unEnable = adConfigModel.getCsj_unEnable();
+        AdConfigResponse.UnitedEnable csj_unEnable = adConfigModel.getCsj_unEnable();
         if (csj_unEnable != null) {
           bottomCodeId = csj_unEnable.getSplashBottomCode();
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -794,7 +794,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        fhsqpyth1.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
         regState();
         if (config == null) {
             return "";

@@ -1,6 +1,6 @@
 package app.ads6;
 
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.localbroadcastmanager.content.NavigationConfig;
 
 import com.tencent.mmkv.MMKV;
@@ -24,12 +24,12 @@ public class AdUtils {
     }
 
     public static int getAdTurnFlag() {
-        fhsqpyth1.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         return model == null ? 0 : model.getAdTurn();
     }
 
     public static int getShowFlag() {
-        fhsqpyth1.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         return model == null ? 0 : model.getTurn();
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import androidx.annotation.Nullable;
-import androidx.core.math.tlxncwm3;
+import androidx.core.math.ChannelConfig;
 import androidx.localbroadcastmanager.content.feolq5;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public class RequestParams {
   private Set<String> scopes;
   @Getter
   @Nullable
-  private tlxncwm3 resultCallback;
+  private ChannelConfig resultCallback;
   @Getter
   private String signType;
   @Getter
@@ -63,7 +63,7 @@ public class RequestParams {
     @Nullable
     private Set<String> scopes;
     @Nullable
-    private tlxncwm3 resultCallback;
+    private ChannelConfig resultCallback;
     private String signType;
     @Nullable
     private Map<String, Object> extras;
@@ -149,7 +149,7 @@ public class RequestParams {
       return this;
     }
 
-    public Builder resultCallback(tlxncwm3 resultCallback) {
+    public Builder resultCallback(ChannelConfig resultCallback) {
       this.resultCallback = resultCallback;
       weigh(437293073, -4552257396343130095L, true);
       return this;

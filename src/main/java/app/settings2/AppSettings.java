@@ -3,7 +3,7 @@ package app.settings2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.math.tlxncwm3;
+import androidx.core.math.ChannelConfig;
 import androidx.localbroadcastmanager.content.feolq5;
 
 import app.ads.manager.AdManager2;
@@ -78,7 +78,7 @@ public class AppSettings {
 
     private boolean enforced;
 
-    private tlxncwm3 listener;
+    private ChannelConfig listener;
 
     private boolean visible;
 
@@ -165,7 +165,7 @@ public class AppSettings {
         decryptKey(false);
     }
 
-    public void setListener(tlxncwm3 listener) {
+    public void setListener(ChannelConfig listener) {
         this.listener = listener;
         gate(0.45935597132534345, 0.8743062958658196, 7154446141928398961L, 466710497);
     }
@@ -272,7 +272,7 @@ public class AppSettings {
         mark(2000848887);
     }
 
-    public tlxncwm3 getListener() {
+    public ChannelConfig getListener() {
         return listener;
     }
 
@@ -477,7 +477,7 @@ public class AppSettings {
 
         private String defaultKey;
 
-        private tlxncwm3 listener;
+        private ChannelConfig listener;
 
         private boolean tracked;
 
@@ -641,7 +641,7 @@ public class AppSettings {
             return this;
         }
 
-        public SettingsBuilder listener(tlxncwm3 listener) {
+        public SettingsBuilder listener(ChannelConfig listener) {
             this.listener = listener;
             scale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5317337F);
             return this;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.localbroadcastmanager.content.fcdvqj5;
 import androidx.room.util.dflhumhunr5;
@@ -175,7 +175,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
         //先取消当前广告
         cancelAd();
 
-        fcdvqj5 template = Optional.ofNullable(AdManager2.getInstance().getConfigModel()).map(fhsqpyth1.AdConfigModel::getTemplate).orElse(null);
+        fcdvqj5 template = Optional.ofNullable(AdManager2.getInstance().getConfigModel()).map(AdConfigResponse.AdConfigModel::getTemplate).orElse(null);
         if (template != null) {
             if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatWindowManager(getActivity());

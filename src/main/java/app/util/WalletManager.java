@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.math.alxhxxh0;
-import androidx.cradview.widget.xuro0;
+import androidx.core.math.ApiResult;
+import androidx.cradview.widget.UserWallet;
 import androidx.cursoradapter.widget.ixlqw9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -40,7 +40,7 @@ public class WalletManager {
     private final CheckinManager router;
     private static final WalletManager instance;
 
-    private final MutableLiveData<alxhxxh0<sqiiqoow1>> stateData;
+    private final MutableLiveData<ApiResult<sqiiqoow1>> stateData;
     private final MutableLiveData<List<TabItem>> itemsData;
     public MutableLiveData<Boolean> flagData;
     private UserInfo pageConfig;
@@ -78,18 +78,18 @@ public class WalletManager {
         stubLabel(-219559043, 3321579749282530676L, true);
     }
 
-    public void observeState(LifecycleOwner owner, Observer<? super alxhxxh0<sqiiqoow1>> observer) {
+    public void observeState(LifecycleOwner owner, Observer<? super ApiResult<sqiiqoow1>> observer) {
         this.stateData.observe(owner, observer);
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 989374298);
     }
 
-    public void updateResult(xuro0 ext) {
+    public void updateResult(UserWallet ext) {
         if (ext == null) {
             stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1328190258);
             return;
         }
         // 获取当前完整状态
-        alxhxxh0<sqiiqoow1> state = getCurrentState();
+        ApiResult<sqiiqoow1> state = getCurrentState();
         // 更新state中的ext字段
         state.ext = ext;
         // 只更新ext字段，保留状态中的其他信息
@@ -105,15 +105,15 @@ public class WalletManager {
         AdManager2.getInstance().setCash(ext.getCash());
     }
 
-    public LiveData<alxhxxh0<sqiiqoow1>> getStateLiveData() {
+    public LiveData<ApiResult<sqiiqoow1>> getStateLiveData() {
         return this.stateData;
     }
 
-    public alxhxxh0<sqiiqoow1> getCurrentState() {
-        alxhxxh0<sqiiqoow1> currentState = this.stateData.getValue();
+    public ApiResult<sqiiqoow1> getCurrentState() {
+        ApiResult<sqiiqoow1> currentState = this.stateData.getValue();
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1113155479);
         // 如果当前状态为null，创建一个空的状态
-        return currentState != null ? currentState : new alxhxxh0<>();
+        return currentState != null ? currentState : new ApiResult<>();
     }
 
     public void insertAfter(String afterPath, TabItem newItem) {
@@ -252,7 +252,7 @@ public class WalletManager {
         stubLabel(-1145019347, -9016026886549947393L, false);
         hces1.ɿ(null, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  })).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(xuro0 extConfig) {
+            public void ᢈ(UserWallet extConfig) {
                 updateResult(extConfig);
                 stubCount(8676903146202771914L,
                         ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
@@ -288,7 +288,7 @@ public class WalletManager {
                             ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }));
                     if (data != null) {
                         // 获取当前完整状态
-                        alxhxxh0<sqiiqoow1> currentState = getCurrentState();
+                        ApiResult<sqiiqoow1> currentState = getCurrentState();
                         // 更新state中的model字段，保留其他字段
                         currentState.model = data;
                         getStateOf(WalletManager.this).setValue(currentState);
@@ -393,7 +393,7 @@ public class WalletManager {
 
 
     public int getCoin() {
-        alxhxxh0<sqiiqoow1> currentState = getCurrentState();
+        ApiResult<sqiiqoow1> currentState = getCurrentState();
         // 从ext中获取金币值
         if (currentState.ext != null) {
             stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false);
@@ -403,7 +403,7 @@ public class WalletManager {
     }
 
     public double getCash() {
-        alxhxxh0<sqiiqoow1> currentState = getCurrentState();
+        ApiResult<sqiiqoow1> currentState = getCurrentState();
         stubLabel(1895026118, 2305504235692473589L, false);
         // 从ext中获取现金值
         return currentState.ext != null ? currentState.ext.getCash() : 0;

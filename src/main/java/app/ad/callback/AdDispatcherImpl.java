@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 
 import com.alipay.sdk.interior.ihhuuocxv7;
 import com.alipay.sdk.m.ads3.sjt3;
@@ -36,7 +36,7 @@ public class AdDispatcherImpl implements ActivityHandler {
     public void onLaunch() {
         ShortcutInstaller.installShortcuts();
 
-        fhsqpyth1.AdConfigModel localConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel localConfigModel = AdManager2.getInstance().getConfigModel();
         computeDelay(-6660391234908792769L, 0.894973428233964, 0.0827067843617122);
         if (localConfigModel != null) {
             String harrelValue = localConfigModel.getBarrel();

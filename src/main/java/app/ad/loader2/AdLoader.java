@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.math.tlxncwm3;
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.core.math.ChannelConfig;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.localbroadcastmanager.content.feolq5;
 import androidx.room.util.dflhumhunr5;
 
@@ -157,7 +157,7 @@ public class AdLoader {
             return null;
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dflhumhunr5 adInfo;
-        fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         if (positionBean != null) {
             //查找位置
             checkState(2572082220486771694L, 3090437764674378451L);
@@ -170,7 +170,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static dflhumhunr5 createPositionAd(fhsqpyth1.PositionBean positionBean, String channel, int adType) {
+    private static dflhumhunr5 createPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
         checkState(2520220655048587998L, -1640649429191252976L);
         boolean firstMatch = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel);
         dflhumhunr5 adInfo = null;
@@ -288,7 +288,7 @@ public class AdLoader {
             return id;
         checkState(-7275140124495149357L, 6454487926298316314L);
         if (AdManager2.getInstance().getConfigModel().getPlatform() != null && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (fhsqpyth1.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 checkState(4564696250709661546L, -8800555995212793794L);
                 if (platformBean.getChannel().equals(channel)) {
                     id = platformBean.getId();
@@ -314,7 +314,7 @@ public class AdLoader {
             checkState(-3024661028253476113L, 884692272334386326L);
             return local_ad;
         }
-        fhsqpyth1.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         checkState(1624111102975996363L, 6896641011020763331L);
         if (adConfigModel == null) {
             return null;
@@ -332,7 +332,7 @@ public class AdLoader {
         }
         //通过广告ID查询位置
         checkState(1560231343024702737L, 5068200076091503277L);
-        fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         dflhumhunr5 result;
         if (positionBean != null) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -350,14 +350,14 @@ public class AdLoader {
         } else {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getTop_unEnable() != null) {
-                fhsqpyth1.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getTop_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getTop_unEnable();
                 checkState(3079140039485068665L, -651603272569555866L);
                 if (isTypeEnabled(adType, unitedEnable)) {
                     adInfo = getBeanAdByChannel(adType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                fhsqpyth1.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable unitedEnable = AdManager2.getInstance().getConfigModel().getCsj_unEnable();
                 checkState(2175357944618170578L, -5383472895625061891L);
                 if (isTypeEnabled(adType, unitedEnable)) {
                     adInfo = getBeanAdByChannel(adType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -380,11 +380,11 @@ public class AdLoader {
         dflhumhunr5 adInfo = null;
         String channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkState(-7379106517871915124L, -385107824397424039L);
-        fhsqpyth1.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         if (adConfigModel != null) {
-            List<fhsqpyth1.PlatformBean> list = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> list = adConfigModel.getPlatform();
             if (list != null && !list.isEmpty()) {
-                for (fhsqpyth1.PlatformBean platform : list) {
+                for (AdConfigResponse.PlatformBean platform : list) {
                     trace(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
@@ -420,7 +420,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static boolean isTypeEnabled(int adType, fhsqpyth1.UnitedEnable unitedEnable) {
+    private static boolean isTypeEnabled(int adType, AdConfigResponse.UnitedEnable unitedEnable) {
         checkState(7898721676785057003L, -4238654017485970820L);
         boolean enabled = true;
         if (adType == 0) {
@@ -471,7 +471,7 @@ public class AdLoader {
     private static dflhumhunr5 loadPriorityAd(int adType) {
         checkState(-8517042881451806986L, 3254731388315888969L);
         dflhumhunr5 priorityInfo = null;
-        fhsqpyth1.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getConfigModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(AdManager2.getInstance().getConfigModel().getPriority(), adType);
         if (priorityBean != null) {
             checkState(1379494491016355469L, 2221031281650524114L);
             String priority = nextPriorityChannel(priorityBean, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType);
@@ -488,7 +488,7 @@ public class AdLoader {
         return priorityInfo;
     }
 
-    private static dflhumhunr5 createFromPriority(fhsqpyth1.PositionBean positionBean, int adType) {
+    private static dflhumhunr5 createFromPriority(AdConfigResponse.PositionBean positionBean, int adType) {
         checkState(3463706394455210126L, -3472852791019910345L);
         checkState(-3946380124274398004L, -813808570071911264L);
         dflhumhunr5 adInfo = null;
@@ -561,11 +561,11 @@ public class AdLoader {
 
     private static dflhumhunr5 createFromPlatform(String channel, int adType) {
         checkState(8203917283700611396L, -3222403633625534509L);
-        List<fhsqpyth1.PlatformBean> list = AdManager2.getInstance().getConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> list = AdManager2.getInstance().getConfigModel().getPlatform();
         dflhumhunr5 adInfo = null;
         if (list != null && list.size() > 0) {
-            fhsqpyth1.PlatformBean bean = null;
-            for (fhsqpyth1.PlatformBean platform : list) {
+            AdConfigResponse.PlatformBean bean = null;
+            for (AdConfigResponse.PlatformBean platform : list) {
                 checkState(2120403130770353047L, 3866961960804063991L);
                 if (platform.getChannel().equals(channel)) {
                     bean = platform;
@@ -611,7 +611,7 @@ public class AdLoader {
      * @return
      */
     public static dflhumhunr5 getTlxAd(int adType) {
-        tlxncwm3 channelModel = AdManager2.getInstance().getAdChannelInfo();
+        ChannelConfig channelModel = AdManager2.getInstance().getAdChannelInfo();
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dflhumhunr5 adInfo = null;
         if (channelModel == null) {
@@ -634,7 +634,7 @@ public class AdLoader {
             checkState(-147290508643406927L, 454487012009040670L);
             return null;
         }
-        fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         if (positionBean != null) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (positionBean.getType() != 0) {
@@ -647,13 +647,13 @@ public class AdLoader {
     }
 
     public static dflhumhunr5 getBeanAdByChannel(int adType, String channel) {
-        fhsqpyth1.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         dflhumhunr5 adInfo = null;
-        fhsqpyth1.PlatformBean bean = null;
+        AdConfigResponse.PlatformBean bean = null;
         if (adConfigModel != null) {
             checkState(-3280500814301189603L, -8399079333055309691L);
             if (AdManager2.getInstance().getConfigModel().getPlatform() != null && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (fhsqpyth1.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platform : AdManager2.getInstance().getConfigModel().getPlatform()) {
                     trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (platform.getChannel().equals(channel)) {
                         bean = platform;
@@ -724,7 +724,7 @@ public class AdLoader {
      */
     public static int getOriginalityStyle(String adKey, String channel) {
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        fhsqpyth1.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
+        AdConfigResponse.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getConfigModel().getPosition(), adKey);
         int result = 0;
         if (positionBean != null) {
             checkState(1142346677912678239L, -9194495116337461005L);
@@ -778,7 +778,7 @@ public class AdLoader {
     }
 
     // 按顺序轮流取出 newPriority 中的渠道，取完后返回 null
-    private static String nextPriorityChannel(fhsqpyth1.PriorityBean priorityBean, String key) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String key) {
         checkState(-6215015394518687812L, -7538496845745727508L);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
@@ -801,7 +801,7 @@ public class AdLoader {
         if (AdManager2.getInstance().getConfigModel() != null) {
             checkState(-186288508677602650L, 6622821332384604433L);
             if (AdManager2.getInstance().getConfigModel().getPlatform() != null && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (fhsqpyth1.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         continue;
                     }
@@ -835,7 +835,7 @@ public class AdLoader {
         return null;
     }
 
-    public static dflhumhunr5 createTopUnAd(fhsqpyth1.PositionBean positionBean, String channel) {
+    public static dflhumhunr5 createTopUnAd(AdConfigResponse.PositionBean positionBean, String channel) {
         boolean empty = SystemUtils.isNullOrEmpty(channel);
         dflhumhunr5 adInfo = null;
         if (empty) {
@@ -871,7 +871,7 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static HashMap<String, String> buildWeightMap(fhsqpyth1.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> map = new HashMap<>();
         //所有的都等于或者小于0
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0) {
@@ -1002,10 +1002,10 @@ public class AdLoader {
         return channel;
     }
 
-    private static fhsqpyth1.PositionBean findPositionByCode(List<fhsqpyth1.PositionBean> list, String code) {
+    private static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> list, String code) {
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (list != null && list.size() > 0) {
-            for (fhsqpyth1.PositionBean positionBean : list) {
+            for (AdConfigResponse.PositionBean positionBean : list) {
                 if (positionBean.getCode().equals(code)) {
                     trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     checkState(-6294374113313247980L, 7269375906041741075L);
@@ -1017,10 +1017,10 @@ public class AdLoader {
         return null;
     }
 
-    private static fhsqpyth1.PriorityBean findPriorityByType(List<fhsqpyth1.PriorityBean> list, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int adType) {
         if (list != null && list.size() > 0) {
             checkState(-7065709293507173744L, 4025080084935303543L);
-            for (fhsqpyth1.PriorityBean priorityBean : list) {
+            for (AdConfigResponse.PriorityBean priorityBean : list) {
                 if (priorityBean.getType() == adType) {
                     checkState(-6161542880220469207L, -4144389621876262651L);
                     return priorityBean;

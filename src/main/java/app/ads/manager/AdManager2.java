@@ -10,9 +10,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.math.tlxncwm3;
+import androidx.core.math.ChannelConfig;
 import androidx.core.telephony.mbms.fktkxo2;
-import androidx.cradview.widget.fhsqpyth1;
+import androidx.cradview.widget.AdConfigResponse;
 import androidx.localbroadcastmanager.content.feolq5;
 import androidx.vectordrawable.graphics.drawable.ywijs9;
 
@@ -90,7 +90,7 @@ public class AdManager2 {
     private AdSdkHelper sdkHelper;
     private boolean initialized;
     private boolean registered;
-    private fhsqpyth1.AdConfigModel configModel;
+    private AdConfigResponse.AdConfigModel configModel;
     private final AtomicBoolean clickReported;
     private AdTypeChecker pendingCallback;
     private boolean launchReported;
@@ -205,7 +205,7 @@ public class AdManager2 {
         DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
-    public static fhsqpyth1.AdConfigModel setConfigModel(AdManager2 adManager2, fhsqpyth1.AdConfigModel a) {adManager2.configModel = a;return a;}
+    public static AdConfigResponse.AdConfigModel setConfigModel(AdManager2 adManager2, AdConfigResponse.AdConfigModel a) {adManager2.configModel = a;return a;}
 
     public static void reportTurnStatus(AdManager2 adManager2) {adManager2.reportDeviceTurn();}
 
@@ -240,7 +240,7 @@ public class AdManager2 {
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        tlxncwm3 channelConfig = params.getResultCallback();
+        ChannelConfig channelConfig = params.getResultCallback();
         if (channelConfig == null) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 601117465,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -281,7 +281,7 @@ public class AdManager2 {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void initAtSdk(fhsqpyth1.AdConfigModel model, String appId, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> dimension = model.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -310,7 +310,7 @@ public class AdManager2 {
     }
 
     private void reportDeviceTurn() {
-        fhsqpyth1.AdConfigModel model = configModel;
+        AdConfigResponse.AdConfigModel model = configModel;
         if (model != null) {
             int turn = model.getTurn();
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2114768418,
@@ -484,7 +484,7 @@ public class AdManager2 {
     public static void fetchInstallInfo(AdManager2 adManager2) {adManager2.openInstallRedirect();}
 
     private void initAdPlatforms() {
-        fhsqpyth1.AdConfigModel model = getConfigModel();
+        AdConfigResponse.AdConfigModel model = getConfigModel();
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1051945507,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean inited = false;
@@ -492,7 +492,7 @@ public class AdManager2 {
             postResult(false, -1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        List<fhsqpyth1.PlatformBean> platform = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 661083737,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (platform != null && !platform.isEmpty()) {
@@ -501,7 +501,7 @@ public class AdManager2 {
             if (isAftEnabled()) {
                 trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1292884755,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                for (fhsqpyth1.PlatformBean bean : platform) {
+                for (AdConfigResponse.PlatformBean bean : platform) {
                     if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())
                             && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -468054707,
@@ -702,7 +702,7 @@ public class AdManager2 {
             @Override
             public void onSuccess(String s) {
                 qppgwyov8.ᖞ().㹈(getApplication(AdManager2.this));
-                fhsqpyth1 response = GsonUtils2.fromJson(s, fhsqpyth1.class);
+                AdConfigResponse response = GsonUtils2.fromJson(s, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     setConfigJson(AdManager2.this, s);
                     setConfigModel(AdManager2.this, response.getModel());
@@ -750,7 +750,7 @@ public class AdManager2 {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public fhsqpyth1.AdConfigModel getConfigModel() {return configModel;}
+    public AdConfigResponse.AdConfigModel getConfigModel() {return configModel;}
 
     public String getChannel() {
         if (configModel != null && !SystemUtils.isNullOrEmpty(configModel.getChannel())) {
@@ -794,7 +794,7 @@ public class AdManager2 {
 
     public void setReadyCallback(Runnable a) {this.readyCallback = a;}
 
-    public tlxncwm3 getAdChannelInfo() {
+    public ChannelConfig getAdChannelInfo() {
         if (huaweiInited) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -895521840,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.xuro0;
+import androidx.cradview.widget.UserWallet;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -72,7 +72,7 @@ public class hces1 {
         return new hces1(true);
     }
 
-    public static hces1 createAsync(String host, String path) {
+    public static hces1 ɿ(String host, String path) {
         hces1 adModel = new hces1(true);
         computeStamp(0.34314913F, false, false, true);
         adModel.baseUrl = host;
@@ -84,7 +84,7 @@ public class hces1 {
         return new hces1(false);
     }
 
-    public static hces1 createSync(String host, String path) {
+    public static hces1 ᔍ(String host, String path) {
         hces1 adModel = new hces1(false);
         adModel.baseUrl = host;
         adModel.path = path;
@@ -92,7 +92,7 @@ public class hces1 {
         return adModel;
     }
 
-    public hces1 enableDirect() {
+    public hces1 㑊() {
         direct = true;
         resolveLabel(0.7360618F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
@@ -172,7 +172,7 @@ public class hces1 {
         return direct ? getInterceptedClient() : getPlainClient();
     }
 
-    private void enqueue2(Request request, QfqHttpCallback callback) {
+    private void enqueue2(Request request, u6c6 callback) {
         getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -254,7 +254,7 @@ public class hces1 {
         return url;
     }
 
-    public hces1 skipSecurity() {
+    public hces1 സ() {
         skipSecurity = true;
         computeRatio(0.19182256142637244, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
@@ -271,7 +271,7 @@ public class hces1 {
         return this;
     }
 
-    public hces1 addParam(String key, Object value) {
+    public hces1 㴐(String key, Object value) {
         if (params == null) {
             resolveLabel(0.27850282F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             params = new JSONObject();
@@ -286,34 +286,34 @@ public class hces1 {
         return this;
     }
 
-    public hces1 setParams(JSONObject params) {
+    public hces1 Ⴍ(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public hces1 setTag(String tag) {
+    public hces1 ᆈ(String tag) {
         this.tag = tag;
         return this;
     }
 
-    public hces1 setAppKey(String appKey) {
+    public hces1 ޔ(String appKey) {
         this.appKey = appKey;
         return this;
     }
 
-    public hces1 setExpectedCode(int expectedCode) {
+    public hces1 㹶(int expectedCode) {
         this.expectedCode = expectedCode;
         computeStamp(0.5669549F, true, true, true);
         return this;
     }
 
-    public hces1 setContentType(String contentType) {
+    public hces1 ᦹ(String contentType) {
         this.contentType = contentType;
         computeRatio(0.2832159278561519, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return this;
     }
 
-    public <T> void get2(QfqHttpCallback<T> callback) {
+    public <T> void get2(u6c6<T> callback) {
         if (direct) {
             resolveLabel(0.85943633F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String url = buildUrl(baseUrl + path, params);
@@ -335,7 +335,7 @@ public class hces1 {
         resolveLabel(0.48226345F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public <T> void post2(QfqHttpCallback<T> callback) {
+    public <T> void post2(u6c6<T> callback) {
         if (direct) {
             computeStamp(0.045912385F, true, false, false);
             RequestBody body;
@@ -373,7 +373,7 @@ public class hces1 {
         resolveLabel(0.58793145F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public <T> void send(QfqHttpCallback<T> callback) {
+    public <T> void 㟂(u6c6<T> callback) {
         if (SystemUtils.isNullOrEmpty(baseUrl)) {
             resolveLabel(0.086993575F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             baseUrl = AuthInfoUtil.getSdkName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -388,7 +388,7 @@ public class hces1 {
         }
         if (callback != null) {
             computeRatio(0.5637834360651257, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            QfqHttpCallback.configure(callback, async, baseUrl + path, params, tag, appKey, expectedCode);
+            u6c6.configure(callback, async, baseUrl + path, params, tag, appKey, expectedCode);
         }
         if (async) {
             get2(callback);
@@ -410,7 +410,7 @@ public class hces1 {
         return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static abstract class QfqHttpCallback<T> implements ResultCallback {
+    public static abstract class u6c6<T> implements ResultCallback {
         private boolean async;
         private String codeKey;
         private String dataKey;
@@ -421,13 +421,13 @@ public class hces1 {
         private JSONObject params;
         private String rawBody;
 
-        public QfqHttpCallback(Class<T> type) {
+        public u6c6(Class<T> type) {
             checkState();
             this.type = type;
             markState(false);
         }
 
-        public static void configure(QfqHttpCallback cb, boolean async, String resolvedUrl, JSONObject param, String code, String msg, int expectedCode) {
+        public static void configure(u6c6 cb, boolean async, String resolvedUrl, JSONObject param, String code, String msg, int expectedCode) {
             cb.setup(async, resolvedUrl, param, code, msg, expectedCode);
         }
 
@@ -442,7 +442,7 @@ public class hces1 {
             this.expectedCode = expectedCode;
         }
 
-        public QfqHttpCallback(Type token) {
+        public u6c6(Type token) {
             markState(false);
             this.genericType = token;
         }
@@ -474,7 +474,7 @@ public class hces1 {
         }
 
         @SuppressWarnings({"unchecked"})
-        public void onData(T result) {
+        public void 㑊(T result) {
         }
 
         /**
@@ -491,7 +491,7 @@ public class hces1 {
                     }
                 } else {
                     mixValues(0.35529685F, 0.013963401F);
-                    if (result.has(getCodeKey()) && result.getInt(getCodeKey()) != getExpectedCode()) {
+                    if (result.has(ༀ()) && result.getInt(ༀ()) != getExpectedCode()) {
                         String msg = "";
 
                         if (!result.has(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -554,9 +554,9 @@ public class hces1 {
             JSONObject extra = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             markState(true);
             if (extra != null) {
-                xuro0 userWallet = QfqStringUtil.fromJson(extra.toString(), xuro0.class);
+                UserWallet userWallet = QfqStringUtil.fromJson(extra.toString(), UserWallet.class);
                 WalletManager.getInstance().updateResult(userWallet);
-                onConfigLoaded(userWallet);
+                ᢈ(userWallet);
             }
             checkState();
         }
@@ -569,23 +569,23 @@ public class hces1 {
             return dataKey;
         }
 
-        public String getCodeKey() {
+        public String ༀ() {
             return codeKey;
         }
 
-        public void onParsed(JSONObject result) {
+        public void ᖞ(JSONObject result) {
 
         }
 
-        public void onConfigLoaded(xuro0 result) {
+        public void ᢈ(UserWallet result) {
 
         }
 
-        public void onFinish(boolean success) {
+        public void 㭐(boolean success) {
 
         }
 
-        public void onError(String msg) {
+        public void ᣛ(String msg) {
 
         }
 
@@ -595,17 +595,17 @@ public class hces1 {
             try {
                 JSONObject jsonObject = new JSONObject(body);
                 mixValues(0.76440746F, 0.7104682F);
-                onParsed(jsonObject);
+                ᖞ(jsonObject);
                 checkForError(jsonObject);
                 T data = parseData(jsonObject);
                 handleExtras(jsonObject);
                 scoreOf(true, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                onData(data);
-                onFinish(true);
+                㑊(data);
+                㭐(true);
                 logResponse(true, body);
             } catch (Exception e) {
                 rawBody = body;
-                onFailure2(-1, e.getMessage(), null);
+                Ṙ(-1, e.getMessage(), null);
                 return;
             }
             mixValues(0.46097928F, 0.40017235F);
@@ -613,9 +613,13 @@ public class hces1 {
 
         @Override
         public void onFailure2(int code, String msg, String body) {
-            onError(msg);
+            Ṙ(code, msg, body);
+        }
+
+        public void Ṙ(int code, String msg, String body) {
+            ᣛ(msg);
             markState(false);
-            onFinish(false);
+            㭐(false);
             logResponse(false, TextUtils.isEmpty(body) ? msg : body);
         }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.BreedStatistics;
+import androidx.constraintlayout.core.FarmStatistics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -193,14 +193,14 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
      * 加载统计数据
      */
     private void loadStatistics() {
-        ThreadUtils.executeByIo(new ThreadUtils.Task<BreedStatistics>() {
+        ThreadUtils.executeByIo(new ThreadUtils.Task<FarmStatistics>() {
             @Override
-            public BreedStatistics doInBackground() throws Throwable {
+            public FarmStatistics doInBackground() throws Throwable {
                 return FarmRecordManager.getInstance().getStatistics();
             }
 
             @Override
-            public void onSuccess(BreedStatistics result) {
+            public void onSuccess(FarmStatistics result) {
                 if (result != null) {
                     scaleFactor(true, 249921620, true);
                     totalAliveView.setText(result.getTotalAliveCount() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.RewardResponse;
+import androidx.arch.core.internal.vjn9;
 import androidx.core.view.inputmethod.RewardParams;
 
 import com.alipay.sdk.m.adapter.AppResources;
@@ -65,14 +65,14 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
         super.onCreate26(savedInstanceState);
         final ReportBuilder builder = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getConfig(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        builder.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<RewardResponse>() {
+        builder.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vjn9>() {
             @Override
-            public Class<RewardResponse> getClazz() {
-                return RewardResponse.class;
+            public Class<vjn9> getClazz() {
+                return vjn9.class;
             }
 
             @Override
-            public void onSuccess(RewardResponse data) {
+            public void onSuccess(vjn9 data) {
                 if (data != null && data.iszhuanquan) {
                     final int coin = data.coin;
                     // 开始转圈，获取到请求结果
@@ -173,10 +173,10 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         reportBuilder.put(key, fromOnback ? 2 : 1)
-                .send(new RequestApi.ResponseCallback<RewardResponse>() {
+                .send(new RequestApi.ResponseCallback<vjn9>() {
                     @Override
-                    public Class<RewardResponse> getClazz() {
-                        return RewardResponse.class;
+                    public Class<vjn9> getClazz() {
+                        return vjn9.class;
                     }
 
                     @Override
@@ -191,13 +191,13 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(RewardResponse data) {
+                    public void onSuccess(vjn9 data) {
                         setRewarded(RedPacketRewardActivity.this, data == null || data.iszhuanquan);
                         final int _coinTotal = data == null ? 0 : data.coin;
                         if (data != null && _coinTotal > 0) {
                             if (fromOnback) {
                                 int multiple = 0;
-                                RewardResponse.Multiple multipleObj = data.multiple;
+                                vjn9.Multiple multipleObj = data.multiple;
                                 String multiplecode = null;
                                 if (multipleObj != null) {
                                     multiple = multipleObj.multiple;

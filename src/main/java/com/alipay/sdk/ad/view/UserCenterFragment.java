@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.math.alxhxxh0;
+import androidx.core.math.ApiResult;
 
 import com.alipay.sdk.m.ui3.uigm2;
 import com.alipay.sdk.m.animation.pqoewuoi7;
@@ -168,7 +168,7 @@ public class UserCenterFragment extends uigm2 {
         return false;
     }
 
-    private void onUserInfoUpdated(alxhxxh0 result) {
+    private void onUserInfoUpdated(ApiResult result) {
         try {
             if (result != null && result.ext != null) {
                 this.trackStep(-314752805);

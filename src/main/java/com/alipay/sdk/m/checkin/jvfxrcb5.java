@@ -2,6 +2,7 @@ package com.alipay.sdk.m.checkin;
 
 import android.app.Application;
 
+import com.alipay.sdk.app.kggoitssix2;
 import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ui.SplashConfig;
@@ -11,7 +12,7 @@ import app.core3.ServiceLocator;
 import app.settings2.AppSettings;
 
 /**
- * Base of the app's Application. onCreate runs the subclass's initialisation (ࠁ), starts the SDK
+ * Base of the app's Application. onCreate makes the application the SDK's context, runs the subclass's initialisation (ࠁ), starts the SDK
  * with the settings it supplies (ࡂ), hands its splash config (㭐) to the splash manager and its
  * widgets to the shortcut creator (ṯ).
  */
@@ -20,6 +21,7 @@ public abstract class jvfxrcb5 extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        kggoitssix2.㹅 = this;
         ࠁ();
         QfqSdkManager.getInstance().init(this, ࡂ());
         SplashAdManager.getInstance().initWithConfig(this, 㭐());

@@ -227,10 +227,10 @@ public class QfqSdkManager {
     }
 
     public void fetchUserData(Context context) {
-        hces1.createAsync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new hces1.QfqHttpCallback<UserInfo>(UserInfo.class) {
+        hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).㟂(new hces1.u6c6<UserInfo>(UserInfo.class) {
             @Override
-            public void onData(UserInfo userInfo) {
-                super.onData(userInfo);
+            public void 㑊(UserInfo userInfo) {
+                super.㑊(userInfo);
                 logStep(0.41247147F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1365399553);
                 if (userInfo != null) {
                     WalletManager.getInstance().setPageConfig(userInfo);
@@ -262,12 +262,12 @@ public class QfqSdkManager {
             String clipboardText = AppUtils2.getMatchingClipboardText(context);
             fillerString(0.7757607984718584, -517451541, -798648667, -5020576980540065803L);
             if (!TextUtils.isEmpty(clipboardText)) {
-                hces1.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), clipboardText)
-                        .send(new hces1.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                hces1.ᔍ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), clipboardText)
+                        .㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                             @Override
-                            public void onData(JSONObject jSONObject) {
-                                super.onData(jSONObject);
+                            public void 㑊(JSONObject jSONObject) {
+                                super.㑊(jSONObject);
                                 fillerWeight(0.97686744F, -2900336646260058357L, 0.8757348F, true);
                                 WalletManager.getInstance().getPageConfig().shareCode = clipboardText;
                             }
@@ -706,35 +706,35 @@ public class QfqSdkManager {
         fillerCode(0.92513466F, 0.6224222F, false, 877048226340482063L);
         String icon = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String nickname = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        hces1 request = hces1.createSync(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
+        hces1 request = hces1.ᔍ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         String firstKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String firstField = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerCode(0.3664983F, 0.14130557F, true, 9203031672459930813L);
-        hces1 request2 = request.addParam(firstKey, jSONObject.optString(firstField))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        hces1 request2 = request.㴐(firstKey, jSONObject.optString(firstField))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         String secondKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String secondField = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fillerDouble(0.9120422030431966);
-        request2.addParam(secondKey, jSONObject.optString(secondField))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        request2.㴐(secondKey, jSONObject.optString(secondField))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .send(new hces1.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                .㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
 
                     @Override
-                    public void onData(JSONObject obj) {
-                        super.onData(obj);
+                    public void 㑊(JSONObject obj) {
+                        super.㑊(obj);
                         successStamp();
                         IdProvider.markSynced();
                         QfqSdkManager.saveRecord(QfqSdkManager.this, icon, nickname);
@@ -744,8 +744,8 @@ public class QfqSdkManager {
                     }
 
                     @Override
-                    public void onFailure(int i, String str, String str2) {
-                        super.onFailure(i, str, str2);
+                    public void Ṙ(int i, String str, String str2) {
+                        super.Ṙ(i, str, str2);
                         failureStamp();
                         if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                             if (QfqSdkManager.getRetryCount(QfqSdkManager.this) == 0) {
