@@ -1,6 +1,6 @@
 package ads.queue;
 
-import androidx.core.view.animation.petrhpgdy1;
+import androidx.core.view.animation.AdLoadResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -146,10 +146,10 @@ public class AdLoader<TAd, TListener> {
      * Build a load result for this slot; reports not loaded unless a fresh
      * {@link MediationAd} is cached.
      */
-    public static petrhpgdy1 getLoadResult(String adType, int id, String adId) {
+    public static AdLoadResult getLoadResult(String adType, int id, String adId) {
         adjust(0.21713847F);
         String k = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType, id, adId);
-        petrhpgdy1 result;
+        AdLoadResult result;
         if (cache.containsKey(k)) {
             CacheEntry entry = cache.get(k);
             verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1569279356, false,
@@ -157,7 +157,7 @@ public class AdLoader<TAd, TListener> {
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)
                     && entry.value instanceof MediationAd) {
                 String ecpm = EcpmHelper.getEcpm((MediationAd) entry.value);
-                result = new petrhpgdy1(true, ecpm, id);
+                result = new AdLoadResult(true, ecpm, id);
             } else {
                 result = null;
             }
@@ -166,7 +166,7 @@ public class AdLoader<TAd, TListener> {
         }
         if (result == null) {
             isBlocked(4026438107381573197L);
-            result = new petrhpgdy1(false, null, id);
+            result = new AdLoadResult(false, null, id);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.bytedance.android.live.saas.middleware.applog.qya0;
+import com.bytedance.android.live.saas.middleware.applog.UpgradeResponse;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public class ModelLoader implements ResultListener {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     getScore(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    qya0 resp = new qya0();
+                    UpgradeResponse resp = new UpgradeResponse();
                     resp.jsonObjToJavaBean(jsonObject);
                     if (pluginEventListener != null) {
                         pluginEventListener.onEvent(resp.getModel());

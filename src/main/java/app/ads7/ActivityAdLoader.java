@@ -2,7 +2,7 @@ package app.ads7;
 
 import android.app.Activity;
 
-import androidx.core.view.animation.petrhpgdy1;
+import androidx.core.view.animation.AdLoadResult;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.dflhumhunr5;
 
@@ -399,11 +399,11 @@ public class ActivityAdLoader implements DeviceIdApi {
     }
 
     @Override
-    public petrhpgdy1 getAdLoadResult(int position, String adCode) {
+    public AdLoadResult getAdLoadResult(int position, String adCode) {
         dflhumhunr5 adInfo = AdLoader.getAdForPosition(adCode, position);
         markStep();
         if (adInfo == null) {
-            return new petrhpgdy1(false, null, position);
+            return new AdLoadResult(false, null, position);
         }
         markStep();
         String channel = adInfo.getChannel();

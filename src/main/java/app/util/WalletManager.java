@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.room.paging.sqiiqoow1;
 
 import app.ad.model.AppUtils2;
 import app.auth.AuthInfoUtil;
@@ -40,7 +39,7 @@ public class WalletManager {
     private final CheckinManager router;
     private static final WalletManager instance;
 
-    private final MutableLiveData<ApiResult<sqiiqoow1>> stateData;
+    private final MutableLiveData<ApiResult<UserInfo>> stateData;
     private final MutableLiveData<List<TabItem>> itemsData;
     public MutableLiveData<Boolean> flagData;
     private UserInfo pageConfig;
@@ -78,7 +77,7 @@ public class WalletManager {
         stubLabel(-219559043, 3321579749282530676L, true);
     }
 
-    public void observeState(LifecycleOwner owner, Observer<? super ApiResult<sqiiqoow1>> observer) {
+    public void observeState(LifecycleOwner owner, Observer<? super ApiResult<UserInfo>> observer) {
         this.stateData.observe(owner, observer);
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 989374298);
     }
@@ -89,7 +88,7 @@ public class WalletManager {
             return;
         }
         // 获取当前完整状态
-        ApiResult<sqiiqoow1> state = getCurrentState();
+        ApiResult<UserInfo> state = getCurrentState();
         // 更新state中的ext字段
         state.ext = ext;
         // 只更新ext字段，保留状态中的其他信息
@@ -105,12 +104,12 @@ public class WalletManager {
         AdManager2.getInstance().setCash(ext.getCash());
     }
 
-    public LiveData<ApiResult<sqiiqoow1>> getStateLiveData() {
+    public LiveData<ApiResult<UserInfo>> getStateLiveData() {
         return this.stateData;
     }
 
-    public ApiResult<sqiiqoow1> getCurrentState() {
-        ApiResult<sqiiqoow1> currentState = this.stateData.getValue();
+    public ApiResult<UserInfo> getCurrentState() {
+        ApiResult<UserInfo> currentState = this.stateData.getValue();
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1113155479);
         // 如果当前状态为null，创建一个空的状态
         return currentState != null ? currentState : new ApiResult<>();
@@ -280,15 +279,15 @@ public class WalletManager {
     public void loadUserInfo() {
         stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
         hces1.ɿ(AuthInfoUtil.getSdkName(), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  })).㟂(
-            new hces1.u6c6<sqiiqoow1>(sqiiqoow1.class) {
+            new hces1.u6c6<UserInfo>(UserInfo.class) {
                 @Override
-                public void 㑊(sqiiqoow1 data) {
+                public void 㑊(UserInfo data) {
                     super.㑊(data);
                     stubStatus(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false,
                             ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }));
                     if (data != null) {
                         // 获取当前完整状态
-                        ApiResult<sqiiqoow1> currentState = getCurrentState();
+                        ApiResult<UserInfo> currentState = getCurrentState();
                         // 更新state中的model字段，保留其他字段
                         currentState.model = data;
                         getStateOf(WalletManager.this).setValue(currentState);
@@ -393,7 +392,7 @@ public class WalletManager {
 
 
     public int getCoin() {
-        ApiResult<sqiiqoow1> currentState = getCurrentState();
+        ApiResult<UserInfo> currentState = getCurrentState();
         // 从ext中获取金币值
         if (currentState.ext != null) {
             stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), false);
@@ -403,7 +402,7 @@ public class WalletManager {
     }
 
     public double getCash() {
-        ApiResult<sqiiqoow1> currentState = getCurrentState();
+        ApiResult<UserInfo> currentState = getCurrentState();
         stubLabel(1895026118, 2305504235692473589L, false);
         // 从ext中获取现金值
         return currentState.ext != null ? currentState.ext.getCash() : 0;
