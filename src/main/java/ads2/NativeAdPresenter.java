@@ -23,7 +23,7 @@ import ads.reward.RewardAdSession;
 import ad.stats.AdStatsManager;
 import app.admodel.AdEventBuilder;
 import app.admodel.AdRequestInfo;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import app.bridge.Common;
 import ads.interstitial.ByteStringDecoder;
 import app.core.ScreenUtils2;
@@ -42,7 +42,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     private final ATNativeAdView adView;
     private final AdLoader<NativeAd, Common.FeedAdController.DislikeListener> adCache;
 
-    public NativeAdPresenter(AdSlotParams sourceInfo, AdRequestInfo adInfo, Activity context) {
+    public NativeAdPresenter(yqxwjuou1 sourceInfo, AdRequestInfo adInfo, Activity context) {
         super(sourceInfo, adInfo, context, false);
         markStep();
         eventBuilder = AdEventBuilder.create(sourceInfo, 0, getSourceInfo());

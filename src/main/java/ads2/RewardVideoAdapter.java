@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdConfigResponse;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.localbroadcastmanager.content.fcdvqj5;
 import androidx.room.util.AdSlotExtra;
 import androidx.viewpager.widget.AdEventBuilder;
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param extra     额外参数
      * @param activity  Activity 上下文
      */
-    public RewardVideoAdapter(AdSlotParams adParams, AdSlotExtra extra, Activity activity) {
+    public RewardVideoAdapter(yqxwjuou1 adParams, AdSlotExtra extra, Activity activity) {
         super(adParams, extra, activity, true);
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.eventBuilder = AdEventBuilder.create(adParams, 4, getSourceInfo());

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.xuro0;
+import androidx.cradview.widget.UserWallet;
 
 import ads.splash.RequestApi;
 import ads.splash.TypeNameUtils;
@@ -90,7 +90,7 @@ public class HttpRequestManager implements RequestApi {
         }
 
         @Override
-        public void ᢈ(xuro0 config) {
+        public void ᢈ(UserWallet config) {
             if (extJson != null) {
                 if (callback != null) {
                     callback.onExtResponse(extJson);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.DisplayOptions;
 import androidx.viewpager.widget.EventBuilders;
 
@@ -31,7 +31,7 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
         return -6245147866796766432L;
     }
 
-    public AdViewController(AdSlotParams params, DisplayOptions options, Activity activity) {
+    public AdViewController(yqxwjuou1 params, DisplayOptions options, Activity activity) {
         super(params, options, activity, false);
         traceEvent(0.9345684f, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
         eventBuilder = EventBuilders.create(params, 1, getSourceInfo());

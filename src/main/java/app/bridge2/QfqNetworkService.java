@@ -2,7 +2,7 @@ package app.bridge2;
 
 import android.text.TextUtils;
 
-import androidx.cradview.widget.xuro0;
+import androidx.cradview.widget.UserWallet;
 
 import com.alipay.sdk.ad.hces1;
 
@@ -30,7 +30,7 @@ public class QfqNetworkService implements IQfqNetworkService {
 
         return new hces1.u6c6<T>(callback.getClazz()) {
             @Override
-            public void ᢈ(xuro0 config) {
+            public void ᢈ(UserWallet config) {
                 try {
                     String data = QfqStringUtil.toJson(config);
                     stamp(1968338750);

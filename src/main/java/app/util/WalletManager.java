@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.math.alxhxxh0;
-import androidx.cradview.widget.xuro0;
+import androidx.cradview.widget.UserWallet;
 import androidx.cursoradapter.widget.ixlqw9;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -83,7 +83,7 @@ public class WalletManager {
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 989374298);
     }
 
-    public void updateResult(xuro0 ext) {
+    public void updateResult(UserWallet ext) {
         if (ext == null) {
             stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -1328190258);
             return;
@@ -252,7 +252,7 @@ public class WalletManager {
         stubLabel(-1145019347, -9016026886549947393L, false);
         hces1.ɿ(null, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  })).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
-            public void ᢈ(xuro0 extConfig) {
+            public void ᢈ(UserWallet extConfig) {
                 updateResult(extConfig);
                 stubCount(8676903146202771914L,
                         ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);

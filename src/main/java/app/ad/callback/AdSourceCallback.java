@@ -3,7 +3,7 @@ package app.ad.callback;
 import android.app.Activity;
 
 import ads.source.AdSourceConfig;
-import androidx.cradview.widget.xuro0;
+import androidx.cradview.widget.UserWallet;
 
 public interface AdSourceCallback {
     void onSourceReady(Activity activity, boolean supported);
@@ -11,7 +11,7 @@ public interface AdSourceCallback {
     void onLoadResult(AdSourceConfig adSource, String key);
 
     @Deprecated
-    void onLegacyInit(xuro0 walletState);
+    void onLegacyInit(UserWallet walletState);
 
     @Deprecated
     void onLegacyShow(Activity activity, String key);

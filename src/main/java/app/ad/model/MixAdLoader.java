@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.core.view.animation.AdLoadResult;
 import androidx.databinding.adapters.AdResultInfo;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.AdConfigModel;
 
 import com.alipay.sdk.m.ui.SplashActivity;
@@ -98,8 +98,8 @@ public class MixAdLoader
     }
 
     private void loadFullScreenAd(AdLoadResult result, LoadCallback callback, boolean useLocal) {
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(this.fullscreenAdCode);
-        AdSlotParams adSlot = builder
+        yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.fullscreenAdCode);
+        yqxwjuou1 adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .showType(this.showType)
@@ -165,9 +165,9 @@ public class MixAdLoader
     }
 
     private void loadDrawAd(AdLoadResult result, LoadCallback callback, boolean useLocal) {
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(this.drawAdCode);
+        yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.drawAdCode);
 
-        AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         ResultCallback resultCallback = AdManager2.getInstance().createDrawAd(adSlot, this.activity);
         if (resultCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -214,9 +214,9 @@ public class MixAdLoader
     }
 
     private void loadInterstitialAd(AdLoadResult result, LoadCallback callback) {
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(this.interstitialAdCode);
+        yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.interstitialAdCode);
 
-        AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         app.notify.report.ResultCallback reportCallback = AdManager2.getInstance().createInterstitialAd(adSlot, this.activity);
         if (reportCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -261,9 +261,9 @@ public class MixAdLoader
     }
 
     private void loadRewardAd(AdLoadResult result, LoadCallback callback, boolean useLocal) {
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(this.rewardAdCode);
+        yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.rewardAdCode);
 
-        AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         StateCallback stateCallback = AdManager2.getInstance().createStateAd(adSlot, this.activity);
         if (stateCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -500,9 +500,9 @@ public class MixAdLoader
     }
 
     private void loadSplashAd(LoadCallback callback) {
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(this.drawAdCode);
+        yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.drawAdCode);
 
-        AdSlotParams adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
         AdConfigModel configModel = AdConfigLoader.loadFromConfigModel(4);
         if (configModel == null) {
             this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));

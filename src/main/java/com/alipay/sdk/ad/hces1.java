@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.xuro0;
+import androidx.cradview.widget.UserWallet;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -554,7 +554,7 @@ public class hces1 {
             JSONObject extra = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             markState(true);
             if (extra != null) {
-                xuro0 userWallet = QfqStringUtil.fromJson(extra.toString(), xuro0.class);
+                UserWallet userWallet = QfqStringUtil.fromJson(extra.toString(), UserWallet.class);
                 WalletManager.getInstance().updateResult(userWallet);
                 onConfigLoaded(userWallet);
             }
@@ -577,7 +577,7 @@ public class hces1 {
 
         }
 
-        public void onConfigLoaded(xuro0 result) {
+        public void onConfigLoaded(UserWallet result) {
 
         }
 

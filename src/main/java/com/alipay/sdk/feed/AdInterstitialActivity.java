@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdResultInfo;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 
 import com.alipay.sdk.m.remit.ResourceIds;
 
@@ -28,7 +28,7 @@ public class AdInterstitialActivity extends Activity
 
     private void loadAd()
     {
-        final AdSlotParams slot = new AdSlotParams.Builder()
+        final yqxwjuou1 slot = new yqxwjuou1.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

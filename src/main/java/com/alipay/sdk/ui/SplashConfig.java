@@ -2,7 +2,7 @@ package com.alipay.sdk.ui;
 
 import android.app.Activity;
 
-import com.alipay.sdk.verify.PortraitAdActivity;
+import com.alipay.sdk.tid.gfimdsjbm9;
 
 import app.config.StringFilter;
 
@@ -63,7 +63,7 @@ public class SplashConfig {
      * 返回开屏Activity，如果没有设置则返回默认
      */
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? PortraitAdActivity.class : splashActivity;
+        return splashActivity == null ? gfimdsjbm9.class : splashActivity;
     }
 
     /**

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdResultInfo;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.room.util.AdInstance;
 
 import com.alipay.sdk.m.checkin.OrientationFixActivity;
@@ -37,7 +37,7 @@ import ads.interstitial.ByteStringDecoder;
  *
  */
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
-    public AdSlotParams adRequest;
+    public yqxwjuou1 adRequest;
     public AdInstance adInstance;
     private Context activityContext;
     private TextView countDownText;
@@ -142,7 +142,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         playGetAnimation();
     }
 
-    private FeedAdController requestAd(AdSlotParams adRequest) {
+    private FeedAdController requestAd(yqxwjuou1 adRequest) {
         if (adInstance != null) {
             adInstance.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -270,7 +270,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void initAd(String adCode) {
         int adWidth = ScreenUtils2.getScreenWidth(this.activityContext) - ScreenUtils2.dpToPx(this.activityContext, 110.0F);
         resolveLabel(true, 4245048256984953793L, -27794037);
-        this.adRequest = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        this.adRequest = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         resolveFlag(4072181337023396690L, 502403266, true);
         this.adInstance = AdLoader.getAdForPosition(this.adRequest.getAdCode(), 0);
         if (this.adInstance == null) {

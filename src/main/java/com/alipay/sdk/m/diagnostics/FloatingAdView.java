@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 import androidx.databinding.adapters.AdResultInfo;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 
 import com.alipay.sdk.m.callshow2.AdListener2;
 import com.alipay.sdk.floating.nuguk5;
@@ -58,7 +58,7 @@ public class FloatingAdView extends nuguk5 {
         }
         reset();
 
-        final AdSlotParams adSlot = new AdSlotParams.Builder()
+        final yqxwjuou1 adSlot = new yqxwjuou1.Builder()
                 .adCode(conf2.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), conf2.margin), 0)
                 .build();

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.databinding.adapters.AdResultInfo;
-import androidx.drawerlayout.widget.AdSlotParams;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.ad.AdLauncher;
 import com.alipay.sdk.m.adapter.SplashActivity;
-import com.alipay.sdk.m.dialog3.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ui.SplashConfig;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -400,7 +400,7 @@ public class SplashAdManager {
     public void registerLifecycleObserver(final Application application, boolean x) {
         if (x && StatusHelper.isAdLoaded()) {
             decodeLabel();
-            AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     getTag();
@@ -670,9 +670,9 @@ public class SplashAdManager {
         int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + AdUtils.getWindowFlags(activity) - viewGroup.getPaddingBottom();
         String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, adCode, windowHeight);
-        AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(code);
+        yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(code);
         decodeLabel();
-        AdSlotParams slotParams = builder.adViewAcceptedSize(
+        yqxwjuou1 slotParams = builder.adViewAcceptedSize(
                         QfqDensityUtil.getScreenWidth(activity.getApplicationContext()),
                         windowHeight)
                 .isOtherSplash(x).build();

@@ -12,7 +12,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.device2.FileDownloader;
 
 
-import com.alipay.sdk.m.permission.ctpl0;
+import com.alipay.sdk.m.permission.NetworkErrorView;
 import com.alipay.sdk.m.remit.pqoewuoi7;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -20,7 +20,7 @@ import com.tencent.smtt.sdk.WebView;
 
 public class chkdi6 extends WebView implements StringEventListener {
 
-    public ctpl0 ⳮ;
+    public NetworkErrorView ⳮ;
     private SwipeRefreshLayout ゐ;
     private boolean 㹅;
 
@@ -132,18 +132,18 @@ public class chkdi6 extends WebView implements StringEventListener {
         if (!NetworkInfoUtils.isNetworkAvailable(context)) {
             ɿ();
             ⳮ.setVisibility(VISIBLE);
-            ⳮ.ⳮ.setImageDrawable(context.getResources().getDrawable(pqoewuoi7.drawable.qfq_web_error));
-            ⳮ.㹅.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ⳮ.errorImage.setImageDrawable(context.getResources().getDrawable(pqoewuoi7.drawable.qfq_web_error));
+            ⳮ.errorTitle.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             ຈ(true, -458971192, false);
             // authentication, connect, I/O or timeout failures
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 ⳮ.setVisibility(VISIBLE);
                 ɿ();
-                ⳮ.ⳮ.setImageDrawable(context.getResources().getDrawable(pqoewuoi7.drawable.qfq_web_error));
+                ⳮ.errorImage.setImageDrawable(context.getResources().getDrawable(pqoewuoi7.drawable.qfq_web_error));
                 String title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ɿ();
-                ⳮ.㹅.setText(title);
+                ⳮ.errorTitle.setText(title);
             }
         }
         ɿ();
