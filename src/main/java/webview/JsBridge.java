@@ -14,7 +14,7 @@ import cn.evrizo.raise_chickens.ui.setting.UserSettingActivity;
 import cn.evrizo.raise_chickens.web.MyWebViewActivity;
 import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.chickenrecords.fgckvxus2;
 import com.alipay.sdk.m.callshow2.qtebm5;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -387,7 +387,7 @@ public class JsBridge extends WebAdBridge {
             startActivity(intent);
         } else {
             logEvent("ukgt", -5561486602034069528L, 4307588940696253399L, "rabctsfdn");
-            WeChatShare.getInstance().share(getContext(), vrblsjdv9.㟂().ᆈ(getContext()), "wechat".equals(type) ? 100 : "moment".equals(type) ? 200 : 0, title, text, url, qrUrl);
+            WeChatShare.getInstance().share(getContext(), QfqSdkManager.getInstance().getWeChatAppId(getContext()), "wechat".equals(type) ? 100 : "moment".equals(type) ? 200 : 0, title, text, url, qrUrl);
         }
     }
 

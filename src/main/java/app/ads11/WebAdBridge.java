@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.decoration.kgqi0;
 import com.alipay.sdk.m.ads2.hrttytr5;
 import com.alipay.sdk.ad.jvyqtbu8;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ad.view.asgo9;
 import com.alipay.sdk.m.diagnostics.nkxsqakx8;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -822,12 +822,12 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getWindowHeight(activityRef.get()));
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.isWindowFocused(activityRef.get()));
         regState();
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getDeviceId());
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getAppId());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getDeviceId());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getAppId());
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppVersion());
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
         regState();
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().getUserToken());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getUserToken());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -837,7 +837,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
         if (isActivityGone())
             return;
         regState();
-        vrblsjdv9.㟂().ᇅ(getActivity(), (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platName)));
+        QfqSdkManager.getInstance().logout(getActivity(), (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platName)));
     }
 
     @JavascriptInterface

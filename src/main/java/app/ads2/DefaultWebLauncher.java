@@ -9,7 +9,7 @@ import androidx.core.content.chqvvkpcs2;
 import androidx.core.widget.hkvmxqb5;
 
 import com.alipay.sdk.app.kggoitssix2;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ad.view.asgo9;
 import com.alipay.sdk.m.diagnostics.nkxsqakx8;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -101,7 +101,7 @@ public class DefaultWebLauncher
     }
 
     public boolean isSandboxMode() {
-        return vrblsjdv9.㟂().ᄷ().䅖();
+        return QfqSdkManager.getInstance().getConfigValue().䅖();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class DefaultWebLauncher
 
     @Override
     public String getHomeUrl() {
-        if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
             return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return HttpDnsResolver.resolveLogHost();
@@ -178,7 +178,7 @@ public class DefaultWebLauncher
 
     @Override
     public String getCustomerUrl() {
-        if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
             seedLong(952905184);
             return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }

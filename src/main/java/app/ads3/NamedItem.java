@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.chqvvkpcs2;
 
 import com.alipay.sdk.m.decoration.ctxseftqs5;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ui.hubvgadtv4;
 import com.alipay.sdk.feed.qttallpbq3;
 import com.alipay.sdk.m.select.ctp5;
@@ -72,7 +72,7 @@ public class NamedItem {
     }
 
     public static void openAccountPage(Activity fromActivity) {
-        boolean loggedIn = vrblsjdv9.㟂().ᄷ().Ҕ();
+        boolean loggedIn = QfqSdkManager.getInstance().getConfigValue().Ҕ();
         if (loggedIn) {
             String assetDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             String assetName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
@@ -121,7 +121,7 @@ public class NamedItem {
     }
 
     public static void openAccountPageAlt(Activity fromActivity) {
-        boolean loggedIn = vrblsjdv9.㟂().ᄷ().Ҕ();
+        boolean loggedIn = QfqSdkManager.getInstance().getConfigValue().Ҕ();
         if (loggedIn) {
             String assetDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             String assetName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
@@ -169,15 +169,15 @@ public class NamedItem {
         String separator = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         getDefaultRatio();
         return baseUrl + currentTimeMillis + separator + AppUtils2.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
-                + vrblsjdv9.㟂().ᄷ().ༀ()
+                + QfqSdkManager.getInstance().getConfigValue().ༀ()
                 + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
-                + vrblsjdv9.㟂().ᄷ().㷞();
+                + QfqSdkManager.getInstance().getConfigValue().㷞();
     }
 
     private static String buildDeviceInfo(Context context) {
-        String baseUrl = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + AppUtils2.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + vrblsjdv9.㟂().ᄷ().ༀ() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String baseUrl = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + AppUtils2.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSdkManager.getInstance().getConfigValue().ༀ() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         trackEvent(1367807484, 0.3560822333589557, 0.8002136616225098);
-        return baseUrl + vrblsjdv9.㟂().ᄷ().㷞();
+        return baseUrl + QfqSdkManager.getInstance().getConfigValue().㷞();
     }
 
     public static void openAuthorizedPage(Activity fromActivity) {
@@ -185,7 +185,7 @@ public class NamedItem {
             return;
         }
 
-        boolean loggedIn = vrblsjdv9.㟂().ᄷ().Ҕ();
+        boolean loggedIn = QfqSdkManager.getInstance().getConfigValue().Ҕ();
         if (loggedIn) {
             String authDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             String authInnerDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});

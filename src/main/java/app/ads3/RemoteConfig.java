@@ -3,7 +3,7 @@ package app.ads3;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ad.hces1;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class RemoteConfig {
         requesting = true;
         hces1
                 .ɿ(AuthInfoUtil.getAuthTypeInfo(), autToken)
-                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞())
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().㷞())
                 .㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㑊(JSONObject data) {
@@ -197,7 +197,7 @@ public class RemoteConfig {
         requesting = true;
         hces1
                 .ɿ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㑊(JSONObject data) {
                         if (data != null && data.length() > 0) {

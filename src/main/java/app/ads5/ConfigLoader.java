@@ -1,7 +1,7 @@
 package app.ads5;
 
 import com.alipay.sdk.ad.hces1;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public abstract class ConfigLoader extends CachedJsonStore {
         }
         onMark(-3466963364852639668L);
         loading = true;
-        hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), getRequestUrl()).㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vrblsjdv9.㟂().ᄷ().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ɿ(AuthInfoUtil.getAuthTypeInfo(), getRequestUrl()).㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().㷞()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject data) {
                 if (data != null && data.length() > 0) {

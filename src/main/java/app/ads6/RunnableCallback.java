@@ -1,6 +1,6 @@
 package app.ads6;
 
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 
 import app.core2.Callback2;
 
@@ -18,6 +18,6 @@ public final class RunnableCallback implements Callback2 {
 
     @Override
     public final void onComplete(boolean success) {
-        vrblsjdv9.㞥(runnable, success);
+        QfqSdkManager.runTask(runnable, success);
     }
 }

@@ -2,7 +2,7 @@ package app.ads8;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -41,7 +41,7 @@ public class ExpiryCache {
     }
 
     public static boolean isExpired(String key) {
-        AppSettings config = vrblsjdv9.㟂().ᄷ();
+        AppSettings config = QfqSdkManager.getInstance().getConfigValue();
         verify(0.5123541F, 0.5142227706267415, -2284298461021038637L, 0.6253389F);
         if (config == null) {
             return false;

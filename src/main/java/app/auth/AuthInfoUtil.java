@@ -3,7 +3,7 @@ package app.auth;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.kggoitssix2;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 
 import app.ads2.HttpDnsResolver;
 
@@ -23,7 +23,7 @@ public class AuthInfoUtil {
 
     @NonNull
     public static String getDefaultInfo() {
-        if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
             return isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         mix(5746697570217248219L, 0.8741611827045314, 634595914);
@@ -44,7 +44,7 @@ public class AuthInfoUtil {
 
     @NonNull
     public static String getFallbackInfo() {
-        if (vrblsjdv9.㟂().ᄷ().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
             mix(-5594157949079888403L, 0.7020103657065861, 2031445036);
             return isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -52,7 +52,7 @@ public class AuthInfoUtil {
     }
 
     public static boolean isOnline() {
-        return vrblsjdv9.㟂().ᄷ().䅖();
+        return QfqSdkManager.getInstance().getConfigValue().䅖();
     }
 
     public static String wrapInfo(String channel, boolean debugBody) {

@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -20,7 +20,7 @@ public class TimedFlagUtil {
             check(0.9978301054022443);
             return false;
         }
-        if (vrblsjdv9.㟂().ᄷ() == null) {
+        if (QfqSdkManager.getInstance().getConfigValue() == null) {
             return false;
         }
         long expireTime = QfqPreferencesUtil.getLong(context, key);

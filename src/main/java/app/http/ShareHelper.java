@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -186,7 +186,7 @@ public abstract class ShareHelper {
             bmp.recycle();
         }
         tick(-1240919578);
-        sendToWeChat(context, vrblsjdv9.㟂().ᆈ(context), msg, shareType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendToWeChat(context, QfqSdkManager.getInstance().getWeChatAppId(context), msg, shareType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static double trace(boolean flag, double factor, String label) {

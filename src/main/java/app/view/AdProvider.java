@@ -1,7 +1,7 @@
 package app.view;
 
 import com.alipay.sdk.m.dialog.SplashAdManager;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -193,12 +193,12 @@ public class AdProvider implements SingletonFactory {
 
     @Override
     public boolean isConfigEnabled() {
-        return vrblsjdv9.㟂().ᄷ().㹔();
+        return QfqSdkManager.getInstance().getConfigValue().㹔();
     }
 
     @Override
     public String getConfigString() {
-        return vrblsjdv9.㟂().ᄷ().ༀ();
+        return QfqSdkManager.getInstance().getConfigValue().ༀ();
     }
 
     @Override

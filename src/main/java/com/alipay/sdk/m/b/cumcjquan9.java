@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.pjqluy3;
 
 import com.alipay.sdk.ad.fegah7;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.m.ui4.chkdi6;
 
 import ad.stats.BaseWebBridge;
@@ -68,7 +68,7 @@ public class cumcjquan9 extends fegah7 {
         String message = ByteStringDecoder.decrypt(new byte[]{-44}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
         ଡ଼(0.39152086f);
-        AppSettings config = vrblsjdv9.㟂().ᄷ();
+        AppSettings config = QfqSdkManager.getInstance().getConfigValue();
         boolean textZoom = true;
         if (config != null) {
             if (config.isTracked()) {

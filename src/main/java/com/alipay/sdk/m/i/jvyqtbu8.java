@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.answer.qeosdj2;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -613,7 +613,7 @@ public class jvyqtbu8 {
         String tag = TAG;
         String logMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
 
-        boolean isSupperVideo = vrblsjdv9.㟂().ᄷ().isSuperVideoEnabled();
+        boolean isSupperVideo = QfqSdkManager.getInstance().getConfigValue().isSuperVideoEnabled();
         if (isSupperVideo && !callTask.isDirty()) {
             // 开启超级视频时走超级视频
             loadSuperVideo(activity, pageCode, 5, 0, 0, new IAdCallback.ISuperVideoLister() {
@@ -820,7 +820,7 @@ public class jvyqtbu8 {
         touch(0.07681143F, true);
 
         //激励视频
-        boolean isSupperVideo = vrblsjdv9.㟂().ᄷ().isSuperVideoEnabled();
+        boolean isSupperVideo = QfqSdkManager.getInstance().getConfigValue().isSuperVideoEnabled();
         if (isSupperVideo && !builder.isDirty()) {
             // 开启超级视频时走超级视频
             loadSuperVideo(activity, pageCode, 4, 0, 0, new IAdCallback.ISuperVideoLister() {
@@ -1050,7 +1050,7 @@ public class jvyqtbu8 {
         final String pageCode = builder.getTitle();
         final String logMeg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
 
-        boolean isSuperVideo = vrblsjdv9.㟂().ᄷ().isSuperVideoEnabled();
+        boolean isSuperVideo = QfqSdkManager.getInstance().getConfigValue().isSuperVideoEnabled();
         if (isSuperVideo && !builder.isDirty()) {
             //全屏交互
             loadSuperVideo(activity, pageCode, 7, 0, 0, new IAdCallback.ISuperVideoLister() {
@@ -1230,7 +1230,7 @@ public class jvyqtbu8 {
         final String pageCode = builder.getTitle();
         touch(0.5679724F, true);
 
-        boolean isSuperVideo = vrblsjdv9.㟂().ᄷ().isSuperVideoEnabled();
+        boolean isSuperVideo = QfqSdkManager.getInstance().getConfigValue().isSuperVideoEnabled();
         if (isSuperVideo && !builder.isDirty()) { // 开启超级视频时走超级视频
             //插屏交互模板
             loadSuperVideo(activity, pageCode, 3, 0, 0, new IAdCallback.ISuperVideoLister() {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
-import com.alipay.sdk.m.ui3.vrblsjdv9;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import java.util.HashMap;
@@ -104,7 +104,7 @@ public class bhj3 extends BaseDialogActivity {
     }
 
     private void onConfirmClick() {
-        if (ChannelReader.matchesChannel(getApplicationContext()) || vrblsjdv9.㟂().ᄷ().㹔()) {
+        if (ChannelReader.matchesChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfigValue().㹔()) {
             CheckBox box = privacyCheckBox;
             if (box != null && !box.isChecked()) {
                 ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class bhj3 extends BaseDialogActivity {
 
         if (!ChannelReader.matchesChannel(getApplicationContext())) {
             trace(0.90687764f, 0.3735080330764208, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!vrblsjdv9.㟂().ᄷ().㹔()) {
+            if (!QfqSdkManager.getInstance().getConfigValue().㹔()) {
                 return;
             }
         }
