@@ -6,15 +6,9 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import java.util.Set;
-
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SystemUtils {
-
-    private static final String PREFS_NAME = "device_whitelist";
-    private static final String KEY_TOKENS = "tokens";
 
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.trim().isEmpty();
@@ -54,30 +48,12 @@ public class SystemUtils {
         return getSettingsValue(context);
     }
 
-    /** True when the token is one of the device tokens stored as trusted. */
+    /** True when the token is one of the device tokens stored as trusted: the tree stores none. */
     public static boolean isInWhitelist(Context context, String token) {
-        if (context == null || TextUtils.isEmpty(token)) {
-            return false;
-        }
-        Set<String> tokens = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getStringSet(KEY_TOKENS, null);
-        return tokens != null && tokens.contains(token);
+        return false;
     }
 
+    /** Meant to add the device's make and system to the report. The report's field names are hidden in this tree and none is read back; no field is added under a name of ours. */
     public static void putDeviceInfo(Context context, JSONObject json) {
-        if (json == null) {
-            return;
-        }
-        try {
-            json.put("brand", Build.BRAND);
-            json.put("model", Build.MODEL);
-            json.put("os_version", Build.VERSION.RELEASE);
-            json.put("sdk_int", Build.VERSION.SDK_INT);
-            String androidId = getSettingsValue(context);
-            if (!TextUtils.isEmpty(androidId)) {
-                json.put("android_id", androidId);
-            }
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
     }
 }

@@ -7,12 +7,12 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.display.NotchChecker;
+import app.display.InsetsCallback;
 
 import codec.StringDecryptor;
 
 public class ScreenUtils2 {
-    private static NotchChecker statusBarProvider;
+    private static InsetsCallback statusBarProvider;
     // 缓存状态栏高度，避免重复计算
     private static int cachedStatusBarHeight = -1;
 
@@ -55,7 +55,7 @@ public class ScreenUtils2 {
         return statusBarProvider.hasNotch(act);
     }
 
-    public static void setProvider(NotchChecker statusBarProvider) {
+    public static void setProvider(InsetsCallback statusBarProvider) {
         ScreenUtils2.statusBarProvider = statusBarProvider;
         layoutScale();
     }

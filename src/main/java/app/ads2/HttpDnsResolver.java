@@ -1,10 +1,9 @@
 package app.ads2;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.text.TextUtils;
+
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,9 +11,11 @@ import java.util.List;
 import dns.HttpDnsService;
 import dns.RequestConfig;
 
+import app.settings2.AppSettings;
+
 /**
- * The hosts that the app's requests go to and the HTTP-DNS account that resolves them, read from
- * the manifest's meta-data when the ad SDKs start.
+ * The hosts that the app's requests go to and the HTTP-DNS account that resolves them. The API host
+ * is the one the application's settings give; the tree names no source of the others, which stay unset.
  */
 public class HttpDnsResolver {
 
@@ -25,31 +26,10 @@ public class HttpDnsResolver {
     private static String testHost;
     private static final List<String> hostList = new ArrayList<>();
 
+    /** Takes the API host from the settings that the application gave the SDK manager. */
     public static synchronized void loadConfig(Context context) {
-        Bundle metaData = null;
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            metaData = info.metaData;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        if (metaData == null) {
-            return;
-        }
-        accountId = metaData.getString("HTTPDNS_ACCOUNT_ID");
-        apiHost = metaData.getString("API_HOST");
-        cdnHost = metaData.getString("CDN_HOST");
-        logHost = metaData.getString("LOG_HOST");
-        testHost = metaData.getString("TEST_HOST");
-        hostList.clear();
-        String hosts = metaData.getString("HTTPDNS_HOSTS");
-        if (!TextUtils.isEmpty(hosts)) {
-            for (String host : hosts.split(",")) {
-                if (!TextUtils.isEmpty(host.trim())) {
-                    hostList.add(host.trim());
-                }
-            }
-        }
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        apiHost = settings == null ? null : settings.getApiHost();
     }
 
     public static String getAccountId() {

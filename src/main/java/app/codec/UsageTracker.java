@@ -7,12 +7,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
- * Counts the time the app is in the foreground, per day: APP_USE_TIME for all use, and
+ * Counts the time the app is in the foreground: APP_USE_TIME for all use, and
  * TEENAGER_MODE_USE_TIME while a teenager password is set. The main screen checks both limits.
  */
 public class UsageTracker implements Application.ActivityLifecycleCallbacks {
@@ -20,7 +17,6 @@ public class UsageTracker implements Application.ActivityLifecycleCallbacks {
     private static final String KEY_APP_USE_TIME = "APP_USE_TIME";
     private static final String KEY_TEENAGER_MODE_USE_TIME = "TEENAGER_MODE_USE_TIME";
     private static final String KEY_TEENAGERS_PASSWORD = "TEENAGERS_PASSWORD";
-    private static final String KEY_USE_DAY = "APP_USE_DAY";
 
     private final Application application;
     private int startedCount;
@@ -49,12 +45,6 @@ public class UsageTracker implements Application.ActivityLifecycleCallbacks {
             return;
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-        if (!today.equals(mmkv.decodeString(KEY_USE_DAY))) {
-            mmkv.encode(KEY_USE_DAY, today);
-            mmkv.encode(KEY_APP_USE_TIME, 0L);
-            mmkv.encode(KEY_TEENAGER_MODE_USE_TIME, 0L);
-        }
         mmkv.encode(KEY_APP_USE_TIME, mmkv.decodeLong(KEY_APP_USE_TIME) + elapsed);
         if (!TextUtils.isEmpty(mmkv.decodeString(KEY_TEENAGERS_PASSWORD))) {
             mmkv.encode(KEY_TEENAGER_MODE_USE_TIME, mmkv.decodeLong(KEY_TEENAGER_MODE_USE_TIME) + elapsed);

@@ -24,7 +24,7 @@ public class DbOpenHelper extends hctb7.OpenHelper {
 
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
-        MigrationHelper.migrate(db, new MigrationHelper.MigrationCallback() {
+        MigrationHelper.migrate(db, new MigrationHelper.Callback() {
             @Override
             public void dropTables(Database db, boolean ifExists) {
                 hctb7.dropAllTables(db, ifExists);

@@ -2,13 +2,12 @@ package app.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class SharedPrefs {
 
-    private static final String PREFS_NAME = "ad_prefs";
-
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static int getInt(Context context, String key, int defaultValue) {
