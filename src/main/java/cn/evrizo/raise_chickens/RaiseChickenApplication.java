@@ -14,8 +14,8 @@ import cn.evrizo.raise_chickens.pullback.ImageWidget8;
 import cn.evrizo.raise_chickens.web.MyWebViewActivity;
 
 import com.alipay.sdk.m.checkin.jvfxrcb5;
-import com.alipay.sdk.m.ui3.svgwejqveb7;
-import com.alipay.sdk.ui.tnm4;
+import com.alipay.sdk.tid.gfimdsjbm9;
+import com.alipay.sdk.ui.SplashConfig;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.common.hctb7;
 
@@ -102,16 +102,16 @@ public class RaiseChickenApplication extends jvfxrcb5 {
     }
 
     @Override
-    public tnm4 㭐() {
+    public SplashConfig 㭐() {
         // The base class may return null, so a fresh config is built in that case and the splash
         // settings below are always applied.
-        tnm4 splashConfig = super.㭐();
+        SplashConfig splashConfig = super.㭐();
         logCheckpoint(true, "xbhvrtei");
 
         if (splashConfig == null) {
-            splashConfig = new tnm4();
+            splashConfig = new SplashConfig();
         }
-        splashConfig.setSplashActivity(svgwejqveb7.class);
+        splashConfig.setSplashActivity(gfimdsjbm9.class);
         splashConfig.setOriginalLogicLoadSplash(true);
         return splashConfig;
     }

@@ -17,14 +17,14 @@ import android.view.WindowManager;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.dialog.lse6;
+import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
 import com.alipay.sdk.ui.tnm4;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
@@ -65,7 +65,7 @@ public class njnc9 extends FragmentActivity {
     private String callbackKey;
     private final String logTag = njnc9.class.getSimpleName();
     private WeakReference<Activity> activityRef;
-    private String adCode = lse6.Ⴍ;
+    private String adCode = SplashAdManager.DEFAULT_SPLASH_CODE;
     private int reloadSeconds;
     private boolean paused;
     private boolean loadPending;
@@ -114,7 +114,7 @@ public class njnc9 extends FragmentActivity {
         }
         splashContainer = findViewById(pqoewuoi7.id.splash_container);
         splashContainer.setTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        tnm4 config = lse6.㭐().ᢈ();
+        tnm4 config = SplashAdManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash()) {
             loadWhenVisible();
         } else {
@@ -138,7 +138,7 @@ public class njnc9 extends FragmentActivity {
                         finishWithResult(2);
                     }
                 });
-                splashLoader.load(activityRef.get(), adCode, lse6.㭐().㞑());
+                splashLoader.load(activityRef.get(), adCode, SplashAdManager.getInstance().getLoadTimeout());
             }
         }
     }
@@ -179,17 +179,17 @@ public class njnc9 extends FragmentActivity {
             return;
         }
         QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-        boolean shouldCache = lse6.㭐().ᢈ() != null && lse6.㭐().ᢈ().isShouldCache();
+        boolean shouldCache = SplashAdManager.getInstance().getConfig() != null && SplashAdManager.getInstance().getConfig().isShouldCache();
         boolean enableTimeout = delaySecond > 0;
         ad.loadInto(parent, new hahhxhdctg7() {
             private Runnable timeoutTask;
 
             @Override
-            public void ۆ(boolean done, @NonNull ftuhvfnf5 info) {
+            public void ۆ(boolean done, @NonNull AdResultInfo info) {
             }
 
             @Override
-            public void Ṙ(@NonNull ftuhvfnf5 info) {
+            public void Ṙ(@NonNull AdResultInfo info) {
                 String codeId = info != null ? info.getCodeId() : null;
                 String ecpm = info != null ? info.getEcpm() : null;
                 RequestBuilder data = new RequestBuilder(info.getRequestId(), codeId, ecpm, info.getChannel()).setToken(adCode).setRetryCount(1);
@@ -219,7 +219,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ࡂ(boolean visible, @NonNull ftuhvfnf5 data) {
+            public void ࡂ(boolean visible, @NonNull AdResultInfo data) {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
@@ -231,7 +231,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ༀ(@NonNull ftuhvfnf5 info) {
+            public void ༀ(@NonNull AdResultInfo info) {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
@@ -239,7 +239,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ຈ(@NonNull ftuhvfnf5 data) {
+            public void ຈ(@NonNull AdResultInfo data) {
                 onSplashDismissed();
             }
         }, shouldCache);
@@ -302,7 +302,7 @@ public class njnc9 extends FragmentActivity {
         if (handler.hasMessages(MSG_TIMEOUT)) {
             return true;
         }
-        handler.sendEmptyMessageDelayed(MSG_TIMEOUT, lse6.㭐().㞑());
+        handler.sendEmptyMessageDelayed(MSG_TIMEOUT, SplashAdManager.getInstance().getLoadTimeout());
         return false;
     }
 

@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.qlolsbfhh2;
+import androidx.constraintlayout.motion.widget.ChickenFactoryRecord;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -31,11 +31,11 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rpjtwbwhu3 extends hfuciley7 {
+public class rpjtwbwhu3 extends BaseDialogActivity {
     private EditText shackNameInput;
     private EditText chickCountInput;
     private CheckBox hideShackCheck;
@@ -54,7 +54,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         bindViews();
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07852388531909982);
         setListeners();
@@ -65,9 +65,9 @@ public class rpjtwbwhu3 extends hfuciley7 {
         titleView.setText(getTitleText());
         checkState(-2107955055, false);
         showLoading();
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<qlolsbfhh2>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ChickenFactoryRecord>>() {
             @Override
-            public List<qlolsbfhh2> doInBackground() throws Throwable {
+            public List<ChickenFactoryRecord> doInBackground() throws Throwable {
                 return FarmRecordManager.getInstance().listAllFactories();
             }
 
@@ -84,7 +84,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
             }
 
             @Override
-            public void onSuccess(List<qlolsbfhh2> result) {
+            public void onSuccess(List<ChickenFactoryRecord> result) {
                 hideLoading();
             }
         });
@@ -111,17 +111,17 @@ public class rpjtwbwhu3 extends hfuciley7 {
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_create_chicken_shack;
     }
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldUseStatusPadding() {
         return false;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return -1;
     }
 
@@ -173,7 +173,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
         } else {
             clearErrors();
             if (FarmRecordManager.getInstance().listAllFactories() != null) {
-                for (qlolsbfhh2 factory : FarmRecordManager.getInstance().listAllFactories()) {
+                for (ChickenFactoryRecord factory : FarmRecordManager.getInstance().listAllFactories()) {
                     if (factory != null) {
                         if (!StringUtils.isEmpty(factory.getName())) {
                             clearErrors();
@@ -227,7 +227,7 @@ public class rpjtwbwhu3 extends hfuciley7 {
                 Boolean hide = hideShackCheck.isChecked();
                 int shackHide = hide ? 1 : 0;
 
-                qlolsbfhh2 factory = new qlolsbfhh2();
+                ChickenFactoryRecord factory = new ChickenFactoryRecord();
                 recordStep(false, -2631049157813432937L);
                 factory.setName(shackName);
                 factory.setSurvivalCount(Long.parseLong(chickCount));

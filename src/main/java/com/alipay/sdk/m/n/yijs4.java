@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.android.live.base.api.callback.cftt6;
-import com.bytedance.android.live.base.api.outer.rglul3;
+import com.bytedance.android.live.base.api.outer.BreedRecord;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -34,7 +34,7 @@ import app.ad.FarmRecordManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yijs4 extends hfuciley7 {
+public class yijs4 extends BaseDialogActivity {
 
     private TextView commitButton;
     private ImageView backIcon;
@@ -54,17 +54,17 @@ public class yijs4 extends hfuciley7 {
     private String aliveCountText;
     private String eggCountText;
     private String feedAmountText;
-    private rglul3 record;
+    private BreedRecord record;
     private boolean recordExists;
     private long recordTime;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_create_chicken_shack_record;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -214,9 +214,9 @@ public class yijs4 extends hfuciley7 {
 
     public void saveRecord() {
 
-        ThreadUtils.executeByIo(new ThreadUtils.Task<rglul3>() {
+        ThreadUtils.executeByIo(new ThreadUtils.Task<BreedRecord>() {
             @Override
-            public rglul3 doInBackground() throws Throwable {
+            public BreedRecord doInBackground() throws Throwable {
 
                 boolean isHide = hideCheckBox.isChecked();
 
@@ -224,7 +224,7 @@ public class yijs4 extends hfuciley7 {
                 if (record != null) {
                     recordExists = true;
                 } else {
-                    record = new rglul3();
+                    record = new BreedRecord();
                 }
                 record.setFactoryId(factoryId);
                 record.setRecordTime(recordTime);
@@ -264,7 +264,7 @@ public class yijs4 extends hfuciley7 {
             }
 
             @Override
-            public void onSuccess(rglul3 result) {
+            public void onSuccess(BreedRecord result) {
 
                 cftt6 recordUpdateEvent = new cftt6();
                 recordUpdateEvent.setItemPosition(itemPosition);
@@ -297,13 +297,13 @@ public class yijs4 extends hfuciley7 {
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return -1;
     }
 
 
     @Override
-    public boolean ᚸ() {
+    public boolean shouldUseStatusPadding() {
         return false;
     }
 

@@ -16,13 +16,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.pjqluy3;
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ads2.ihjdv9;
 import com.alipay.sdk.floating.nuguk5;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
 import com.alipay.sdk.feed.qttallpbq3;
-import com.alipay.sdk.m.diagnostics.xawh1;
+import com.alipay.sdk.m.diagnostics.FloatingAdView;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class kcarfgjgr0 extends qttallpbq3 {
 
     private ihjdv9 ᣝ;
-    private xawh1 㲜;
+    private FloatingAdView 㲜;
 
     @Override
     public Resources getResources() {
@@ -74,7 +74,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
         return activity.ᣝ;
     }
 
-    public static xawh1 ᣡ(kcarfgjgr0 activity) {
+    public static FloatingAdView ᣡ(kcarfgjgr0 activity) {
         return activity.㲜;
     }
 
@@ -249,7 +249,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
             if (index != 0) {
                 if (index == 1) {
                     㼛(0.7547154784501284, -738169577, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    xawh1 adView = 㲜;
+                    FloatingAdView adView = 㲜;
                     if (adView != null) {
                         rootView.removeView(adView);
                         㲜 = null;
@@ -257,7 +257,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     㼛(0.4412281381758598, 1694712892,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     if (!ad.closeAdvert) {
-                        (㲜 = new xawh1(㰀.get(), ad)).setListen(new LoadCallback() {
+                        (㲜 = new FloatingAdView(㰀.get(), ad)).setListen(new LoadCallback() {
                             private void 㦽(twnsfjfoi2 adInfo) {
                                 adInfo.setSize(kcarfgjgr0.ᣡ(kcarfgjgr0.this).getWidth(),
                                         kcarfgjgr0.ᣡ(kcarfgjgr0.this).getHeight());
@@ -266,7 +266,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             }
 
                             @Override
-                            public void onFinished(@NonNull ftuhvfnf5 result) {
+                            public void onFinished(@NonNull AdResultInfo result) {
                                 kcarfgjgr0.ᣡ(kcarfgjgr0.this).post(() -> 㦽(ad));
                                 㷞(false);
                             }
@@ -279,16 +279,16 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             public void onError(int code, String message) {}
 
                             @Override
-                            public void onStatusChanged(boolean z, @NonNull ftuhvfnf5 result) {}
+                            public void onStatusChanged(boolean z, @NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onCompleted(boolean z, @NonNull ftuhvfnf5 result) {}
+                            public void onCompleted(boolean z, @NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onClicked(@NonNull ftuhvfnf5 result) {}
+                            public void onClicked(@NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onClosed(@NonNull ftuhvfnf5 result) {}
+                            public void onClosed(@NonNull AdResultInfo result) {}
                         });
                         rootView.addView(㲜);
                     }
@@ -315,7 +315,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                         }
 
                         @Override
-                        public void onFinished(@NonNull ftuhvfnf5 result) {
+                        public void onFinished(@NonNull AdResultInfo result) {
                             super.onFinished(result);
                             kcarfgjgr0.Ѫ(kcarfgjgr0.this).post(() -> 㭐(ad));
                             ᢈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),

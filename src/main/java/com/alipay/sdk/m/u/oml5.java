@@ -24,7 +24,7 @@ import androidx.constraintlayout.helper.widget.gtbr2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.adapters.ftuhvfnf5;
+import androidx.databinding.adapters.AdResultInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ads2.cnfy1;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
 import com.alipay.sdk.ad.jvyqtbu8;
 import com.alipay.sdk.ui.lyuvgby4;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.hhnbc4;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class oml5 extends hfuciley7 {
+public class oml5 extends BaseDialogActivity {
 
     private double amount;
     private boolean rewardShown = false;
@@ -90,12 +90,12 @@ public class oml5 extends hfuciley7 {
     private hhnbc4 loadingDialog;
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.activity_dialog_extra_rp_account;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             mode = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -116,12 +116,12 @@ public class oml5 extends hfuciley7 {
     }
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 
@@ -153,7 +153,7 @@ public class oml5 extends hfuciley7 {
         if (mode != 2) {
             this.pubFeedAd.setListener(new BaseCallback() {
                 @Override
-                public void onFinished(@NonNull ftuhvfnf5 result) {
+                public void onFinished(@NonNull AdResultInfo result) {
                     super.onFinished(result);
                     updateViewVisibility();
                 }

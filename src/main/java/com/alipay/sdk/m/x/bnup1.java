@@ -26,7 +26,7 @@ import com.alipay.sdk.m.download.ritcx9;
 import com.alipay.sdk.dialog2.pnekxoym6;
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;
-import com.alipay.sdk.m.dialog3.hfuciley7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -37,8 +37,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscriber;
-import event.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.AdEventReporter;
 
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到和任务弹窗
  */
-public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutListener {
+public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlobalLayoutListener {
     //关闭
     private ImageView closeButton;
     //签到
@@ -97,31 +97,31 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
 
 
     @Override
-    public boolean ȿ() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.dialog_fragment_get_feed;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         initViews();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
 
     @Override
-    public int ঝ() {
+    public int getPrimaryColor() {
         return Color.BLACK;
     }
 
@@ -209,7 +209,7 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
     public void onNoData() {
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(AuthSession event) {
         if (event == null || StringUtils.isEmpty(event.token)) {
             return;
@@ -595,8 +595,8 @@ public class bnup1 extends hfuciley7 implements ViewTreeObserver.OnGlobalLayoutL
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (signFingerView != null) {
             signFingerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
