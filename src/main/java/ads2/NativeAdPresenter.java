@@ -21,7 +21,7 @@ import ads.SystemUtils;
 import ads.queue.AdLoader;
 import ads.reward.RewardAdSession;
 import ad.stats.AdStatsManager;
-import app.admodel.AdEventBuilder;
+import androidx.viewpager.widget.enai1;
 import app.admodel.AdRequestInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import app.bridge.Common;
@@ -45,7 +45,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     public NativeAdPresenter(yqxwjuou1 sourceInfo, AdRequestInfo adInfo, Activity context) {
         super(sourceInfo, adInfo, context, false);
         markStep();
-        eventBuilder = AdEventBuilder.create(sourceInfo, 0, getSourceInfo());
+        eventBuilder = enai1.create(sourceInfo, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
 
         String channel = getSourceInfo().getChannel();

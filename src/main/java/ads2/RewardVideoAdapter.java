@@ -8,7 +8,7 @@ import androidx.cradview.widget.AdConfigResponse;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.localbroadcastmanager.content.fcdvqj5;
 import androidx.room.util.AdSlotExtra;
-import androidx.viewpager.widget.AdEventBuilder;
+import androidx.viewpager.widget.enai1;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -63,7 +63,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
     public RewardVideoAdapter(yqxwjuou1 adParams, AdSlotExtra extra, Activity activity) {
         super(adParams, extra, activity, true);
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        this.eventBuilder = AdEventBuilder.create(adParams, 4, getSourceInfo());
+        this.eventBuilder = enai1.create(adParams, 4, getSourceInfo());
 
         // 创建广告加载器
         String platform = getSourceInfo().getChannel();

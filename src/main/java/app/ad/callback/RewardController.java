@@ -3,7 +3,7 @@ package app.ad.callback;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.motion.widget.RewardRequest;
+import androidx.constraintlayout.motion.widget.RewardAdInfo;
 import androidx.localbroadcastmanager.content.fcdvqj5;
 
 import com.alipay.sdk.verify.PopWindowActivity;
@@ -185,7 +185,7 @@ public class RewardController implements AdListener2 {
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             computeStamp(false);
-            RewardRequest requestDataVo = new RewardRequest();
+            RewardAdInfo requestDataVo = new RewardAdInfo();
             requestDataVo.jsonToObject(jsonObject);
             if (SystemUtils.isNullOrEmpty(requestDataVo.fromUrl)) {
                 computeStamp(true);
