@@ -16,7 +16,7 @@ import request.RequestListener;
 import app.core3.ServiceLocator;
 import app.ui.LiveSession;
 
-import com.alipay.sdk.interior.vicahp3;
+import com.alipay.sdk.interior.LoadingDialogActivity;
 import com.alipay.sdk.ad.hces1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -154,7 +154,7 @@ public class HttpRequestManager implements RequestApi {
             }
 
             logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1886609072, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ActivityUtils.finishActivity(vicahp3.class);
+            ActivityUtils.finishActivity(LoadingDialogActivity.class);
         }
 
         public static void logEvent(String s, int i, String s1) {

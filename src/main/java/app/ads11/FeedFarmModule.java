@@ -3,7 +3,7 @@ package app.ads11;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.dialog.esfrl6;
-import com.alipay.sdk.chickenrecords.reo8;
+import com.alipay.sdk.chickenrecords.ChickenProductionRecordsFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.interstitial.ByteStringDecoder;
@@ -20,7 +20,7 @@ public class FeedFarmModule extends QfqFragmentModule {
         weight();
         String name = this.config.getName();
         if (name.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            return reo8.ს();
+            return ChickenProductionRecordsFragment.newInstance();
         }
         if (name.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return esfrl6.㜦();

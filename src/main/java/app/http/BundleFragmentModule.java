@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.view.vkrppepwka5;
+import com.alipay.sdk.ad.view.UserCenterFragment;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -19,7 +19,7 @@ public class BundleFragmentModule extends QfqFragmentModule {
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         codeFor(0.7645636f);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return vkrppepwka5.㫗(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static int codeFor(float factor) {

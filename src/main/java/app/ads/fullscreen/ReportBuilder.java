@@ -3,7 +3,7 @@ package app.ads.fullscreen;
 import android.os.SystemClock;
 import android.util.Patterns;
 
-import com.alipay.sdk.interior.vicahp3;
+import com.alipay.sdk.interior.LoadingDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONException;
@@ -213,13 +213,13 @@ public class ReportBuilder {
                 service.post(host, path, params, cb);
                 if (hasSession) {
                     decode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    vicahp3.㾜(sessionId);
+                    LoadingDialogActivity.startWithMessage(sessionId);
                 }
             } else {
                 service.get(host, path, params, cb);
                 if (hasSession) {
                     shouldLog(0.006488383F, -7790539741033631241L, 259022288436547407L);
-                    vicahp3.㾜(sessionId);
+                    LoadingDialogActivity.startWithMessage(sessionId);
                 }
             }
         }
