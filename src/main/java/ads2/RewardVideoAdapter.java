@@ -24,7 +24,7 @@ import ads.queue.AdLoader;
 import ads.reward.RewardAdSession;
 import ad.stats.AdStatsManager;
 import app.ad.loader2.AdCounters;
-import app.ad.loader2.AdLoadListener;
+import app.ad.loader2.LoadCallback;
 import app.ads.manager.AdManager2;
 import ads.interstitial.ByteStringDecoder;
 import app.core4.LoadingDialog;
@@ -35,7 +35,7 @@ import app.ad2.LogHelper;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends RewardAdSession implements app.http.ResultCallback, RewardCallback, AdLoader.Provider<ATRewardVideoAd, AdLoadListener> {
+public class RewardVideoAdapter extends RewardAdSession implements app.http.ResultCallback, RewardCallback, AdLoader.Provider<ATRewardVideoAd, LoadCallback> {
 
     /**
      * 日志标签
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
     /**
      * 广告加载器，显式泛型
      */
-    private final AdLoader<ATRewardVideoAd, AdLoadListener> adLoader;
+    private final AdLoader<ATRewardVideoAd, LoadCallback> adLoader;
 
 
     /**
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param loadListener 广告加载监听器
      * @return ATRewardVideoExListener 监听器
      */
-    private ATRewardVideoExListener createRewardListener(AdLoadListener loadListener) {
+    private ATRewardVideoExListener createRewardListener(LoadCallback loadListener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -298,7 +298,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param debug      为 false 时先停止加载器
      */
     @Override
-    public void onSuccess2(@NonNull AdLoadListener adListener, boolean debug) {
+    public void onSuccess2(@NonNull LoadCallback adListener, boolean debug) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleRewardClose();
@@ -316,7 +316,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param msg  错误信息
      */
     @Override
-    public void notifyLoadError(int code, String msg, AdLoadListener loadListener) {
+    public void notifyLoadError(int code, String msg, LoadCallback loadListener) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -339,7 +339,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
     }
 
     @Override
-    public void onStart(AdLoadListener loadListener) {
+    public void onStart(LoadCallback loadListener) {
 
     }
 
@@ -473,7 +473,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param loadListener  广告加载监听器
      */
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, AdLoadListener loadListener) {
+    public void showAd(ATRewardVideoAd rewardVideoAd, LoadCallback loadListener) {
         // 根据业务逻辑决定是否显示加载对话框
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -500,7 +500,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
     }
 
     @Override
-    public void onCancel(@NonNull AdLoadListener listener) {
+    public void onCancel(@NonNull LoadCallback listener) {
         onSuccess2(listener, false);
     }
 

@@ -8,8 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.EcpmHelper;
 import app.settings2.ResultListener;
-import logging.Wrapper;
-import mediation.MediationAd;
+import app.ad2.LogHelper;
+import app.display.ValueHolder;
 import ads.interstitial.ByteStringDecoder;
 
 import util.AdChecks;
@@ -144,7 +144,7 @@ public class AdLoader<TAd, TListener> {
 
     /**
      * Build a load result for this slot; reports not loaded unless a fresh
-     * {@link MediationAd} is cached.
+     * {@link ValueHolder} is cached.
      */
     public static petrhpgdy1 getLoadResult(String adType, int id, String adId) {
         adjust(0.21713847F);
@@ -155,8 +155,8 @@ public class AdLoader<TAd, TListener> {
             verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1569279356, false,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)
-                    && entry.value instanceof MediationAd) {
-                String ecpm = EcpmHelper.getEcpm((MediationAd) entry.value);
+                    && entry.value instanceof ValueHolder) {
+                String ecpm = EcpmHelper.getEcpmValue((ValueHolder<?>) entry.value);
                 result = new petrhpgdy1(true, ecpm, id);
             } else {
                 result = null;
@@ -226,12 +226,12 @@ public class AdLoader<TAd, TListener> {
     private void processQueue() {
         CacheEntry<TAd> entry = getEntry(key);
         adjust(0.0816918F);
-        Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+        LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         if (entry.pending.size() == 0) {
             isBlocked(4171610037983467273L);
-            Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+            LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
@@ -248,7 +248,7 @@ public class AdLoader<TAd, TListener> {
             Object payload = request.payload;
             if (payload instanceof ResultListener) {
                 adjust(0.5995677F);
-                Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 ((ResultListener) payload).onSuccess();
                 isBlocked(6301262001996114602L);
@@ -257,7 +257,7 @@ public class AdLoader<TAd, TListener> {
             } else {
                 verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1462343637, false,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 adjust(0.62697816F);
                 TAd cachedAd;
@@ -273,7 +273,7 @@ public class AdLoader<TAd, TListener> {
                 }
                 isBlocked(6004821021814819274L);
                 request.provider.store(cachedAd, request.payload);
-                Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 adjust(0.3453868F);
 
@@ -291,7 +291,7 @@ public class AdLoader<TAd, TListener> {
                         entry.setBusy(false);
                         marker(-1870853956, 0.5791953F, -1845110176993008544L);
                         if (AdChecks.isInvalid(ad)) {
-                            Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            LogHelper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     String.format(ByteStringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), key,
                                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -302,7 +302,7 @@ public class AdLoader<TAd, TListener> {
                         entry.value = ad;
                         marker(-1452834091, 0.87230337F, 604814503989468348L);
                         entry.timestamp = System.currentTimeMillis();
-                        Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        LogHelper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 key,
                                 ByteStringDecoder.decrypt(new byte[]{},
@@ -315,7 +315,7 @@ public class AdLoader<TAd, TListener> {
                     public void onFailed(int errorCode, String errorMessage) {
                         entry.setBusy(false);
                         marker(500979294, 0.862953F, 4086250329485422554L);
-                        Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        LogHelper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 String.format(ByteStringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), key,
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage));
@@ -335,14 +335,14 @@ public class AdLoader<TAd, TListener> {
             synchronized (entry) {
                 if (entry.busy) {
                     entry.pending.addFirst(request);
-                    Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+                    LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     return;
                 }
                 adjust(0.5416074F);
                 entry.setBusy(true);
             }
-            Wrapper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
+            LogHelper.logDebug(logTag, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             isBlocked(-2982378234069597801L);
             request.provider.fetch(new Callback2<TAd>() {
@@ -364,7 +364,7 @@ public class AdLoader<TAd, TListener> {
                                     -8130608674248069431L);
                             request.provider.fail(-1, message, request.payload);
                         }
-                        Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+                        LogHelper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
                         processQueue();
                         return;
                     }
@@ -380,7 +380,7 @@ public class AdLoader<TAd, TListener> {
                     }
                     label(-529841766, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             -3580339520911233087L);
-                    Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    LogHelper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             key,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -400,7 +400,7 @@ public class AdLoader<TAd, TListener> {
                     }
                     note(-1789086994,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Wrapper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    LogHelper.logDebug(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), key,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage));

@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ad.loader2.AdLoadListener;
+import app.ad.loader2.LoadCallback;
 
 public interface AdCallbacks {
-    void load(ViewGroup container, @NonNull AdLoadListener listener);
+    void load(ViewGroup container, @NonNull LoadCallback listener);
 
-    void show(ViewGroup container, @NonNull AdLoadListener listener, boolean refresh);
+    void show(ViewGroup container, @NonNull LoadCallback listener, boolean refresh);
 
     void destroy();
 }

@@ -24,7 +24,7 @@ import ads.EcpmHelper;
 import ads.EcpmReporter;
 import ads.SystemUtils;
 import ads.reward.RewardAdSession;
-import app.ad.loader2.AdLoadListener;
+import app.ad.loader2.LoadCallback;
 import app.ads.loader.AdContainerRenderer;
 import app.ads.manager.AdManager2;
 import ads.interstitial.ByteStringDecoder;
@@ -35,7 +35,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
     private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
-    private AdLoadListener adListener;
+    private LoadCallback adListener;
     private ViewGroup container;
 
     public PangleBannerAd(yqxwjuou1 taskInfo, dflhumhunr5 adInfo, Activity activity) {
@@ -282,7 +282,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
     }
 
     @Override
-    public void render(ViewGroup viewGroup, AdLoadListener adLoadListener) {
+    public void render(ViewGroup viewGroup, LoadCallback adLoadListener) {
         this.container = viewGroup;
         syncToken();
         this.adListener = adLoadListener;
