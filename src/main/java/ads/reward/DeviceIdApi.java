@@ -1,6 +1,6 @@
 package ads.reward;
 
-import androidx.core.view.animation.petrhpgdy1;
+import androidx.core.view.animation.AdLoadResult;
 
 public interface DeviceIdApi {
 
@@ -20,7 +20,7 @@ public interface DeviceIdApi {
 
     DeviceIdApi loadWithMode(String adCode, boolean mode, IdCallback callback);
 
-    petrhpgdy1 getAdLoadResult(int position, String adCode);
+    AdLoadResult getAdLoadResult(int position, String adCode);
 
     boolean isBannerReady(String adCode);
 
