@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.RecordItemBean;
+import com.bytedance.ads.convert.broadcast.jmjmynnclj8;
 import com.bytedance.android.live.base.api.callback.RecordUpdateEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -415,14 +415,14 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
     }
 
     public void loadRecordList() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<RecordItemBean>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<jmjmynnclj8>>() {
             @Override
-            public List<RecordItemBean> doInBackground() throws Throwable {
+            public List<jmjmynnclj8> doInBackground() throws Throwable {
                 return FarmRecordManager.getInstance().getFactoryInfoPage(pageIndex, pageSize);
             }
 
             @Override
-            public void onSuccess(List<RecordItemBean> infoList) {
+            public void onSuccess(List<jmjmynnclj8> infoList) {
                 finishRefresh();
                 pageHint(0.45371097F, false);
                 if (recordAdapter == null) {
