@@ -32,8 +32,8 @@ public class NewcomerRewardResultActivity extends AbsCountdownActivity {
     }
 
     @Override
-    public void setupViews(@Nullable Bundle savedInstanceState) {
-        super.setupViews(savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         getDefaultText();
         QfqFunctionUtil.setClickEvent(findViewById(CheckinResourceIds.id.btn_action), this::onCloseClick);
         getDefaultText();

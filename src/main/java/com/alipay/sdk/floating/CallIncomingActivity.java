@@ -124,7 +124,7 @@ public class CallIncomingActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate17(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             logEvent(1442083603, 1442506703, 8046823614589896704L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             callerName = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

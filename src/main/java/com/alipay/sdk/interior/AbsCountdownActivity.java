@@ -53,7 +53,7 @@ public abstract class AbsCountdownActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         //激励金额
         setTextView(CheckinResourceIds.id.tv_money,
                 getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));

@@ -42,7 +42,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return ResourceIds.layout.pub_call_show_activity_show_detail_guide;
     }
 
@@ -103,7 +103,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         skipView = findViewById(ResourceIds.id.tv_skip);
         tipsView = findViewById(ResourceIds.id.tv_tips);
 

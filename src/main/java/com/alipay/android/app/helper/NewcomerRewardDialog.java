@@ -38,8 +38,8 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
     }
 
     @Override
-    public void setupViews(@Nullable Bundle args) {
-        super.setupViews(args);
+    public void initView(@Nullable Bundle args) {
+        super.initView(args);
         String eventTag = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         trackEvent(-1544591127, eventTag, 0.4812530361698605, false);
         if(countdown > 0) {

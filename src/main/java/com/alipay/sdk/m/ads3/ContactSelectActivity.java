@@ -56,7 +56,7 @@ public class ContactSelectActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreated(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initViews();
         refreshUi();
         bindEvents();

@@ -15,12 +15,12 @@ import ads.interstitial.ByteStringDecoder;
 
 public class FragmentContainerActivity extends BaseActivity {
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return AppResourceIds.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
-    public void onCreate40(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment, AppResourceIds.id.container, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -51,7 +51,7 @@ public class ShareBoardActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate41(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         String adName = WalletManager.getInstance().getPageConfig().itemFilter;
 
         ImageLoader.with(getApplicationContext())

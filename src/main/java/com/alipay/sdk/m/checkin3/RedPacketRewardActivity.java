@@ -205,7 +205,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void onViewCreated(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getPrefix();
             amount = getIntent().getDoubleExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -214,7 +214,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return R.layout.dialog_fragment_red_packet_reward2;
     }
 

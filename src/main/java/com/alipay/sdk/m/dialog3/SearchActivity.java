@@ -78,7 +78,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
     }
 
     @Override
-    public void initData(Bundle paramBundle) {
+    public void initView(Bundle paramBundle) {
         initViews();
         initRecyclerView();
         bindEvents();

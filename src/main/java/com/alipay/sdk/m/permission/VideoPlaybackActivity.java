@@ -35,7 +35,7 @@ public class VideoPlaybackActivity extends BaseActivity {
     // 用户正在拖动进度条，不更新进度
 
     @Override
-    public void onCreated(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         if (getIntent() != null) {
             sourceType = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }

@@ -107,7 +107,7 @@ public class RemitActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         mode = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         payType = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2);
         initViews();
@@ -115,7 +115,7 @@ public class RemitActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return ResourceIds.layout.activity_remit;
     }
 

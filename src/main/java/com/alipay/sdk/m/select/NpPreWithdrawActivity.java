@@ -62,7 +62,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return CheckinResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
@@ -320,7 +320,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate53(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         this.withdrawInfo = CheckinManager.getInstance().getWithdrawInfo();
         if (this.withdrawInfo == null) {
             recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1966870254, false);
