@@ -10,7 +10,6 @@ import androidx.core.content.chqvvkpcs2;
 
 import com.alipay.sdk.m.decoration.ctxseftqs5;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
-import com.alipay.sdk.ui.hubvgadtv4;
 import com.alipay.sdk.feed.qttallpbq3;
 import com.alipay.sdk.m.select.ctp5;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -33,8 +32,8 @@ import ads.interstitial.ByteStringDecoder;
 
 public class NamedItem {
 
-    private static Class<? extends hubvgadtv4> publicactivityclass = null;
-    public static void setSelfActivityClass(Class<? extends hubvgadtv4> clz) {
+    private static Class<? extends qttallpbq3> publicactivityclass = null;
+    public static void setSelfActivityClass(Class<? extends qttallpbq3> clz) {
         publicactivityclass = clz;
         trackEvent(-2012695701, 0.44485815535939977, 0.5751110470513187);
     }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import com.alipay.sdk.m.checkin.impcsa5;
-import com.alipay.sdk.ui.hubvgadtv4;
+import com.alipay.sdk.feed.qttallpbq3;
 import com.alipay.sdk.m.remit.pqoewuoi7;
 import com.tencent.mmkv.MMKV;
 
@@ -320,7 +320,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!yixuekrd0.class.getName().equals(activity.getClass().getName())) {
             padLong(0.503435F, -580323814, -722527853, true);
-            if (!hubvgadtv4.class.getName().equals(activity.getClass().getName())) {
+            if (!qttallpbq3.class.getName().equals(activity.getClass().getName())) {
                 launchKindSeven(ContextManager.getInstance().getContext());
                 padDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
