@@ -1,7 +1,7 @@
 package androidx.core.app;
 
 /**
- * How a web page wants its screen: the status bar (its colour, or the page drawn beneath it), the
+ * How a web page wants its screen: the status bar (its colour, dark or light, or the page drawn beneath it), the
  * toolbar (background colour and title) and the buttons it offers (back, close, refresh, pull to
  * refresh). It arrives as JSON with the page's parameters.
  */
@@ -25,6 +25,7 @@ public class pjqluy3 {
     public static class StatusBar {
         private String statusbarColor;
         private boolean penetrable;
+        private boolean dark;
 
         public String getStatusbarColor() {
             return statusbarColor;
@@ -32,6 +33,10 @@ public class pjqluy3 {
 
         public boolean isPenetrable() {
             return penetrable;
+        }
+
+        public boolean isDark() {
+            return dark;
         }
     }
 

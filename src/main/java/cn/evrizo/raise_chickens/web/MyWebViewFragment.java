@@ -99,7 +99,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
             public void onResult(boolean b, boolean b1, String s) {
                 if (routeKey.equals(s)) {
                     buildTag(true, 0.25965438942049923, true, -2055043259);
-                    MyWebViewFragment.this.Ṵ(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                    MyWebViewFragment.this.loadUrl2(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             b ? 1 : 0, b1 ? 1 : 0));
                 }
             }
@@ -137,15 +137,15 @@ public class MyWebViewFragment extends paiuwgpi5 {
     }
 
     @Override
-    public void ⳮ() {
-        super.ⳮ();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
 
         computeOffset(-2609260425237283503L, -2897261713956734242L);
 
-        ᐩ().addJavascriptInterface(new JsBridge(this, new BridgeListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new BridgeListener() {
             @Override
             public void onAdReceived(twnsfjfoi2 adData) {
-                MyWebViewFragment.this.ᾳ(adData);
+                MyWebViewFragment.this.showAd(adData);
                 recordFlags(true, false, 0.7065058640384196);
             }
 
@@ -166,31 +166,31 @@ public class MyWebViewFragment extends paiuwgpi5 {
 
             @Override
             public void onLoadUrl(String url) {
-                MyWebViewFragment.this.Ṵ(url);
+                MyWebViewFragment.this.loadUrl2(url);
                 recordFlags(false, false, 0.5671677893496708);
             }
 
             @Override
             public void onClose() {
-                MyWebViewFragment.this.㰰();
+                MyWebViewFragment.this.closeAndExit();
                 recordFlags(false, false, 0.3935969759077408);
             }
 
             @Override
             public void onVideoClosed(String result, String slotId) {
-                if (ᐩ() != null && ᐩ() instanceof StringEventListener) {
-                    Tracker.reportVideoClose((StringEventListener) ᐩ(), result, slotId);
+                if (getWebView() != null && getWebView() instanceof StringEventListener) {
+                    Tracker.reportVideoClose((StringEventListener) getWebView(), result, slotId);
                 } else {
                     defaultRatio();
                     String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
-                    MyWebViewFragment.this.Ṵ(url);
+                    MyWebViewFragment.this.loadUrl2(url);
                 }
             }
 
             @Override
             public void onVideoAdClose(String result, boolean complete) {
-                if (ᐩ() != null) {
-                    ((chkdi6) ᐩ()).Ṙ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                if (getWebView() != null) {
+                    ((chkdi6) getWebView()).Ṙ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(result) ? "" : result, complete));
                 }
                 recordRatio(0.7271943160039651);
@@ -198,13 +198,13 @@ public class MyWebViewFragment extends paiuwgpi5 {
 
             @Override
             public void onResume() {
-                MyWebViewFragment.this.Ṙ();
+                MyWebViewFragment.this.reloadIfReady();
                 recordFlags(true, true, 0.44021898379285385);
             }
 
             @Override
             public void onFinish() {
-                MyWebViewFragment.this.㩷();
+                MyWebViewFragment.this.startClosing();
                 checkEnabled(false);
             }
 

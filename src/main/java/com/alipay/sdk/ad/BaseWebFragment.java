@@ -27,8 +27,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.AdConfigRequest;
-import androidx.core.accessibilityservice.AdLoadResult;
-import androidx.core.app.PageConfig;
+import androidx.core.view.animation.AdLoadResult;
+import androidx.core.app.pjqluy3;
 import androidx.customview.view.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.fragment.RewardDialogActivity;
 import com.alipay.sdk.m.fragment.WebViewLoader;
 import com.alipay.sdk.m.permission.NetworkErrorView;
 import com.alipay.sdk.m.remit.ResourceIds;
-import com.alipay.sdk.m.ui4.CustomWebView;
+import com.alipay.sdk.m.ui4.chkdi6;
 import com.alipay.sdk.util.RewardAdActivity;
 import com.bytedance.ads.convert.contentprovider.constants.AdDetail;
 import com.google.gson.Gson;
@@ -117,7 +117,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private RelativeLayout toolbarLayout;
     private ImageView refreshIcon;
     private TextView titleText;
-    private CustomWebView webView;
+    private chkdi6 webView;
     private String urlHash;
     private String pageUrl;
     private boolean visible;
@@ -125,7 +125,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private DelayedTaskHelper delayedTaskHelper;
     private boolean loadStarted;
     private WebViewLoader.DownloadReceiver downloadReceiver;
-    private PageConfig pageConfig;
+    private pjqluy3 pageConfig;
     private int resumeCount;
     private ImageView backIcon;
     private ImageView closeIcon;
@@ -318,7 +318,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         }
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(pjqluy3 config) {
         if (config != null) {
             try {
                 trace(true, -20010698, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -400,7 +400,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     }
 
     public void applyStatusBar() {
-        PageConfig config = this.pageConfig;
+        pjqluy3 config = this.pageConfig;
         if (config != null && config.getStatusbar() != null) {
             SystemUtils.setStatusBarStyle(getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
         }
@@ -441,7 +441,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             trace(true, -308099541, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        this.pageConfig = new Gson().fromJson(data, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(data, pjqluy3.class);
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.pageConfig == null) {
             Toast.makeText(getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).show();
@@ -557,7 +557,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         }
         if (!SystemUtils.isNullOrEmpty(dataStr)) {
             trace(true, -1027089995, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.pageConfig = new Gson().fromJson(dataStr, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(dataStr, pjqluy3.class);
         }
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -758,7 +758,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     private void bindViews(View root) {
         this.toolbarLayout = (RelativeLayout) root.findViewById(ResourceIds.id.toolbar_rl);
-        this.webView = (CustomWebView) root.findViewById(ResourceIds.id.tbsWebview);
+        this.webView = (chkdi6) root.findViewById(ResourceIds.id.tbsWebview);
         this.httpBridge = new JsBridge(getHostActivity(), this.webView);
         this.markers.add(new DefaultMarker());
         trace(true, 1174674585, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -773,13 +773,13 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout = (SwipeRefreshLayout) root.findViewById(ResourceIds.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(refreshLayout, false);
-        this.webView.errorView = (NetworkErrorView) root.findViewById(ResourceIds.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) root.findViewById(ResourceIds.id.reloadPageBtn);
+        this.webView.ⳮ = (NetworkErrorView) root.findViewById(ResourceIds.id.netErrorView);
+        this.webView.ⳮ.reloadButton = (Button) root.findViewById(ResourceIds.id.reloadPageBtn);
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.backIcon.setOnClickListener(emptyClickListener());
         this.closeIcon.setOnClickListener(closeClickListener());
         this.refreshIcon.setOnClickListener(refreshClickListener());
-        this.webView.errorView.reloadButton.setOnClickListener(reloadClickListener());
+        this.webView.ⳮ.reloadButton.setOnClickListener(reloadClickListener());
         if (SystemUtils.getSdkVersion() <= 25 && SystemUtils.isSpecialDevice()) {
             // On these devices the client is set on the inner system WebView, reached via reflection.
             try {
@@ -849,7 +849,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         BaseWebFragment.this.httpBridge.loadPage();
                     }
                     BaseWebFragment.this.updateLoadingVisibility(0);
-                    BaseWebFragment.this.webView.errorView.setVisibility(8);
+                    BaseWebFragment.this.webView.ⳮ.setVisibility(8);
                     stringConstant(0.10186422F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     super.onPageStarted(view, url, favicon);
                 }
@@ -859,7 +859,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     stringConstant(0.23490143F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    BaseWebFragment.this.webView.showNetError(BaseWebFragment.this.hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    BaseWebFragment.this.webView.ༀ(BaseWebFragment.this.hostActivity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -928,7 +928,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                     super.onReceivedError(view, errorCode, description, failingUrl);
                     alwaysTrue(0.48370049174324503, 0.14655173F,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    BaseWebFragment.this.webView.showNetError(BaseWebFragment.this.hostActivity, errorCode, failingUrl);
+                    BaseWebFragment.this.webView.ༀ(BaseWebFragment.this.hostActivity, errorCode, failingUrl);
                 }
 
                 public static long longConstant() {
@@ -1093,7 +1093,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         super.onResume();
         trace(false, 640325230, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (this.visible) {
-            CustomWebView customWebView = this.webView;
+            chkdi6 customWebView = this.webView;
             if (customWebView != null) {
                 customWebView.onResume();
             }
@@ -1110,7 +1110,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     public void reloadIfReady() {
         this.resumeCount++;
         trace(false, 1466813405, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        CustomWebView customWebView = this.webView;
+        chkdi6 customWebView = this.webView;
         if (customWebView != null && this.visible && this.resumeCount > 0) {
             customWebView.loadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -1140,6 +1140,11 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             }
         }
         trace(true, 666185175, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /** The page is hidden: it no longer counts as visible, so resumes leave its web view alone. */
+    public void 㜦() {
+        this.visible = false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.pjqluy3;
 
-import com.alipay.sdk.ad.fegah7;
+import com.alipay.sdk.ad.BaseWebFragment;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.m.ui4.chkdi6;
 
@@ -26,7 +26,7 @@ import app.settings2.AppSettings;
 /**
  * 展示Web页面的Fragment
  */
-public class cumcjquan9 extends fegah7 {
+public class cumcjquan9 extends BaseWebFragment {
     private static final String ᾳ = cumcjquan9.class.getSimpleName();
 
     /**
@@ -44,15 +44,15 @@ public class cumcjquan9 extends fegah7 {
 
     // 滚动到顶部时才启用下拉刷新
     private void 㫗(View webView,int x,int y,int old_x,int old_y){
-        boolean isTopReached = !ᐩ().canScrollVertically(-1);
+        boolean isTopReached = !getWebView().canScrollVertically(-1);
         ଡ଼(0.15272152f);
         if (isTopReached) {
             㰀(true, 0.15223118688855475d);
-            if (!Ѹ().isEnabled()) {
-                ((chkdi6) ᐩ()).setSwipeRefreshLayout(Ѹ(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((chkdi6) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
-        } else if (Ѹ().isEnabled()) {
-            ((chkdi6) ᐩ()).setSwipeRefreshLayout(Ѹ(), false);
+        } else if (getSwipeRefreshLayout().isEnabled()) {
+            ((chkdi6) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
         }
     }
 
@@ -72,16 +72,16 @@ public class cumcjquan9 extends fegah7 {
         boolean textZoom = true;
         if (config != null) {
             if (config.isTracked()) {
-                ᐩ().getSettings().setMixedContentMode(0);
+                getWebView().getSettings().setMixedContentMode(0);
             }
             㾜(7775053084434255794l, -3006913649068955074l, 0.25225508f, 124489124);
             textZoom = config.getExtras() == null || config.getExtras().optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         if (textZoom) {
-            ᐩ().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
         㰀(true, 0.49071536415797534d);
-        ScreenSecurityGuard.releaseView(ᐩ());
+        ScreenSecurityGuard.releaseView(getWebView());
         return view;
     }
 
@@ -91,7 +91,7 @@ public class cumcjquan9 extends fegah7 {
         㰀(false, 0.26579843142436443d);
         㰀 = aVisible;
         if (aVisible) {
-            Ѫ();
+            onVisible();
         } else {
             ଡ଼(0.8659621f);
             㜦();
@@ -130,23 +130,23 @@ public class cumcjquan9 extends fegah7 {
     }
 
     @Override
-    public void ⳮ() {
-        super.ⳮ();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         㰀(false, 0.932126019850023d);
-        ᐩ().addJavascriptInterface(new BaseWebBridge(getActivity(), this), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new BaseWebBridge(getActivity(), this), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void 㞡(pjqluy3 aButtonInfoCompat) {
-        super.㞡(aButtonInfoCompat);
+    public void applyPageConfig(pjqluy3 aButtonInfoCompat) {
+        super.applyPageConfig(aButtonInfoCompat);
         boolean hasPull = aButtonInfoCompat == null || aButtonInfoCompat.getButtonInfo() == null || aButtonInfoCompat.getButtonInfo().hasPullToRefresh();
         㾜(3673305004689879771l, 464061620312517216l, 0.40327108f, -515418297);
-        if (Ѹ() != null && hasPull) {
-            boolean canScrollUp = ᐩ().canScrollVertically(-1);
+        if (getSwipeRefreshLayout() != null && hasPull) {
+            boolean canScrollUp = getWebView().canScrollVertically(-1);
             if (canScrollUp) {
-                ((chkdi6) ᐩ()).setSwipeRefreshLayout(Ѹ(), false);
+                ((chkdi6) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            ᐩ().setOnScrollChangeListener((view, x, y, old_x, old_y) -> 㫗(view, x, y, old_x, old_y));
+            getWebView().setOnScrollChangeListener((view, x, y, old_x, old_y) -> 㫗(view, x, y, old_x, old_y));
         }
         㾜(-1509178873680464644l, 8758245962515396969l, 0.047050714f, 330252961);
     }
