@@ -17,7 +17,7 @@ import com.alipay.sdk.m.remit.ResourceIds;
 import app.ads.fullscreen.NetworkInfoUtils;
 import app.ads.fullscreen.StringEventListener;
 import ads.interstitial.ByteStringDecoder;
-import app.device2.LoadingDialog;
+import app.device2.FileDownloader;
 
 
 
@@ -35,7 +35,7 @@ public class BrowserWebView extends WebView implements StringEventListener {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 // 调用框架的文件下载工具
-                LoadingDialog.downloadFile(getContext(), url);
+                FileDownloader.downloadFile(getContext(), url);
             }
 
             public static int stepOf(float f, boolean z, int i) {

@@ -15,4 +15,8 @@ public final class pqoewuoi7 {
     public static final class layout {
         public static final int qfq_activity_risk = cn.evrizo.raise_chickens.R.layout.qfq_activity_risk;
     }
+
+    public static final class drawable {
+        public static final int qfq_web_error = cn.evrizo.raise_chickens.R.drawable.qfq_web_error;
+    }
 }
