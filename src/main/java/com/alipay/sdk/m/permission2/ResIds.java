@@ -8,10 +8,21 @@ public final class ResIds {
         public static final int iv_page_back = cn.evrizo.raise_chickens.R.id.iv_page_back;
         public static final int toolbar = cn.evrizo.raise_chickens.R.id.toolbar;
         public static final int toolbar_title = cn.evrizo.raise_chickens.R.id.toolbar_title;
+        public static final int ll_toolbar = cn.evrizo.raise_chickens.R.id.ll_toolbar;
+        public static final int view_toolbar = cn.evrizo.raise_chickens.R.id.view_toolbar;
     }
 
     public static final class layout {
         public static final int pub_toolbar_view = cn.evrizo.raise_chickens.R.layout.pub_toolbar_view;
+    }
+
+    public static final class color {
+        public static final int main_theme_color = cn.evrizo.raise_chickens.R.color.main_theme_color;
+    }
+
+    public static final class mipmap {
+        public static final int default_btn_back_dark = cn.evrizo.raise_chickens.R.mipmap.default_btn_back_dark;
+        public static final int default_btn_back_white = cn.evrizo.raise_chickens.R.mipmap.default_btn_back_white;
     }
 
     public static final class styleable {
