@@ -26,7 +26,7 @@ import app.admodel.AdRequestInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import app.bridge.Common;
 import ads.interstitial.ByteStringDecoder;
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 import app.settings2.ResultListener;
 
 

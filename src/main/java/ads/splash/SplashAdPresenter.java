@@ -39,7 +39,7 @@ import app.ads.manager.AdManager2;
 import app.ad.loader2.LoadCallback;
 import app.ad.loader2.PlatformConfig;
 import ads.interstitial.ByteStringDecoder;
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 import app.common.AdCallbacks;
 import app.display.AdInfoCollector;
 import app.display.ValueHolder;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.interstitial.ByteStringDecoder;
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 import app.ads.manager.InteractionRegistry;
 
 

@@ -28,7 +28,7 @@ import app.ads6.Helpers;
 import app.bridge.BaseAdView;
 
 import ads.interstitial.ByteStringDecoder;
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 public class FloatViewManager implements AdHost {
     private static FloatViewManager instance = null;

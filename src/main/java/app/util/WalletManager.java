@@ -18,7 +18,7 @@ import app.auth.AuthInfoUtil;
 import app.bridge2.StatusHelper;
 import app.ads3.AdManager2;
 
-import core2.Callback2;
+import app.core2.Callback2;
 import app.core5.TabItem;
 import account.AccountStore;
 

@@ -27,7 +27,7 @@ import java.util.Set;
 
 import ads.SystemUtils;
 import app.ads.manager.AdManager2;
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 import ads.interstitial.ByteStringDecoder;
 import app.ad2.AdConfigStore;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.ads9.AdLoadListener;
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 
 public abstract class AdLoader implements AdLoadListener {
     public static float DEFAULT_RADIUS = 4.0f;

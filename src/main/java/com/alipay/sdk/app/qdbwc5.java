@@ -29,9 +29,9 @@ import com.alipay.sdk.m.animation.pqoewuoi7;
 
 import ads.ToastUtils2;
 
-import pages.NamedItem;
+import app.ads3.NamedItem;
 
-import stats.AccountManager;
+import ad.stats.StatusBarUtils;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -159,7 +159,7 @@ public class qdbwc5 extends FragmentActivity {
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AccountManager.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         decryptString(912841423916184640L, -4001204562156775217L);
         super.onCreate(savedInstanceState);
         setContentView(pqoewuoi7.layout.activity_qfq_privacy);

@@ -24,7 +24,7 @@ import app.bridge.FeedAdController;
 import app.bridge2.StatusHelper;
 import app.config5.PanelBuilder;
 import app.core3.BaseCallback;
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 /**
  * Feed广告View

@@ -36,7 +36,7 @@ import app.ads6.AdUtils;
 
 import app.bridge2.StatusHelper;
 
-import core.Callback2;
+import app.core2.Callback2;
 
 import device.DrawAdListener;
 import device.JsRouter;

@@ -35,7 +35,7 @@ import bridge.BuryingPointHelper;
 
 import app.core5.BottomNavigationManager;
 import ads.interstitial.ByteStringDecoder;
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -26,7 +26,7 @@ import app.bridge2.StatusHelper;
 
 import ads.interstitial.ByteStringDecoder;
 
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 import app.core3.FeedAdCallback;
 

@@ -21,7 +21,7 @@ import androidx.room.util.AdInstance;
 import com.alipay.sdk.m.checkin.OrientationFixActivity;
 import com.alipay.sdk.m.remit.ResourceIds;
 
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 
 import app.bridge.FeedAdController;
 

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 
 import app.bridge.FeedAdController;
 

@@ -53,7 +53,7 @@ import app.config.TaskListener;
 
 import ads.interstitial.ByteStringDecoder;
 
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 import app.ads3.DurationFormatter;
 

@@ -59,7 +59,7 @@ import app.core3.AppRevivalManager;
 import revival.ExpressAdListener;
 import app.core3.FeedAdCallback;
 import app.config5.PanelBuilder;
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 import ads.splash.ScreenSecurityGuard;
 import splash.SplashAd;
 import app.config.TaskListener;

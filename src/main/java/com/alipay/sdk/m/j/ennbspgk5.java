@@ -29,7 +29,7 @@ import app.ads6.AdUtils;
 
 import ads.interstitial.ByteStringDecoder;
 
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 public class ennbspgk5 extends RelativeLayout {
   private final String adCode;

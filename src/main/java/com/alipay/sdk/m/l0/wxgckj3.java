@@ -46,7 +46,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
 import ads.display.PermissionRequester;
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 import display.StateListenerDefaults;
 import app.bridge.FeedAdController;
 import full.InteractionFullAd;

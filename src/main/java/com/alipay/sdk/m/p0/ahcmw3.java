@@ -23,7 +23,7 @@ import com.alipay.sdk.m.remit.pqoewuoi7;
 
 import ads.SystemUtils;
 
-import app.core.ScreenUtils2;
+import app.ads10.ScreenUtils2;
 
 import app.bridge.FeedAdController;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.interstitial.ByteStringDecoder;
 
-import ads.splash.DisplayUtils;
+import ui.DisplayUtils;
 
 public class ddrjedaccj5 extends ConstraintLayout {
 

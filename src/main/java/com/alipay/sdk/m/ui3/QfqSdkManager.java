@@ -71,7 +71,7 @@ import app.display.AdListener2;
 
 import app.ads11.QfqConfigLoader;
 
-import login.Callback2;
+import app.core2.Callback2;
 
 import ads2.UserInfo;
 
