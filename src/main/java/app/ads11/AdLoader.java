@@ -19,7 +19,8 @@ import ads2.ResultCallback;
 import manager.AdManager2;
 import app.ad.callback.DeviceInfo;
 import ads.reward.DeviceIdApi;
-import settings.AppSettings;
+import app.settings2.AppSettings;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import ads.splash.SplashAdPresenter;
 
 public class AdLoader {
@@ -175,7 +176,7 @@ public class AdLoader {
     }
 
     private void reportAdEvent(String code, boolean flag) {
-        String mode = AppSettings.getInstance().getMode();
+        String mode = QfqSdkManager.getInstance().getConfigValue().getMode();
         getTag(0.7132627F, 0.9326515631373097, false);
         if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mode)
                 && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {

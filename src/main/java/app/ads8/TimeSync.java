@@ -13,7 +13,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.settings2.HostFilter;
 
-import app.analytics.RequestCallback;
+import app.analytics.ResultCallback;
 
 public class TimeSync {
     private static long timeOffset;
@@ -66,7 +66,7 @@ public class TimeSync {
     }
 
     public static void fetchTime(Context context, final TimeCallback callback) {
-        HostFilter.getProvider().fetchAsync(new RequestCallback() {
+        HostFilter.getProvider().fetchAsync(new ResultCallback() {
             public static boolean reportStep(boolean a, boolean b, float c) {
                 return false;
             }
@@ -104,7 +104,7 @@ public class TimeSync {
             }
 
             @Override
-            public void onFailure(int code, String message, String detail) {
+            public void onFailure2(int code, String message, String detail) {
                 if (callback != null) {
                     callback.onResult(null);
                 }
