@@ -10,7 +10,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.ad.loader2.Texts.LoadCallback;
 import androidx.databinding.adapters.AdResultInfo;
 
-import app.core3.AppGlobals;
+import app.core3.AppRevivalManager;
 
 /**
  * 广告通用监听基类，实现自定义回调方法
@@ -33,7 +33,7 @@ public abstract class AdListenerBase implements LoadCallback {
     @Override
     public void onCancelled(@NonNull AdResultInfo ecpm) {
         String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        AppGlobals.AppRevivalManager.getInstance().setState(4);
+        AppRevivalManager.getInstance().setState(4);
         markTime(-8539816138175499548L);
     }
 

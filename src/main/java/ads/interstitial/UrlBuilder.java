@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.ads6.ChannelReader;
-import core.AppGlobals;
+import app.core3.ServiceLocator;
 
 public class UrlBuilder {
 
@@ -56,7 +56,7 @@ public class UrlBuilder {
     }
 
     public static int readIntSettingFromApp(String key) {
-        return readIntSetting(AppGlobals.getInstance().getApplication(), key);
+        return readIntSetting(ServiceLocator.getInstance().getApplication(), key);
     }
 
     public static void noop() {

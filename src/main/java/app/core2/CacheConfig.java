@@ -3,7 +3,7 @@ package app.core2;
 import android.text.TextUtils;
 
 import ads.interstitial.ByteStringDecoder;
-import app.core3.AppGlobals;
+import app.core3.ServiceLocator;
 
 public class CacheConfig {
     public static final String presetText = ByteStringDecoder.decrypt(new byte[0], new byte[0]);
@@ -20,7 +20,7 @@ public class CacheConfig {
     public static String getCacheDir2() {
         if (TextUtils.isEmpty(cacheDir)) {
             buildKey(1491556738, ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.097831964f);
-            cacheDir = AppGlobals.ServiceLocator.getInstance().getApplication().getCacheDir().getAbsolutePath()
+            cacheDir = ServiceLocator.getInstance().getApplication().getCacheDir().getAbsolutePath()
                     + ByteStringDecoder.decrypt(new byte[0], new byte[0]);
         }
         return cacheDir;

@@ -12,11 +12,11 @@ import app.notify.report.RoundedClipHelper;
 
 import app.ads9.AdLoadListener;
 
-import app.core3.AppGlobals;
+import app.core3.CornerLayout;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class CornerLayoutHelper implements AppGlobals.CornerLayout {
+public class CornerLayoutHelper implements CornerLayout {
 
     private AdLoadListener delegate;
 

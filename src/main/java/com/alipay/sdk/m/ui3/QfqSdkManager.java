@@ -51,7 +51,7 @@ import app.ad.model.AppUtils2;
 
 import app.auth.AuthInfoUtil;
 
-import bridge.CipherStrings;
+import app.bridge2.StatusHelper;
 
 import app.bridge2.RemoteConfigLoader;
 
@@ -550,10 +550,10 @@ public class QfqSdkManager {
         fillerDouble(0.9574438481094537);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.config.getAdvertisingId());
-            sdkInfo.setTurn(CipherStrings.getTurn());
-            sdkInfo.setAdTurn(CipherStrings.getAdTurn());
+            sdkInfo.setTurn(StatusHelper.getLoadedCount());
+            sdkInfo.setAdTurn(StatusHelper.getAdCount());
             fillerString(0.746904085274646, 749935210, -1066069187, -8698695284040760556L);
-            sdkInfo.setAppOpen(CipherStrings.isAppOpen());
+            sdkInfo.setAppOpen(StatusHelper.isAdLoaded());
             sdkInfo.setMemberId(AdUtils.getUserId());
             sdkInfo.setCsjId(AdUtils.getStoredString());
             sdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
@@ -565,9 +565,9 @@ public class QfqSdkManager {
         qfqSdkInfo.setAppName(this.config.getAppSecret());
         fillerString(0.7130913030376517, 592873755, 1358712947, -4361739827121879697L);
         qfqSdkInfo.setAppChannel(this.config.getAdvertisingId());
-        qfqSdkInfo.setTurn(CipherStrings.getTurn());
-        qfqSdkInfo.setAdTurn(CipherStrings.getAdTurn());
-        qfqSdkInfo.setAppOpen(CipherStrings.isAppOpen());
+        qfqSdkInfo.setTurn(StatusHelper.getLoadedCount());
+        qfqSdkInfo.setAdTurn(StatusHelper.getAdCount());
+        qfqSdkInfo.setAppOpen(StatusHelper.isAdLoaded());
         fillerString(0.43855087719563335, -1973800374, 1830709331, 1996735831163748507L);
         qfqSdkInfo.setMemberId(AdUtils.getUserId());
         qfqSdkInfo.setCsjId(AdUtils.getStoredString());
@@ -815,7 +815,7 @@ public class QfqSdkManager {
     }
 
     public void tryInit(Context context) {
-        if (this.config.isEnabled() && (CipherStrings.isAppOpen() || !this.config.isConsentGiven())) {
+        if (this.config.isEnabled() && (StatusHelper.isAdLoaded() || !this.config.isConsentGiven())) {
             fillerDouble(0.1421563101425518);
             prepareInit(context);
         } else {
