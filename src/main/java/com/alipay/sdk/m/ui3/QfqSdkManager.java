@@ -350,7 +350,7 @@ public class QfqSdkManager {
             fillerCode(0.4887219F, 0.38009614F, false, 41182527516126607L);
             this.config.setChannel(metaData2);
         }
-        X5Initializer.startX5Init(application, this.config.loadConfig(application));
+        X5Initializer.startX5Init(application, this.config.getRequestParams(application));
         fillerRatio(0.65698713F, 0.15354365F);
         this.initCallback = new AdListener2() {
             @Override
