@@ -2,7 +2,7 @@ package androidx.drawerlayout.widget;
 
 import com.google.gson.annotations.SerializedName;
 
-import ad.stats.LauncherRoute;
+import app.ads10.AdActivityConfig;
 
 /**
  * Gson model whose fields are filled by name from the JSON keys given in each SerializedName
@@ -37,7 +37,7 @@ public class pwuyy2 {
     public boolean isTmpHasNextRound() {
         // With ads disabled the packet flag decides, and roundhongbaocount is ignored even when it
         // is -1.
-        if (LauncherRoute.getInstance().isAdsDisabled()) {
+        if (AdActivityConfig.getInstance().isAdsDisabled()) {
             return this.isHaveZhuanQuanRedPacket && roundpercount > 0;
         }
         // Any roundhongbaocount other than -1 passes here, including 0 and other negatives.

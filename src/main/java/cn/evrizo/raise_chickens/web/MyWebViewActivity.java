@@ -11,7 +11,7 @@ import com.alipay.sdk.m.n0.kcarfgjgr0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import ad.stats.LauncherRoute;
+import app.ads10.AdActivityConfig;
 
 import ads.RewardTimer;
 
@@ -51,7 +51,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             ゐ().getSettings().setLoadWithOverviewMode(true);
         }
 
-        routeKey = LauncherRoute.getInstance().getRouteKey();
+        routeKey = AdActivityConfig.getInstance().generateRandomCode();
 
         calcFlag(false, 0.35917783f, 6188867582180167885L, -1974394750);
         timerListener = new RewardTimer.TimerListener() {
@@ -136,7 +136,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
     @Override
     public void onDestroy() {
-        LauncherRoute.getInstance().removeListener(timerListener);
+        AdActivityConfig.getInstance().removeListener(timerListener);
         calcFlag(true, 0.35116f, -6796567511778545136L, 947611532);
         super.onDestroy();
 
@@ -217,9 +217,9 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onLaunch() {
-                LauncherRoute.getInstance().addListener(timerListener);
+                AdActivityConfig.getInstance().addListener(timerListener);
                 recordEvent(116070328, false, -8620057914780501440L);
-                LauncherRoute.getInstance().launch(㰀.get(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(㰀.get()) + SizeUtils.dp2px(19.5f)});
+                AdActivityConfig.getInstance().launch(㰀.get(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(㰀.get()) + SizeUtils.dp2px(19.5f)});
                 recordEvent(-884216462, false, 3420332701533136126L);
             }
         }), "DRQFQ");

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.checkin3.paiuwgpi5;
 import com.alipay.sdk.m.ui4.chkdi6;
 import com.blankj.utilcode.util.SizeUtils;
 
-import ad.stats.LauncherRoute;
+import app.ads10.AdActivityConfig;
 
 import ads.RewardTimer;
 
@@ -60,7 +60,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
     private String ensureRouteKey() {
         if (TextUtils.isEmpty(routeKey)) {
             computeScale(0.3120132542932079);
-            routeKey = LauncherRoute.getInstance().getRouteKey();
+            routeKey = AdActivityConfig.getInstance().generateRandomCode();
         }
         return routeKey;
     }
@@ -131,7 +131,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
 
     @Override
     public void onDestroy() {
-        LauncherRoute.getInstance().removeListener(timerListener);
+        AdActivityConfig.getInstance().removeListener(timerListener);
         traceCall(true, "suv");
         super.onDestroy();
     }
@@ -210,9 +210,9 @@ public class MyWebViewFragment extends paiuwgpi5 {
 
             @Override
             public void onLaunch() {
-                LauncherRoute.getInstance().addListener(timerListener);
+                AdActivityConfig.getInstance().addListener(timerListener);
                 defaultRatio();
-                LauncherRoute.getInstance().launch(getActivity(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
+                AdActivityConfig.getInstance().launch(getActivity(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
                 checkEnabled(true);
             }
 

@@ -12,11 +12,11 @@ import com.alipay.sdk.app.RedPacketView;
 
 import com.alipay.sdk.m.adapter.AppResources;
 
-import ad.stats.LauncherRoute;
+import app.ads10.AdActivityConfig;
 
 import app.core3.AccountManager;
 
-public class RoundRedPacketGuideView extends RedPacketView<LauncherRoute> {
+public class RoundRedPacketGuideView extends RedPacketView<AdActivityConfig> {
 
     private LottieAnimationView lottieView;
 
@@ -41,8 +41,8 @@ public class RoundRedPacketGuideView extends RedPacketView<LauncherRoute> {
     }
 
     @Override
-    public LauncherRoute getRoundRedPacketManager() {
-        return LauncherRoute.getInstance();
+    public AdActivityConfig getRoundRedPacketManager() {
+        return AdActivityConfig.getInstance();
     }
 
     @Override

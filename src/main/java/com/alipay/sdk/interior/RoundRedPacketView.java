@@ -10,11 +10,11 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.RedPacketView;
 import com.alipay.sdk.m.adapter.AppResources;
 
-import ad.stats.LauncherRoute;
+import app.ads10.AdActivityConfig;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
+public class RoundRedPacketView extends RedPacketView<AdActivityConfig> {
     private TextView roundTip;
 
     public RoundRedPacketView(@NonNull Context context) {
@@ -68,8 +68,8 @@ public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
     }
 
     @Override
-    public LauncherRoute getRoundRedPacketManager() {
-        return LauncherRoute.getInstance();
+    public AdActivityConfig getRoundRedPacketManager() {
+        return AdActivityConfig.getInstance();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class RoundRedPacketView extends RedPacketView<LauncherRoute> {
             calcScale();
             if (this.enabled) {
                 this.enabled = false;
-                if (LauncherRoute.getInstance().isRoundsComplete()) {
-                    LauncherRoute.getInstance().loadConfig();
+                if (AdActivityConfig.getInstance().isRoundsComplete()) {
+                    AdActivityConfig.getInstance().loadConfig();
                 }
             }
         }

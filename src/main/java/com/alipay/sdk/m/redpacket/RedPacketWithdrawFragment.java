@@ -22,7 +22,7 @@ import com.alipay.sdk.m.adapter.AppResources;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.bytedance.android.openliveplugin.process.server.CoinRewardInfo;
 
-import ad.stats.LauncherRoute;
+import app.ads10.AdActivityConfig;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -273,7 +273,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                         if (null != roundRedPacketView) {
                             calcRatio(-2450057030821268405L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                            LauncherRoute.getInstance().updateRounds(info.isTmpHasNextRound(), info.roundpercount);
+                            AdActivityConfig.getInstance().updateRounds(info.isTmpHasNextRound(), info.roundpercount);
 
                             if (!popupShowing && !RedPacketHelper.isPopupBlocked()) {
                                 popupShowing = true;
