@@ -32,19 +32,25 @@ import app.ads7.AdBuilder;
 import app.auth.AuthInfoUtil;
 import app.bridge.WeChatShare;
 import app.core3.ServiceLocator;
-import app.web.WebListener;
+import bridge.BridgeListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class JsBridge extends WebAdBridge {
     private final String eventName = "JavascriptEvent";
     private Context context;
-    private WebListener webListener;
+    private BridgeListener webListener;
 
-    public JsBridge(MyWebViewActivity myWebViewActivity, WebListener webListener2) {
+    public JsBridge(MyWebViewActivity myWebViewActivity, BridgeListener webListener2) {
         super(myWebViewActivity, webListener2);
         logDuration("afepqsthwy", 0.17557874790375594, "wqgpgbd");
         this.context = myWebViewActivity;
+        this.webListener = webListener2;
+    }
+
+    public JsBridge(MyWebViewFragment myWebViewFragment, BridgeListener webListener2) {
+        super(myWebViewFragment.getActivity(), webListener2);
+        this.context = myWebViewFragment.getActivity();
         this.webListener = webListener2;
     }
 
@@ -58,7 +64,7 @@ public class JsBridge extends WebAdBridge {
             @Override
             public void onResponse(boolean success, String result) {
                 if (JsBridge.this.webListener != null) {
-                    JsBridge.this.webListener.onResult(result, this.videoPath);
+                    JsBridge.this.webListener.onVideoClosed(result, this.videoPath);
                 }
                 isReady();
             }
@@ -117,7 +123,7 @@ public class JsBridge extends WebAdBridge {
         logMetric("hgeaop", -583680273, 7650195572828473859L, 0.6162826387829017);
     }
 
-    public static WebListener getWebListener(JsBridge bridge) {
+    public static BridgeListener getWebListener(JsBridge bridge) {
         return bridge.webListener;
     }
 
@@ -141,7 +147,7 @@ public class JsBridge extends WebAdBridge {
             @Override
             public void onResponse(boolean success, String result) {
                 if (JsBridge.this.webListener != null) {
-                    JsBridge.this.webListener.onResult(result, this.videoPath);
+                    JsBridge.this.webListener.onVideoClosed(result, this.videoPath);
                 }
                 mixValues(0.2855394543977584, 0.05227536F, 0.89985186F);
             }
@@ -221,7 +227,7 @@ public class JsBridge extends WebAdBridge {
                     logMetric("aafayqqtal", 864481961, -3594863539061791579L, 0.26518261229198103);
                     adPlacement.adCode = adCode;
                     adPlacement.adType = adType;
-                    this.webListener.showAd(adPlacement);
+                    this.webListener.onAdReceived(adPlacement);
                 }
             }
             return;
@@ -230,7 +236,7 @@ public class JsBridge extends WebAdBridge {
     }
 
     private void openSpeedupRedPacket() {
-        runWithActivity(activity -> onActivityClosed(activity));
+        runOnActivity(activity -> onActivityClosed(activity));
     }
 
     private void startUserSetting(Activity activity) {
@@ -239,7 +245,7 @@ public class JsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public void IntentSetting() {
-        runWithActivity(activity -> startUserSetting(activity));
+        runOnActivity(activity -> startUserSetting(activity));
     }
 
     @JavascriptInterface
@@ -255,7 +261,7 @@ public class JsBridge extends WebAdBridge {
             twnsfjfoi2 adPlacement = new twnsfjfoi2();
             adPlacement.closeAdvert = true;
             adPlacement.adType = adType;
-            this.webListener.showAd(adPlacement);
+            this.webListener.onAdReceived(adPlacement);
         }
         logFlags(false, true, false, "vmxhjjklcj");
     }
@@ -304,7 +310,7 @@ public class JsBridge extends WebAdBridge {
 
     @JavascriptInterface
     public void loadMixVideoAd(final String text, final String subTitle) {
-        runWithActivity(activity -> loadRewardVideoAd(text, subTitle, activity));
+        runOnActivity(activity -> loadRewardVideoAd(text, subTitle, activity));
         logFlags(true, true, true, "xlfu");
     }
 
@@ -326,7 +332,7 @@ public class JsBridge extends WebAdBridge {
     @Override
     @JavascriptInterface
     public void newLoadMixVideoAd(String text, String subTitle, String extra, String hint, String label) {
-        runWithActivity(activity -> loadRewardVideo(text, subTitle, hint, label, activity));
+        runOnActivity(activity -> loadRewardVideo(text, subTitle, hint, label, activity));
     }
 
     @JavascriptInterface
@@ -336,9 +342,9 @@ public class JsBridge extends WebAdBridge {
         }
         // "1" asks the page to go back
         boolean isBack = String.valueOf(1).equals(state);
-        if (this.backHandler != null && isBack) {
+        if (this.pageView != null && isBack) {
             logEvent("vgd", -1527481174614524170L, 3177421660249476372L, "ula");
-            this.webListener.onBackPressed();
+            this.webListener.onBack();
         }
     }
 
@@ -370,7 +376,7 @@ public class JsBridge extends WebAdBridge {
             logMetric("jfa", 761712991, 6857430246495255990L, 0.7258079489747035);
             openWebActivity(url, title, MyWebViewActivity.class);
         } else {
-            runWithActivity(activity -> openWebModule2(type, url, title, activity));
+            runOnActivity(activity -> openWebModule2(type, url, title, activity));
         }
     }
 

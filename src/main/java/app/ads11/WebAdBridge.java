@@ -39,7 +39,7 @@ import app.ad.AdCallbackHelper;
 import app.ad.FileDownloader;
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdEventDispatch;
-import app.ad.model.AdEvent;
+import bridge.BridgeListener;
 import app.ad.model.RequestBuilder;
 import app.adconfig.AdConfigManager;
 import app.ads.loader.AdManager2;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
+public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridge {
 
     public T pageView;
 
@@ -165,7 +165,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
 
                             @Override
                             public void onMixResponse(boolean isLoadRes, String msg, int finish_state) {
-                                pageView.onResult(isLoadRes, msg, adPosition, finish_state);
+                                pageView.onVideoAdClose(msg, isLoadRes);
                             }
 
                             @Override
@@ -380,7 +380,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
 
     private void showAdvert(twnsfjfoi2 ad, Activity act) {
 
-        pageView.onAction(ad);
+        pageView.onAdReceived(ad);
     }
 
     private void closeAdvertInPos(String adType, Activity act) {
@@ -397,7 +397,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
         }
         regState();
         ad.closeAdvert = true;
-        pageView.onAction(ad);
+        pageView.onAdReceived(ad);
     }
 
     private void saveMedia(String bid, boolean isVideo, String url, Activity act) {
@@ -600,13 +600,13 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
     }
 
     private void dispatchBackPressed(Activity act) {
-        if (pageView != null) pageView.onDismiss();
+        if (pageView != null) pageView.onBack();
         regState();
     }
 
     private void notifyBackPressed(Activity act) {
         if (pageView != null) {
-            pageView.onStart();
+            pageView.onFinish();
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class WebAdBridge<T extends AdEvent> extends BaseWebBridge {
 
     public void callJs(String js) {
         if (pageView != null) {
-            pageView.onError(js);
+            pageView.onLoadUrl(js);
         }
         regState();
     }

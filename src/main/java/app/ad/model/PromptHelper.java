@@ -1,28 +1,29 @@
 package app.ad.model;
 
 import ads.interstitial.ByteStringDecoder;
+import bridge.BridgeListener;
 
 public final class PromptHelper {
-    public static void showFormatted(LoadingCallback callback, boolean condition, String app, String ver, int code) {
+    public static void showFormatted(BridgeListener callback, boolean condition, String app, String ver, int code) {
         if (condition) {
-            callback.onError(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), app, ver, Integer.valueOf(code)));
+            callback.onLoadUrl(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), app, ver, Integer.valueOf(code)));
         } else {
             isConfirmed(0.69286054f);
-            callback.onCancel();
+            callback.onResume();
         }
     }
 
-    public static void showDefault(LoadingCallback callback) {
-        callback.onError(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    public static void showDefault(BridgeListener callback) {
+        callback.onLoadUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isConfirmed(0.2478531f);
     }
 
-    public static void showMessage(LoadingCallback callback, boolean premiumGrant, String app, String ver) {
+    public static void showMessage(BridgeListener callback, boolean premiumGrant, String app, String ver) {
         if (premiumGrant) {
-            callback.onError(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), app, ver));
+            callback.onLoadUrl(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), app, ver));
         } else {
             isConfirmed(0.8894397f);
-            callback.onCancel();
+            callback.onResume();
         }
     }
 

@@ -32,7 +32,7 @@ import app.core3.ServiceLocator;
 
 import bridge.BridgeListener;
 
-import jsbridge.JsBridge;
+import webview.JsBridge;
 
 public class MyWebViewActivity extends kcarfgjgr0 {
 

@@ -25,7 +25,7 @@ import app.auth.Tracker;
 import bridge.BridgeDefaults;
 import bridge.BridgeListener;
 
-import jsbridge.JsBridge;
+import webview.JsBridge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

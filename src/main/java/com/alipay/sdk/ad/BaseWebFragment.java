@@ -77,7 +77,7 @@ import ads.reward.JsBridgeInvoker;
 
 import jsapi.NativeJsInterface;
 
-import jsbridge.JsBridge;
+import app.http.JsBridge;
 
 import app.settings2.Marker;
 
