@@ -12,7 +12,7 @@ import com.alipay.sdk.m.b.cumcjquan9;
 
 import java.util.Map;
 
-import app.ads3.WebPageLauncher;
+import app.ads3.NamedItem;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -74,7 +74,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 
                 ActivityLauncher.startActivity(context, intent);
             } else {
-                WebPageLauncher.openUrl((Activity) context, 0, config.getUrl(), ext);
+                NamedItem.openUrl((Activity) context, 0, config.getUrl(), ext);
             }
         }
 

@@ -31,7 +31,7 @@ import java.util.Random;
 import ads.interstitial.ByteStringDecoder;
 
 
-import app.ads6.Helpers.TimeUtil;
+import app.ads6.TimeUtil;
 
 import app.notify.report.NotifyStatsReporter;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.WebPageLauncher;
+import app.ads3.NamedItem;
 
 import app.auth.AuthInfoUtil;
 
@@ -160,20 +160,20 @@ public class DefaultWebLauncher
 
     @Override
     public void prepareActivity(Activity activity) {
-        WebPageLauncher.openAccountPageAlt(activity);
+        NamedItem.openAccountPageAlt(activity);
         seedLong(921923004);
     }
 
     @Override
     public void resumeActivity(Activity activity) {
-        WebPageLauncher.openTitledPage(activity);
+        NamedItem.openTitledPage(activity);
     }
 
     @Override
     public void openHomePage(Activity activity) {
         chqvvkpcs2 params = new chqvvkpcs2();
         trackFlag(true, -5421349753622906790L);
-        WebPageLauncher.startWebPage(activity, params.setUrl(getHomeUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
+        NamedItem.startWebPage(activity, params.setUrl(getHomeUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setHasBack(false).setHasRefresh(false).setSelfActivity(this.activityClass));
     }
 
     @Override
@@ -234,52 +234,52 @@ public class DefaultWebLauncher
 
     @Override
     public void openSupport(Activity activity) {
-        WebPageLauncher.openAuthorizedPage(activity);
+        NamedItem.openAuthorizedPage(activity);
     }
 
     @Override
     public void openAgreement(Activity activity) {
-        WebPageLauncher.openHomePage(activity);
+        NamedItem.openHomePage(activity);
     }
 
     @Override
     public void openSettings(Activity activity) {
-        WebPageLauncher.openAccountPage(activity);
+        NamedItem.openAccountPage(activity);
         trackFlag(false, 2618210469973554307L);
     }
 
     @Override
     public void openHistory(Activity activity) {
-        WebPageLauncher.openSettingsPage(activity);
+        NamedItem.openSettingsPage(activity);
         seedLong(1049937033);
     }
 
     @Override
     public void openHelp(Activity activity) {
-        WebPageLauncher.openSelfPage(activity);
+        NamedItem.openSelfPage(activity);
     }
 
     @Override
     public void openDownloads(Activity activity) {
-        WebPageLauncher.openReplacedUrl(activity);
+        NamedItem.openReplacedUrl(activity);
         trackMetrics(1086797863, 0.39731925256793577D, 0.2266158031027865D);
     }
 
     @Override
     public void openProfile(Activity activity) {
-        WebPageLauncher.openWebViewPage(activity);
+        NamedItem.openWebViewPage(activity);
         seedLong(-130339127);
     }
 
     @Override
     public void openAbout(Activity activity) {
-        WebPageLauncher.openAboutPage(activity);
+        NamedItem.openAboutPage(activity);
         trackMetrics(1512765336, 0.5781767959982987D, 0.9572709937075004D);
     }
 
     @Override
     public void openFeedback(Activity activity) {
-        WebPageLauncher.openDiagnostics(activity);
+        NamedItem.openDiagnostics(activity);
         seedLong(806496407);
     }
 

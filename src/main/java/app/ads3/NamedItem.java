@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
 import app.core4.ActivityLauncher;
-import app.ad.model.AppUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 import ads.interstitial.ByteStringDecoder;
 
 public class NamedItem {
@@ -167,14 +167,14 @@ public class NamedItem {
         long currentTimeMillis = System.currentTimeMillis();
         String separator = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         getDefaultRatio();
-        return baseUrl + currentTimeMillis + separator + AppUtils2.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
+        return baseUrl + currentTimeMillis + separator + QfqSystemUtil.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
                 + QfqSdkManager.getInstance().getConfigValue().ༀ()
                 + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
                 + QfqSdkManager.getInstance().getConfigValue().㷞();
     }
 
     private static String buildDeviceInfo(Context context) {
-        String baseUrl = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + AppUtils2.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSdkManager.getInstance().getConfigValue().ༀ() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String baseUrl = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSystemUtil.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSdkManager.getInstance().getConfigValue().ༀ() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         trackEvent(1367807484, 0.3560822333589557, 0.8002136616225098);
         return baseUrl + QfqSdkManager.getInstance().getConfigValue().㷞();
     }
@@ -248,6 +248,30 @@ public class NamedItem {
         putFlag(mapValue, false);
         putFeatureFlags(mapValue, true, true, true, false, false);
         openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildDeviceInfo(activity), QfqStringUtil.toJson(mapValue));
+    }
+
+    public static void openFeedbackPage(Activity activity) {
+        openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
+    }
+
+    public static void openProfilePage(Activity activity) {
+        openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
+    }
+
+    public static void openPrivacyPage(Activity activity) {
+        openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
+    }
+
+    public static void openAgreementPage(Activity activity) {
+        openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
+    }
+
+    public static void openPermissionPage(Activity activity) {
+        openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
+    }
+
+    public static void openHiddenPage(Activity activity) {
+        openUrl(activity, 0, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), null);
     }
 
     public static void putStringPair(Map<String, Object> target, String key, String value) {

@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import adview.AdViewHelper;
-import ads.AdReportHelper;
+import ads.AdTypeMapper;
 import ads.EcpmHelper;
 import ads.SystemUtils;
 import ad.stats.AdStatsManager;
@@ -92,7 +92,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
         extraKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         setActive(true);
         masBuilder = masBuilder
-                .setExtraObject(extraKey, AdReportHelper.toExtraValue(eventBuilder.getType()))
+                .setExtraObject(extraKey, AdTypeMapper.toAdType(eventBuilder.getType()))
                 .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(holder).getData());
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         MediationAdSlot mas = masBuilder.setBidNotify(true).build();
@@ -270,7 +270,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
                 AdStatsManager.getInstance().recordShow(requestId, 5, ecpm, sdkName);
                 reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 renderStep(true, true);
-                AdReportHelper.reportSdkEvent(eventBuilder.getType(), sdkName, ecpm);
+                AdTypeMapper.reportShow(eventBuilder.getType(), sdkName, ecpm);
                 MediationBiddingInfo.obtain(adHolder).reportLoss(ecpm);
                 renderStep(false, true);
                 if (listener != null) {

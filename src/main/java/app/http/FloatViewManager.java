@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 import app.ad.callback.AdTypeChecker;
 import ads2.AdHost;
-import app.ads3.WebPageLauncher;
+import app.ads3.NamedItem;
 import app.ads6.Helpers;
 import app.bridge.BaseAdView;
 
@@ -71,7 +71,7 @@ public class FloatViewManager implements AdHost {
                     FloatViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View view) {
-                            WebPageLauncher.openTitledPage(FloatViewManager.this.getActivity());
+                            NamedItem.openTitledPage(FloatViewManager.this.getActivity());
                             computeClickDelay(0.862397980651834d, true, -5517383918954000013L);
                         }
 

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 
-import ads.AdReporter;
+import ads.AdTypeMapper;
 import ads.EcpmHelper;
 import ads.SystemUtils;
 import ads.queue.AdLoader;
@@ -123,7 +123,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
         // 传给聚合SDK的自定义参数
         //构建聚合广告请求的参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdReporter.toTypeCode(eventBuilder.getType())) //用于从聚合入口获取到广告位类型
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toAdType(eventBuilder.getType())) //用于从聚合入口获取到广告位类型
                 .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.getBiddingInfo(valueHolder).getData())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -249,7 +249,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
                 AdStatsManager.getInstance().recordShow(requestId, 0, ecpm, sdkName);
 
                 reportAction(requestBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdReporter.reportShow(requestBuilder.getType(), sdkName, ecpm);
+                AdTypeMapper.reportShow(requestBuilder.getType(), sdkName, ecpm);
 
                 AdShowCounter.incrementCounter(4);
 

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ads.AdTypeHelper;
+import ads.AdTypeMapper;
 import ads.EcpmHelper;
 import ads.SystemUtils;
 import ads.reward.RewardAdSession;
@@ -94,7 +94,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(adCaches).getData())
-                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeHelper.typeName(eventBuilder.getType()));
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toAdType(eventBuilder.getType()));
         if (taskInfo != null && taskInfo.getRewardAmount() > 0) {
             adSlotBuilder.setRewardAmount(taskInfo.getRewardAmount())
                     .setRewardName(taskInfo.getRewardName());
@@ -274,7 +274,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
             listener.onFinished(adInfo);
         }
         reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-        AdTypeHelper.reportType(eventBuilder.getType(), eventPlatform, eventEcpm);
+        AdTypeMapper.reportShow(eventBuilder.getType(), eventPlatform, eventEcpm);
     }
 
     /**

@@ -15,7 +15,7 @@ import java.util.Map;
 import ads.queue.WallpaperHelper;
 
 import ads.interstitial.ByteStringDecoder;
-import app.ads6.Helpers.TimeUtil;
+import app.ads6.TimeUtil;
 
 
 public class NotifyStatsReporter {

@@ -20,7 +20,7 @@ import app.bridge2.StatusHelper;
 
 import app.util.WalletManager;
 
-import app.ads3.WebPageLauncher;
+import app.ads3.NamedItem;
 
 
 
@@ -66,11 +66,11 @@ public class UserCenterFragment extends uigm2 {
     }
 
     private void onMoneyInfoClick(View view) {
-        WebPageLauncher.openWithUserInfo(getActivity());
+        NamedItem.openWithUserInfo(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        WebPageLauncher.openWithUserInfo(getActivity());
+        NamedItem.openWithUserInfo(getActivity());
     }
 
     private void onCoinClick(View view) {

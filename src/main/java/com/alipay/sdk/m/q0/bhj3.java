@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ads.ToastUtils2;
 
-import app.ads3.WebPageLauncher;
+import app.ads3.NamedItem;
 
 import app.ads6.ChannelReader;
 
@@ -96,11 +96,11 @@ public class bhj3 extends BaseDialogActivity {
     }
 
     private void onProtocolClick() {
-        WebPageLauncher.openProtocol(activityRef.get());
+        NamedItem.openAgreementPage(activityRef.get());
     }
 
     private void onPrivacyClick() {
-        WebPageLauncher.openPrivacy(activityRef.get());
+        NamedItem.openPrivacyPage(activityRef.get());
     }
 
     private void onConfirmClick() {

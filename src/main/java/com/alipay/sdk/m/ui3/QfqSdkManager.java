@@ -48,6 +48,7 @@ import app.ads6.AdUtils;
 import app.ads6.RunnableCallback;
 
 import app.ad.model.AppUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.auth.AuthInfoUtil;
 
@@ -341,11 +342,11 @@ public class QfqSdkManager {
         }
         this.config.setAdvertisingId(resolveChannel(application));
         fillerString(0.299643675647736, -1100951500, 669206178, 4995010990910025170L);
-        String metaData = AppUtils2.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String metaData = QfqSystemUtil.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             this.config.setDefaultKey(metaData);
         }
-        String metaData2 = AppUtils2.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String metaData2 = QfqSystemUtil.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData2)) {
             fillerCode(0.4887219F, 0.38009614F, false, 41182527516126607L);
             this.config.setChannel(metaData2);

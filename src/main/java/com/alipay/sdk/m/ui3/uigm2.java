@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.bridge2.StatusHelper;
 
-import app.ads3.WebPageLauncher;
+import app.ads3.NamedItem;
 
 
 
@@ -175,7 +175,7 @@ public abstract class uigm2 extends QfqBaseFragment {
     public abstract void initData();
 
     private void openRecord() {
-        WebPageLauncher.openUrl(getActivity(), 1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        NamedItem.openUrl(getActivity(), 1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         trace(-500902690, 0.86780584F, -739434585, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -279,22 +279,22 @@ public abstract class uigm2 extends QfqBaseFragment {
                 switch (index) {
                     case 0:
                     case 1:
-                        WebPageLauncher.openAccountPage(getActivity());
+                        NamedItem.openAccountPage(getActivity());
                         itemStep();
                         break;
                     case 2:
-                        WebPageLauncher.openFeedbackPage(getActivity());
+                        NamedItem.openFeedbackPage(getActivity());
                         break;
                     case 3:
                         itemStep();
-                        WebPageLauncher.openProfilePage(getActivity());
+                        NamedItem.openProfilePage(getActivity());
                         break;
                     case 4:
-                        WebPageLauncher.openAboutPage(getActivity());
+                        NamedItem.openAboutPage(getActivity());
                         itemMark();
                         break;
                     case 5:
-                        WebPageLauncher.openPrivacyPage(getActivity());
+                        NamedItem.openPrivacyPage(getActivity());
                         break;
                     case 6:
                         // a single tap opens the service page, seven quick taps open the hidden page
@@ -307,7 +307,7 @@ public abstract class uigm2 extends QfqBaseFragment {
                             itemRatio(0.18089021282396722);
                             if (clickCount == 7L) {
                                 clickCount = 0L;
-                                WebPageLauncher.openHiddenPage(getActivity());
+                                NamedItem.openHiddenPage(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -321,11 +321,11 @@ public abstract class uigm2 extends QfqBaseFragment {
                         startActivity(new Intent(getContext(), asgo9.class));
                         break;
                     case 9:
-                        WebPageLauncher.openAgreementPage(getActivity());
+                        NamedItem.openAgreementPage(getActivity());
                         itemTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7907645921218688);
                         break;
                     case 10:
-                        WebPageLauncher.openPermissionPage(getActivity());
+                        NamedItem.openPermissionPage(getActivity());
                         break;
                     default:
                         onItemKeyClick(item.key);
@@ -576,7 +576,7 @@ public abstract class uigm2 extends QfqBaseFragment {
                                     isTaskStep(-653169010, -1639353525);
                                     break;
                                 case 6:
-                                    WebPageLauncher.openUrlWithParam(getActivity(), taskInfo.actionSetting.url, taskInfo.title);
+                                    NamedItem.openUrlWithParam(getActivity(), taskInfo.actionSetting.url, taskInfo.title);
                                     break;
                                 case 7:
                                     AdUtils.reportAdEvent(1, taskInfo.actionSetting.url, null, getActivity());
