@@ -23,7 +23,7 @@ import com.alipay.sdk.app.vuduo9;
 import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.ad.jvyqtbu8;
 import com.alipay.sdk.ad.view.asgo9;
-import com.alipay.sdk.verify.ngotpslu8;
+import com.alipay.sdk.tid.ngotpslu8;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -50,12 +50,12 @@ import app.core5.TabItem;
 import app.util.WalletManager;
 
 import vch.qqf.common.ad.listen.IAdCallback;
-import vch.qqf.common.base.QfqBaseFragment;
+import com.alipay.sdk.ad.view.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class uigm2 extends QfqBaseFragment {
+public abstract class uigm2 extends BaseFragment {
 
     public static final String KEY_INTERVAL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -342,9 +342,9 @@ public abstract class uigm2 extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull ngotpslu8 holder, int position) {
                 TabItem item = items.get(position);
                 itemMark();
-                holder.ࡂ(item.title, item.index, item.linkUrl);
+                holder.bindInfo(item.title, item.index, item.linkUrl);
                 holder.itemView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.moreIv).setVisibility(TextUtils.isEmpty(item.iconUrl) ? View.VISIBLE : View.GONE);
-                holder.ༀ(com.alipay.sdk.m.k0.pqoewuoi7.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
+                holder.setTextById(com.alipay.sdk.m.k0.pqoewuoi7.id.moreTv, TextUtils.isEmpty(item.iconUrl) ? "" : item.iconUrl);
                 holder.itemView.setOnClickListener(v -> onItemClick(walletManager, position, item, v));
                 itemRatio(0.21304674925242695);
                 onBindItem(holder, item);
