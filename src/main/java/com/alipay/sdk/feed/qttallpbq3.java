@@ -2,7 +2,10 @@ package com.alipay.sdk.feed;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -10,26 +13,43 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alipay.sdk.detail.BrowserWebView;
+import com.alipay.sdk.m.permission.NetworkErrorView;
+
 /**
- * The screen that shows a web page: a web view over the whole screen, loading the URL given as
- * "ext_webView_from_url". ゐ is the web view; ύ sets it up before the page loads (subclasses add
- * their JavaScript bridges there); Ṙ resumes the page when it asks; back goes back in the page's
- * history first.
+ * The screen that shows a web page: the url that the intent carries ("ext_webView_from_url") in the
+ * app's web view, over the error view it shows when the page can't load. ύ registers the page's
+ * bridges before the page loads (subclasses add theirs), ゐ is the web view, Ṙ resumes it when the
+ * page asks.
  */
 public class qttallpbq3 extends AppCompatActivity {
 
-    private WebView webView;
+    private BrowserWebView webView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webView = new WebView(this);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().setDomStorageEnabled(true);
         FrameLayout root = new FrameLayout(this);
-        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        webView = new BrowserWebView(this, null);
+        root.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        NetworkErrorView errorView = new NetworkErrorView(this, null);
+        errorView.setVisibility(View.GONE);
+        errorView.reloadButton.setOnClickListener(v -> {
+            errorView.setVisibility(View.GONE);
+            webView.reload();
+        });
+        webView.errorLayout = errorView;
+        root.addView(errorView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                if (request.isForMainFrame()) {
+                    webView.onReceivedError(qttallpbq3.this, error.getErrorCode(), request.getUrl().toString());
+                }
+            }
+        });
         ύ();
         String url = getIntent().getStringExtra("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {
@@ -42,12 +62,11 @@ public class qttallpbq3 extends AppCompatActivity {
         return webView;
     }
 
-    /** Sets up the web view before the page loads: links open in it. */
+    /** Registers the page's bridges on the web view, before the page loads. */
     public void ύ() {
-        webView.setWebViewClient(new WebViewClient());
     }
 
-    /** Resumes the page's web view and its timers. */
+    /** Resumes the web view when the page asks. */
     public void Ṙ() {
         webView.onResume();
         webView.resumeTimers();
@@ -66,7 +85,6 @@ public class qttallpbq3 extends AppCompatActivity {
     public void onDestroy() {
         if (webView != null) {
             webView.destroy();
-            webView = null;
         }
         super.onDestroy();
     }
