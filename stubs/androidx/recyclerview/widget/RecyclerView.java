@@ -348,6 +348,18 @@ public class RecyclerView extends ViewGroup {
                 recyclerView.rebind(position, payload);
             }
         }
+
+        public final void notifyItemInserted(int position) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRangeInserted(int positionStart, int itemCount) {
+            notifyDataSetChanged();
+        }
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
+        }
     }
 
     public abstract static class ViewHolder {

@@ -1,13 +1,20 @@
 // Stand-in for utilcode's ThreadUtils (com.blankj:utilcodex, served only as an AAR whose classes need
-// androidx.core and the library's own R): the main thread's Handler.
+// androidx.core and the library's own R): the main thread's Handler, and tasks run on an IO pool
+// that hand their result (or failure) back on the main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class ThreadUtils {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    private static final ExecutorService IO_POOL = Executors.newCachedThreadPool();
 
     private ThreadUtils() {
     }
@@ -18,5 +25,42 @@ public final class ThreadUtils {
 
     public static void runOnUiThreadDelayed(Runnable runnable, long delayMillis) {
         HANDLER.postDelayed(runnable, delayMillis);
+    }
+
+    public static <T> void executeByIo(Task<T> task) {
+        IO_POOL.execute(task);
+    }
+
+    public abstract static class Task<T> implements Runnable {
+
+        public abstract T doInBackground() throws Throwable;
+
+        public abstract void onSuccess(T result);
+
+        public abstract void onCancel();
+
+        public abstract void onFail(Throwable t);
+
+        @Override
+        public void run() {
+            try {
+                T result = doInBackground();
+                HANDLER.post(() -> onSuccess(result));
+            } catch (Throwable t) {
+                HANDLER.post(() -> onFail(t));
+            }
+        }
+    }
+
+    public abstract static class SimpleTask<T> extends Task<T> {
+
+        @Override
+        public void onCancel() {
+        }
+
+        @Override
+        public void onFail(Throwable t) {
+            Log.e("ThreadUtils", "onFail: ", t);
+        }
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import u1531.u3be9;
-import u1531.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
@@ -102,8 +102,8 @@ public class okyewvqpm7 extends xkbtwhjqjt1 {
             loadMore(refreshLayout);
         });
 
-        if (!ue88.ɿ().㭐(this)){
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
         }
 
         tryLoadData();
@@ -158,8 +158,8 @@ public class okyewvqpm7 extends xkbtwhjqjt1 {
 
     @Override
     public void onDestroyView() {
-        if (ue88.ɿ().㭐(this)){
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }

@@ -16,13 +16,13 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.callback.cftt6;
+import com.bytedance.android.live.base.api.callback.RecordUpdateEvent;
 import com.bytedance.android.live.base.api.outer.BreedRecord;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import u1531.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 
 
@@ -254,11 +254,11 @@ public class yijs4 extends BaseDialogActivity {
 
                 long aliveCount = FarmRecordManager.getInstance().syncSurvivalCount(factoryId);
 
-                cftt6 recordUpdateEvent = new cftt6();
+                RecordUpdateEvent recordUpdateEvent = new RecordUpdateEvent();
                 recordUpdateEvent.setItemPosition(itemPosition);
                 recordUpdateEvent.setAliveCount(aliveCount);
 
-                ue88.ɿ().㑊(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
+                EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
 
                 return record;
             }
@@ -266,13 +266,13 @@ public class yijs4 extends BaseDialogActivity {
             @Override
             public void onSuccess(BreedRecord result) {
 
-                cftt6 recordUpdateEvent = new cftt6();
+                RecordUpdateEvent recordUpdateEvent = new RecordUpdateEvent();
                 recordUpdateEvent.setItemPosition(itemPosition);
                 recordUpdateEvent.setRecordItemPosition(recordItemPosition);
 
                 recordUpdateEvent.setChickenBreedRecord(result);
 
-                ue88.ɿ().㑊(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
+                EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordUpdateEvent));
                 yijs4.this.finish();
             }
 

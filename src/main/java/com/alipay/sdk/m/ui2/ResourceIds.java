@@ -9,18 +9,51 @@ public final class ResourceIds {
         public static final int ffa4d8ee = cn.evrizo.raise_chickens.R.color.ffa4d8ee;
     }
 
+    public static final class drawable {
+        public static final int chicken_production_records_list_bg_4_card = cn.evrizo.raise_chickens.R.drawable.chicken_production_records_list_bg_4_card;
+        public static final int chicken_production_records_list_bg_4_card_left = cn.evrizo.raise_chickens.R.drawable.chicken_production_records_list_bg_4_card_left;
+        public static final int chicken_production_records_list_bg_4_card_right = cn.evrizo.raise_chickens.R.drawable.chicken_production_records_list_bg_4_card_right;
+        public static final int default_shape_recyclerview_divider = cn.evrizo.raise_chickens.R.drawable.default_shape_recyclerview_divider;
+    }
+
     public static final class id {
         public static final int code_edit_text = cn.evrizo.raise_chickens.R.id.code_edit_text;
         public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int tv_next = cn.evrizo.raise_chickens.R.id.tv_next;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int empty_view = cn.evrizo.raise_chickens.R.id.empty_view;
+        public static final int ll_content = cn.evrizo.raise_chickens.R.id.ll_content;
+        public static final int rb_tab_1 = cn.evrizo.raise_chickens.R.id.rb_tab_1;
+        public static final int rb_tab_2 = cn.evrizo.raise_chickens.R.id.rb_tab_2;
+        public static final int rb_tab_3 = cn.evrizo.raise_chickens.R.id.rb_tab_3;
+        public static final int rb_tab_line_1 = cn.evrizo.raise_chickens.R.id.rb_tab_line_1;
+        public static final int rb_tab_line_2 = cn.evrizo.raise_chickens.R.id.rb_tab_line_2;
+        public static final int rb_tab_line_3 = cn.evrizo.raise_chickens.R.id.rb_tab_line_3;
+        public static final int rg_tab = cn.evrizo.raise_chickens.R.id.rg_tab;
+        public static final int rg_tab_line = cn.evrizo.raise_chickens.R.id.rg_tab_line;
+        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
+        public static final int tv_alive = cn.evrizo.raise_chickens.R.id.tv_alive;
+        public static final int tv_record = cn.evrizo.raise_chickens.R.id.tv_record;
+        public static final int tv_row1 = cn.evrizo.raise_chickens.R.id.tv_row1;
+        public static final int tv_row2 = cn.evrizo.raise_chickens.R.id.tv_row2;
+        public static final int tv_row3 = cn.evrizo.raise_chickens.R.id.tv_row3;
+        public static final int tv_shack_name = cn.evrizo.raise_chickens.R.id.tv_shack_name;
     }
 
     public static final class layout {
         public static final int activity_teenagers_common = cn.evrizo.raise_chickens.R.layout.activity_teenagers_common;
+        public static final int item_production_record = cn.evrizo.raise_chickens.R.layout.item_production_record;
+        public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
     }
 
     public static final class string {
         public static final int reference_template = cn.evrizo.raise_chickens.R.string.reference_template;
+        public static final int average_g = cn.evrizo.raise_chickens.R.string.average_g;
+        public static final int average_ge = cn.evrizo.raise_chickens.R.string.average_ge;
+        public static final int record_form_alive = cn.evrizo.raise_chickens.R.string.record_form_alive;
+        public static final int record_form_title = cn.evrizo.raise_chickens.R.string.record_form_title;
+        public static final int total_unit_ge = cn.evrizo.raise_chickens.R.string.total_unit_ge;
+        public static final int total_unit_kg = cn.evrizo.raise_chickens.R.string.total_unit_kg;
+        public static final int total_unit_single = cn.evrizo.raise_chickens.R.string.total_unit_single;
     }
 }

@@ -9,9 +9,27 @@ public final class pqoewuoi7 {
         public static final int et_name = cn.evrizo.raise_chickens.R.id.et_name;
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
         public static final int tv_confirm = cn.evrizo.raise_chickens.R.id.tv_confirm;
+        public static final int cb_hide_shack = cn.evrizo.raise_chickens.R.id.cb_hide_shack;
+        public static final int et_alive_count = cn.evrizo.raise_chickens.R.id.et_alive_count;
+        public static final int et_died = cn.evrizo.raise_chickens.R.id.et_died;
+        public static final int et_egg = cn.evrizo.raise_chickens.R.id.et_egg;
+        public static final int et_loss = cn.evrizo.raise_chickens.R.id.et_loss;
+        public static final int iv_back_icon = cn.evrizo.raise_chickens.R.id.iv_back_icon;
+        public static final int tv_commit = cn.evrizo.raise_chickens.R.id.tv_commit;
+        public static final int tv_date = cn.evrizo.raise_chickens.R.id.tv_date;
+        public static final int tv_shack_name = cn.evrizo.raise_chickens.R.id.tv_shack_name;
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
     }
 
     public static final class layout {
         public static final int dialog_fragment_anti_addiction = cn.evrizo.raise_chickens.R.layout.dialog_fragment_anti_addiction;
+        public static final int activity_create_chicken_shack_record = cn.evrizo.raise_chickens.R.layout.activity_create_chicken_shack_record;
+    }
+
+    public static final class string {
+        public static final int commit_info_tips = cn.evrizo.raise_chickens.R.string.commit_info_tips;
+        public static final int date_empty_tips = cn.evrizo.raise_chickens.R.string.date_empty_tips;
+        public static final int shack_name_empty_tips = cn.evrizo.raise_chickens.R.string.shack_name_empty_tips;
+        public static final int today_record = cn.evrizo.raise_chickens.R.string.today_record;
     }
 }

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import org.greenrobot.eventbus.ThreadMode;
 
 import u1531.u3be9;
-import u1531.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 
 
@@ -63,9 +63,9 @@ public class xftuera6 extends BaseDialogActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 注册EventBus
-        if(!ue88.ɿ().㭐(this)) {
+        if(!EventBus.getDefault().isRegistered(this)) {
             constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ue88.ɿ().ᔍ(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -74,8 +74,8 @@ public class xftuera6 extends BaseDialogActivity {
         super.onDestroy();
         constantDouble(-4676365406080924722L);
         // 注销EventBus
-        if(ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -175,7 +175,7 @@ public class xftuera6 extends BaseDialogActivity {
                     MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), savedCode);
                     MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    ue88.ɿ().㑊(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
+                    EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
                 } else {
                     constantDouble(-802928464228433393L);
                     ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
