@@ -22,7 +22,7 @@ import ads.queue.AdLoader;
 import ads.reward.RewardAdSession;
 import ad.stats.AdStatsManager;
 import androidx.viewpager.widget.enai1;
-import app.admodel.AdRequestInfo;
+import androidx.room.util.dflhumhunr5;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import app.bridge.Common;
 import ads.interstitial.ByteStringDecoder;
@@ -42,7 +42,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     private final ATNativeAdView adView;
     private final AdLoader<NativeAd, Common.FeedAdController.DislikeListener> adCache;
 
-    public NativeAdPresenter(yqxwjuou1 sourceInfo, AdRequestInfo adInfo, Activity context) {
+    public NativeAdPresenter(yqxwjuou1 sourceInfo, dflhumhunr5 adInfo, Activity context) {
         super(sourceInfo, adInfo, context, false);
         markStep();
         eventBuilder = enai1.create(sourceInfo, 0, getSourceInfo());
@@ -156,7 +156,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
                 isMuted();
                 reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onCancelled(resultInfo);
+                    callback.onCancelled(NativeAdPresenter.this.adInfo);
                 }
                 computeRatio(0.4734808639189816d, true, -2944932670975278654L);
                 String showID = adInfo.getShowId();
@@ -215,7 +215,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
                 reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     computeRatio(0.3692866643260465d, false, 5665631899537481868L);
-                    callback.onFinished(resultInfo);
+                    callback.onFinished(NativeAdPresenter.this.adInfo);
                 }
             }
         });

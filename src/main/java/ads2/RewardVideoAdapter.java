@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.cradview.widget.AdConfigResponse;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import androidx.localbroadcastmanager.content.fcdvqj5;
-import androidx.room.util.AdSlotExtra;
+import androidx.room.util.dflhumhunr5;
 import androidx.viewpager.widget.enai1;
 
 import com.anythink.core.api.ATAdInfo;
@@ -27,7 +27,7 @@ import app.ad.loader2.AdCounters;
 import app.ad.loader2.LoadCallback;
 import app.ads.manager.AdManager2;
 import ads.interstitial.ByteStringDecoder;
-import app.core4.LoadingDialog;
+import app.ui.LoadingDialog;
 import app.settings2.ResultListener;
 import app.ad2.LogHelper;
 
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param extra     额外参数
      * @param activity  Activity 上下文
      */
-    public RewardVideoAdapter(yqxwjuou1 adParams, AdSlotExtra extra, Activity activity) {
+    public RewardVideoAdapter(yqxwjuou1 adParams, dflhumhunr5 extra, Activity activity) {
         super(adParams, extra, activity, true);
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.eventBuilder = enai1.create(adParams, 4, getSourceInfo());
@@ -99,7 +99,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
     private void dismissLoading() {
         if (null != videoAd) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            videoAd.dismiss();
+            videoAd.dismissDialog();
         }
     }
 
@@ -482,7 +482,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             if (null != template && ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 loadingDialog = new LoadingDialog(getActivity());
-                loadingDialog.enable();
+                loadingDialog.showDialog();
             }
         }
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -53,7 +53,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
      */
     private void releaseAd() {
         if (videoAd != null) {
-            videoAd.cancel();
+            videoAd.dismissDialog();
         }
     }
 
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
                 logEvent(0.872850965925362, -2136045371, true);
                 reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
                 if (callback != null) {
-                    callback.onCancelled(slotInfo);
+                    callback.onCancelled(InterstitialAdapter.this.adInfo);
                 }
                 String requestId = adInfo.getShowId();
                 String supplier = SystemUtils.getKeyName(adInfo.getNetworkFirmId());
@@ -86,7 +86,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (callback != null) {
                     checkFlag(0.19437668959671028, -3706381462827954878L, 0.47010988F, -2045820947);
-                    callback.onLoaded(false, slotInfo);
+                    callback.onLoaded(false, InterstitialAdapter.this.adInfo);
                 }
             }
 
@@ -129,7 +129,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
                 if (callback != null) {
                     fetchRate();
                     setAdParams(requestId,id,ecpm,supplier);
-                    callback.onFinished(slotInfo);
+                    callback.onFinished(InterstitialAdapter.this.adInfo);
                 }
                 checkFlag(0.27021247797604164, 283054943210491447L, 0.1610977F, 685544573);
             }
@@ -224,7 +224,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
     public void onStateChanged(LoadCallback callback, boolean hasFill) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), "");
         logStep(-863305193);
-        onFlagSet();
+        scheduleRewardClose();
         if(!hasFill) {
             adHolder.stop();
         }

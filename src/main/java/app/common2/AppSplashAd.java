@@ -45,7 +45,7 @@ public class AppSplashAd extends RewardAdSession implements AdCallbacks
     }
 
     private void setupSplashProvider() {
-        int value = adConfig.getOrientation() == 0 ? 1 : 0;
+        int value = taskInfo.getOrientation() == 0 ? 1 : 0;
         computeRatio(0.22869825F);
         List<String> adIds = new ArrayList<>(1);
         adIds.add(getSourceInfo().getAdId());

@@ -77,7 +77,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
 
     private void cancelAd() {
         if (videoAd != null) {
-            videoAd.close();
+            videoAd.dismissDialog();
         }
     }
 

@@ -44,6 +44,54 @@ public class enai1 {
         return platform;
     }
 
+    public yqxwjuou1 getSlot() {
+        return slot;
+    }
+
+    public dflhumhunr5 getAd() {
+        return ad;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public String getEcpm() {
+        return ecpm;
+    }
+
+    public String getExtValue() {
+        return extValue;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getLoadCodeId() {
+        return loadCodeId;
+    }
+
+    public String getLoadEcpm() {
+        return loadEcpm;
+    }
+
+    public String getLoadPlatform() {
+        return loadPlatform;
+    }
+
+    public String getLoadRequestId() {
+        return loadRequestId;
+    }
+
+    public boolean isPlayAgain() {
+        return playAgain;
+    }
+
+    public Map<String, Object> getCollectedInfo() {
+        return collectedInfo;
+    }
+
     public enai1 codeId(String codeId) {
         this.codeId = codeId;
         return this;

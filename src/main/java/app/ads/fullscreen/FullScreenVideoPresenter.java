@@ -316,7 +316,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     private void cancelPendingLoad() {
         if (videoAd != null) {
             logState(false, -310757387, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            videoAd.cancel();
+            videoAd.dismissDialog();
         }
     }
 
