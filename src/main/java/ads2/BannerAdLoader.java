@@ -11,7 +11,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
 import display.ScreenSize;
 import app.ad.loader2.LoadCallback;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import app.device2.StringDecoder;
 
 public class BannerAdLoader {

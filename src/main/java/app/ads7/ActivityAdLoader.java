@@ -11,7 +11,7 @@ import ads.reward.DeviceIdApi;
 import app.ad.loader2.AdCache;
 import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.manager.InteractionRegistry;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import app.ads8.AdFactory;
 import app.bridge.FeedAdController;
 import ads.interstitial.ByteStringDecoder;

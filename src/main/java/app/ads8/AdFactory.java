@@ -25,7 +25,7 @@ import app.ads.loader.AdContainerRenderer;
 import app.ads.manager.AdSdkManager;
 import app.ads.manager.InteractionRegistry;
 import app.ads.manager.RewardAdController;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import app.ads3.InterstitialAdapter;
 import app.ads7.ActivityAdHelper;
 import app.ads7.ActivityAdLoader;

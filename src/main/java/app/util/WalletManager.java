@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 import app.ad.model.AppUtils2;
 import app.auth.AuthInfoUtil;
 import app.bridge2.StatusHelper;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.core2.Callback2;
 import app.core5.TabItem;

@@ -2,7 +2,7 @@ package app.ad.model;
 
 import android.app.Application;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import ads.interstitial.ByteStringDecoder;
 

@@ -26,7 +26,7 @@ import app.ad.loader2.LoadCallback;
 import app.ad.timer.TimerHolder;
 import app.ads6.AdUtils;
 import app.ads.fullscreen.FullScreenVideoContract;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import app.ads8.AdFactory;
 import app.device.AdLoader;
 import app.display.StateCallback;

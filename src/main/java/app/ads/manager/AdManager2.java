@@ -55,6 +55,9 @@ import app.auth.RequestParams;
 import app.bridge2.ThreadUtils2;
 import app.config5.AdSdkInitializer;
 import app.display.AdListener2;
+import app.ads.loader.AdContainerRenderer;
+import app.ads8.AdFactory;
+import androidx.drawerlayout.widget.yqxwjuou1;
 import app.settings2.HostFilter;
 import app.util.SharedPrefs;
 import ads.interstitial.AdSdkHelper;
@@ -980,6 +983,26 @@ public class AdManager2 {
         } else {
             initSdkChannels();
         }
+    }
+
+    // 初始化广告SDK并登记监听
+    public static void initAds(Application application, RequestParams params, AdListener2 listener) {
+        getInstance().start(application, params, listener);
+    }
+
+    // 登记初始化监听(已有配置时立即完成初始化)
+    public static void register(AdListener2 listener) {
+        getInstance().addListenerAndInit(listener);
+    }
+
+    // 用已有的配置初始化
+    public static void init(Application application) {
+        getInstance().initSdk(application, getInstance().config);
+    }
+
+    // Banner广告: 渲染到容器中
+    public AdContainerRenderer createRenderer(yqxwjuou1 slot, Activity activity) {
+        return AdFactory.createDrawAd(slot, activity);
     }
 
     public String getConfigString() {return configJson;}

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import app.util.WalletManager;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.remit.ResourceIds;
 
 import app.ad.loader2.LoadCallback;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import ads.interstitial.ByteStringDecoder;
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
 import app.ad.loader2.LoadCallback;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
 import ads.interstitial.ByteStringDecoder;
 import common.AccountManager;

@@ -12,7 +12,7 @@ import com.alipay.sdk.floating.nuguk5;
 
 import app.ad.loader2.LoadCallback;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.ads.loader.AdContainerRenderer;
 

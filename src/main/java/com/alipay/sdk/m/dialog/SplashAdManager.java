@@ -37,7 +37,7 @@ import java.util.Set;
 
 import app.ad.loader2.LoadCallback;
 import app.ads.fullscreen.VideoShowListener;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import app.bridge2.StatusHelper;
 
 import app.common.AdCallbacks;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.remit.pqoewuoi7;
 
 import ad.stats.DelayedTaskHelper;
 import ads.SystemUtils;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 import ads.interstitial.ByteStringDecoder;
 import app.core.ImageLoader;
 

@@ -34,7 +34,7 @@ import adcore.AdLoader;
 import app.ad.loader2.LoadCallback;
 import app.ad.loader2.ReportBuilder;
 import app.ad.loader2.StringCallback;
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.ads.loader.AdContainerRenderer;
 import ads2.AdListenerBase;

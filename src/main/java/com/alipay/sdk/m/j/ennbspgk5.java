@@ -21,7 +21,7 @@ import app.ad.loader2.LoadCallback;
 
 import adloader.AdLoader;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.ads6.AdUtils;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.redpacket2;
 
 import androidx.drawerlayout.widget.yqxwjuou1;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.display.StateCallback;
 

@@ -37,7 +37,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import adsource.AdSource;
 
