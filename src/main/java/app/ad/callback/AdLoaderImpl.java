@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.adapters.AdResultInfo;
 
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 
 import app.ad.defaults.AdCallbackDefaults;
 import app.ad.listener.VideoListener;
@@ -61,7 +61,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		boolean autoClose = config.isAutoCache();
 		boolean expanded = config.isAutoBackup();
 		idle();
-		jvyqtbu8.ᢈ(activity, entity.setAutoClose(autoClose).setExpanded(expanded), new VideoShowListener() {
+		jvyqtbu8.loadFullscreenVideo(activity, entity.setAutoClose(autoClose).setExpanded(expanded), new VideoShowListener() {
 			@Override
 			public void onRewardVerify() {
 				VideoCallbackDefaults.onRewardVerify(this);
@@ -152,9 +152,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 		};
 		idle();
 		if (config.getDialogType() == 1) {
-			jvyqtbu8.㫜(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), callback);
+			jvyqtbu8.loadCodeDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), callback);
 		} else {
-			jvyqtbu8.ṯ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), callback);
+			jvyqtbu8.loadDialogAd(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), callback);
 		}
 		idle();
 	}
@@ -177,7 +177,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		boolean autoClose = config.isAutoCache();
 		boolean expanded = config.isAutoBackup();
 		idle();
-		jvyqtbu8.ࠁ(activity, entity.setAutoClose(autoClose).setExpanded(expanded), new VideoShowListener() {
+		jvyqtbu8.loadRewardVideo(activity, entity.setAutoClose(autoClose).setExpanded(expanded), new VideoShowListener() {
 			@Override
 			public void onRewardVerify() {
 				VideoCallbackDefaults.onRewardVerify(this);
@@ -228,7 +228,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	
 	@Override
 	public void loadISuperVideo(Activity activity, String adCode, int bannerW, int bannerH, int orientation, IAdCallback.ISuperVideoLister listener) {
-		jvyqtbu8.ᖞ(activity, adCode, bannerW, bannerH, orientation, listener);
+		jvyqtbu8.loadSuperVideo(activity, adCode, bannerW, bannerH, orientation, listener);
 		idle();
 	}
 	
@@ -237,7 +237,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback callback) {
-		jvyqtbu8.㤊(activity, adType, adCode, new VideoCallbackAdapter(callback));
+		jvyqtbu8.loadAdByType(activity, adType, adCode, new VideoCallbackAdapter(callback));
 		idle();
 	}
 	
@@ -246,7 +246,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback2 listener) {
-		jvyqtbu8.㤊(activity, adType, adCode, new VideoListener() {
+		jvyqtbu8.loadAdByType(activity, adType, adCode, new VideoListener() {
 			@Override
 			public void onResponse(boolean success, String msg) {
 				if (listener != null) {
@@ -301,7 +301,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback callback) {
-		jvyqtbu8.ṯ(activity, adType, adCode, text1, text2, new FinishCallbackB(callback));
+		jvyqtbu8.loadDialogAd(activity, adType, adCode, text1, text2, new FinishCallbackB(callback));
 		idle();
 	}
 	
@@ -310,7 +310,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String pre, int number, String unit, QfqAdLoader.QfqVideoCallback callback) {
-		jvyqtbu8.㫜(activity, adType, adCode, pre, number, unit, new DialogCallbackAdapter(callback));
+		jvyqtbu8.loadCodeDialogAd(activity, adType, adCode, pre, number, unit, new DialogCallbackAdapter(callback));
 		idle();
 	}
 	
@@ -328,7 +328,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback listener) {
-		jvyqtbu8.Ӛ(activity, container, adCode, new BaseCallback() {
+		jvyqtbu8.loadExpressAd(activity, container, adCode, new BaseCallback() {
 			@Override
 			public void onError(int code, String message) {
 				super.onError(code, message);
@@ -356,7 +356,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	
 	@Override
 	public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqAdLoader.QfqFeedCallback listener) {
-		jvyqtbu8.Ӛ(activity, container, adCode, new BaseCallback() {
+		jvyqtbu8.loadExpressAd(activity, container, adCode, new BaseCallback() {
 			@Override
 			public void onError(int code, String message) {
 				super.onError(code, message);
@@ -403,7 +403,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadNativeFeed(Activity activity, int adType, ViewGroup feedContainer, int width, int height, String adCode, QfqFeedCallback callback) {
-		jvyqtbu8.ᦹ(activity, adType, feedContainer, width, height, adCode, callback);
+		jvyqtbu8.loadFeedAdSized(activity, adType, feedContainer, width, height, adCode, callback);
 		idle();
 	}
 	
@@ -412,7 +412,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadSplash(Activity activity, ViewGroup bottom, String adCode, QfqSplashGoCallback callback) {
-		jvyqtbu8.ἧ(activity, bottom, adCode, callback);
+		jvyqtbu8.loadSplashAd(activity, bottom, adCode, callback);
 		idle();
 	}
 	
@@ -421,7 +421,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback listener) {
-		jvyqtbu8.㹈(activity, adType, adCode, true, new IAdCallback.IInteractionAdCallback() {
+		jvyqtbu8.loadInteractionAdWithMode(activity, adType, adCode, true, new IAdCallback.IInteractionAdCallback() {
 			@Override
 			public void onResponse(boolean success, String msg) {
 				if (listener != null) {
@@ -479,7 +479,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		Activity activity = config.getActivity();
 		PanelBuilder entity = new PanelBuilder().setTitle(config.getAdCode());
 		idle();
-		jvyqtbu8.ᄷ(activity, entity.setContainer(config.getContainer()).setAutoClose(config.isAutoCache()).setExpanded(config.isAutoBackup()), callback);
+		jvyqtbu8.showInteractionAd(activity, entity.setContainer(config.getContainer()).setAutoClose(config.isAutoCache()).setExpanded(config.isAutoBackup()), callback);
 	}
 	
 	@Override
@@ -552,13 +552,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 		}
 		idle();
 		final String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
-		jvyqtbu8.ᔍ(config, callback);
+		jvyqtbu8.loadMixAd(config, callback);
 		idle();
 	}
 	
 	@Override
 	public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback callback) {
-		jvyqtbu8.ਤ(activity, container, adCode, callback);
+		jvyqtbu8.loadCpuAd(activity, container, adCode, callback);
 	}
 	
 	@Override

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.ad.AdLauncher;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.adapter.SplashActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
@@ -270,7 +270,7 @@ public class SplashAdManager {
             return;
         }
         decodeLabel();
-        AdLauncher.loadInteraction(activity, 2, new PanelBuilder().setTitle(adCode)
+        jvyqtbu8.loadInteraction(activity, 2, new PanelBuilder().setTitle(adCode)
                         .setAutoClose(this.config != null && this.config.isShouldCache()),
                 new IAdCallback.IInteractionAdCallback() {
                     @Override
@@ -317,7 +317,7 @@ public class SplashAdManager {
         }
         decodeLabel();
         boolean shouldCache = this.config != null && this.config.isShouldCache();
-        AdLauncher.loadVideoAd(activity, new PanelBuilder().setTitle(adCode)
+        jvyqtbu8.loadVideoAd(activity, new PanelBuilder().setTitle(adCode)
                 .setAutoClose(shouldCache).setGravityFromFlag(x), new VideoShowListener() {
             private boolean skipped;
 

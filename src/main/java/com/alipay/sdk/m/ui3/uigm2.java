@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.vuduo9;
 import com.alipay.sdk.ad.hces1;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ad.view.asgo9;
 import com.alipay.sdk.tid.ngotpslu8;
 import com.google.gson.reflect.TypeToken;
@@ -415,14 +415,14 @@ public abstract class uigm2 extends BaseFragment {
                 FrameLayout frameLayout = (FrameLayout) rootView.findViewById(com.alipay.sdk.m.k0.pqoewuoi7.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 isTracing(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10490984F);
-                jvyqtbu8.Ӛ(getActivity(), frameLayout, adId, null);
+                jvyqtbu8.loadExpressAd(getActivity(), frameLayout, adId, null);
                 lockAdShow();
             }
 
             if (isVisible && canRefresh) {
                 trace(1907278729, 0.27770245F, 1128511845, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 canRefresh = false;
-                jvyqtbu8.㹈(getActivity(), 2, adCode, true, new IAdCallback.IInteractionAdCallback() {
+                jvyqtbu8.loadInteractionAdWithMode(getActivity(), 2, adCode, true, new IAdCallback.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String adCode) {
                         scheduleRefresh();
