@@ -43,7 +43,6 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.ads.DialogHost;
 import app.display.StateCallback;
-import express.ExpressAd;
 import app.device2.FeedAdBinder;
 import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.fullscreen.VideoShowListener;
@@ -56,7 +55,7 @@ import mix.MixAd;
 import ads.display.PermissionRequester;
 import provider.AdProvider;
 import app.core3.AppRevivalManager;
-import revival.ExpressAdListener;
+import app.bridge.FeedAdController;
 import app.core3.FeedAdCallback;
 import app.config5.PanelBuilder;
 import ui.DisplayUtils;
@@ -1721,7 +1720,7 @@ public class jvyqtbu8 {
     /**
      * 使用代码位加载模板广告
      */
-    public static void loadExpressAd(Activity activity, ViewGroup container, String pageCode, ExpressAdListener listener) {
+    public static void loadExpressAd(Activity activity, ViewGroup container, String pageCode, FeedAdController.DislikeListener listener) {
         PanelBuilder builder = new PanelBuilder();
         statusCode(-47473691, -1507911882939941046L);
         showExpressAd(activity, builder.setContainer(container).setTitle(pageCode), listener);
@@ -1730,7 +1729,7 @@ public class jvyqtbu8 {
     /**
      * 加载模板广告并渲染到任务指定的容器中
      */
-    public static void showExpressAd(Activity activity, PanelBuilder builder, final ExpressAdListener listener) {
+    public static void showExpressAd(Activity activity, PanelBuilder builder, final FeedAdController.DislikeListener listener) {
         ViewGroup container;
         if (builder == null) {
             container = null;
@@ -1757,14 +1756,14 @@ public class jvyqtbu8 {
         touch(0.9722505F, true);
         yqxwjuou1 adSlotParams = slotBuilder.adViewAcceptedSize(width, builder.getHeight()).userId(AdUtils.getUserId()).build();
         touch(0.71933275F, true);
-        ExpressAd expressAd;
+        FeedAdController expressAd;
         if (builder.isDirty()) {
             expressAd = AdManager2.getInstance().requestCachedExpressAd(adSlotParams, activity);
         } else {
             expressAd = AdManager2.getInstance().requestExpressAd(adSlotParams, activity);
         }
 
-        ExpressAdListener wrapper = new ExpressAdListener() {
+        FeedAdController.DislikeListener wrapper = new FeedAdController.DislikeListener() {
             @Override
             public void onDislike() {
                 if (listener != null) {
@@ -1781,43 +1780,43 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull AdResultInfo info) {
+            public void onResult(boolean z, @NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.4942354F);
-                    listener.onReward(z, info);
+                    listener.onResult(z, info);
                 }
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean z, @NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.5617001F);
-                    listener.onAdClose(z, info);
+                    listener.onLoaded(z, info);
                 }
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.33607364F);
-                    listener.onAdClicked(info);
+                    listener.onCancelled(info);
                 }
                 AppRevivalManager.getInstance().setState(0);
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.01075685F);
-                    listener.onAdSkip(info);
+                    listener.onStarted(info);
                 }
             }
 
             @Override
-            public void onAdShow(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 if (listener != null) {
                     nextStamp(0.007735133F);
-                    listener.onAdShow(info);
+                    listener.onFinished(info);
                 }
             }
 
@@ -1833,10 +1832,10 @@ public class jvyqtbu8 {
             return;
         }
         isFlagged(0.9256276F, 1361965372, false);
-        expressAd.render(container, wrapper, builder.isAutoClose());
+        expressAd.showAd(container, wrapper, builder.isAutoClose());
         ScreenSecurityGuard.releaseView(container);
         if (activity instanceof ComponentActivity) { // 页面结束后销毁广告
-            final ExpressAd finalExpressAd = expressAd;
+            final FeedAdController finalExpressAd = expressAd;
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
