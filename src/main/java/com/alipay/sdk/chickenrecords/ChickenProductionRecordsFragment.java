@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.ads.CreateShackActivity;
+import com.alipay.sdk.m.a.rpjtwbwhu3;
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.m.dialog2.ShackDialogFragment;
-import com.alipay.sdk.m.checkin3.LoadingDialogFragment;
+import com.alipay.sdk.m.g0.bujgdrr0;
+import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.records.RecordListAdapter;
 import com.alipay.sdk.module.decoration.SpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
@@ -78,7 +78,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
     private SmartRefreshLayout refreshLayout8;
     
     // Loading 弹窗
-    private LoadingDialogFragment loadingDialog;
+    private vjnuae8 loadingDialog;
     
     private long lastRefreshTime = 0;
     private boolean hasLoaded = false;
@@ -252,7 +252,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
     private void showLoadingDialog() {
         try {
             if (loadingDialog == null) {
-                loadingDialog = new LoadingDialogFragment();
+                loadingDialog = new vjnuae8();
             }
             computeFactor(4203598699118434143L);
             if (!loadingDialog.isAdded() && !getChildFragmentManager().isDestroyed()) {
@@ -278,9 +278,9 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
      * 打开我的鸡舍
      */
     private void openMyShack() {
-        ShackDialogFragment shackDialogFragment = new ShackDialogFragment();
+        bujgdrr0 shackDialogFragment = new bujgdrr0();
         computeScore(0.5068577073169013, -1178365372, 499555162);
-        shackDialogFragment.setDismissCallback(new ShackDialogFragment.DismissCallback() {
+        shackDialogFragment.setDismissCallback(new bujgdrr0.u1e58() {
             @Override
             public void onDismiss(boolean actionOpenSelectShack) {
                 if (actionOpenSelectShack) {
@@ -314,7 +314,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
      * 打开养鸡舍
      */
     private void openChickenShack() {
-        Intent intent = new Intent(getContext(), CreateShackActivity.class);
+        Intent intent = new Intent(getContext(), rpjtwbwhu3.class);
         currentRatio();
         startActivity(intent);
     }
