@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.AdConfigRequest;
+import androidx.constraintlayout.utils.widget.lcdesci9;
 import androidx.core.view.animation.AdLoadResult;
 import androidx.core.app.pjqluy3;
 import androidx.customview.view.AdContent;
@@ -34,8 +34,8 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.fragment.RewardDialogActivity;
-import com.alipay.sdk.m.fragment.WebViewLoader;
+import com.alipay.sdk.m.fragment.ipla3;
+import com.alipay.sdk.m.fragment.jbhtahawlw0;
 import com.alipay.sdk.m.permission.NetworkErrorView;
 import com.alipay.sdk.m.remit.ResourceIds;
 import com.alipay.sdk.m.ui4.chkdi6;
@@ -110,7 +110,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private static final String KEY_LAST_URL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private jbhtahawlw0.WxShareResultReceiver wxShareResultReceiver;
     private ImageView loadingIcon;
     private LoadingDrawable loadingDrawable;
     private AdDetail pendingAd;
@@ -124,7 +124,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private Activity hostActivity;
     private DelayedTaskHelper delayedTaskHelper;
     private boolean loadStarted;
-    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private jbhtahawlw0.DownloadReceiver downloadReceiver;
     private pjqluy3 pageConfig;
     private int resumeCount;
     private ImageView backIcon;
@@ -182,13 +182,13 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
                     trace(true, 772152173, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    final AdConfigRequest request = new AdConfigRequest();
+                    final lcdesci9 request = new lcdesci9();
                     request.jsonToObject(jsonObject);
                     logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (!SystemUtils.isNullOrEmpty(extra)) {
                         Intent intent = new Intent();
                         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), request);
-                        intent.setClass(getActivity(), RewardDialogActivity.class);
+                        intent.setClass(getActivity(), ipla3.class);
                         trace(true, -1839130410, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         startActivity(intent);
                     }
@@ -196,7 +196,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         @Override
                         public void run() {
                             AdJsInterface bridge = BaseWebFragment.this.jsBridge;
-                            AdConfigRequest.AdConfig adConfig = request.adConfig;
+                            lcdesci9.AdConfig adConfig = request.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -993,7 +993,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     }
 
     private void registerReceivers() {
-        WebViewLoader wvLoader = new WebViewLoader(this.webView, this.nativeBridge);
+        jbhtahawlw0 wvLoader = new jbhtahawlw0(this.webView, this.nativeBridge);
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.downloadReceiver = wvLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
