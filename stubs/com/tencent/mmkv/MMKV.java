@@ -66,13 +66,16 @@ public class MMKV {
     }
 
     public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
+    public String decodeString(String key, String defaultValue) {
         Object value = store.getAll().get(key);
-        return value instanceof String ? (String) value : null;
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public String getString(String key, String defaultValue) {
-        Object value = store.getAll().get(key);
-        return value instanceof String ? (String) value : defaultValue;
+        return decodeString(key, defaultValue);
     }
 
     public MMKV putString(String key, String value) {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.ad.FarmRecordManager;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 鸡生产记录表
  */
-public class ChickenProductionRecordsFragment extends BaseFragment implements OnRefreshListener {
+public class ChickenProductionRecordsFragment extends BaseFragment implements OnRefreshLoadMoreListener {
 
     private static final String LOG_TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private RecyclerView recyclerView;

@@ -482,11 +482,11 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
                 }
             };
         }
-        eatAnimView.സ();
+        eatAnimView.removeAllAnimatorListeners();
         logEvent(-1417442924, 0.06842250721705467, 1662747952, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        eatAnimView.ༀ(animationEndListener);
-        if (!eatAnimView.ਤ()) {
-            eatAnimView.㹶();
+        eatAnimView.addAnimatorListener(animationEndListener);
+        if (!eatAnimView.isAnimating()) {
+            eatAnimView.playAnimation();
         }
 
         // 隐藏行走动画

@@ -1,0 +1,41 @@
+// Stand-in for Lottie's LottieAnimationView (com.airbnb.android:lottie, served only as an AAR that needs
+// androidx.appcompat): a plain image view with no composition renderer. Playing runs a timer of one second
+// in place of the composition, so that animator listeners hear its start and end.
+package com.airbnb.lottie;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class LottieAnimationView extends ImageView {
+
+    private static final long PLAY_MILLIS = 1000L;
+
+    private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(PLAY_MILLIS);
+
+    public LottieAnimationView(Context context) {
+        super(context);
+    }
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void playAnimation() {
+        animator.start();
+    }
+
+    public boolean isAnimating() {
+        return animator.isRunning();
+    }
+
+    public void addAnimatorListener(Animator.AnimatorListener listener) {
+        animator.addListener(listener);
+    }
+
+    public void removeAllAnimatorListeners() {
+        animator.removeAllListeners();
+    }
+}

@@ -1,0 +1,183 @@
+// Stand-in for SmartRefreshLayout (io.github.scwang90:refresh-layout-kernel, an AAR built on the old
+// android.support library, which cannot load here): holds one scrolling child; pulling down past a
+// threshold while the child is at its top starts a refresh, and pulling up past it while the child is at
+// its bottom starts a load-more once load-more is enabled (a load-more listener enables it unless the code
+// set it itself). Each runs until the code finishes it. No header or footer is drawn.
+package com.scwang.smart.refresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+
+    private final int touchSlop;
+    private final float triggerDistance;
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private boolean enableLoadMore;
+    private boolean manualLoadMore;
+    private boolean refreshing;
+    private boolean loading;
+    private boolean dragging;
+    private float downY;
+
+    public SmartRefreshLayout(Context context) {
+        this(context, null);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        triggerDistance = 64 * getResources().getDisplayMetrics().density;
+    }
+
+    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        this.refreshListener = listener;
+        return this;
+    }
+
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        this.loadMoreListener = listener;
+        enableLoadMore = enableLoadMore || (!manualLoadMore && listener != null);
+        return this;
+    }
+
+    public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        setOnRefreshListener(listener);
+        return setOnLoadMoreListener(listener);
+    }
+
+    @Override
+    public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
+        manualLoadMore = true;
+        enableLoadMore = enabled;
+        return this;
+    }
+
+    @Override
+    public boolean autoRefresh() {
+        if (refreshing || loading || !isEnabled()) {
+            return false;
+        }
+        startRefresh();
+        return true;
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh() {
+        return finishRefresh(true);
+    }
+
+    @Override
+    public SmartRefreshLayout finishRefresh(boolean success) {
+        refreshing = false;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
+    }
+
+    @Override
+    public SmartRefreshLayout finishLoadMore(boolean success) {
+        loading = false;
+        return this;
+    }
+
+    @Override
+    public SmartRefreshLayout resetNoMoreData() {
+        // This stand-in never enters the no-more-data state, so there is none to leave.
+        return this;
+    }
+
+    @Override
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return loading;
+    }
+
+    private void startRefresh() {
+        refreshing = true;
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+    }
+
+    private void startLoadMore() {
+        loading = true;
+        if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore(this);
+        }
+    }
+
+    private View content() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
+    private boolean canPull(float dy) {
+        View content = content();
+        if (dy > 0) {
+            return content == null || !content.canScrollVertically(-1);
+        }
+        return enableLoadMore && (content == null || !content.canScrollVertically(1));
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!isEnabled() || refreshing || loading) {
+            return false;
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = ev.getY();
+                dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dy = ev.getY() - downY;
+                dragging = Math.abs(dy) > touchSlop && canPull(dy);
+                break;
+            default:
+                dragging = false;
+                break;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!isEnabled() || refreshing || loading) {
+            return false;
+        }
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            downY = ev.getY();
+            return true;
+        }
+        if (action == MotionEvent.ACTION_UP && dragging) {
+            dragging = false;
+            float dy = ev.getY() - downY;
+            if (dy > triggerDistance && canPull(dy)) {
+                startRefresh();
+            } else if (-dy > triggerDistance && canPull(dy)) {
+                startLoadMore();
+            }
+        } else if (action == MotionEvent.ACTION_CANCEL) {
+            dragging = false;
+        }
+        return true;
+    }
+}
