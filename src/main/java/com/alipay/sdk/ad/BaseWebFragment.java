@@ -26,20 +26,20 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.AdConfigRequest;
+import androidx.constraintlayout.utils.widget.lcdesci9;
 import androidx.core.view.animation.AdLoadResult;
 import androidx.core.app.pjqluy3;
-import androidx.customview.view.AdContent;
+import androidx.customview.view.nrrsbs2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.fragment.RewardDialogActivity;
+import com.alipay.sdk.m.fragment.ipla3;
 import com.alipay.sdk.m.fragment.WebViewLoader;
 import com.alipay.sdk.m.permission.NetworkErrorView;
 import com.alipay.sdk.m.remit.ResourceIds;
 import com.alipay.sdk.m.ui4.chkdi6;
-import com.alipay.sdk.util.RewardAdActivity;
+import com.alipay.sdk.util.rrqcwyopdf4;
 import com.bytedance.ads.convert.contentprovider.constants.AdDetail;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -182,13 +182,13 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 try {
                     JSONObject jsonObject = new JSONObject(extra);
                     trace(true, 772152173, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    final AdConfigRequest request = new AdConfigRequest();
+                    final lcdesci9 request = new lcdesci9();
                     request.jsonToObject(jsonObject);
                     logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (!SystemUtils.isNullOrEmpty(extra)) {
                         Intent intent = new Intent();
                         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), request);
-                        intent.setClass(getActivity(), RewardDialogActivity.class);
+                        intent.setClass(getActivity(), ipla3.class);
                         trace(true, -1839130410, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         startActivity(intent);
                     }
@@ -196,7 +196,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         @Override
                         public void run() {
                             AdJsInterface bridge = BaseWebFragment.this.jsBridge;
-                            AdConfigRequest.AdConfig adConfig = request.adConfig;
+                            lcdesci9.AdConfig adConfig = request.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -224,21 +224,21 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             try {
                 trace(false, 1009452521, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject jsonObject2 = new JSONObject(extra);
-                final AdContent adContent = new AdContent();
+                final nrrsbs2 adContent = new nrrsbs2();
                 trace(true, -33921057, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adContent.jsonToObject(jsonObject2);
                 if (!SystemUtils.isNullOrEmpty(extra)) {
                     Intent intent2 = new Intent();
                     logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     intent2.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adContent);
-                    intent2.setClass(getActivity(), RewardAdActivity.class);
+                    intent2.setClass(getActivity(), rrqcwyopdf4.class);
                     startActivity(intent2);
                 }
                 this.delayedTaskHelper.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AdJsInterface bridge = BaseWebFragment.this.jsBridge;
-                        AdContent.AdConfig adConfig = adContent.adConfig;
+                        nrrsbs2.AdConfig adConfig = adContent.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
 
