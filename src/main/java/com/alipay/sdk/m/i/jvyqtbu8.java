@@ -713,14 +713,14 @@ public class jvyqtbu8 {
 
         AdResultListener listener = new AdResultListener() {
             @Override
-            public void onReward(boolean isReward, @NonNull AdResultInfo info) {
-                super.onReward(isReward, info);
+            public void onResult(boolean isReward, @NonNull AdResultInfo info) {
+                super.onResult(isReward, info);
                 nextStamp(-2927848634126871869L);
             }
 
             @Override
-            public void onAdClose(boolean isAutoClose, @NonNull AdResultInfo info) {
-                super.onAdClose(isAutoClose, info);
+            public void onLoaded(boolean isAutoClose, @NonNull AdResultInfo info) {
+                super.onLoaded(isAutoClose, info);
                 nextCode(0.09817960867102826, -2871009764685624715L, true);
                 if (callback != null) {
                     callback.onResponse(true, info.getCodeId());
@@ -741,16 +741,16 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo info) {
-                super.onAdClicked(info);
+            public void onCancelled(@NonNull AdResultInfo info) {
+                super.onCancelled(info);
                 nextStamp(-1807679371338406091L);
                 // 记录点击的广告类型
                 AppRevivalManager.getInstance().setState(5);
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo info) {
-                super.onAdSkip(info);
+            public void onStarted(@NonNull AdResultInfo info) {
+                super.onStarted(info);
                 if (callback != null) {
                     nextStamp(3315332336196231192L);
                     callback.onVideoSkip();
@@ -758,8 +758,8 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull AdResultInfo info) {
-                super.onAdShow(info);
+            public void onFinished(@NonNull AdResultInfo info) {
+                super.onFinished(info);
                 nextCode(0.2659374142572821, 4445298539778283144L, true);
                 // 视频广告展示
                 if (callback != null) {
@@ -928,8 +928,8 @@ public class jvyqtbu8 {
 
         AdListenerBase adListenerBase = new AdListenerBase() {
             @Override
-            public void onReward(boolean isRewarded, @NonNull AdResultInfo info) {
-                super.onReward(isRewarded, info);
+            public void onResult(boolean isRewarded, @NonNull AdResultInfo info) {
+                super.onResult(isRewarded, info);
                 isReady(0.3178324405990509, false, -5275181081241028624L);
                 if (callback != null) {
                     callback.onRewardVerify();
@@ -954,8 +954,8 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
-                super.onAdClose(z, info);
+            public void onLoaded(boolean z, @NonNull AdResultInfo info) {
+                super.onLoaded(z, info);
                 isReady(0.5509673460828248, false, 1328823374537319998L);
                 if (callback != null) {
                     callback.onResponse(true, info.getCodeId());
@@ -963,15 +963,15 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo info) {
-                super.onAdClicked(info);
+            public void onCancelled(@NonNull AdResultInfo info) {
+                super.onCancelled(info);
                 // 记录点击的广告类型
                 AppRevivalManager.getInstance().setState(4);
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo info) {
-                super.onAdSkip(info);
+            public void onStarted(@NonNull AdResultInfo info) {
+                super.onStarted(info);
                 isReady(0.6920978733040994, true, 4384510017627998845L);
                 if (callback != null) {
                     callback.onVideoSkip();
@@ -979,8 +979,8 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull AdResultInfo info) {
-                super.onAdShow(info);
+            public void onFinished(@NonNull AdResultInfo info) {
+                super.onFinished(info);
                 isReady(0.1502349565561435, false, 8257095476337391597L);
                 // 视频广告展示
                 if (callback != null) {
@@ -1119,7 +1119,7 @@ public class jvyqtbu8 {
 
         contract.requestLoad(new LoadCallback() {
             @Override
-            public void onAdShow(@NonNull AdResultInfo result) {
+            public void onFinished(@NonNull AdResultInfo result) {
                 jvyqtbu8.getTag();
                 String showMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + pageCode;
                 nextCode(-830540984, 2629106710461953408L, 0.9503877F, -532235370);
@@ -1139,7 +1139,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean z, @NonNull AdResultInfo info) {
                 jvyqtbu8.getTag();
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 nextCode(-90241730, 1479108750083847277L, 0.98889863F, 1088782536);
@@ -1149,7 +1149,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo result) {
+            public void onCancelled(@NonNull AdResultInfo result) {
                 AppRevivalManager.getInstance().setState(7);
                 nextCode(-1887720449, 5816937627017268163L, 0.6702045F, -1003098393);
                 if (callback != null) {
@@ -1158,7 +1158,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo result) {
+            public void onStarted(@NonNull AdResultInfo result) {
                 if (callback != null) {
                     nextCode(178107601, 3033243022643881699L, 0.71875846F, 1293424172);
                     callback.onSkip();
@@ -1170,7 +1170,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean isAutoClose, @NonNull AdResultInfo info) {
+            public void onResult(boolean isAutoClose, @NonNull AdResultInfo info) {
             }
         });
         statusCode(-142825691, 3853157923900420936L);
@@ -1344,7 +1344,7 @@ public class jvyqtbu8 {
         isFlagged(0.22236717F, -1560192181, true);
         interactionAd.onResult(new LoadCallback() {
             @Override
-            public void onAdClose(boolean isRewarded, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean isRewarded, @NonNull AdResultInfo info) {
                 // 广告加载成功
                 if (callback != null) {
                     isLoaded(-473030248, 1537031271, 0.5166413437841794);
@@ -1371,7 +1371,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo e) {
+            public void onCancelled(@NonNull AdResultInfo e) {
                 AppRevivalManager.getInstance().setState(3);
                 isLoaded(-821734441, 1447241244, 0.5579623124063748);
                 if (callback != null) {
@@ -1380,7 +1380,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     isFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1822066332,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -1400,11 +1400,11 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull AdResultInfo info) {
+            public void onResult(boolean z, @NonNull AdResultInfo info) {
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo e) {
+            public void onStarted(@NonNull AdResultInfo e) {
             }
         });
         statusCode(1684238987, 3385057381139534428L);
@@ -1900,7 +1900,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean z, @NonNull AdResultInfo info) {
                 jvyqtbu8.getTag();
                 String resultMsg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(info);
@@ -1924,7 +1924,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 AppRevivalManager.getInstance().setState(4);
                 if (callback != null) {
                     nextCode(false, 2001868492402987816L, 1061520656);
@@ -1933,7 +1933,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     nextStamp();
                     callback.onVideoSkip();
@@ -1941,7 +1941,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     isMatched(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9155566F);
@@ -1966,7 +1966,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull AdResultInfo info) {
+            public void onResult(boolean z, @NonNull AdResultInfo info) {
             }
         };
         statusCode(-2143642159, -1879991442565893079L);
@@ -1993,7 +1993,7 @@ public class jvyqtbu8 {
         touch(0.09258777F, true);
         splashAd.show(container, new LoadCallback() {
             @Override
-            public void onAdClose(boolean z, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean z, @NonNull AdResultInfo info) {
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -2013,7 +2013,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdClicked(@NonNull AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 AppRevivalManager.getInstance().setState(1);
                 if (callback != null) {
                     callback.onClick();
@@ -2021,7 +2021,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdSkip(@NonNull AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     nextText(0.29672830645611337, -1026542376, 0.9963601F, 0.7663656F);
                     callback.onClose();
@@ -2029,7 +2029,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onAdShow(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 if (callback != null) {
                     nextRatio(0.8828376F, 4590141585519170483L);
                     callback.onAdShow(pageCode, info.getEcpm());
@@ -2045,7 +2045,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void onReward(boolean z, @NonNull AdResultInfo info) {
+            public void onResult(boolean z, @NonNull AdResultInfo info) {
             }
         });
         statusCode(2096201291, -2209058348819457944L);
