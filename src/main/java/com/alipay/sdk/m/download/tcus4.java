@@ -26,8 +26,8 @@ import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
-import u10c2.u39bd;
-import u1e9b.u27f;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class tcus4 extends xkbtwhjqjt1 {
 
@@ -105,11 +105,11 @@ public class tcus4 extends xkbtwhjqjt1 {
     }
 
     private void setupRefresh() {
-        refreshLayout4.䂅(false);
+        refreshLayout4.setEnableLoadMore(false);
         pageStubFlag(0.02462227667436101D);
-        refreshLayout4.Ҕ(new u39bd() {
+        refreshLayout4.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void 㤊(@NonNull u27f refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 ++pageNumber;
                 listenerStubDouble();
                 loadData();
@@ -117,7 +117,7 @@ public class tcus4 extends xkbtwhjqjt1 {
             }
 
             @Override
-            public void 䅖(@NonNull u27f refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadData();
                 adapter.ᣛ(categoryId, pageNumber);
@@ -166,8 +166,8 @@ public class tcus4 extends xkbtwhjqjt1 {
     private void loadData() {
         if (categoryId == -1) {
             resolveTitle(0.41581368F, 0.14390588F);
-            refreshLayout4.ࠆ();
-            refreshLayout4.㹈();
+            refreshLayout4.finishRefresh();
+            refreshLayout4.finishLoadMore();
             return;
         }
 
@@ -274,8 +274,8 @@ public class tcus4 extends xkbtwhjqjt1 {
     private void finishRefresh() {
         if (refreshLayout4 != null) {
             pageStubInt();
-            refreshLayout4.ࠆ();
-            refreshLayout4.㹈();
+            refreshLayout4.finishRefresh();
+            refreshLayout4.finishLoadMore();
         }
     }
 
@@ -285,10 +285,10 @@ public class tcus4 extends xkbtwhjqjt1 {
         }
         resolveTitle(0.9428139F, 0.6818198F);
         if (pageNumber == 1) {
-            refreshLayout4.䂅(true);
+            refreshLayout4.setEnableLoadMore(true);
         }
-        refreshLayout4.ࠆ();
-        refreshLayout4.㹈();
+        refreshLayout4.finishRefresh();
+        refreshLayout4.finishLoadMore();
         pageStubFloat(0.14453542F, false, 0.7985797F, 1593819511);
     }
 

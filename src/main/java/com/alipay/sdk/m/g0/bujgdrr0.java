@@ -21,11 +21,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import u10c2.u39bd;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.ad.FarmRecordManager;
 
-import u1e9b.u27f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 
@@ -34,7 +34,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bujgdrr0 extends toduq3 implements u39bd {
+public class bujgdrr0 extends toduq3 implements OnRefreshLoadMoreListener {
 
     private RecyclerView recyclerView;
     private TextView sureView;
@@ -59,8 +59,8 @@ public class bujgdrr0 extends toduq3 implements u39bd {
             @Override
             public void onSuccess(List<ChickenFactoryRecord> result) {
                 if (refreshLayout != null) {
-                    refreshLayout.ࠆ();
-                    refreshLayout.㹈();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
 
                 if (result != null) {
@@ -68,7 +68,7 @@ public class bujgdrr0 extends toduq3 implements u39bd {
                         model.setChange(false);
                     }
                 }
-                refreshLayout.䂅(true);
+                refreshLayout.setEnableLoadMore(true);
                 if (page == 1) {
                     if (result != null && result.size() > 0) {
                         if (adapter != null) {
@@ -91,8 +91,8 @@ public class bujgdrr0 extends toduq3 implements u39bd {
             @Override
             public void onFail(Throwable t) {
                 if (refreshLayout != null) {
-                    refreshLayout.ࠆ();
-                    refreshLayout.㹈();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                 }
                 if (t != null) Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + t.getMessage());
                 ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -175,8 +175,8 @@ public class bujgdrr0 extends toduq3 implements u39bd {
         adapter = new rnmw7();
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.䂅(false);
-        refreshLayout.Ҕ(this);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
 
         loadData();
 
@@ -198,13 +198,13 @@ public class bujgdrr0 extends toduq3 implements u39bd {
     }
 
     @Override
-    public void 䅖(@NonNull u27f refreshlayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         page = 1;
         loadData();
     }
 
     @Override
-    public void 㤊(@NonNull u27f refreshlayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         page += 1;
         loadData();
     }
