@@ -7,21 +7,50 @@ public final class pqoewuoi7 {
     public static final class drawable {
         public static final int shape_ff5833_radius_2 = cn.evrizo.raise_chickens.R.drawable.shape_ff5833_radius_2;
         public static final int shape_translucent_bg = cn.evrizo.raise_chickens.R.drawable.shape_translucent_bg;
+        public static final int user_coin_agreement = cn.evrizo.raise_chickens.R.drawable.user_coin_agreement;
+        public static final int user_coin_feedback = cn.evrizo.raise_chickens.R.drawable.user_coin_feedback;
+        public static final int user_coin_person = cn.evrizo.raise_chickens.R.drawable.user_coin_person;
+        public static final int user_coin_person_info = cn.evrizo.raise_chickens.R.drawable.user_coin_person_info;
+        public static final int user_coin_privacy = cn.evrizo.raise_chickens.R.drawable.user_coin_privacy;
+        public static final int user_coin_sdk = cn.evrizo.raise_chickens.R.drawable.user_coin_sdk;
+        public static final int user_coin_version = cn.evrizo.raise_chickens.R.drawable.user_coin_version;
+        public static final int user_coin_withdraw = cn.evrizo.raise_chickens.R.drawable.user_coin_withdraw;
+        public static final int user_permission = cn.evrizo.raise_chickens.R.drawable.user_permission;
     }
 
     public static final class id {
         public static final int iv_arrow = cn.evrizo.raise_chickens.R.id.iv_arrow;
         public static final int splash_container = cn.evrizo.raise_chickens.R.id.splash_container;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
+        public static final int appNameTv = cn.evrizo.raise_chickens.R.id.appNameTv;
+        public static final int coin_iv = cn.evrizo.raise_chickens.R.id.coin_iv;
+        public static final int coin_tv = cn.evrizo.raise_chickens.R.id.coin_tv;
+        public static final int dailyBeanTv = cn.evrizo.raise_chickens.R.id.dailyBeanTv;
+        public static final int descTv = cn.evrizo.raise_chickens.R.id.descTv;
+        public static final int iconIv = cn.evrizo.raise_chickens.R.id.iconIv;
+        public static final int infoTv = cn.evrizo.raise_chickens.R.id.infoTv;
+        public static final int moneyInfoPnl = cn.evrizo.raise_chickens.R.id.moneyInfoPnl;
+        public static final int moneyTv = cn.evrizo.raise_chickens.R.id.moneyTv;
+        public static final int taskPnl = cn.evrizo.raise_chickens.R.id.taskPnl;
+        public static final int totalBeanTv = cn.evrizo.raise_chickens.R.id.totalBeanTv;
+        public static final int welfareTitleTv = cn.evrizo.raise_chickens.R.id.welfareTitleTv;
+        public static final int withdrawBtn = cn.evrizo.raise_chickens.R.id.withdrawBtn;
     }
 
     public static final class layout {
         public static final int activity_qfq_splash_cover = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash_cover;
         public static final int layout_common_popup = cn.evrizo.raise_chickens.R.layout.layout_common_popup;
+        public static final int fragment_main_usercenter = cn.evrizo.raise_chickens.R.layout.fragment_main_usercenter;
     }
 
     public static final class mipmap {
         public static final int ic_popup_arrow_down = cn.evrizo.raise_chickens.R.mipmap.ic_popup_arrow_down;
         public static final int ic_popup_arrow_down_red = cn.evrizo.raise_chickens.R.mipmap.ic_popup_arrow_down_red;
+    }
+
+    public static final class string {
+        public static final int component_4_user_center_btn = cn.evrizo.raise_chickens.R.string.component_4_user_center_btn;
+        public static final int component_4_user_center_title = cn.evrizo.raise_chickens.R.string.component_4_user_center_title;
+        public static final int component_4_user_center_title2 = cn.evrizo.raise_chickens.R.string.component_4_user_center_title2;
     }
 }

@@ -10,6 +10,7 @@ public final class ResIds {
         public static final int toolbar_title = cn.evrizo.raise_chickens.R.id.toolbar_title;
         public static final int ll_toolbar = cn.evrizo.raise_chickens.R.id.ll_toolbar;
         public static final int view_toolbar = cn.evrizo.raise_chickens.R.id.view_toolbar;
+        public static final int swipeLayout = cn.evrizo.raise_chickens.R.id.swipeLayout;
     }
 
     public static final class layout {
