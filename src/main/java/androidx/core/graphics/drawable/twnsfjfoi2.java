@@ -2,7 +2,7 @@ package androidx.core.graphics.drawable;
 
 /**
  * An ad placement that the web page asks for: the ad's type and code, where it goes ("posX|posY|margin"),
- * whether the page asks to close it, and whether it was clicked.
+ * whether the page asks to close it, whether it was clicked, and the size the ad view took.
  */
 public class twnsfjfoi2 {
     public String adType;
@@ -12,4 +12,11 @@ public class twnsfjfoi2 {
     public float margin;
     public boolean closeAdvert;
     public boolean clicked;
+    public int width;
+    public int height;
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -185,11 +185,11 @@ public class njnc9 extends FragmentActivity {
             private Runnable timeoutTask;
 
             @Override
-            public void ۆ(boolean done, @NonNull AdResultInfo info) {
+            public void onResult(boolean done, @NonNull AdResultInfo info) {
             }
 
             @Override
-            public void Ṙ(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 String codeId = info != null ? info.getCodeId() : null;
                 String ecpm = info != null ? info.getEcpm() : null;
                 RequestBuilder data = new RequestBuilder(info.getRequestId(), codeId, ecpm, info.getChannel()).setToken(adCode).setRetryCount(1);
@@ -219,7 +219,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ࡂ(boolean visible, @NonNull AdResultInfo data) {
+            public void onLoaded(boolean visible, @NonNull AdResultInfo data) {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
@@ -231,7 +231,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ༀ(@NonNull AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (enableTimeout) {
                     ThreadUtils.getMainHandler().removeCallbacks(timeoutTask);
                 }
@@ -239,7 +239,7 @@ public class njnc9 extends FragmentActivity {
             }
 
             @Override
-            public void ຈ(@NonNull AdResultInfo data) {
+            public void onCancelled(@NonNull AdResultInfo data) {
                 onSplashDismissed();
             }
         }, shouldCache);

@@ -1,13 +1,12 @@
 package com.alipay.sdk.m.callshow2;
 
-import androidx.annotation.NonNull;
-import androidx.databinding.adapters.AdResultInfo;
+import app.ad.loader2.LoadCallback;
 
 /**
- * Listens to a video ad as it plays: an error, the end of play and why it ended (ɿ), the reward (ۆ),
- * the close (ࡂ), a click (ຈ), a skip (ༀ) and the show (Ṙ).
+ * Listens to a video ad as it plays: LoadCallback's events (error, reward, close, click, skip, show), and
+ * the end of play with why it ended (ɿ).
  */
-public interface hahhxhdctg7 {
+public interface hahhxhdctg7 extends LoadCallback {
 
     /** Why the video stopped. */
     enum FinishReason {
@@ -15,17 +14,5 @@ public interface hahhxhdctg7 {
         USER_CLOSE
     }
 
-    void onError(int code, String message);
-
     void ɿ(FinishReason reason, int leftSeconds);
-
-    void ۆ(boolean rewardVerify, @NonNull AdResultInfo info);
-
-    void ࡂ(boolean rewardVerify, @NonNull AdResultInfo info);
-
-    void ຈ(@NonNull AdResultInfo info);
-
-    void ༀ(@NonNull AdResultInfo info);
-
-    void Ṙ(@NonNull AdResultInfo info);
 }

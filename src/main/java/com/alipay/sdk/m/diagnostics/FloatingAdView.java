@@ -7,7 +7,7 @@ import androidx.core.graphics.drawable.twnsfjfoi2;
 import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
 
-import com.alipay.sdk.m.callshow2.AdListener2;
+import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 import com.alipay.sdk.floating.nuguk5;
 
 import app.ad.loader2.LoadCallback;
@@ -69,7 +69,7 @@ public class FloatingAdView extends nuguk5 {
             Ṙ();
             return;
         }
-        adView.render(FloatingAdView.this, new AdListener2() {
+        adView.render(FloatingAdView.this, new hahhxhdctg7() {
 
             @Override
             public void onError(int code, String message) {
@@ -80,7 +80,7 @@ public class FloatingAdView extends nuguk5 {
             }
 
             @Override
-            public void onSuccess(boolean fromOnline, @NonNull AdResultInfo adResult) {
+            public void onLoaded(boolean fromOnline, @NonNull AdResultInfo adResult) {
                 Ṙ();
                 getAlpha();
                 if (getListener(FloatingAdView.this) != null) {
@@ -93,20 +93,20 @@ public class FloatingAdView extends nuguk5 {
             }
 
             @Override
-            public void onFinish(FinishReason reason, int code) {
+            public void ɿ(FinishReason reason, int code) {
             }
 
 
             @Override
-            public void onRender(boolean fromOnline, @NonNull AdResultInfo adResult) {
+            public void onResult(boolean fromOnline, @NonNull AdResultInfo adResult) {
             }
 
             @Override
-            public void onClick(@NonNull AdResultInfo adResult) {
+            public void onStarted(@NonNull AdResultInfo adResult) {
             }
 
             @Override
-            public void onShow(@NonNull AdResultInfo adResult) {
+            public void onCancelled(@NonNull AdResultInfo adResult) {
                 if (getListener(FloatingAdView.this) != null) {
                     getListener(FloatingAdView.this).onCancelled(adResult);
                 }
@@ -114,7 +114,7 @@ public class FloatingAdView extends nuguk5 {
             }
 
             @Override
-            public void onClose(@NonNull AdResultInfo adResult) {
+            public void onFinished(@NonNull AdResultInfo adResult) {
                 if (conf2.closeAdvert) {
                     Ṙ();
                 } else {

@@ -1641,7 +1641,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ۆ(boolean b, @NonNull AdResultInfo info) {
+            public void onResult(boolean b, @NonNull AdResultInfo info) {
                 if (lister != null) {
                     closeFlag();
                     lister.onReward(b, info.getCodeId(), info.getEcpm());
@@ -1649,7 +1649,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ࡂ(boolean b, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean b, @NonNull AdResultInfo info) {
                 codeId = info.getCodeId();
                 recordStep(0.3731609F, 0.9659864768590598);
 
@@ -1659,7 +1659,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ຈ(@NonNull AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 // 记录点击的广告类型
                 AppRevivalManager.getInstance().setState(adType);
                 closeFlag();
@@ -1670,7 +1670,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void ༀ(@NonNull AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
                 if (lister != null) {
                     clearFlag();
                     lister.onSkip(info.getCodeId(), info.getEcpm());
@@ -1678,7 +1678,7 @@ public class jvyqtbu8 {
             }
 
             @Override
-            public void Ṙ(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 if (lister != null) {
                     lister.onAdShow(info.getCodeId(), info.getEcpm());
                 }

@@ -279,16 +279,16 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             public void onError(int code, String message) {}
 
                             @Override
-                            public void onStatusChanged(boolean z, @NonNull AdResultInfo result) {}
+                            public void onResult(boolean z, @NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onCompleted(boolean z, @NonNull AdResultInfo result) {}
+                            public void onLoaded(boolean z, @NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onClicked(@NonNull AdResultInfo result) {}
+                            public void onCancelled(@NonNull AdResultInfo result) {}
 
                             @Override
-                            public void onClosed(@NonNull AdResultInfo result) {}
+                            public void onStarted(@NonNull AdResultInfo result) {}
                         });
                         rootView.addView(㲜);
                     }

@@ -168,27 +168,27 @@ public class yjypntwrr3 extends AppCompatActivity {
             }
 
             @Override
-            public void ۆ(boolean success, @NonNull AdResultInfo info) {
+            public void onResult(boolean success, @NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void ࡂ(boolean success, @NonNull AdResultInfo info) {
+            public void onLoaded(boolean success, @NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void ຈ(@NonNull AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void ༀ(@NonNull AdResultInfo info) {
+            public void onStarted(@NonNull AdResultInfo info) {
 
             }
 
             @Override
-            public void Ṙ(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
 
             }
 
