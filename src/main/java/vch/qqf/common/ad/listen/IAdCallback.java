@@ -18,13 +18,17 @@ public interface IAdCallback {
     interface IInteractionAdCallback {
         void onResponse(boolean success, String msg);
 
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+        }
 
-        void onAdShow(String msg);
+        default void onAdShow(String msg) {
+        }
 
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
-        void onSkip();
+        default void onSkip() {
+        }
     }
 
     interface ISuperVideoLister {
