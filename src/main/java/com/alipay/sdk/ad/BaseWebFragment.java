@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.lcdesci9;
 import androidx.core.view.animation.AdLoadResult;
 import androidx.core.app.pjqluy3;
-import androidx.customview.view.AdContent;
+import androidx.customview.view.nrrsbs2;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.fragment.jbhtahawlw0;
 import com.alipay.sdk.m.permission.NetworkErrorView;
 import com.alipay.sdk.m.remit.ResourceIds;
 import com.alipay.sdk.m.ui4.chkdi6;
-import com.alipay.sdk.util.RewardAdActivity;
+import com.alipay.sdk.util.rrqcwyopdf4;
 import com.bytedance.ads.convert.contentprovider.constants.AdDetail;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -224,21 +224,21 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
             try {
                 trace(false, 1009452521, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject jsonObject2 = new JSONObject(extra);
-                final AdContent adContent = new AdContent();
+                final nrrsbs2 adContent = new nrrsbs2();
                 trace(true, -33921057, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adContent.jsonToObject(jsonObject2);
                 if (!SystemUtils.isNullOrEmpty(extra)) {
                     Intent intent2 = new Intent();
                     logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     intent2.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adContent);
-                    intent2.setClass(getActivity(), RewardAdActivity.class);
+                    intent2.setClass(getActivity(), rrqcwyopdf4.class);
                     startActivity(intent2);
                 }
                 this.delayedTaskHelper.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AdJsInterface bridge = BaseWebFragment.this.jsBridge;
-                        AdContent.AdConfig adConfig = adContent.adConfig;
+                        nrrsbs2.AdConfig adConfig = adContent.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
 
