@@ -27,7 +27,6 @@ import app.common.AdCallbacks;
 import app.device.AdLoader;
 import app.display.StateCallback;
 import app.http.ResultCallback;
-import app.notify.report.StatsResultCallback;
 import app.settings2.ActionProvider;
 
 /**
@@ -90,7 +89,7 @@ public class AdViewFactory implements ActionProvider {
     }
 
     @Override
-    public StatsResultCallback getStatusCallback(yqxwjuou1 params, Activity activity) {
+    public app.notify.report.ResultCallback getStatusCallback(yqxwjuou1 params, Activity activity) {
         return AdFactory.createFeedAdByCode(params, activity);
     }
 
@@ -207,7 +206,7 @@ public class AdViewFactory implements ActionProvider {
     }
 
     @Override
-    public StatsResultCallback getEventCallback(yqxwjuou1 params, Activity activity) {
+    public app.notify.report.ResultCallback getEventCallback(yqxwjuou1 params, Activity activity) {
         return AdFactory.createFeedAd(params, activity);
     }
 

@@ -37,7 +37,6 @@ import ads2.ResultCallback;
 import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
 import app.ad.loader2.LoadCallback;
-import app.ad.loader2.PlatformConfig;
 import ads.interstitial.ByteStringDecoder;
 import app.ads10.ScreenUtils2;
 import app.common.AdCallbacks;
@@ -219,7 +218,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
 
     check(-7122049351246979455L, 0.39308122139278645);
     String sdk =
-            PlatformConfig
+            app.ad.loader2.AdLoader
     .getPlatformId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     String bottomCodeId = null;
     AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();

@@ -8,7 +8,6 @@ import androidx.room.util.dflhumhunr5;
 
 import ads.queue.AdLoader;
 import ads.reward.DeviceIdApi;
-import app.ad.loader2.AdCache;
 import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.manager.InteractionRegistry;
 import app.ads.manager.AdManager2;
@@ -18,7 +17,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
 import app.display.StateCallback;
 
-import app.util.InterstitialAdHandle;
+import app.settings2.ResultListener;
 
 public class ActivityAdLoader implements DeviceIdApi {
 
@@ -45,10 +44,10 @@ public class ActivityAdLoader implements DeviceIdApi {
                     .build();
 
             markStep();
-            app.notify.report.ResultCallback resultCallback = AdFactory.createRewardAd(adParams, activity);
+            InteractionRegistry resultCallback = AdFactory.createRewardAd(adParams, activity);
             if (resultCallback instanceof ads2.ResultCallback) {
                 currentTick();
-                ((ads2.ResultCallback) resultCallback).onResult(new AdCallbacks() {
+                ((ads2.ResultCallback) resultCallback).onResult(new ResultListener() {
                     public static float warmupValue(float value, long start, long end, boolean flag) {
                         return 0.9675799F;
                     }
@@ -96,7 +95,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         app.http.ResultCallback resultCallback = AdFactory.createFullscreenAdForSlot4(adParams, activity);
         markStep();
         if (resultCallback instanceof ads2.ResultCallback) {
-            ((ads2.ResultCallback) resultCallback).onResult(new AdCallbacks() {
+            ((ads2.ResultCallback) resultCallback).onResult(new ResultListener() {
                 public static long seed(String key1, String key2, float weight) {
                     return 3350132623739281555L;
                 }
@@ -148,7 +147,7 @@ public class ActivityAdLoader implements DeviceIdApi {
             FeedAdController controller = AdFactory.createNativeAdForSlot0(adParams, activity);
             if (controller instanceof ads2.ResultCallback) {
                 currentTick();
-                ((ads2.ResultCallback) controller).onResult(new AdCallbacks() {
+                ((ads2.ResultCallback) controller).onResult(new ResultListener() {
                     public static void noop(String value) {
                     }
 
@@ -202,7 +201,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         FullScreenVideoContract contract = AdFactory.createSearchAdForSlot7(adParams, activity);
         currentTick();
         if (contract instanceof ads2.ResultCallback) {
-            ((ads2.ResultCallback) contract).onResult(new AdCallbacks() {
+            ((ads2.ResultCallback) contract).onResult(new ResultListener() {
                 public static float warmup() {
                     return 0.14320642F;
                 }
@@ -243,7 +242,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         StateCallback stateCallback = AdFactory.createFeedAdFromCode5(adParams, activity);
         traceValue(0.47514647F);
         if (stateCallback instanceof ads2.ResultCallback) {
-            ((ads2.ResultCallback) stateCallback).onResult(new AdCallbacks() {
+            ((ads2.ResultCallback) stateCallback).onResult(new ResultListener() {
                 public static float ratio(long value, boolean flag) {
                     return 0.27298903F;
                 }
@@ -290,10 +289,10 @@ public class ActivityAdLoader implements DeviceIdApi {
                 .build();
         currentTick();
 
-        InteractionRegistry registry = AdFactory.createFeedAdByCode(adParams, activity);
+        app.notify.report.ResultCallback registry = AdFactory.createFeedAdByCode(adParams, activity);
         if (registry instanceof ads2.ResultCallback) {
             traceValue(0.2701038F);
-            ((ads2.ResultCallback) registry).onResult(new AdCallbacks() {
+            ((ads2.ResultCallback) registry).onResult(new ResultListener() {
                 public static int scoreFor(int value, float weight) {
                     return 78765786;
                 }
@@ -331,16 +330,16 @@ public class ActivityAdLoader implements DeviceIdApi {
                 .build();
         currentTick();
 
-        InterstitialAdHandle ad;
+        AdCallbacks ad;
         if (mode) {
             traceValue(0.16557151F);
-            ad = AdManager2.getInstance().createAdWithListener(adParams, null, activity);
+            ad = AdManager2.getInstance().loadSlotByCode(adParams, null, activity);
         } else {
-            ad = AdManager2.getInstance().createAd(adParams, activity);
+            ad = AdManager2.getInstance().loadSlot(adParams, activity);
         }
         if (ad instanceof ads2.ResultCallback) {
             markStep();
-            ((ads2.ResultCallback) ad).onResult(new AdCallbacks() {
+            ((ads2.ResultCallback) ad).onResult(new ResultListener() {
                 public static double pickDelay(double base, boolean flag, int min, int max) {
                     return 0.7484503197856291;
                 }
@@ -380,7 +379,7 @@ public class ActivityAdLoader implements DeviceIdApi {
     }
 
     private boolean checkAdAvailable(String adCode, int position) {
-        dflhumhunr5 adInfo = AdLoader.getAdForPosition(adCode, position);
+        dflhumhunr5 adInfo = app.ad.loader2.AdLoader.getAdForPosition(adCode, position);
         currentTick();
         if (adInfo == null) {
             return false;
@@ -391,7 +390,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         if (placementId == null) {
             placementId = "";
         }
-        return AdCache.isLoaded(channel, position, placementId);
+        return AdLoader.isLoaded(channel, position, placementId);
     }
 
     public static float traceValue(float value) {
@@ -400,7 +399,7 @@ public class ActivityAdLoader implements DeviceIdApi {
 
     @Override
     public AdLoadResult getAdLoadResult(int position, String adCode) {
-        dflhumhunr5 adInfo = AdLoader.getAdForPosition(adCode, position);
+        dflhumhunr5 adInfo = app.ad.loader2.AdLoader.getAdForPosition(adCode, position);
         markStep();
         if (adInfo == null) {
             return new AdLoadResult(false, null, position);
@@ -411,7 +410,7 @@ public class ActivityAdLoader implements DeviceIdApi {
         if (placementId == null) {
             placementId = "";
         }
-        return AdCache.peekCached(channel, position, placementId);
+        return AdLoader.getLoadResult(channel, position, placementId);
     }
 
     @Override

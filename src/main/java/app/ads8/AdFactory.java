@@ -17,18 +17,17 @@ import ads2.NativeAdPresenter;
 import ads2.RewardVideoAdapter;
 import app.ad.AdViewController;
 import app.ad.FeedAdLoader;
-import app.ad.loader2.AdConfigProvider;
 import app.ad.model.MixAdLoader;
 import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.fullscreen.FullScreenVideoPresenter;
 import app.ads.loader.AdContainerRenderer;
-import app.ads.manager.AdSdkManager;
 import app.ads.manager.InteractionRegistry;
 import app.ads.manager.RewardAdController;
 import app.ads.manager.AdManager2;
 import app.ads3.InterstitialAdapter;
-import app.ads7.ActivityAdHelper;
 import app.ads7.ActivityAdLoader;
+import app.ads7.TtFeedAdLoader;
+import ads.reward.DeviceIdApi;
 import app.ads7.AnythinkSplashAd;
 import app.bridge.FeedAdController;
 import ads.interstitial.ByteStringDecoder;
@@ -37,7 +36,6 @@ import app.common2.SplashAdHolder;
 import app.device.AdLoader;
 import app.display.AdRouter;
 import app.display.StateCallback;
-import app.helper.ActivityHelper;
 import app.notify.report.ResultCallback;
 import app.settings2.RewardVideoAdPresenter;
 
@@ -56,7 +54,7 @@ public class AdFactory {
             recordCount(1672028827, 1257515808, 1048126698);
             return null;
         }
-        boolean ready = AdManager2.getInstance().isReady(true);
+        boolean ready = AdManager2.getInstance().isReady();
         int channelIndex = 0;
         if (!ready && !AdManager2.getInstance().isLimited()) {
             if (SystemUtils.hasAdId(adConfig)) {
@@ -98,7 +96,7 @@ public class AdFactory {
     }
 
     public static ResultCallback createFeedAd(yqxwjuou1 params, Activity activity) {
-        dflhumhunr5 adConfig = AdConfigProvider.loadFromConfigModel(3);
+        dflhumhunr5 adConfig = app.ad.loader2.AdLoader.loadFromConfigModel(3);
         recordDuration(-299485627505134971L, 8577050135895007359L, true, 0.8360100159548206);
         return createAdByConfig(adConfig, params, activity);
     }
@@ -113,7 +111,7 @@ public class AdFactory {
             return null;
         }
         trackValue(true, true, 0.7416073F);
-        if (AdManager2.getInstance().isReady(true)) return null;
+        if (AdManager2.getInstance().isReady()) return null;
         if (AdManager2.getInstance().isLimited()) return null;
 
         recordDuration(6401257682542716260L, -1809759620812118817L, true, 0.7742820765225508);
@@ -168,7 +166,7 @@ public class AdFactory {
     }
 
     private static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isAftEnabled();
+        return AdManager2.getInstance().isAftEnabled();
     }
 
     public static ResultCallback createAdByConfig(dflhumhunr5 adConfig, yqxwjuou1 params,
@@ -180,7 +178,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdManager2.getInstance().isReady(true)) return null;
+        if (AdManager2.getInstance().isReady()) return null;
         recordDuration(5301961406061132385L, 18089637670207070L, true, 0.4091977098711206);
         if (AdManager2.getInstance().isLimited()) {
             return null;
@@ -217,7 +215,7 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdManager2.getInstance().isReady(true)){
+        if (AdManager2.getInstance().isReady()){
             return null;
         }
         trackEvent(true, 0.80639994F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
@@ -264,7 +262,7 @@ public class AdFactory {
     }
 
     public static ResultCallback createFeedAdByCode(yqxwjuou1 params, Activity activity) {
-        return createAdByConfig(AdConfigProvider.getAdForPosition(params.getAdCode(), 3), params, activity);
+        return createAdByConfig(app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 3), params, activity);
     }
 
     public static AdLoader createBannerAdFromCodes(Activity activity, dfv5 codes) {
@@ -273,7 +271,7 @@ public class AdFactory {
     }
 
     public static AdCallbacks createInterstitialAdForSlot1(yqxwjuou1 params, Activity activity) {
-        dflhumhunr5 adConfig = AdConfigProvider.getAdForPosition(params.getAdCode(), 1);
+        dflhumhunr5 adConfig = app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 1);
         recordMetric(false, false, -1277016853517574313L, 326795920);
         return createInterstitialAd(adConfig, params, activity);
     }
@@ -291,8 +289,8 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdManager2.getInstance().isReady(true) && !AdManager2.getInstance().isLimited()) {
-            dflhumhunr5 adConfig = AdConfigProvider.getAdForPosition(params.getAdCode(), 2);
+        if (!AdManager2.getInstance().isReady() && !AdManager2.getInstance().isLimited()) {
+            dflhumhunr5 adConfig = app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 2);
             if (SystemUtils.hasAdId(adConfig)) {
                 recordDuration(-6358977069878046042L, 5310798613854535307L, false, 0.775012431691787);
                 if (adConfig.getChannel().equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ))) {
@@ -306,10 +304,10 @@ public class AdFactory {
     }
 
     public static AdCallbacks createInterstitialAdByCode(yqxwjuou1 params, String aftAdType, Activity activity) {
-        dflhumhunr5 config = AdConfigProvider.loadFromConfigModel(1);
+        dflhumhunr5 config = app.ad.loader2.AdLoader.loadFromConfigModel(1);
         if (config == null) {
             trackEvent(true, 0.24881655F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
-            config = AdConfigProvider.getAd(params.getAdCode(), aftAdType, 1);
+            config = app.ad.loader2.AdLoader.getAd(params.getAdCode(), aftAdType, 1);
             if (config != null) {
                 config.setSource(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
             }
@@ -329,7 +327,7 @@ public class AdFactory {
             return null;
         }
         trackValue(true, false, 0.49206543F);
-        dflhumhunr5 config = AdConfigProvider.getAd(params.getAdCode(), keyword, 7);
+        dflhumhunr5 config = app.ad.loader2.AdLoader.getAd(params.getAdCode(), keyword, 7);
         if (SystemUtils.hasAdId(config)) {
             trackValue(true, false, 0.7180499F);
             return createSearchAd(config, params, null, activity);
@@ -343,12 +341,12 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdManager2.getInstance().isReady(true)) return null;
+        if (AdManager2.getInstance().isReady()) return null;
         if (AdManager2.getInstance().isLimited()) return null;
         if (AdManager2.getInstance().isBlocked()) return null;
 
         recordDuration(2999037365745242383L, 2708526269606933829L, true, 0.9901563549780243);
-        dflhumhunr5 adConfig = AdConfigProvider.getPositionAd(params.getAdCode(), 0);
+        dflhumhunr5 adConfig = app.ad.loader2.AdLoader.getPositionUnionAd(params.getAdCode(), 0);
         InteractionRegistry loader = null;
         if (SystemUtils.hasAdId(adConfig)) {
             loader = new FeedAdLoader(params, adConfig,activity);
@@ -366,7 +364,7 @@ public class AdFactory {
             return null;
         }
         trackValue(true, true, 0.5695147F);
-        if (AdManager2.getInstance().isReady(true)) return null;
+        if (AdManager2.getInstance().isReady()) return null;
         if (AdManager2.getInstance().isLimited()) return null;
         if (AdManager2.getInstance().isBlocked()) return null;
         recordDuration(6976803981993604165L, 8524584106360907448L, true, 0.5125320751371997);
@@ -383,7 +381,7 @@ public class AdFactory {
                 channelIndex = 0;
             }
             if (channelIndex == 0) {
-                return new ActivityAdLoader(params, config, activity);
+                return new TtFeedAdLoader(params, config, activity);
             }
             if (channelIndex == 1) {
                 trackEvent(false, 0.85660785F, ByteStringDecoder.decrypt(new byte[]{},new byte[]{} ));
@@ -395,7 +393,7 @@ public class AdFactory {
     }
 
     public static FeedAdController createNativeAdForSlot0(yqxwjuou1 params, Activity activity) {
-        dflhumhunr5 config = AdConfigProvider.getAdForPosition(params.getAdCode(), 0);
+        dflhumhunr5 config = app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 0);
         trackEvent(false, 0.07851368F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         return createNativeAd(params, config, activity);
     }
@@ -406,29 +404,29 @@ public class AdFactory {
     }
 
     public static FeedAdController createNativeAdDefault(yqxwjuou1 params, Activity activity) {
-        dflhumhunr5 config = AdConfigProvider.loadFromConfigModel(0);
+        dflhumhunr5 config = app.ad.loader2.AdLoader.loadFromConfigModel(0);
         recordMetric(true, true, -1207013182596762823L, -1475856132);
         return createNativeAd(params, config, activity);
     }
 
     public static app.http.ResultCallback createFullscreenAd(yqxwjuou1 params, Activity activity) {
-        dflhumhunr5 config = AdConfigProvider.loadFromConfigModel(4);
+        dflhumhunr5 config = app.ad.loader2.AdLoader.loadFromConfigModel(4);
         trackEvent(true, 0.10299468F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
         return createAdByChannel(config, params, null, activity);
     }
 
     public static StateCallback createFeedAdForSlot5(yqxwjuou1 params, Activity activity) {
-        dflhumhunr5 adConfig = AdConfigProvider.loadFromConfigModel(5);
+        dflhumhunr5 adConfig = app.ad.loader2.AdLoader.loadFromConfigModel(5);
         recordCount(-297374071, 1412051928, -1673706630);
         return createOtherFeedAd(adConfig, params, activity);
     }
 
     public static StateCallback createFeedAdFromCode5(yqxwjuou1 params, Activity activity) {
-        return createOtherFeedAd(AdConfigProvider.getAdForPosition(params.getAdCode(), 5), params, activity);
+        return createOtherFeedAd(app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 5), params, activity);
     }
 
-    public static ActivityHelper createActivityHelper(Activity activity) {
-        return new ActivityAdHelper(activity);
+    public static DeviceIdApi createActivityHelper(Activity activity) {
+        return new ActivityAdLoader(activity);
     }
 
     public static FullScreenVideoContract createSearchAdForSlot7(yqxwjuou1 params, Activity activity) {
@@ -442,12 +440,12 @@ public class AdFactory {
             return null;
         }
         trackEvent(false, 0.24596053F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ));
-        dflhumhunr5 config = AdConfigProvider.getAdForPosition(params.getAdCode(), 7);
+        dflhumhunr5 config = app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 7);
         recordMetric(true, false, 459807840026186127L, -690292232);
         if (SystemUtils.hasAdId(config)) {
             if (!AdRouter.isAdPopConfirmed()) {
                 trackValue(true, false, 0.8080385F);
-                aftAdType = AdConfigProvider.pickChannel(config.getChannel());
+                aftAdType = app.ad.loader2.AdLoader.pickOtherChannel(config.getChannel());
             }
             searchAd = createSearchAd(config, params, aftAdType, activity);
         }
@@ -456,7 +454,7 @@ public class AdFactory {
     }
 
     public static app.http.ResultCallback createFullscreenAdForSlot4(yqxwjuou1 params, Activity activity) {
-        return createAdByChannel(AdConfigProvider.getAdForPosition(params.getAdCode(), 4), params,
+        return createAdByChannel(app.ad.loader2.AdLoader.getAdForPosition(params.getAdCode(), 4), params,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{} ), activity);
     }
 

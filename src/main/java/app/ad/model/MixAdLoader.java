@@ -104,7 +104,7 @@ public class MixAdLoader
                 .userId(AdUtils.getAppKey())
                 .showType(this.showType)
                 .build();
-        FullScreenVideoContract fullScreenContract = AdManager2.getInstance().createFullScreenContract(adSlot, this.activity);
+        FullScreenVideoContract fullScreenContract = AdManager2.getInstance().requestFullscreenVideo(adSlot, this.activity);
         if (fullScreenContract == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
@@ -168,7 +168,7 @@ public class MixAdLoader
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.drawAdCode);
 
         yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
-        ResultCallback resultCallback = AdManager2.getInstance().createDrawAd(adSlot, this.activity);
+        ResultCallback resultCallback = AdManager2.getInstance().requestCachedRewardVideo(adSlot, this.activity);
         if (resultCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
@@ -217,7 +217,7 @@ public class MixAdLoader
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.interstitialAdCode);
 
         yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
-        app.notify.report.ResultCallback reportCallback = AdManager2.getInstance().createInterstitialAd(adSlot, this.activity);
+        app.notify.report.ResultCallback reportCallback = AdManager2.getInstance().requestInteractionAd(adSlot, this.activity);
         if (reportCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {
@@ -264,7 +264,7 @@ public class MixAdLoader
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.rewardAdCode);
 
         yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
-        StateCallback stateCallback = AdManager2.getInstance().createStateAd(adSlot, this.activity);
+        StateCallback stateCallback = AdManager2.getInstance().requestStateCallback(adSlot, this.activity);
         if (stateCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         } else {

@@ -56,7 +56,6 @@ import app.bridge2.ThreadUtils2;
 import app.config5.AdSdkInitializer;
 import app.display.AdListener2;
 import app.ads.loader.AdContainerRenderer;
-import app.ads8.AdFactory;
 import androidx.drawerlayout.widget.yqxwjuou1;
 import app.settings2.HostFilter;
 import app.util.SharedPrefs;
@@ -77,7 +76,24 @@ import ads.reward.DeviceSecurityChecks;
 
 import tracking.AppLogConfig;
 
-public class AdManager2 {
+import adsource.AdSource;
+import androidx.cradview.widget.UserWallet;
+import androidx.core.accessibilityservice.ConfigResponse;
+import com.alipay.sdk.ad.hces1;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
+import com.bytedance.android.live.base.api.callback.dfv5;
+import ads.reward.DeviceIdApi;
+import app.ads.fullscreen.FullScreenVideoContract;
+import app.bridge.FeedAdController;
+import app.bridge2.LoadingDialog;
+import app.common.AdCallbacks;
+import app.device.AdLoader;
+import app.display.StateCallback;
+import app.settings2.ActionProvider;
+import app.settings2.AppSettings;
+import provider.AdProvider;
+
+public class AdManager2 implements AdSource, AdProvider {
 
     private final List<AdListener2> listeners = new ArrayList<>();
     public RequestParams config;
@@ -101,6 +117,7 @@ public class AdManager2 {
     private AdSdkInitializer requestClient;
     private ywijs9 adModel;
     private Runnable readyCallback;
+    private UserWallet userInfo;
 
     static {
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 927729956,
@@ -941,7 +958,7 @@ public class AdManager2 {
 
     public ywijs9 getAdModel() {return adModel;}
 
-    public void getAdModelTagUnused(String a, int i) {
+    public void reportAction(String a, int i) {
         if (configModel != null && pendingCallback != null && pendingCallback.matchesKey(a)) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2042292279,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1002,7 +1019,155 @@ public class AdManager2 {
 
     // Banner广告: 渲染到容器中
     public AdContainerRenderer createRenderer(yqxwjuou1 slot, Activity activity) {
-        return AdFactory.createDrawAd(slot, activity);
+        return provider().getChannelBuilder(slot, activity);
+    }
+
+    // 各类广告由ActionProvider创建: 带代码位的取该代码位的配置, 否则取下发配置中的默认广告
+    private static ActionProvider provider() {
+        return LoadingDialog.getActionProvider();
+    }
+
+    // 开屏广告
+    public AdCallbacks loadSlot(yqxwjuou1 slot, Activity activity) {
+        return provider().getErrorCallback(slot, activity);
+    }
+
+    public AdCallbacks loadSlotByCode(yqxwjuou1 slot, String adCode, Activity activity) {
+        return provider().getNamedCallback(slot, adCode, activity);
+    }
+
+    public InteractionRegistry requestInteractionRegistry(yqxwjuou1 slot, Activity activity) {
+        return provider().getActionCallback(slot, activity);
+    }
+
+    public StateCallback requestStateCallback(yqxwjuou1 slot, Activity activity) {
+        return provider().createFallbackChannel(slot, activity);
+    }
+
+    public StateCallback requestStateCallbackFresh(yqxwjuou1 slot, Activity activity) {
+        return provider().createTertiaryChannel(slot, activity);
+    }
+
+    public app.http.ResultCallback requestCachedRewardVideo(yqxwjuou1 slot, Activity activity) {
+        return provider().createSecondaryChannel(slot, activity);
+    }
+
+    public app.http.ResultCallback requestRewardVideo(yqxwjuou1 slot, Activity activity) {
+        return provider().createAlternateChannel(slot, activity);
+    }
+
+    public FullScreenVideoContract requestFullscreenVideo(yqxwjuou1 slot, Activity activity) {
+        return provider().getSessionListener(slot, activity);
+    }
+
+    public app.notify.report.ResultCallback requestInteractionAd(yqxwjuou1 slot, Activity activity) {
+        return provider().getStatusCallback(slot, activity);
+    }
+
+    public app.notify.report.ResultCallback requestInteractionAdFresh(yqxwjuou1 slot, Activity activity) {
+        return provider().getEventCallback(slot, activity);
+    }
+
+    public FeedAdController requestCachedExpressAd(yqxwjuou1 slot, Activity activity) {
+        return provider().createSilentChannel(slot, activity);
+    }
+
+    public FeedAdController requestExpressAd(yqxwjuou1 slot, Activity activity) {
+        return provider().createPrimaryChannel(slot, activity);
+    }
+
+    @Override
+    public AdLoader requestMixAd(Activity activity, dfv5 codes) {
+        return provider().buildCallbackIntent(activity, codes);
+    }
+
+    public DeviceIdApi createDeviceIdApi(Activity activity) {
+        return provider().getActivityCallback(activity);
+    }
+
+    // 广告开关: 取接入方的设置
+    public boolean isLimited() {
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        return settings != null && !settings.isAllowed();
+    }
+
+    public boolean isBlocked() {
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        return settings != null && settings.isBlocked();
+    }
+
+    public boolean isPaused() {
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        return settings != null && settings.isPaused();
+    }
+
+    // 用户金币/现金
+    public UserWallet getUserInfo() {return userInfo;}
+
+    public void setCoin(int coin) {
+        if (userInfo == null) {
+            userInfo = new UserWallet();
+        }
+        userInfo.setCoin(coin);
+    }
+
+    public void setCash(double cash) {
+        if (userInfo == null) {
+            userInfo = new UserWallet();
+        }
+        userInfo.setCash(cash);
+    }
+
+    // 非直连请求: 由本SDK的网络客户端发出
+    public <T> void get(String baseUrl, String path, JSONObject params, hces1.u6c6<T> callback) {
+        hces1.ɿ(baseUrl, path).Ⴍ(params).㑊().get2(callback);
+    }
+
+    public <T> void post(String baseUrl, String path, JSONObject params, hces1.u6c6<T> callback) {
+        hces1.ɿ(baseUrl, path).Ⴍ(params).㑊().post2(callback);
+    }
+
+    // 用token登录, 返回用户信息
+    @Override
+    public void requestConfig(String token, JSONObject params, AdSourceConfig callback) {
+        try {
+            params.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), token);
+        } catch (Exception e) {}
+        String url = HttpDnsResolver.resolveApiHost() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        HostFilter.getProvider().postJson(url, params, new ResultCallback() {
+            @Override
+            public void onSuccess(String s) {
+                callback.onSuccess(GsonUtils2.fromJson(s, ConfigResponse.class), s);
+            }
+
+            @Override
+            public void onFailure2(int code, String s, String s1) {
+                callback.onFailure(TextUtils.isEmpty(s) ? s1 : s);
+            }
+        });
+    }
+
+    // 向服务端取要打开的小程序, 交给launcher打开
+    @Override
+    public void openMiniProgram(MiniProgramLauncher launcher) {
+        String url = HttpDnsResolver.resolveApiHost() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        HostFilter.getProvider().postJson(url, new JSONObject(), new ResultCallback() {
+            @Override
+            public void onSuccess(String s) {
+                try {
+                    JSONObject model = new JSONObject(s).optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (model != null) {
+                        launcher.launch(model.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                                model.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    }
+                } catch (Exception e) {}
+            }
+
+            @Override
+            public void onFailure2(int code, String s, String s1) {
+                Log.e(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + s);
+            }
+        });
     }
 
     public String getConfigString() {return configJson;}

@@ -120,7 +120,7 @@ public class hces1 {
 
         boolean pass = SystemUtils.isInWhitelist(app.ads.manager.AdManager2.getInstance().getContext(), app.ads.manager.AdManager2.getInstance().getSessionToken());
         computeStamp(0.1611849F, false, true, false);
-        boolean notRestricted = app.ads.manager.AdManager2.getInstance().isNeedSignReport();
+        boolean notRestricted = app.ads.manager.AdManager2.getInstance().isNotRestricted();
 
         if (!pass) {
             builder.proxy(Proxy.NO_PROXY);
