@@ -10,13 +10,25 @@ public final class pqoewuoi7 {
         public static final int tv_feedback = cn.evrizo.raise_chickens.R.id.tv_feedback;
         public static final int tv_info = cn.evrizo.raise_chickens.R.id.tv_info;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
+        public static final int qfq_pull_dialog_circle_iv = cn.evrizo.raise_chickens.R.id.qfq_pull_dialog_circle_iv;
+        public static final int qfq_pull_dialog_coin_Iv = cn.evrizo.raise_chickens.R.id.qfq_pull_dialog_coin_Iv;
+        public static final int qfq_pull_dialog_coin_tv = cn.evrizo.raise_chickens.R.id.qfq_pull_dialog_coin_tv;
+        public static final int qfq_pull_dialog_total_coin_tv = cn.evrizo.raise_chickens.R.id.qfq_pull_dialog_total_coin_tv;
+        public static final int qfq_pull_dialog_video_tip_tv = cn.evrizo.raise_chickens.R.id.qfq_pull_dialog_video_tip_tv;
     }
 
     public static final class layout {
         public static final int qfq_activity_risk = cn.evrizo.raise_chickens.R.layout.qfq_activity_risk;
+        public static final int qfq_activity_video_dialog1 = cn.evrizo.raise_chickens.R.layout.qfq_activity_video_dialog1;
     }
 
     public static final class drawable {
         public static final int qfq_web_error = cn.evrizo.raise_chickens.R.drawable.qfq_web_error;
+    }
+
+    public static final class anim {
+        public static final int qfq_360_anim_rotate = cn.evrizo.raise_chickens.R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_in = cn.evrizo.raise_chickens.R.anim.qfq_alpha_in;
+        public static final int qfq_alpha_out = cn.evrizo.raise_chickens.R.anim.qfq_alpha_out;
     }
 }
