@@ -6,6 +6,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import androidx.room.util.dflhumhunr5;
+
 import org.json.JSONObject;
 
 public class SystemUtils {
@@ -55,5 +57,15 @@ public class SystemUtils {
 
     /** Meant to add the device's make and system to the report. The report's field names are hidden in this tree and none is read back; no field is added under a name of ours. */
     public static void putDeviceInfo(Context context, JSONObject json) {
+    }
+
+    /** The ad network's name: the custom adapter's name when it has one, else the mediation's name. */
+    public static String normalizeValue(String sdkName, String customSdkName) {
+        return TextUtils.isEmpty(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** True when the slot's config names an ad id to load. */
+    public static boolean hasAdId(dflhumhunr5 adConfig) {
+        return adConfig != null && !isNullOrEmpty(adConfig.getAdId());
     }
 }
