@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.callshow2.ListDividerDecoration;
-import com.alipay.sdk.ad.view.CreateChickenShackRecordActivity;
+import com.alipay.sdk.m.n.yijs4;
 import com.alipay.sdk.ad.view.RecordAdapter;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.RecordItemBean;
-import com.bytedance.android.live.base.api.outer.ProductionRecord;
+import com.bytedance.ads.convert.broadcast.jmjmynnclj8;
+import com.bytedance.android.live.base.api.outer.BreedRecord;
 
 import ads.interstitial.ByteStringDecoder;
 import app.ad.FarmRecordManager;
@@ -33,9 +33,9 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.RecordViewHolder> {
-    private List<RecordItemBean> records;
+    private List<jmjmynnclj8> records;
     private int selectedIndex;
-    private ProductionRecord todayRecord;
+    private BreedRecord todayRecord;
     private RecordListener listener;
     private Context context;
 
@@ -52,7 +52,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
 
     @Override
     public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
-        RecordItemBean recordItem = records.get(position);
+        jmjmynnclj8 recordItem = records.get(position);
         if (recordItem == null) {
             return;
         }
@@ -109,7 +109,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
      *
      * @param recordItem 养殖场
      */
-    private void openRecord(RecordItemBean recordItem, int position) {
+    private void openRecord(jmjmynnclj8 recordItem, int position) {
         if (listener != null) {
             // 显示 loading
             listener.onStart();
@@ -119,7 +119,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         selectedIndex = -1;
         if (recordItem.getRecordList() != null) {
             for (int i = 0; i < recordItem.getRecordList().size(); i++) {
-                ProductionRecord item = recordItem.getRecordList().get(i);
+                BreedRecord item = recordItem.getRecordList().get(i);
                 if (item != null && item.getRecordTime() != null) {
                     String date = TimeUtils.millis2String(item.getRecordTime(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (today.equals(date)) {
@@ -132,19 +132,19 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         }
         if (selectedIndex == -1) { // 列表中没找到
             // 去数据库查询
-            ThreadUtils.executeByIo(new ThreadUtils.Task<ProductionRecord>() {
+            ThreadUtils.executeByIo(new ThreadUtils.Task<BreedRecord>() {
                 @Override
-                public ProductionRecord doInBackground() throws Throwable {
+                public BreedRecord doInBackground() throws Throwable {
                     return FarmRecordManager.getInstance().findRecordByTime(recordItem.getFactoryId(), TimeUtils.string2Millis(today, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 @Override
-                public void onSuccess(ProductionRecord ceshi3) {
+                public void onSuccess(BreedRecord ceshi3) {
                     if (listener != null) {
                         // 取消 loading
                         listener.onFinish();
                     }
-                    Intent intent = new Intent(context, CreateChickenShackRecordActivity.class);
+                    Intent intent = new Intent(context, yijs4.class);
                     intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getFactoryId());
                     intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getName());
                     intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ceshi3);
@@ -166,7 +166,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
                 }
             });
         } else {
-            Intent intent = new Intent(context, CreateChickenShackRecordActivity.class);
+            Intent intent = new Intent(context, yijs4.class);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getFactoryId());
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), recordItem.getName());
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), todayRecord);
@@ -185,7 +185,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            RecordItemBean recordItem = records.get(position);
+            jmjmynnclj8 recordItem = records.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String) {
                     String changePayload = (String) payloads.get(i);
@@ -202,7 +202,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         return records == null ? 0 : records.size();
     }
 
-    public void setFactories(List<RecordItemBean> datas) {
+    public void setFactories(List<jmjmynnclj8> datas) {
         if (records == null) {
             records = new ArrayList<>();
         }
@@ -216,7 +216,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         notifyItemRangeInserted(start, records.size());
     }
 
-    public void addFactoryAtTop(RecordItemBean datas) {
+    public void addFactoryAtTop(jmjmynnclj8 datas) {
         if (datas == null) {
             return;
         }
@@ -227,7 +227,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         notifyItemInserted(0);
     }
 
-    public void appendFactories(List<RecordItemBean> datas) {
+    public void appendFactories(List<jmjmynnclj8> datas) {
         if (datas == null) {
             return;
         }
@@ -274,7 +274,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         void onFinish();
     }
 
-    private void onTabChecked(RecordItemBean recordItemBean, RecordViewHolder holder, RadioGroup group, int checkedId) {
+    private void onTabChecked(jmjmynnclj8 recordItemBean, RecordViewHolder holder, RadioGroup group, int checkedId) {
         if (checkedId == ResourceIds.id.rb_tab_1) {
             recordItemBean.setTabPosition(0);
             selectTab(holder, 0);
@@ -332,7 +332,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
      * @param position     第n条记录
      * @param updateRecord 记录
      */
-    public void updateRecord(RecordViewHolder viewHolder, int position, ProductionRecord updateRecord) {
+    public void updateRecord(RecordViewHolder viewHolder, int position, BreedRecord updateRecord) {
         if (viewHolder == null) {
             return;
         }
@@ -344,7 +344,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
             viewHolder.emptyView.setVisibility(View.GONE);
         }
         if (records != null) {
-            List<ProductionRecord> recordList = records.get(viewHolder.getAdapterPosition()).getRecordList();
+            List<BreedRecord> recordList = records.get(viewHolder.getAdapterPosition()).getRecordList();
             if (recordList == null) {
                 recordList = new ArrayList<>();
                 records.get(viewHolder.getAdapterPosition()).setRecordList(recordList);
@@ -364,28 +364,28 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
 
                     if (recordList.size() == 9) {
                         // 加载更多
-                        RecordItemBean factoryRecord = records.get(viewHolder.getAdapterPosition());
+                        jmjmynnclj8 factoryRecord = records.get(viewHolder.getAdapterPosition());
                         if (factoryRecord != null) {
                             if (listener != null) {
                                 // 显示 loading
                                 listener.onStart();
                             }
                             // 去数据库查询
-                            ThreadUtils.executeByIo(new ThreadUtils.Task<List<ProductionRecord>>() {
+                            ThreadUtils.executeByIo(new ThreadUtils.Task<List<BreedRecord>>() {
                                 @Override
-                                public List<ProductionRecord> doInBackground() throws Throwable {
+                                public List<BreedRecord> doInBackground() throws Throwable {
                                     return FarmRecordManager.getInstance().listRecords(factoryRecord.getFactoryId());
                                 }
 
                                 @Override
-                                public void onSuccess(List<ProductionRecord> result) {
+                                public void onSuccess(List<BreedRecord> result) {
                                     if (listener != null) {
                                         // 取消 loading
                                         listener.onFinish();
                                     }
                                     if (result != null) {
                                         if (factoryRecord.getRecordList().size() < result.size()) {
-                                            List<ProductionRecord> recordList = records.get(viewHolder.getAdapterPosition()).getRecordList();
+                                            List<BreedRecord> recordList = records.get(viewHolder.getAdapterPosition()).getRecordList();
                                             recordList.add(result.get(result.size() - 1));
                                             viewHolder.recyclerView.getAdapter().notifyItemInserted(recordList.size() - 1);
                                         }
@@ -432,7 +432,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
                             // 如果最新的一条比最后一条还新，稍微插到中间去
                             int index = -1;
                             for (int i = 0; i < recordList.size(); i++) {
-                                ProductionRecord temp = recordList.get(i);
+                                BreedRecord temp = recordList.get(i);
                                 if (updateRecord.getRecordTime() > temp.getRecordTime()) {
                                     index = i;
                                     break;
@@ -462,7 +462,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
                             // 如果最新的一条比第一条旧，比最后一条新，顶替最后一条
                             int index = -1;
                             for (int i = 0; i < recordList.size(); i++) {
-                                ProductionRecord temp = recordList.get(i);
+                                BreedRecord temp = recordList.get(i);
                                 if (updateRecord.getRecordTime() > temp.getRecordTime()) {
                                     index = i;
                                     break;
