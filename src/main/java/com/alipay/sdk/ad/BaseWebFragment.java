@@ -35,7 +35,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.fragment.ipla3;
-import com.alipay.sdk.m.fragment.WebViewLoader;
+import com.alipay.sdk.m.fragment.jbhtahawlw0;
 import com.alipay.sdk.m.permission.NetworkErrorView;
 import com.alipay.sdk.m.remit.ResourceIds;
 import com.alipay.sdk.m.ui4.chkdi6;
@@ -77,7 +77,7 @@ import ads.reward.JsBridgeInvoker;
 
 import jsapi.NativeJsInterface;
 
-import jsbridge.JsBridge;
+import app.http.JsBridge;
 
 import app.settings2.Marker;
 
@@ -110,7 +110,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private static final String KEY_LAST_URL = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
+    private jbhtahawlw0.WxShareResultReceiver wxShareResultReceiver;
     private ImageView loadingIcon;
     private LoadingDrawable loadingDrawable;
     private AdDetail pendingAd;
@@ -124,7 +124,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private Activity hostActivity;
     private DelayedTaskHelper delayedTaskHelper;
     private boolean loadStarted;
-    private WebViewLoader.DownloadReceiver downloadReceiver;
+    private jbhtahawlw0.DownloadReceiver downloadReceiver;
     private pjqluy3 pageConfig;
     private int resumeCount;
     private ImageView backIcon;
@@ -993,7 +993,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     }
 
     private void registerReceivers() {
-        WebViewLoader wvLoader = new WebViewLoader(this.webView, this.nativeBridge);
+        jbhtahawlw0 wvLoader = new jbhtahawlw0(this.webView, this.nativeBridge);
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.downloadReceiver = wvLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();

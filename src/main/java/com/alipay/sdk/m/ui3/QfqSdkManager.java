@@ -37,7 +37,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdManager2;
+import app.ads.manager.AdManager2;
 
 import adsource.AdSource;
 
@@ -48,10 +48,11 @@ import app.ads6.AdUtils;
 import app.ads6.RunnableCallback;
 
 import app.ad.model.AppUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.auth.AuthInfoUtil;
 
-import bridge.CipherStrings;
+import app.bridge2.StatusHelper;
 
 import app.bridge2.RemoteConfigLoader;
 
@@ -341,16 +342,16 @@ public class QfqSdkManager {
         }
         this.config.setAdvertisingId(resolveChannel(application));
         fillerString(0.299643675647736, -1100951500, 669206178, 4995010990910025170L);
-        String metaData = AppUtils2.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String metaData = QfqSystemUtil.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             this.config.setDefaultKey(metaData);
         }
-        String metaData2 = AppUtils2.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String metaData2 = QfqSystemUtil.getMetaData(application, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData2)) {
             fillerCode(0.4887219F, 0.38009614F, false, 41182527516126607L);
             this.config.setChannel(metaData2);
         }
-        X5Initializer.startX5Init(application, this.config.loadConfig(application));
+        X5Initializer.startX5Init(application, this.config.getRequestParams(application));
         fillerRatio(0.65698713F, 0.15354365F);
         this.initCallback = new AdListener2() {
             @Override
@@ -550,10 +551,10 @@ public class QfqSdkManager {
         fillerDouble(0.9574438481094537);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.config.getAdvertisingId());
-            sdkInfo.setTurn(CipherStrings.getTurn());
-            sdkInfo.setAdTurn(CipherStrings.getAdTurn());
+            sdkInfo.setTurn(StatusHelper.getLoadedCount());
+            sdkInfo.setAdTurn(StatusHelper.getAdCount());
             fillerString(0.746904085274646, 749935210, -1066069187, -8698695284040760556L);
-            sdkInfo.setAppOpen(CipherStrings.isAppOpen());
+            sdkInfo.setAppOpen(StatusHelper.isAdLoaded());
             sdkInfo.setMemberId(AdUtils.getUserId());
             sdkInfo.setCsjId(AdUtils.getStoredString());
             sdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
@@ -565,9 +566,9 @@ public class QfqSdkManager {
         qfqSdkInfo.setAppName(this.config.getAppSecret());
         fillerString(0.7130913030376517, 592873755, 1358712947, -4361739827121879697L);
         qfqSdkInfo.setAppChannel(this.config.getAdvertisingId());
-        qfqSdkInfo.setTurn(CipherStrings.getTurn());
-        qfqSdkInfo.setAdTurn(CipherStrings.getAdTurn());
-        qfqSdkInfo.setAppOpen(CipherStrings.isAppOpen());
+        qfqSdkInfo.setTurn(StatusHelper.getLoadedCount());
+        qfqSdkInfo.setAdTurn(StatusHelper.getAdCount());
+        qfqSdkInfo.setAppOpen(StatusHelper.isAdLoaded());
         fillerString(0.43855087719563335, -1973800374, 1830709331, 1996735831163748507L);
         qfqSdkInfo.setMemberId(AdUtils.getUserId());
         qfqSdkInfo.setCsjId(AdUtils.getStoredString());
@@ -815,7 +816,7 @@ public class QfqSdkManager {
     }
 
     public void tryInit(Context context) {
-        if (this.config.isEnabled() && (CipherStrings.isAppOpen() || !this.config.isConsentGiven())) {
+        if (this.config.isEnabled() && (StatusHelper.isAdLoaded() || !this.config.isConsentGiven())) {
             fillerDouble(0.1421563101425518);
             prepareInit(context);
         } else {
