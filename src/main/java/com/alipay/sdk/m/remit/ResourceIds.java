@@ -17,31 +17,16 @@ public final class ResourceIds {
         public static final int qfq_net_error_img = cn.evrizo.raise_chickens.R.id.qfq_net_error_img;
         public static final int qfq_net_error_title = cn.evrizo.raise_chickens.R.id.qfq_net_error_title;
         public static final int reloadPageBtn = cn.evrizo.raise_chickens.R.id.reloadPageBtn;
-        public static final int back_iv = cn.evrizo.raise_chickens.R.id.back_iv;
-        public static final int close_iv = cn.evrizo.raise_chickens.R.id.close_iv;
-        public static final int loadingIv = cn.evrizo.raise_chickens.R.id.loadingIv;
-        public static final int netErrorView = cn.evrizo.raise_chickens.R.id.netErrorView;
-        public static final int refresh_iv = cn.evrizo.raise_chickens.R.id.refresh_iv;
-        public static final int swiperefreshlayout = cn.evrizo.raise_chickens.R.id.swiperefreshlayout;
-        public static final int tbsWebview = cn.evrizo.raise_chickens.R.id.tbsWebview;
-        public static final int title_tv = cn.evrizo.raise_chickens.R.id.title_tv;
-        public static final int toolbar_rl = cn.evrizo.raise_chickens.R.id.toolbar_rl;
     }
 
     public static final class layout {
         public static final int qfq_fragment_broswer = cn.evrizo.raise_chickens.R.layout.qfq_fragment_broswer;
         public static final int qfq_view_network_err = cn.evrizo.raise_chickens.R.layout.qfq_view_network_err;
-        public static final int qfq_fragment_broswer = cn.evrizo.raise_chickens.R.layout.qfq_fragment_broswer;
     }
 
     public static final class drawable {
         public static final int qfq_loading = cn.evrizo.raise_chickens.R.drawable.qfq_loading;
         public static final int qfq_web_error = cn.evrizo.raise_chickens.R.drawable.qfq_web_error;
-        public static final int qfq_loading = cn.evrizo.raise_chickens.R.drawable.qfq_loading;
-    }
-
-    public static final class anim {
-        public static final int qfq_360_anim_rotate = cn.evrizo.raise_chickens.R.anim.qfq_360_anim_rotate;
     }
 
     public static final class anim {
