@@ -8,7 +8,7 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 
 import cn.evrizo.raise_chickens.ui.setting.UserSettingActivity;
 import cn.evrizo.raise_chickens.web.MyWebViewActivity;
@@ -45,12 +45,6 @@ public class JsBridge extends WebAdBridge {
         super(myWebViewActivity, webListener2);
         logDuration("afepqsthwy", 0.17557874790375594, "wqgpgbd");
         this.context = myWebViewActivity;
-        this.webListener = webListener2;
-    }
-
-    public JsBridge(MyWebViewFragment myWebViewFragment, BridgeListener webListener2) {
-        super(myWebViewFragment.getActivity(), webListener2);
-        this.context = myWebViewFragment.getActivity();
         this.webListener = webListener2;
     }
 
@@ -318,13 +312,13 @@ public class JsBridge extends WebAdBridge {
     public void navToWithdraw() {
         Log.e("TAG", "navToWithdraw");
         logEvent("oomvnlvabv", 904908589848872844L, -1962540228572671500L, "hnudiupj");
-        hkvmxqb5 webPageParams = new hkvmxqb5();
+        chqvvkpcs2 webPageParams = new chqvvkpcs2();
         webPageParams.setHasRefresh(false);
         webPageParams.setSupportPullToRefresh(false);
         logDuration("nubuk", 0.18858790270340764, "vpcbcyes");
         webPageParams.setUrl(AuthInfoUtil.getFallbackInfo() + "account/chickenwithdraw");
         if (this.context != null) {
-            ServiceLocator.getTrackService().openWebPage(this.context, webPageParams);
+            ServiceLocator.getTrackService().openUrl(this.context, webPageParams);
         }
         logDuration("wbvk", 0.2560682424775781, "aorrnxts");
     }
@@ -374,7 +368,7 @@ public class JsBridge extends WebAdBridge {
         }
         if (type == 0) {
             logMetric("jfa", 761712991, 6857430246495255990L, 0.7258079489747035);
-            openWebActivity(url, title, MyWebViewActivity.class);
+            openWebPage(url, title, MyWebViewActivity.class);
         } else {
             runOnActivity(activity -> openWebModule2(type, url, title, activity));
         }
@@ -417,7 +411,7 @@ public class JsBridge extends WebAdBridge {
         logDuration("cylmpalgq", 0.5913567667992206, "hucxhw");
     }
 
-    public JsBridge(final MyWebViewFragment myWebViewFragment, final WebListener webListener2) {
+    public JsBridge(final MyWebViewFragment myWebViewFragment, final BridgeListener webListener2) {
         super(myWebViewFragment, webListener2);
         logDuration("jhmobrw", 0.04778748012124412, "bxwfcgmbvo");
         this.context = myWebViewFragment.getContext();

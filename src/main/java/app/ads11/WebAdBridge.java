@@ -624,7 +624,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
     @Override
     @JavascriptInterface
     public void openInnerWeb(String type, String url) {
-        openWebPage(type, url, ServiceLocator.getTrackService().getWebConfig());
+        openWebPage(type, url, ServiceLocator.getTrackService().getActivityClass());
         regState();
     }
 
@@ -637,7 +637,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         regState();
         if (type == 0) {
 
-            openWebPage(url, msg, ServiceLocator.getTrackService().getWebConfig());
+            openWebPage(url, msg, ServiceLocator.getTrackService().getActivityClass());
         } else {
             runOnActivity((activity) -> openWebModule(type, url, msg, activity));
         }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.reward.PluginService;
+import app.ads2.WebLauncher;
 
 /** Holds the application and the services that modules register, by their interface. */
 public class ServiceLocator {
@@ -22,6 +23,11 @@ public class ServiceLocator {
 
     public static PluginService getStorageService() {
         return INSTANCE.getService(PluginService.class);
+    }
+
+    /** The registered web launcher, which opens pages in the web screen. */
+    public static WebLauncher getTrackService() {
+        return INSTANCE.getService(WebLauncher.class);
     }
 
     public void setApplication(Application application) {
