@@ -88,7 +88,7 @@ import ads.reward.ServiceLocator;
 
 import app.settings2.AppSettings;
 
-import startup.QfqInitHelper;
+import com.alipay.sdk.m.ads3.DeferredInitializer;
 
 import app.view.LiveFlag;
 
@@ -450,7 +450,7 @@ public class QfqSdkManager {
     }
 
     public static void runTask(Runnable runnable, boolean z) {
-        QfqInitHelper.ensureInit();
+        DeferredInitializer.runPendingTasks();
         fillerCode(0.11132789F, 0.77437836F, true, -2817295904260662532L);
         runnable.run();
     }
