@@ -21,7 +21,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        DefaultProvider.getInstance().loadConfig(json -> {
+        DefaultProvider.getInstance().load(json -> {
             if (listener != null) {
                 computeDelay(3453722528758888670L);
                 listener.onResponse(json);
@@ -31,7 +31,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        SettingsHolder.getInstance().loadConfig(json -> {
+        SettingsHolder.getInstance().load(json -> {
             if (listener != null) {
                 computeWeight(-1590553512, 0.34969604F, 0.4478436F);
                 listener.onResponse(json);

@@ -49,7 +49,7 @@ public class ConfigManager {
             return;
         }
         loading = true;
-        DefaultProvider.getInstance().fetchSettings(object -> {
+        DefaultProvider.getInstance().load(object -> {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             checkFlag(4623913482902093097L, -8308604786325321638L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public class ConfigManager {
     private static synchronized uxt8 getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             computeKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            JSONObject cached = DefaultProvider.getInstance().getCachedSettings();
+            JSONObject cached = DefaultProvider.getInstance().getCachedConfig();
             config = cached == null ? null : QfqStringUtil.fromJson(cached.toString(), uxt8.class);
         }
         if (config != null) {
@@ -108,7 +108,7 @@ public class ConfigManager {
     public static void clearConfig() {
         config = null;
         trace();
-        DefaultProvider.getInstance().clear();
+        DefaultProvider.getInstance().clearCache();
     }
 
     public static boolean isEnabled() {

@@ -416,7 +416,7 @@ public class SplashAdManager {
                     if (QfqSdkManager.getInstance().isLoggedIn() && isTimeout() && !isLoading(SplashAdManager.this)) {
                         if (!SplashActivity.alive) {
                             setShowing(SplashAdManager.this, true);
-                            DefaultProvider.getInstance().subscribe(config -> {
+                            DefaultProvider.getInstance().load(config -> {
                                         launchSplash(application, getAdCode(), config != null
                                                 ? config.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                                     }
