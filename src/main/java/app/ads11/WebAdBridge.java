@@ -184,7 +184,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
                             }
 
                             @Override
-                            public void onVideoShowInfo(String videoPosition, int videoOnlyCount) {
+                            public void onLegacyVideoShow(String videoPosition, int videoOnlyCount) {
                                 AdCallbackHelper.dispatchVideoShow(this, videoPosition, videoOnlyCount);
                             }
 
@@ -194,7 +194,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
                             }
 
                             @Override
-                            public void onResultData(RequestBuilder builder) {
+                            public void onData(RequestBuilder builder) {
                                 AdCallbackHelper.dispatchResult(this, builder);
                             }
 
@@ -217,7 +217,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
                     @Override
                     public void onMixResponse(boolean isAd, String msg, int finishState) {
                         if (pageView != null) {
-                            pageView.onResult(isAd, msg, position, finishState);
+                            pageView.onFormattedPrompt(isAd, msg, position, finishState);
                         }
                     }
 
@@ -237,7 +237,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
                     }
 
                     @Override
-                    public void onVideoShowInfo(String videoPosition, int videoOnlyCount) {
+                    public void onLegacyVideoShow(String videoPosition, int videoOnlyCount) {
                         AdCallbackHelper.dispatchVideoShow(this, videoPosition, videoOnlyCount);
                     }
 
@@ -247,7 +247,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder builder) {
+                    public void onData(RequestBuilder builder) {
                         AdCallbackHelper.dispatchResult(this, builder);
                     }
 
@@ -310,7 +310,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
             @Override
             public void onStatusChange(int code, int count) {
                 if (pageView != null) {
-                    pageView.onResult(code != 2, rewardId, rewardExtra, rewardStatus);
+                    pageView.onFormattedPrompt(code != 2, rewardId, rewardExtra, rewardStatus);
                 }
             }
 
@@ -330,7 +330,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
             }
 
             @Override
-            public void onResultData(RequestBuilder builder) {
+            public void onData(RequestBuilder builder) {
                 AdEventDispatch.notifyReward(this, builder);
             }
 
@@ -405,16 +405,16 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
             @Override
             public void onCancel() {
                 if (WebAdBridge.getAdLoader(WebAdBridge.this) != null) {
-                    WebAdBridge.getAdLoader(WebAdBridge.this).release();
+                    WebAdBridge.getAdLoader(WebAdBridge.this).cancel();
                     WebAdBridge.setAdLoader(WebAdBridge.this, null);
                 }
                 WebAdBridge.this.callJs(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bid, ""));
             }
 
             @Override
-            public void onSuccess(ArrayList<String> list) {
+            public void onResult(ArrayList<String> list) {
                 if (WebAdBridge.getAdLoader(WebAdBridge.this) != null) {
-                    WebAdBridge.getAdLoader(WebAdBridge.this).release();
+                    WebAdBridge.getAdLoader(WebAdBridge.this).cancel();
                     WebAdBridge.setAdLoader(WebAdBridge.this, null);
                 }
                 WebAdBridge.this.callJs(QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bid, list.get(0)));

@@ -2,7 +2,7 @@ package app.ad.loader2;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks.MixAdListener;
-import app.ad.model.CodecHolder.RequestBuilder;
+import app.ad.model.RequestBuilder;
 import com.alipay.sdk.m.p.buc3$2;
 
 /**
@@ -48,12 +48,12 @@ public final class AdListenerProxy
     }
 
     @Override
-    public void onVideoProgress(String feedback, int pageNum) {
+    public void onLegacyVideoShow(String feedback, int pageNum) {
         AdCallbackHelper.dispatchVideoShow(this, feedback, pageNum);
     }
 
     @Override
-    public void onResult(RequestBuilder builder) {
+    public void onData(RequestBuilder builder) {
         AdCallbackHelper.dispatchResult(this, builder);
     }
 }
