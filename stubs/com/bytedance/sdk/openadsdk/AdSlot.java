@@ -1,12 +1,24 @@
 // Stand-in for the Pangle (openadsdk) AdSlot: what an ad request asks for. No ad network is asked here,
-// so the settings are taken and not kept.
+// so of its settings only the mediation slot (with a rewarded ad's reward) is kept.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
 
+    private final MediationAdSlot mediationAdSlot;
+
+    AdSlot(MediationAdSlot mediationAdSlot) {
+        this.mediationAdSlot = mediationAdSlot;
+    }
+
+    MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
     public static class Builder {
+
+        private MediationAdSlot mediationAdSlot;
 
         public Builder setCodeId(String codeId) {
             return this;
@@ -20,12 +32,17 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
         public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) {
+            this.mediationAdSlot = mediationAdSlot;
             return this;
         }
 
         public AdSlot build() {
-            return new AdSlot();
+            return new AdSlot(mediationAdSlot);
         }
     }
 }

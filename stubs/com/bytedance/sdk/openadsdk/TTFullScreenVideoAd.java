@@ -1,9 +1,28 @@
-// Stand-in for the Pangle (openadsdk) TTFullScreenVideoAd: an ad of that kind; there is no mediation behind it.
+// Stand-in for the Pangle (openadsdk) TTFullScreenVideoAd: a full-screen video; what TTAdNative loads is a
+// PlainFullScreenVideoAd.
 package com.bytedance.sdk.openadsdk;
 
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 public interface TTFullScreenVideoAd {
 
-    MediationBaseManager getMediationManager();
+    MediationFullScreenManager getMediationManager();
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity);
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
 }
