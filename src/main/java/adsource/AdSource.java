@@ -1,6 +1,6 @@
 package adsource;
 
-import androidx.core.accessibilityservice.ConfigResponse;
+import androidx.vectordrawable.graphics.drawable.ywijs9;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public interface AdSource {
     void openMiniProgram(MiniProgramLauncher launcher);
 
     interface AdSourceConfig {
-        void onSuccess(ConfigResponse response, String body);
+        void onSuccess(ywijs9 response, String body);
 
         void onFailure(String error);
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.yqxwjuou1;
-import androidx.room.util.DisplayOptions;
-import androidx.viewpager.widget.EventBuilders;
+import androidx.room.util.dflhumhunr5;
+import androidx.viewpager.widget.enai1;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -31,10 +31,10 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
         return -6245147866796766432L;
     }
 
-    public AdViewController(yqxwjuou1 params, DisplayOptions options, Activity activity) {
+    public AdViewController(yqxwjuou1 params, dflhumhunr5 options, Activity activity) {
         super(params, options, activity, false);
         traceEvent(0.9345684f, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        eventBuilder = EventBuilders.create(params, 1, getSourceInfo());
+        eventBuilder = enai1.create(params, 1, getSourceInfo());
         loadAd();
     }
 

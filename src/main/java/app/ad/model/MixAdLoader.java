@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.animation.AdLoadResult;
 import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
-import androidx.room.util.AdConfigModel;
+import androidx.cradview.widget.AdConfigResponse;
 
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.bytedance.android.live.base.api.outer.data.MixAdInfo;
@@ -503,7 +503,7 @@ public class MixAdLoader
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.drawAdCode);
 
         yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
-        AdConfigModel configModel = AdConfigLoader.loadFromConfigModel(4);
+        AdConfigResponse.AdConfigModel configModel = AdConfigLoader.loadFromConfigModel(4);
         if (configModel == null) {
             this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             callback.onError(-1, this.errorLog.toString());

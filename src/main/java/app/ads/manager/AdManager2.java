@@ -78,7 +78,6 @@ import tracking.AppLogConfig;
 
 import adsource.AdSource;
 import androidx.cradview.widget.UserWallet;
-import androidx.core.accessibilityservice.ConfigResponse;
 import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.bytedance.android.live.base.api.callback.dfv5;
@@ -1137,7 +1136,7 @@ public class AdManager2 implements AdSource, AdProvider {
         HostFilter.getProvider().postJson(url, params, new ResultCallback() {
             @Override
             public void onSuccess(String s) {
-                callback.onSuccess(GsonUtils2.fromJson(s, ConfigResponse.class), s);
+                callback.onSuccess(GsonUtils2.fromJson(s, ywijs9.class), s);
             }
 
             @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.ConfigResponse;
+import androidx.vectordrawable.graphics.drawable.ywijs9;
 import androidx.core.math.ApiResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -173,7 +173,7 @@ public class QfqSdkManager {
         JSONObject jSONObject = new JSONObject();
         AdManager2.getInstance().requestConfig(str, jSONObject, new AdSource.AdSourceConfig() {
             @Override
-            public void onSuccess(ConfigResponse response, String body) {
+            public void onSuccess(ywijs9 response, String body) {
                 TypeToken<ApiResult<UserInfo>> token = new TypeToken<ApiResult<UserInfo>>() {
                     public static int fillerFlag(boolean first, boolean second) {
                         return -1276174556;
