@@ -236,23 +236,23 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
                     }
 
                     @Override
-                    public void onLoadResult(boolean success, @NonNull AdResultInfo info) {
+                    public void onResult(boolean success, @NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onRenderResult(boolean success, @NonNull AdResultInfo info) {
+                    public void onLoaded(boolean success, @NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onAdShow(@NonNull AdResultInfo info) {
+                    public void onFinished(@NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onAdClick(@NonNull AdResultInfo info) {
+                    public void onCancelled(@NonNull AdResultInfo info) {
                     }
 
                     @Override
-                    public void onAdClose(@NonNull AdResultInfo info) {
+                    public void onStarted(@NonNull AdResultInfo info) {
                     }
 
                 }, false);
