@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.verify.cgwhrccns4;
+import com.alipay.sdk.tid.cgwhrccns4;
 
 import app.http.PermissionRequester;
 

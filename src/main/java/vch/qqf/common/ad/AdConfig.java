@@ -15,6 +15,12 @@ public class AdConfig {
     private int number;
     private String preDesc;
     private String unit;
+    private String adCode2;
+    private String mixInteractionCode;
+    private String mixInteractionFullCode;
+    private String mixSplashCode;
+    private String text1;
+    private String text2;
     private boolean autoBackup;
     private boolean autoCache;
     private boolean invalid;
@@ -76,5 +82,29 @@ public class AdConfig {
 
     public boolean isVertical() {
         return vertical;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public String getMixInteractionCode() {
+        return mixInteractionCode;
+    }
+
+    public String getMixInteractionFullCode() {
+        return mixInteractionFullCode;
+    }
+
+    public String getMixSplashCode() {
+        return mixSplashCode;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
     }
 }

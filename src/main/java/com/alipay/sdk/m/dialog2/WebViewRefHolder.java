@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.room.paging.sbgfr8;
+import androidx.room.paging.PluginPackageInfo;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -89,7 +89,7 @@ public class WebViewRefHolder {
         @Override
         public void onReceive(Context context, Intent intent)
         {
-            sbgfr8 pgInfo = intent.getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            PluginPackageInfo pgInfo = intent.getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             describe(0.8052318596521121);
             String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + pgInfo.pgCallback + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import androidx.room.paging.sbgfr8;
+import androidx.room.paging.PluginPackageInfo;
 
 import java.lang.ref.WeakReference;
 
@@ -67,7 +67,7 @@ public class jbhtahawlw0 {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-      sbgfr8 pluginPackageInfo = (sbgfr8) intent.getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{},
+      PluginPackageInfo pluginPackageInfo = (PluginPackageInfo) intent.getParcelableExtra(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       isCompleted(false, 8725880688953176497L, 1734054742, 2119985431);
       StringBuilder sb = new StringBuilder();

@@ -13,6 +13,10 @@ public interface IAdCallback {
         void onVideoSkip();
 
         void onRewardVerify();
+
+        void onMixResponse(boolean success, String msg, int type);
+
+        void onAdVideoBarClick();
     }
 
     interface IInteractionAdCallback {
@@ -45,6 +49,9 @@ public interface IAdCallback {
         }
 
         default void onError(int code, String msg) {
+        }
+
+        default void onAdClose(boolean verified, String codeId, String ecpm) {
         }
     }
 }
