@@ -8,14 +8,14 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.graphics.drawable.twnsfjfoi2;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 
 import cn.evrizo.raise_chickens.ui.setting.UserSettingActivity;
 import cn.evrizo.raise_chickens.web.MyWebViewActivity;
 import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
 import com.alipay.sdk.m.ui3.QfqSdkManager;
-import com.alipay.sdk.chickenrecords.fgckvxus2;
+import com.alipay.sdk.m.o.fgckvxus2;
 import com.alipay.sdk.m.callshow2.qtebm5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
@@ -318,7 +318,7 @@ public class JsBridge extends WebAdBridge {
     public void navToWithdraw() {
         Log.e("TAG", "navToWithdraw");
         logEvent("oomvnlvabv", 904908589848872844L, -1962540228572671500L, "hnudiupj");
-        hkvmxqb5 webPageParams = new hkvmxqb5();
+        chqvvkpcs2 webPageParams = new chqvvkpcs2();
         webPageParams.setHasRefresh(false);
         webPageParams.setSupportPullToRefresh(false);
         logDuration("nubuk", 0.18858790270340764, "vpcbcyes");

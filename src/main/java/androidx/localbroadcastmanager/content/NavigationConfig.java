@@ -11,6 +11,7 @@ public class NavigationConfig {
     private BottomNavigationList bottomNavigationList;
     private List<BottomNavigationList> channelNavigationList;
     private BottomNavigationList verifyBottomNavigationList;
+    private String weChatAppID;
 
     public BottomNavigationList getBottomNavigationList() {
         return bottomNavigationList;
@@ -22,6 +23,10 @@ public class NavigationConfig {
 
     public BottomNavigationList getVerifyBottomNavigationList() {
         return verifyBottomNavigationList;
+    }
+
+    public String getWeChatAppID() {
+        return weChatAppID;
     }
 
     /** The tabs (module configs), the tab selected first and the channels the list is for. */
