@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.decoration.kgqi0;
 import com.alipay.sdk.m.ads2.hrttytr5;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ad.view.asgo9;
 import com.alipay.sdk.m.diagnostics.nkxsqakx8;
@@ -779,7 +779,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
             return;
         }
         regState();
-        jvyqtbu8.䅖(getActivity(), redirectUrl, true);
+        jvyqtbu8.openAdPage(getActivity(), redirectUrl, true);
     }
 
     @JavascriptInterface
@@ -850,7 +850,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         if (isActivityGone())
             return;
         regState();
-        jvyqtbu8.Ⴍ( getActivity(), Integer.valueOf(scene), adId,Boolean.valueOf(reuseAd));
+        jvyqtbu8.loadInteractionAd( getActivity(), Integer.valueOf(scene), adId,Boolean.valueOf(reuseAd));
     }
 
     public WebAdBridge(Fragment fragment, T pageView) {
