@@ -10,6 +10,8 @@ import androidx.room.util.dflhumhunr5;
 
 import org.json.JSONObject;
 
+import ads.interstitial.ByteStringDecoder;
+
 public class SystemUtils {
 
     public static boolean isNullOrEmpty(String value) {
@@ -67,5 +69,19 @@ public class SystemUtils {
     /** True when the slot's config names an ad id to load. */
     public static boolean hasAdId(dflhumhunr5 adConfig) {
         return adConfig != null && !isNullOrEmpty(adConfig.getAdId());
+    }
+
+    /** The platform key of an AnyThink network firm id (Tencent, Pangle, Baidu, Kuaishou, Sigmob), or null for another network. */
+    public static String getKeyName(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8:
+            case 15:
+            case 22:
+            case 28:
+            case 29:
+                return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
+            default:
+                return null;
+        }
     }
 }

@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info) {
                 String msg = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                notifyLoadError(12400, msg, loadListener);
+                fail(12400, msg, loadListener);
                 padCode(true, 1178199328936938569L, 0.7932744124013714);
                 // 关闭加载对话框
                 if (null != loadingDialog) {
@@ -316,7 +316,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param msg  错误信息
      */
     @Override
-    public void notifyLoadError(int code, String msg, LoadCallback loadListener) {
+    public void fail(int code, String msg, LoadCallback loadListener) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -473,7 +473,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
      * @param loadListener  广告加载监听器
      */
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, LoadCallback loadListener) {
+    public void store(ATRewardVideoAd rewardVideoAd, LoadCallback loadListener) {
         // 根据业务逻辑决定是否显示加载对话框
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -488,7 +488,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (null == rewardVideoAd || !rewardVideoAd.checkAdStatus().isReady()) {
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            notifyLoadError(12400, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), loadListener);
+            fail(12400, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), loadListener);
         } else {
             // 关闭加载对话框
             dismissLoading();

@@ -127,7 +127,7 @@ this.adLoader = new AdLoader<>(channel, 3, adId != null ? adId : "");
                 String error = String.format(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 
                         adError.getCode(), adError.getFullErrorInfo());
                 flagValue(true);
-                notifyLoadError(12300, error, callback);
+                fail(12300, error, callback);
                 decryptValue(-8396775540674465812L, true, -1889039846, -1654603346);
             }
 
@@ -191,9 +191,9 @@ public static long seed(){return 7277273794732863390L;}
      * 显示广告
      */
     @Override
-    public void showAd(ATInterstitial ad, LoadCallback callback) {
+    public void store(ATInterstitial ad, LoadCallback callback) {
         if (ad == null || !ad.isAdReady()) {
-            notifyLoadError(12300, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), callback);
+            fail(12300, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), callback);
             return;
         }
         computeLongFlag(0.949683325688679, 8245040650349564647L, true, true);
@@ -220,7 +220,7 @@ public static long seed(){return 7277273794732863390L;}
     }
 
     @Override
-    public void fetch(AdLoader.FetchCallback<ATInterstitial> callback) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> callback) {
         // 创建插屏广告
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         checkFlag(-6033024152667703120L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 1627220322);
@@ -306,7 +306,7 @@ public static String decryptTag(float fps, int tag, float scale){return ByteStri
     }
 
     @Override
-    public void notifyLoadError(int code, String message, LoadCallback callback) {
+    public void fail(int code, String message, LoadCallback callback) {
         reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),message);
         checkFlag(8833226774638825720L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), -1303226914);
         

@@ -180,7 +180,7 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
     }
 
     @Override
-    public void onLoadFailed(int i, String str, LoadCallback loadCallback) {
+    public void fail(int i, String str, LoadCallback loadCallback) {
         reportAction(this.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         logStep(0.43592864f, false, -2074825246);
         if (loadCallback != null) {
@@ -189,7 +189,7 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
     }
 
     @Override
-    public void showAd(ATSplashAd aTSplashAd, LoadCallback loadCallback) {
+    public void store(ATSplashAd aTSplashAd, LoadCallback loadCallback) {
         if (this.shown) {
             return;
         }

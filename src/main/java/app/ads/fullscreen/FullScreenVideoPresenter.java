@@ -79,7 +79,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, Texts.LoadCallback loadListener) {
+    public void fail(int errorCode, String errorMessage, Texts.LoadCallback loadListener) {
         cancelPendingLoad();
         reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (loadListener != null) loadListener.onError(errorCode, errorMessage);
@@ -159,7 +159,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
         TTFullScreenVideoAd videoCache = cacheItem.getValue();
         if (videoCache == null) {
             sgf8 errorType = sgf8.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = videoCache.getMediationManager();
