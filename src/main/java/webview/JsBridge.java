@@ -15,7 +15,7 @@ import cn.evrizo.raise_chickens.web.MyWebViewActivity;
 import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
 import com.alipay.sdk.m.ui3.QfqSdkManager;
-import com.alipay.sdk.chickenrecords.fgckvxus2;
+import com.alipay.sdk.m.o.fgckvxus2;
 import com.alipay.sdk.m.callshow2.qtebm5;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
