@@ -18,14 +18,14 @@ import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.g0.bujgdrr0;
 import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.records.RecordListAdapter;
-import com.alipay.sdk.module.decoration.SpacingItemDecoration;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.broadcast.jmjmynnclj8;
-import com.bytedance.android.live.base.api.callback.cftt6;
+import com.bytedance.android.live.base.api.callback.RecordUpdateEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -142,8 +142,8 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         } else {
             isFlagSet(-6480924099065918065L);
             if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                if (authSession.extra instanceof cftt6) {
-                    cftt6 taskEvent = (cftt6) authSession.extra;
+                if (authSession.extra instanceof RecordUpdateEvent) {
+                    RecordUpdateEvent taskEvent = (RecordUpdateEvent) authSession.extra;
                     if (taskEvent != null && taskEvent.getChickenBreedRecord() != null) {
                         logEventStub(0.10862155410640151, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1289699820);
                         // 判断是否是今日记录
@@ -173,8 +173,8 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
                 }
             } else if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 // 更新存活数量
-                if (authSession.extra instanceof cftt6) {
-                    cftt6 ChickenProductionRecordsEvent = (cftt6) authSession.extra;
+                if (authSession.extra instanceof RecordUpdateEvent) {
+                    RecordUpdateEvent ChickenProductionRecordsEvent = (RecordUpdateEvent) authSession.extra;
                     computeFactor(-1402045765518437888L);
                     if (recyclerView == null || ChickenProductionRecordsEvent.getItemPosition() == -1 || recyclerView.getLayoutManager() == null) {
                         return;
@@ -512,7 +512,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         });
         isFlagSet(3134300524079367541L);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(20), 1, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(20), 1, false));
         recyclerView.setAdapter(recordAdapter);
         logEventStub(0.7497144808391026, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 1087394064);
     }

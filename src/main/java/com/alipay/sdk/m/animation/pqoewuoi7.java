@@ -19,6 +19,18 @@ public final class pqoewuoi7 {
     }
 
     public static final class id {
+        public static final int cb_privacy = cn.evrizo.raise_chickens.R.id.cb_privacy;
+        public static final int cb_privacy2 = cn.evrizo.raise_chickens.R.id.cb_privacy2;
+        public static final int iv_header = cn.evrizo.raise_chickens.R.id.iv_header;
+        public static final int ll_content_1 = cn.evrizo.raise_chickens.R.id.ll_content_1;
+        public static final int ll_content_2 = cn.evrizo.raise_chickens.R.id.ll_content_2;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
+        public static final int tv_content_2 = cn.evrizo.raise_chickens.R.id.tv_content_2;
+        public static final int tv_exit_app = cn.evrizo.raise_chickens.R.id.tv_exit_app;
+        public static final int tv_negative = cn.evrizo.raise_chickens.R.id.tv_negative;
+        public static final int tv_ok = cn.evrizo.raise_chickens.R.id.tv_ok;
+        public static final int tv_positive = cn.evrizo.raise_chickens.R.id.tv_positive;
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int iv_arrow = cn.evrizo.raise_chickens.R.id.iv_arrow;
         public static final int splash_container = cn.evrizo.raise_chickens.R.id.splash_container;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
@@ -38,6 +50,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int activity_qfq_privacy = cn.evrizo.raise_chickens.R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash_cover = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash_cover;
         public static final int layout_common_popup = cn.evrizo.raise_chickens.R.layout.layout_common_popup;
         public static final int fragment_main_usercenter = cn.evrizo.raise_chickens.R.layout.fragment_main_usercenter;

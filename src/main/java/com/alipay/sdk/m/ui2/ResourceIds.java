@@ -17,6 +17,15 @@ public final class ResourceIds {
     }
 
     public static final class id {
+        public static final int smart_refresh = cn.evrizo.raise_chickens.R.id.smart_refresh;
+        public static final int tv_add_chickens = cn.evrizo.raise_chickens.R.id.tv_add_chickens;
+        public static final int tv_consumption = cn.evrizo.raise_chickens.R.id.tv_consumption;
+        public static final int tv_dead = cn.evrizo.raise_chickens.R.id.tv_dead;
+        public static final int tv_egg = cn.evrizo.raise_chickens.R.id.tv_egg;
+        public static final int tv_my_shack = cn.evrizo.raise_chickens.R.id.tv_my_shack;
+        public static final int tv_total_alive = cn.evrizo.raise_chickens.R.id.tv_total_alive;
+        public static final int tv_close_teenager_mode = cn.evrizo.raise_chickens.R.id.tv_close_teenager_mode;
+        public static final int tv_confirm = cn.evrizo.raise_chickens.R.id.tv_confirm;
         public static final int code_edit_text = cn.evrizo.raise_chickens.R.id.code_edit_text;
         public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int tv_next = cn.evrizo.raise_chickens.R.id.tv_next;
@@ -41,6 +50,8 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int fragment_chicken_production_records_index = cn.evrizo.raise_chickens.R.layout.fragment_chicken_production_records_index;
+        public static final int dialog_fragment_teenager_mode_tips = cn.evrizo.raise_chickens.R.layout.dialog_fragment_teenager_mode_tips;
         public static final int activity_teenagers_common = cn.evrizo.raise_chickens.R.layout.activity_teenagers_common;
         public static final int item_production_record = cn.evrizo.raise_chickens.R.layout.item_production_record;
         public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
