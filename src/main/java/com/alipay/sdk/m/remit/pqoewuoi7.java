@@ -5,6 +5,11 @@ package com.alipay.sdk.m.remit;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int qfq_pop_ad_close_iv = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_close_iv;
+        public static final int qfq_pop_ad_close_rl = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_close_rl;
+        public static final int qfq_pop_ad_container = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_container;
+        public static final int qfq_pop_ad_count_tv = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_count_tv;
+        public static final int qfq_pop_ad_root_rl = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_root_rl;
         public static final int ad_container = cn.evrizo.raise_chickens.R.id.ad_container;
         public static final int tv_action = cn.evrizo.raise_chickens.R.id.tv_action;
         public static final int tv_feedback = cn.evrizo.raise_chickens.R.id.tv_feedback;
@@ -18,6 +23,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int qfq_activity_pop_ad = cn.evrizo.raise_chickens.R.layout.qfq_activity_pop_ad;
         public static final int qfq_activity_risk = cn.evrizo.raise_chickens.R.layout.qfq_activity_risk;
         public static final int qfq_activity_video_dialog1 = cn.evrizo.raise_chickens.R.layout.qfq_activity_video_dialog1;
     }
@@ -30,5 +36,13 @@ public final class pqoewuoi7 {
         public static final int qfq_360_anim_rotate = cn.evrizo.raise_chickens.R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = cn.evrizo.raise_chickens.R.anim.qfq_alpha_in;
         public static final int qfq_alpha_out = cn.evrizo.raise_chickens.R.anim.qfq_alpha_out;
+    }
+
+    public static final class mipmap {
+        public static final int qfq_reward_countdown_black_close = cn.evrizo.raise_chickens.R.mipmap.qfq_reward_countdown_black_close;
+    }
+
+    public static final class style {
+        public static final int QFQFullTranslucentTheme = cn.evrizo.raise_chickens.R.style.QFQFullTranslucentTheme;
     }
 }
