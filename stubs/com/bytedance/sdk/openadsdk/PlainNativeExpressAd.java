@@ -1,17 +1,11 @@
 // The express (self-drawn) ad that the Pangle stand-in's TTAdNative hands out (part of the openadsdk
-// stand-in): a plain placeholder view ("AD", with a close mark) and no mediation behind it. Once the view is
-// on screen the ad reports shown, a tap on it reports a click, and the close mark opens the "not interested"
-// dialog.
+// stand-in): a PlaceholderAdView and no mediation behind it. Once the view is on screen the ad reports
+// shown, a tap on it reports a click, and the close mark opens the "not interested" dialog.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -20,11 +14,10 @@ class PlainNativeExpressAd implements TTNativeExpressAd {
     private static final int INTERACTION_TYPE_BROWSER = 2;
 
     private final Context context;
-    private FrameLayout adView;
+    private PlaceholderAdView adView;
     private TTNativeExpressAd.ExpressAdInteractionListener listener;
     private Activity dislikeActivity;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private boolean shown;
 
     PlainNativeExpressAd(Context context) {
         this.context = context;
@@ -36,7 +29,7 @@ class PlainNativeExpressAd implements TTNativeExpressAd {
     }
 
     @Override
-    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+    public void setExpressInteractionListener(TTNativeExpressAd.ExpressAdInteractionListener listener) {
         this.listener = listener;
     }
 
@@ -49,45 +42,19 @@ class PlainNativeExpressAd implements TTNativeExpressAd {
     @Override
     public View getExpressAdView() {
         if (adView == null) {
-            adView = new FrameLayout(context);
-            TextView body = new TextView(context);
-            body.setText("AD");
-            body.setGravity(Gravity.CENTER);
-            body.setTextColor(Color.WHITE);
-            body.setBackgroundColor(Color.DKGRAY);
-            body.setOnClickListener(v -> {
+            adView = new PlaceholderAdView(context, () -> {
+                if (listener != null) {
+                    listener.onAdShow(adView, INTERACTION_TYPE_BROWSER);
+                }
+            }, () -> {
                 if (listener != null) {
                     listener.onAdClicked(adView, INTERACTION_TYPE_BROWSER);
                 }
-            });
-            TextView close = new TextView(context);
-            close.setText("×");
-            close.setTextColor(Color.WHITE);
-            close.setPadding(24, 8, 24, 8);
-            close.setOnClickListener(v -> {
+            }, () -> {
                 if (dislikeActivity != null) {
                     TTAdDislike dislike = new TTAdDislike(dislikeActivity);
                     dislike.setDislikeInteractionCallback(dislikeCallback);
                     dislike.showDislikeDialog();
-                }
-            });
-            adView.addView(body, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT));
-            adView.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    if (!shown) {
-                        shown = true;
-                        if (listener != null) {
-                            listener.onAdShow(v, INTERACTION_TYPE_BROWSER);
-                        }
-                    }
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
                 }
             });
         }
@@ -96,8 +63,8 @@ class PlainNativeExpressAd implements TTNativeExpressAd {
 
     @Override
     public void destroy() {
-        if (adView != null && adView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) adView.getParent()).removeView(adView);
+        if (adView != null) {
+            adView.removeFromParent();
         }
         adView = null;
         listener = null;

@@ -42,6 +42,10 @@ public class TTAdNative {
         });
     }
 
+    public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        mainHandler.post(() -> listener.onFeedAdLoad(Collections.singletonList(new PlainFeedAd(context))));
+    }
+
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
         mainHandler.post(() -> listener.onNativeExpressAdLoad(
                 Collections.singletonList(new PlainNativeExpressAd(context))));
@@ -75,6 +79,12 @@ public class TTAdNative {
         void onFullScreenVideoCached();
 
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
     public interface NativeExpressAdListener {

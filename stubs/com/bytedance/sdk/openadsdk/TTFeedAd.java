@@ -1,9 +1,11 @@
-// Stand-in for the Pangle (openadsdk) TTFeedAd: a feed ad's material (title, texts, images, action) and its
-// "not interested" dialog.
+// Stand-in for the Pangle (openadsdk) TTFeedAd: a feed ad, drawn by itself (express) or from its material
+// (title, texts, images, action), and its "not interested" dialog; what TTAdNative loads is a PlainFeedAd.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.view.View;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 import java.util.List;
@@ -29,4 +31,12 @@ public interface TTFeedAd {
     int getInteractionType();
 
     TTAdDislike getDislikeDialog(Activity activity);
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+
+    void setExpressRenderListener(MediationExpressRenderListener listener);
+
+    void render();
+
+    View getAdView();
 }

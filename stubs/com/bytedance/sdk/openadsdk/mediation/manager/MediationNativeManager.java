@@ -4,4 +4,6 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 public interface MediationNativeManager extends MediationBaseManager {
 
     boolean hasDislike();
+
+    boolean isExpress();
 }
