@@ -3,12 +3,12 @@ package app.ads2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 
 import app.core2.PluginInfo;
 
 public interface WebLauncher extends PluginInfo {
-    void openUrl(Context context, hkvmxqb5 params);
+    void openUrl(Context context, chqvvkpcs2 params);
 
     void prepareActivity(Activity activity);
 
