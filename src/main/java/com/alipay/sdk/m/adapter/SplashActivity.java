@@ -505,11 +505,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 @Override
                 public void onAdClicked() {
-                    DrawAdListener.notifyClicked(this);
+                    DrawAdListener.notifyAdClicked(this);
                 }
 
                 @Override
-                public void onAdFailed(int code) {
+                public void onResult(int code) {
                     onLoadFailed(code);
                 }
             });

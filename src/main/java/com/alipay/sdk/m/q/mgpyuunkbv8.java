@@ -74,7 +74,7 @@ if (getIntent() != null) {
         reportTiming(0.93891567F, 0.055428565F, 0.11078584F, 0.46578503F);
         SplashAdManager.getInstance().addCallbackAt(0, new JsRouter() {
             @Override
-            public void onClose(int adType) {
+            public void onResult(int adType) {
                 finish();
                 overridePendingTransition(0, 0);
                 getCloseSeed(0.15189594F, 0.6263890762746204);
@@ -98,7 +98,7 @@ if (getIntent() != null) {
             }
 
             @Override
-            public void onMessage(String name, String timeoutMs, String personalizedState) {}
+            public void onAdShow(String name, String timeoutMs, String personalizedState) {}
         });
 
         String logMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + adPosId;
