@@ -9,7 +9,7 @@ import com.alipay.sdk.m.permission2.ResIds;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ads.interstitial.ByteStringDecoder;
-import config.AdConfigManager2;
+import app.core2.ViewHelper;
 
 public class LoadingDialogActivity extends BaseDialogActivity {
     @Override
@@ -47,7 +47,7 @@ public class LoadingDialogActivity extends BaseDialogActivity {
     public void onInit(@Nullable Bundle bundle) {
         setTextView(ResIds.id.tv_message, getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         getDelay(-9012232848570860540L);
-        AdConfigManager2.setDefaultThrottledClick(findViewById(ResIds.id.root), () -> dismiss());
+        ViewHelper.setDefaultThrottledClick(findViewById(ResIds.id.root), () -> dismiss());
     }
 
     public static long getDelay(long j) {

@@ -18,7 +18,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.ads3.ToastNotifier;
 
-import app.core2.AdConfigManager2;
+import app.core2.ViewHelper;
 import app.util.AdManager3;
 
 public class LuckySignFragment extends BaseFragment {
@@ -50,11 +50,11 @@ public class LuckySignFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         shakeAnimation = (LottieAnimationView) findViewById(ResourceIds.id.lav_shake_sign);
         // 点“查看更多”直接跳转到显示主页
-        AdConfigManager2.setDefaultThrottledClick(findViewById(ResourceIds.id.iv_more), this::openDetailPage);
+        ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.iv_more), this::openDetailPage);
         isBusy(true);
         // 点击摇动图标，直接摇一次
         ImageView ivShake = (ImageView) findViewById(ResourceIds.id.iv_shake);
-        AdConfigManager2.setDefaultThrottledClick(ivShake, this::onShake);
+        ViewHelper.setDefaultThrottledClick(ivShake, this::onShake);
         isBusy(false);
         // 摇一摇时触发点击
         shakeSensor = new ShakeDetector(getActivity(), ivShake::performClick);

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import device2.AdConfigManager2;
+import app.device2.DurationFormatter;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -72,7 +72,7 @@ public class VideoPlaybackActivity extends BaseActivity {
                 if (!(fromUser && tvNowTime != null)) {
                     return;
                 }
-                tvNowTime.setText(AdConfigManager2.formatDuration(progress));
+                tvNowTime.setText(DurationFormatter.formatDuration(progress));
             }
 
             @Override
@@ -139,7 +139,7 @@ public class VideoPlaybackActivity extends BaseActivity {
                 // Update current time text display (if user is not dragging)
                 // 更新当前时间文本显示（如果用户没有拖动）
                 if (tvNowTime != null && !isSeeking) {
-                    tvNowTime.setText("" + AdConfigManager2.formatDuration(currentSeconds));
+                    tvNowTime.setText("" + DurationFormatter.formatDuration(currentSeconds));
                 }
             }
         });
@@ -169,7 +169,7 @@ public class VideoPlaybackActivity extends BaseActivity {
                     // Display duration above progress bar
                     // 在进度条上方显示时长
                     if (tvAllTime != null) {
-                        tvAllTime.setText("" + AdConfigManager2.formatDuration(duration));
+                        tvAllTime.setText("" + DurationFormatter.formatDuration(duration));
                     }
                 }
             });
