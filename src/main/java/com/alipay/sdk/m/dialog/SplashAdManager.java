@@ -50,7 +50,7 @@ import app.core4.DefaultProvider;
 import app.ad.model.AppUtils2;
 import app.ads6.AdUtils;
 import device.JsRouter;
-import reward.RewardVerifyHandler;
+import app.ui.StyleUtils;
 
 
 
@@ -344,7 +344,7 @@ public class SplashAdManager {
 
             @Override
             public void onRewardVerify() {
-                RewardVerifyHandler.handle(this);
+                StyleUtils.applyTheme(this);
             }
         });
     }
