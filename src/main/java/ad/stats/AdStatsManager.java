@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.ads.manager.AdManager2;
 import app.settings2.HostFilter;
 import ads.interstitial.ByteStringDecoder;
-import db.AdEvent;
+import app.core2.DatabaseHelper;
 
 import tips.TipManager;
 
@@ -509,7 +509,7 @@ public class AdStatsManager {
     }
 
     public void open(Context context) {
-        SQLiteOpenHelper dbHelper = new AdEvent(context);
+        SQLiteOpenHelper dbHelper = new DatabaseHelper(context);
 
         constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1001317200);
         this.database = dbHelper.getWritableDatabase();
