@@ -40,7 +40,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.AdUtils;
 
-import appcontext.ContextManager;
+import app.core3.ServiceLocator;
 
 import app.ad.callback.DeviceInfo;
 
@@ -321,7 +321,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
         if (!yixuekrd0.class.getName().equals(activity.getClass().getName())) {
             padLong(0.503435F, -580323814, -722527853, true);
             if (!qttallpbq3.class.getName().equals(activity.getClass().getName())) {
-                launchKindSeven(ContextManager.getInstance().getContext());
+                launchKindSeven(ServiceLocator.getInstance().getContext());
                 padDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
