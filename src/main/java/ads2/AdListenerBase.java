@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.Locale;
 
 import ads.interstitial.ByteStringDecoder;
-import app.ad.loader2.Texts.LoadCallback;
+import app.ad.loader2.LoadCallback;
 import androidx.databinding.adapters.AdResultInfo;
 
 import app.core3.AppRevivalManager;

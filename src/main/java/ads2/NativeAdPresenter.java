@@ -24,7 +24,7 @@ import ad.stats.AdStatsManager;
 import androidx.viewpager.widget.enai1;
 import androidx.room.util.dflhumhunr5;
 import androidx.drawerlayout.widget.yqxwjuou1;
-import app.bridge.Common;
+import app.bridge.FeedAdController;
 import ads.interstitial.ByteStringDecoder;
 import app.ads10.ScreenUtils2;
 import app.settings2.ResultListener;
@@ -33,14 +33,14 @@ import app.settings2.ResultListener;
 /**
  * 信息流广告加载对象
  */
-public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdController, ResultCallback, AdLoader.Provider<NativeAd, Common.FeedAdController.DislikeListener> {
+public class NativeAdPresenter extends RewardAdSession implements FeedAdController, ResultCallback, AdLoader.Provider<NativeAd, FeedAdController.DislikeListener> {
     public ATNative loader = null;
     private ViewGroup container;
 
     public NativeAd nativeAd = null;
 
     private final ATNativeAdView adView;
-    private final AdLoader<NativeAd, Common.FeedAdController.DislikeListener> adCache;
+    private final AdLoader<NativeAd, FeedAdController.DislikeListener> adCache;
 
     public NativeAdPresenter(yqxwjuou1 sourceInfo, dflhumhunr5 adInfo, Activity context) {
         super(sourceInfo, adInfo, context, false);
@@ -54,7 +54,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     }
 
     @Override
-    public void showAd(ViewGroup view, @NonNull Common.FeedAdController.DislikeListener callback, boolean useCache) {
+    public void showAd(ViewGroup view, @NonNull FeedAdController.DislikeListener callback, boolean useCache) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = view;
         if (!useCache) {
@@ -130,7 +130,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     }
 
     @Override
-    public void fail(int code, String msg, Common.FeedAdController.DislikeListener callback) {
+    public void fail(int code, String msg, FeedAdController.DislikeListener callback) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         markStep();
         if (callback != null) {
@@ -140,7 +140,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     }
 
     @Override
-    public void loadAd(ViewGroup view, @NonNull Common.FeedAdController.DislikeListener callback) {
+    public void loadAd(ViewGroup view, @NonNull FeedAdController.DislikeListener callback) {
         showAd(view, callback, false);
     }
 
@@ -148,7 +148,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     public void destroy() {
     }
 
-    private void bindListeners(NativeAd ad, Common.FeedAdController.DislikeListener callback) {
+    private void bindListeners(NativeAd ad, FeedAdController.DislikeListener callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
@@ -291,7 +291,7 @@ public class NativeAdPresenter extends RewardAdSession implements Common.FeedAdC
     }
 
     @Override
-    public void store(NativeAd data, Common.FeedAdController.DislikeListener callback) {
+    public void store(NativeAd data, FeedAdController.DislikeListener callback) {
         if (adView != null) {
             markStep();
             adView.removeAllViews();

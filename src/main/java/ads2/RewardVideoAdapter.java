@@ -23,7 +23,6 @@ import ads.SystemUtils;
 import ads.queue.AdLoader;
 import ads.reward.RewardAdSession;
 import ad.stats.AdStatsManager;
-import app.ad.loader2.AdCounters;
 import app.ad.loader2.LoadCallback;
 import app.ads.manager.AdManager2;
 import ads.interstitial.ByteStringDecoder;
@@ -35,7 +34,7 @@ import app.ad2.LogHelper;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends RewardAdSession implements app.http.ResultCallback, RewardCallback, AdLoader.Provider<ATRewardVideoAd, LoadCallback> {
+public class RewardVideoAdapter extends RewardAdSession implements app.http.ResultCallback, ResultCallback, AdLoader.Provider<ATRewardVideoAd, LoadCallback> {
 
     /**
      * 日志标签
@@ -140,7 +139,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 // 上报广告显示事件
                 reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
-                AdCounters.incrementCounter(4);
+                app.ad.loader2.AdLoader.increaseAdCount(4);
 
                 padText(-1397312340, 0.4971083231442682, 1508679630522189993L);
                 // 通知加载监听器
@@ -156,7 +155,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 dismissLoading();
                 // 如果设置为加载时显示提示
                 if (null != loadingDialog) {
-                    loadingDialog.showAgain();
+                    loadingDialog.showDialog();
                 }
                 padCheck();
             }
@@ -182,7 +181,7 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                 padCode(true, 1178199328936938569L, 0.7932744124013714);
                 // 关闭加载对话框
                 if (null != loadingDialog) {
-                    loadingDialog.dismiss();
+                    loadingDialog.dismissDialog();
                 }
             }
 
@@ -228,14 +227,14 @@ public class RewardVideoAdapter extends RewardAdSession implements app.http.Resu
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (null != loadListener) {
                     padCheck();
-                    loadListener.onClosed(false, adInfo);
+                    loadListener.onLoaded(false, adInfo);
                     LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     LogHelper.logInfo(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padText(-823072074, 0.46161833997073376, -8932463368632804144L);
                 if (null != loadingDialog) {
-                    loadingDialog.hide();
+                    loadingDialog.dismissDialog();
                 }
             }
 

@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.yqxwjuou1;
 import ads.SystemUtils;
 import ads.display.PermissionRequester;
 
-import app.ad.loader2.Texts;
+import app.ad.loader2.LoadCallback;
 import app.ads.manager.AdManager2;
 
 
@@ -38,7 +38,7 @@ public class AdLauncher implements PermissionRequester {
                 this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            callback.onCancel(new Texts.LoadCallback() {
+            callback.onCancel(new LoadCallback() {
                 @Override
                 public void onError(int i, String str) {
                     if (AdLauncher.this.callback != null) {
@@ -91,7 +91,7 @@ public class AdLauncher implements PermissionRequester {
                 this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            callback.onCancel(new Texts.LoadCallback() {
+            callback.onCancel(new LoadCallback() {
                 public static long timestampFor(float f) {
                     return -8579182531901026182L;
                 }
@@ -164,7 +164,7 @@ public class AdLauncher implements PermissionRequester {
                 this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
-            stateCallback.onStateReset(new Texts.LoadCallback() {
+            stateCallback.onStateReset(new LoadCallback() {
                 public static String decryptLabel(int i, long j, double d, boolean z) {
                     return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }

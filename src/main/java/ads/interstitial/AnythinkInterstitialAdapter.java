@@ -14,13 +14,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import callbacks.AdResultCallback;
+import ads2.ResultCallback;
 
 
 import app.ad.loader2.LoadCallback;
 import app.ad2.LogHelper;
 import ads.queue.AdLoader;
-import report.ResultCallback;
+
 import ads.reward.RewardAdSession;
 import app.settings2.ResultListener;
 import ad.stats.AdStatsManager;
@@ -30,7 +30,7 @@ import ads.SystemUtils;
  * AT插屏广告加载会话
  */
 public class AnythinkInterstitialAdapter extends RewardAdSession 
-        implements ResultCallback, AdResultCallback, AdLoader.Provider<ATInterstitial, LoadCallback> {
+        implements app.notify.report.ResultCallback, ResultCallback, AdLoader.Provider<ATInterstitial, LoadCallback> {
 
     // ========================
     // 核心字段
@@ -206,7 +206,7 @@ public static long seed(){return 7277273794732863390L;}
     // ========================
     
     @Override
-    public void show(@NonNull LoadCallback callback) {
+    public void onResult(@NonNull LoadCallback callback) {
         // 上报后加载并显示
         reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
         decodeString(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
@@ -214,7 +214,7 @@ public static long seed(){return 7277273794732863390L;}
     }
 
     @Override
-    public void preload(@NonNull ResultListener listener) {
+    public void onResult(@NonNull ResultListener listener) {
         adLoader.load(this, listener);
         computeLongFlag(0.5425473148738057, -289739753113932553L, true, false);
     }

@@ -111,7 +111,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
     if (splashContainer.getWindowVisibility() != View.VISIBLE
         || splashContainer.getVisibility() != View.VISIBLE) {
       check(7180208298645377931L, 0.34167706743812176);
-      onError2(
+      fail(
           sgf8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
           sgf8.SPLASH_CONTAINER_INVISIBLE.getMessage(),
           listener);
@@ -145,7 +145,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   }
 
   @Override
-  public void onError2(int code, String errorMsg, LoadCallback listener) {
+  public void fail(int code, String errorMsg, LoadCallback listener) {
     reportAction(eventBuilder,
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -164,7 +164,7 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   }
 
   @Override
-  public void showSplashAd(
+  public void show(
           ViewGroup containerGroup, @NonNull LoadCallback listener, boolean fromPrefetch) {
     reportAction(eventBuilder,
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -288,13 +288,13 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   }
 
   @Override
-  public void onAdLoaded(ValueHolder<CSJSplashAd> holder, final LoadCallback listener) {
+  public void store(ValueHolder<CSJSplashAd> holder, final LoadCallback listener) {
     splashAd = holder.getValue();
 
     decodeText(-6840947128795579324L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.89901596f, 0.23547944141544774);
     if (splashAd == null) {
       final sgf8 splashError = sgf8.SPLASH_UNKNOWN_ERROR;
-      onError2(splashError.getErrorCode(), splashError.getMessage(), listener);
+      fail(splashError.getErrorCode(), splashError.getMessage(), listener);
       return;
     }
 
@@ -426,8 +426,8 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
   }
 
   @Override
-  public void showSplash(ViewGroup containerGroup, @NonNull LoadCallback listener) {
-    showSplashAd(containerGroup, listener, false);
+  public void load(ViewGroup containerGroup, @NonNull LoadCallback listener) {
+    show(containerGroup, listener, false);
     decodeText(-1538426786988611471L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.883829f, 0.29761240554894663);
   }
     public static String decodeText(long key, String enctext, float weight, double ratio) {

@@ -230,7 +230,7 @@ public class AdLoader {
                 public void onError(int code, String message) {
                     if (callbackRef instanceof SplashAdPresenter) {
                         float f = confidenceOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        ((SplashAdPresenter) callbackRef).onError2(code, message, null);
+                        ((SplashAdPresenter) callbackRef).fail(code, message, null);
                     } else if (callbackRef instanceof SplashAdAdapter) {
                         ((SplashAdAdapter) callbackRef).onLoadFailed(code, message, null);
                     }

@@ -125,7 +125,7 @@ public class InterstitialAdapter extends RewardAdSession implements StateCallbac
                 AdStatsManager.getInstance().recordShow(requestId,1,ecpm,supplier);
                 computeScale(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.27541641076476364, -6347259308441473389L);
                 reportAction(eventBuilder,ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),"");
-                ads.AdLoader.incrementCounter(5);
+                app.ad.loader2.AdLoader.increaseAdCount(5);
                 if (callback != null) {
                     fetchRate();
                     setAdParams(requestId,id,ecpm,supplier);

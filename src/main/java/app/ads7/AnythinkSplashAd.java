@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.ad.loader2.LoadCallback;
 import ads.interstitial.ByteStringDecoder;
-import common.AccountManager;
+import app.common.AdCallbacks;
 import app.display.AdInfoCollector;
 import app.settings2.ResultListener;
 import ads.SystemUtils;
@@ -33,7 +33,7 @@ import ads2.ResultCallback;
 import app.ad2.LogHelper;
 
 
-public class AnythinkSplashAd extends RewardAdSession implements AccountManager, ResultCallback, AdLoader.Provider<ATSplashAd, LoadCallback> {
+public class AnythinkSplashAd extends RewardAdSession implements AdCallbacks, ResultCallback, AdLoader.Provider<ATSplashAd, LoadCallback> {
     public ATSplashAd splashAd;
     private static final int LOAD_TIMEOUT_MS = 10000;
     private boolean shown;
@@ -216,7 +216,7 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull LoadCallback loadCallback, boolean z) {
+    public void show(ViewGroup viewGroup, @NonNull LoadCallback loadCallback, boolean z) {
         reportAction(this.eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         logStep(0.7905674f, true, -1181206863);
         this.container = viewGroup;
@@ -328,8 +328,8 @@ public class AnythinkSplashAd extends RewardAdSession implements AccountManager,
     }
 
     @Override
-    public void fetchAd(ViewGroup viewGroup, @NonNull LoadCallback loadCallback) {
-        loadAd(viewGroup, loadCallback, false);
+    public void load(ViewGroup viewGroup, @NonNull LoadCallback loadCallback) {
+        show(viewGroup, loadCallback, false);
     }
 
     @Override

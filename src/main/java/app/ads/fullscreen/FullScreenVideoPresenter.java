@@ -29,7 +29,7 @@ import ads2.ResultCallback;
 import ad.stats.AdStatsManager;
 import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
-import app.ad.loader2.Texts;
+import app.ad.loader2.LoadCallback;
 import ads.interstitial.ByteStringDecoder;
 import app.display.ValueHolder;
 import app.settings2.ResultListener;
@@ -38,10 +38,10 @@ import app.settings2.ResultListener;
 /**
  * 全屏视频管理类
  */
-public class FullScreenVideoPresenter extends RewardAdSession implements FullScreenVideoContract, ResultCallback, AdLoader.Provider<ValueHolder<TTFullScreenVideoAd>, Texts.LoadCallback> {
+public class FullScreenVideoPresenter extends RewardAdSession implements FullScreenVideoContract, ResultCallback, AdLoader.Provider<ValueHolder<TTFullScreenVideoAd>, LoadCallback> {
 
     // 视频广告加载器
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, Texts.LoadCallback> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, LoadCallback> loader;
 
     public FullScreenVideoPresenter(yqxwjuou1 info,
                                     dflhumhunr5 adSettings,
@@ -61,7 +61,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     }
 
     @Override
-    public void requestLoad(@NonNull Texts.LoadCallback callback) {
+    public void requestLoad(@NonNull LoadCallback callback) {
         performLoad(callback, true);
     }
 
@@ -79,7 +79,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     }
 
     @Override
-    public void fail(int errorCode, String errorMessage, Texts.LoadCallback loadListener) {
+    public void fail(int errorCode, String errorMessage, LoadCallback loadListener) {
         cancelPendingLoad();
         reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         if (loadListener != null) loadListener.onError(errorCode, errorMessage);
@@ -147,7 +147,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     }
 
     @Override
-    public void performLoad(@NonNull Texts.LoadCallback callback, boolean timeout) {
+    public void performLoad(@NonNull LoadCallback callback, boolean timeout) {
         reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleRewardClose();
         if (!timeout) loader.stop();
@@ -155,7 +155,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     }
 
     @Override
-    public void store(ValueHolder<TTFullScreenVideoAd> cacheItem, Texts.LoadCallback listener) {
+    public void store(ValueHolder<TTFullScreenVideoAd> cacheItem, LoadCallback listener) {
         TTFullScreenVideoAd videoCache = cacheItem.getValue();
         if (videoCache == null) {
             sgf8 errorType = sgf8.INTERACTION_UNKNOWN_ERROR;
@@ -202,7 +202,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     /**
      * 广告关闭：回调通知并清理资源
      */
-    private void handleAdClose(TTFullScreenVideoAd cacheItem, Texts.LoadCallback listener) {
+    private void handleAdClose(TTFullScreenVideoAd cacheItem, LoadCallback listener) {
         if (listener != null) {
             listener.onLoaded(false, adInfo);
         }
@@ -212,7 +212,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     /**
      * 视频被跳过：回调通知
      */
-    private void handleVideoSkipped(Texts.LoadCallback listener) {
+    private void handleVideoSkipped(LoadCallback listener) {
         if (listener != null) {
             logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -926801663, 497998351);
             listener.onStarted(adInfo);
@@ -222,7 +222,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     /**
      * 展示埋点上报 + 结果回调通知
      */
-    private void reportLoadedAd(ValueHolder<TTFullScreenVideoAd> cacheItem, Texts.LoadCallback listener) {
+    private void reportLoadedAd(ValueHolder<TTFullScreenVideoAd> cacheItem, LoadCallback listener) {
         TTFullScreenVideoAd videoCache = cacheItem.getValue();
         logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1581531956, -888737595);
 
@@ -280,7 +280,7 @@ public class FullScreenVideoPresenter extends RewardAdSession implements FullScr
     /**
      * 广告点击埋点上报 + 回调通知
      */
-    private void reportAdShow(TTFullScreenVideoAd videoCache, Texts.LoadCallback listener) {
+    private void reportAdShow(TTFullScreenVideoAd videoCache, LoadCallback listener) {
         reportAction(eventBuilder, getAdScene(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         String eventSdkName = null;
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(videoCache);

@@ -1,7 +1,7 @@
 package app.notify.report;
 
-import app.ad.loader2.Texts;
+import app.ad.loader2.LoadCallback;
 
 public interface ResultCallback {
-    void onResult(Texts.LoadCallback data);
+    void onResult(LoadCallback data);
 }
