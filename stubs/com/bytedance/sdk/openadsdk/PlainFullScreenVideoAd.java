@@ -55,7 +55,7 @@ class PlainFullScreenVideoAd implements TTFullScreenVideoAd {
     }
 
     @Override
-    public void setTTFullScreenVideoAd.FullScreenVideoAdInteractionListener(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
+    public void setFullScreenVideoAdInteractionListener(TTFullScreenVideoAd.FullScreenVideoAdInteractionListener listener) {
         this.listener = listener;
     }
 

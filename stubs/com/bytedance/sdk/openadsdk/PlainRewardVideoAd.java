@@ -62,7 +62,7 @@ class PlainRewardVideoAd implements TTRewardVideoAd {
     }
 
     @Override
-    public void setTTRewardVideoAd.RewardAdInteractionListener(TTRewardVideoAd.RewardAdInteractionListener listener) {
+    public void setRewardAdInteractionListener(TTRewardVideoAd.RewardAdInteractionListener listener) {
         this.listener = listener;
     }
 
