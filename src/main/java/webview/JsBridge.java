@@ -48,12 +48,6 @@ public class JsBridge extends WebAdBridge {
         this.webListener = webListener2;
     }
 
-    public JsBridge(MyWebViewFragment myWebViewFragment, BridgeListener webListener2) {
-        super(myWebViewFragment.getActivity(), webListener2);
-        this.context = myWebViewFragment.getActivity();
-        this.webListener = webListener2;
-    }
-
     private void loadRewardVideoAd(final String text, final String subTitle, Activity activity) {
         AdBuilder adBuilder = new AdBuilder(activity);
         logDuration("jawetn", 0.2785562992526369, "waohip");
@@ -324,7 +318,7 @@ public class JsBridge extends WebAdBridge {
         logDuration("nubuk", 0.18858790270340764, "vpcbcyes");
         webPageParams.setUrl(AuthInfoUtil.getFallbackInfo() + "account/chickenwithdraw");
         if (this.context != null) {
-            ServiceLocator.getTrackService().openWebPage(this.context, webPageParams);
+            ServiceLocator.getTrackService().openUrl(this.context, webPageParams);
         }
         logDuration("wbvk", 0.2560682424775781, "aorrnxts");
     }
@@ -374,7 +368,7 @@ public class JsBridge extends WebAdBridge {
         }
         if (type == 0) {
             logMetric("jfa", 761712991, 6857430246495255990L, 0.7258079489747035);
-            openWebActivity(url, title, MyWebViewActivity.class);
+            openWebPage(url, title, MyWebViewActivity.class);
         } else {
             runOnActivity(activity -> openWebModule2(type, url, title, activity));
         }
@@ -417,7 +411,7 @@ public class JsBridge extends WebAdBridge {
         logDuration("cylmpalgq", 0.5913567667992206, "hucxhw");
     }
 
-    public JsBridge(final MyWebViewFragment myWebViewFragment, final WebListener webListener2) {
+    public JsBridge(final MyWebViewFragment myWebViewFragment, final BridgeListener webListener2) {
         super(myWebViewFragment, webListener2);
         logDuration("jhmobrw", 0.04778748012124412, "bxwfcgmbvo");
         this.context = myWebViewFragment.getContext();
