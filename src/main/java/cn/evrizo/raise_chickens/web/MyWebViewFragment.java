@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 
-import com.alipay.sdk.m.checkin3.paiuwgpi5;
+import com.alipay.sdk.m.h0.paiuwgpi5;
 import com.alipay.sdk.m.ui4.chkdi6;
 import com.blankj.utilcode.util.SizeUtils;
 
