@@ -445,7 +445,7 @@ public class MixAdLoader
             }
             return;
         }
-        AdLoadResult cachedResult = this.cacheManager.getCachedAd(adType, adCode);
+        AdLoadResult cachedResult = this.cacheManager.getAdLoadResult(adType, adCode);
         if (cachedResult.isSuccess()) {
             if (callback != null) {
                 callback.onAdResult(cachedResult);
@@ -465,7 +465,7 @@ public class MixAdLoader
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onAdResult(MixAdLoader.this.cacheManager.getCachedAd(adType, adCode));
+                        callback.onAdResult(MixAdLoader.this.cacheManager.getAdLoadResult(adType, adCode));
                     }
                 }
             };
