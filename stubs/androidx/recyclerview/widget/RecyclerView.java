@@ -50,6 +50,9 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layout) {
         layoutManager = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+        }
         requestLayout();
     }
 
@@ -380,6 +383,13 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        /** The view of the item at {@code position}, or null when it has none. */
+        public View findViewByPosition(int position) {
+            ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        }
     }
 
     public abstract static class ItemDecoration {

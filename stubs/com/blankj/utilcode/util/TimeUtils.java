@@ -16,6 +16,11 @@ public final class TimeUtils {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
     }
 
+    /** Whether {@code millis} falls on the current day. */
+    public static boolean isToday(long millis) {
+        return millis2String(millis, "yyyyMMdd").equals(millis2String(System.currentTimeMillis(), "yyyyMMdd"));
+    }
+
     /** The time that {@code time} names in {@code pattern}, or -1 when it does not parse. */
     public static long string2Millis(String time, String pattern) {
         try {
