@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ads2.hrttytr5;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ad.view.asgo9;
-import com.alipay.sdk.m.diagnostics.nkxsqakx8;
+import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.ref.WeakReference;
@@ -525,7 +525,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
                 }
 
                 case 1: {
-                    Intent intent = new Intent(getContext(), nkxsqakx8.class);
+                    Intent intent = new Intent(getContext(), DeviceInfoActivity.class);
                     startActivity(intent);
                     break;
                 }

@@ -11,7 +11,7 @@ import androidx.core.widget.hkvmxqb5;
 import com.alipay.sdk.app.kggoitssix2;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ad.view.asgo9;
-import com.alipay.sdk.m.diagnostics.nkxsqakx8;
+import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.net.URLEncoder;
@@ -228,7 +228,7 @@ public class DefaultWebLauncher
 
     @Override
     public void openMyAccount(Activity activity) {
-        nkxsqakx8.㾳(activity);
+        DeviceInfoActivity.start(activity);
         trackMetrics(-683436055, 0.9358570809414128D, 0.8655767141697025D);
     }
 

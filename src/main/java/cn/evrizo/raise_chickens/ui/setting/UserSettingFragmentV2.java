@@ -10,7 +10,7 @@ import app.settings2.Callbacks;
 
 import cn.evrizo.raise_chickens.R;
 
-import com.alipay.sdk.m.checkin3.nmcpe4;
+import com.alipay.sdk.m.checkin3.UserSettingFragment;
 import com.alipay.sdk.m.download.iptdefub7;
 import com.alipay.sdk.m.adapter.tboyvl7;
 import com.blankj.utilcode.util.StringUtils;
@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-public class UserSettingFragmentV2 extends nmcpe4 {
+public class UserSettingFragmentV2 extends UserSettingFragment {
     private static final String TAG = UserSettingFragmentV2.class.getSimpleName();
     public static void setBusy(boolean b) {
     }
@@ -39,14 +39,14 @@ public class UserSettingFragmentV2 extends nmcpe4 {
      * not available yet.
      */
     private void populateItems() {
-        iptdefub7 recyclerView = 㳑();
+        iptdefub7 recyclerView = getRecyclerView();
         setBusy(true);
         if (recyclerView == null) {
             return;
         }
         // Creates the item list on first use, so items can be added without a null check.
-        if (recyclerView.ⳮ == null) {
-            recyclerView.ⳮ = new ArrayList<>();
+        if (recyclerView.items == null) {
+            recyclerView.items = new ArrayList<>();
         }
         setBusy(true);
         String appVersion = AdUtils.getAppVersion();
@@ -54,12 +54,12 @@ public class UserSettingFragmentV2 extends nmcpe4 {
             // The teenager-mode entry is added only when the reported app version is exactly "0".
             // Empty or other values skip it.
             if (appVersion.equals("0")) {
-                recyclerView.ⳮ.add(new sndbvullyy2("青少年模式", "teenagers_mode", R.drawable.user_teenagers_icon, ""));
+                recyclerView.items.add(new sndbvullyy2("青少年模式", "teenagers_mode", R.drawable.user_teenagers_icon, ""));
                 setBusy(false);
                 // The adapter may not exist yet. In that case the new item shows when it is
                 // attached.
-                if (recyclerView.ゐ != null) {
-                    recyclerView.ゐ.notifyDataSetChanged();
+                if (recyclerView.adapter != null) {
+                    recyclerView.adapter.notifyDataSetChanged();
                 }
             }
         }

@@ -12,7 +12,7 @@ import androidx.core.math.ApiResult;
 
 import com.alipay.sdk.m.ui3.uigm2;
 import com.alipay.sdk.m.animation.pqoewuoi7;
-import com.alipay.sdk.m.diagnostics.nkxsqakx8;
+import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public class UserCenterFragment extends uigm2 {
             this.clickCount2 = 1L;
         } else if ((this.clickCount2 += 1L) == 15L) {
             this.clickCount2 = 0L;
-            nkxsqakx8.㾳(getContext());
+            DeviceInfoActivity.start(getContext());
         }
         trackPage(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.lastClickTime2 = System.currentTimeMillis();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.permission2.pqoewuoi7;
-import com.alipay.sdk.ad.view.oecm5;
+import com.alipay.sdk.m.n.oecm5;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

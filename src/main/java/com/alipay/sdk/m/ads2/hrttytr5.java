@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin3.nmcpe4;
+import com.alipay.sdk.m.checkin3.UserSettingFragment;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -36,7 +36,7 @@ public class hrttytr5 extends BaseDialogActivity {
     }
 
     public Fragment createFragment() {
-        return nmcpe4.ᴐ();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
-import com.alipay.sdk.m.download.SettingsListView;
+import com.alipay.sdk.m.download.iptdefub7;
 import com.blankj.utilcode.util.ClickUtils;
 
 import ads.interstitial.ByteStringDecoder;
@@ -52,8 +52,8 @@ public class UserSettingFragment extends BaseFragment {
         computeIndex(-2584201018284330317L, 0.8205051F, -233828740, 524051859);
     }
 
-    public SettingsListView getRecyclerView() {
-        return (SettingsListView) findViewById(AppResourceIds.id.recyclerView);
+    public iptdefub7 getRecyclerView() {
+        return (iptdefub7) findViewById(AppResourceIds.id.recyclerView);
     }
 
     public static int computeIndex(long seed, float ratio, int first, int second) {

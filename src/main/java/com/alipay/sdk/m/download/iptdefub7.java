@@ -17,7 +17,7 @@ import androidx.core.util.sndbvullyy2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.view.oecm5;
+import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -145,13 +145,13 @@ public class iptdefub7 extends RecyclerView {
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 textView.setCompoundDrawables(drawable, null, null, null);
 
-                holder.Ⴍ(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, item.desc);
-                holder.㟂(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, !TextUtils.isEmpty(item.desc));
+                holder.setText(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, item.desc);
+                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, !TextUtils.isEmpty(item.desc));
 
-                holder.㟂(com.alipay.sdk.m.f.pqoewuoi7.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.moreIv, TextUtils.isEmpty(item.more));
 
                 buildLabel(-1378818358, 0.6174426368755704, -7673014156480580498L);
-                holder.Ⴍ(com.alipay.sdk.m.f.pqoewuoi7.id.moreTv, item.more);
+                holder.setText(com.alipay.sdk.m.f.pqoewuoi7.id.moreTv, item.more);
                 if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
                     // Seven taps in a row run the hidden action
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -194,7 +194,7 @@ public class iptdefub7 extends RecyclerView {
                     getFlags(true);
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClick(activity, item));
                 }
-                holder.㟂(com.alipay.sdk.m.f.pqoewuoi7.id.view_divider, showDivider());
+                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.view_divider, showDivider());
 
                 onItemBound(holder, item);
             }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.ad.view.oecm5;
+import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.fiw6;

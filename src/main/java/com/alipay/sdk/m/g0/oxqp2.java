@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.ui.wpta0;
-import com.alipay.sdk.ad.view.oecm5;
+import com.alipay.sdk.m.n.oecm5;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.CollectionUtils;

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui.okgskw8;
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.dialog2.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.ad.view.oecm5;
+import com.alipay.sdk.m.n.oecm5;
 import com.alipay.sdk.util.nyyt2;
 
 import java.util.List;
