@@ -9,9 +9,8 @@ import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.i.jvyqtbu8;
 
-import app.ad.defaults.AdCallbackDefaults;
-import app.ad.listener.VideoListener;
-import app.ad.video.VideoCallbackDefaults;
+import app.config.TaskListener;
+import app.ui.StyleUtils;
 import app.ads.fullscreen.VideoShowListener;
 import app.ads.loader.AdManager2;
 
@@ -64,7 +63,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		jvyqtbu8.loadFullscreenVideo(activity, entity.setAutoClose(autoClose).setExpanded(expanded), new VideoShowListener() {
 			@Override
 			public void onRewardVerify() {
-				VideoCallbackDefaults.onRewardVerify(this);
+				StyleUtils.applyTheme(this);
 			}
 			
 			@Override
@@ -120,7 +119,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		VideoShowListener callback = new VideoShowListener() {
 			@Override
 			public void onRewardVerify() {
-				VideoCallbackDefaults.onRewardVerify(this);
+				StyleUtils.applyTheme(this);
 			}
 			
 			@Override
@@ -180,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 		jvyqtbu8.loadRewardVideo(activity, entity.setAutoClose(autoClose).setExpanded(expanded), new VideoShowListener() {
 			@Override
 			public void onRewardVerify() {
-				VideoCallbackDefaults.onRewardVerify(this);
+				StyleUtils.applyTheme(this);
 			}
 			
 			@Override
@@ -246,7 +245,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideo(Activity activity, int adType, String adCode, QfqAdLoader.QfqVideoCallback2 listener) {
-		jvyqtbu8.loadAdByType(activity, adType, adCode, new VideoListener() {
+		jvyqtbu8.loadAdByType(activity, adType, adCode, new TaskListener() {
 			@Override
 			public void onResponse(boolean success, String msg) {
 				if (listener != null) {
@@ -257,7 +256,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onAdShow() {
+			public void onFinish() {
 				if (listener != null) {
 					showRatio();
 					listener.onAdShow();
@@ -286,12 +285,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 			
 			@Override
 			public void onRewardVerify() {
-				VideoCallbackDefaults.onRewardVerify(this);
+				StyleUtils.applyTheme(this);
 			}
 			
 			@Override
 			public void onVideoSkip() {
-				VideoCallbackDefaults.onVideoSkip(this);
+				StyleUtils.applyStyle(this);
 			}
 		});
 	}
@@ -301,7 +300,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqAdLoader.QfqVideoCallback callback) {
-		jvyqtbu8.loadDialogAd(activity, adType, adCode, text1, text2, new FinishCallbackB(callback));
+		jvyqtbu8.loadDialogAd(activity, adType, adCode, text1, text2, new VideoCallbackAdapter(callback));
 		idle();
 	}
 	
@@ -310,7 +309,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 	 */
 	@Override
 	public void loadVideoWithDialog(Activity activity, int adType, String adCode, String pre, int number, String unit, QfqAdLoader.QfqVideoCallback callback) {
-		jvyqtbu8.loadCodeDialogAd(activity, adType, adCode, pre, number, unit, new DialogCallbackAdapter(callback));
+		jvyqtbu8.loadCodeDialogAd(activity, adType, adCode, pre, number, unit, new VideoCallbackAdapter(callback));
 		idle();
 	}
 	
@@ -339,8 +338,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onShow(@NonNull AdResultInfo info) {
-				super.onShow(info);
+			public void onFinished(@NonNull AdResultInfo info) {
+				super.onFinished(info);
 				feedRatio();
 				if (listener != null) {
 					listener.onAdShow();
@@ -367,8 +366,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 			}
 			
 			@Override
-			public void onShow(@NonNull AdResultInfo info) {
-				super.onShow(info);
+			public void onFinished(@NonNull AdResultInfo info) {
+				super.onFinished(info);
 				if (listener != null) {
 					listener.onAdShow();
 				}
@@ -452,12 +451,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 			
 			@Override
 			public void onAdClicked() {
-				AdCallbackDefaults.$default$onAdClicked(this);
+				IAdCallback.IInteractionAdCallback.super.onAdClicked();
 			}
 			
 			@Override
 			public void onSkip() {
-				AdCallbackDefaults.$default$onSkip(this);
+				IAdCallback.IInteractionAdCallback.super.onSkip();
 			}
 		});
 		idle();

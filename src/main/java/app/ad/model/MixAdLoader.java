@@ -471,19 +471,19 @@ public class MixAdLoader
             };
             switch (adType) {
                 case 1:
-                    this.cacheManager.loadFeed(adCode, loadCallback);
-                    break;
-                case 7:
-                    this.cacheManager.loadFullscreen(adCode, loadCallback);
-                    break;
-                case 3:
                     this.cacheManager.loadInterstitial(adCode, loadCallback);
                     break;
+                case 7:
+                    this.cacheManager.loadFullScreenVideo(adCode, loadCallback);
+                    break;
+                case 3:
+                    this.cacheManager.loadInteraction(adCode, loadCallback);
+                    break;
                 case 4:
-                    this.cacheManager.loadDraw(adCode, loadCallback);
+                    this.cacheManager.loadFullscreen(adCode, loadCallback);
                     break;
                 case 5:
-                    this.cacheManager.loadReward(adCode, loadCallback);
+                    this.cacheManager.loadFeed(adCode, loadCallback);
                     break;
                 default:
                     if (callback != null) {
