@@ -8,7 +8,7 @@ import androidx.room.util.dflhumhunr5;
 import com.alipay.sdk.answer.qeosdj2;
 import com.bytedance.android.live.base.api.callback.dfv5;
 
-import ad.stats.StateAdapter;
+import ad.stats.ActivityLoader;
 import ads.SystemUtils;
 import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.splash.RewardVideoLoader;
@@ -32,7 +32,7 @@ import app.ads7.AnythinkSplashAd;
 import app.bridge.FeedAdController;
 import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
-import app.common2.SplashAdHolder;
+import app.common2.AppSplashAd;
 import app.device.AdLoader;
 import app.display.AdRouter;
 import app.display.StateCallback;
@@ -130,7 +130,7 @@ public class AdFactory {
             channelIndex = -1;
         }
         if (channelIndex == 0) {
-            return new StateAdapter(params, adConfig, activity);
+            return new ActivityLoader(params, adConfig, activity);
         }
         if (channelIndex == 1) {
             return new InterstitialAdapter(params, adConfig, activity);
@@ -254,7 +254,7 @@ public class AdFactory {
                 return new AdViewController(params, adConfig, activity);
             }
             if (channelIndex == 3) {
-                return new SplashAdHolder(params, adConfig, activity);
+                return new AppSplashAd(params, adConfig, activity);
             }
         }
         recordDuration(-1376545437726805186L, 5748744351667783778L, false, 0.6167627795453282);

@@ -21,7 +21,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.common.AdCallbacks;
 
-import app.splash.SplashLoadCallback;
+import app.ad.loader2.LoadCallback;
 
 
 
@@ -72,7 +72,7 @@ public class AppSplashAd extends RewardAdSession implements AdCallbacks
     }
 
     @Override
-    public void showSplash(ViewGroup splashContainer, @NonNull SplashLoadCallback callback, boolean isFinish) {
+    public void show(ViewGroup splashContainer, @NonNull LoadCallback callback, boolean isFinish) {
         if (splashContainer == null) {
             callback.onError(-1,
                     ByteStringDecoder.decrypt(new byte[]{},
@@ -146,8 +146,8 @@ public class AppSplashAd extends RewardAdSession implements AdCallbacks
     }
 
     @Override
-    public void showSplashDefault(ViewGroup splashContainer, @NonNull SplashLoadCallback callback) {
-        showSplash(splashContainer, callback, false);
+    public void load(ViewGroup splashContainer, @NonNull LoadCallback callback) {
+        show(splashContainer, callback, false);
         computeRatio(0.19391668F);
     }
 
