@@ -116,7 +116,7 @@ public class AdStatsManager {
         boolean adRiskWarningType_7 = mmkv.decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (adRiskWarningType_7) {
             constantFloat(0.38286018F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            yixuekrd0.ᇅ(AdManager2.getInstance().getContext());
+            yixuekrd0.launchKindSeven(AdManager2.getInstance().getContext());
 
             return;
         }
