@@ -1,0 +1,14 @@
+package com.alipay.sdk.ad;
+
+/** The scheme token of the number verification, as the request provider keeps it until it expires. */
+public class vktcjyewx0 {
+    private final String token;
+
+    public vktcjyewx0(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
