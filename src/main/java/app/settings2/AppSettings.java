@@ -99,7 +99,7 @@ public class AppSettings {
             String extra = getExtras() == null ? ""
                     : getExtras()
                     .optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            RequestParams.Builder builder = new RequestParams.Builder().scene(resolveDefaultKey())
+            RequestParams.Builder builder = new RequestParams.Builder().scene(㷞())
                     .appId(getAppSecret()).token(getAdvertisingId());
             String label = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             gate(0.8672232155317053, 0.7875367080003882, -7366624356473156716L, -1538289490);
@@ -392,7 +392,7 @@ public class AppSettings {
     /**
      * 优先取Helpers的值，为空则用该字段
      */
-    public String resolveDefaultKey() {
+    public String 㷞() {
         String value = Helpers.getDefaultKey();
         decryptKey(false);
         return TextUtils.isEmpty(value) ? defaultKey : value;

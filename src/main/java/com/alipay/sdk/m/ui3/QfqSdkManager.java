@@ -562,7 +562,7 @@ public class QfqSdkManager {
         fillerString(0.5080581359090517, 119374742, -977258381, 4140150414097044248L);
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         qfqSdkInfo.setDebug(this.config.isTracked());
-        qfqSdkInfo.setAppId(this.config.resolveDefaultKey());
+        qfqSdkInfo.setAppId(this.config.㷞());
         qfqSdkInfo.setAppName(this.config.getAppSecret());
         fillerString(0.7130913030376517, 592873755, 1358712947, -4361739827121879697L);
         qfqSdkInfo.setAppChannel(this.config.getAdvertisingId());
