@@ -9,7 +9,7 @@ import app.bridge.LazyValue;
 
 import ads.interstitial.ByteStringDecoder;
 
-import com.alipay.sdk.app.uvstpkjvp1;
+import com.alipay.sdk.dialog.RedPacketRewardActivity;
 
 import ads.RewardTimer;
 
@@ -40,7 +40,7 @@ public class AdActivityConfig extends RewardTimer {
 
     @Override
     public Intent createIntent(Context context) {
-        return new Intent(context, uvstpkjvp1.class);
+        return new Intent(context, RedPacketRewardActivity.class);
     }
 
     public static void logConfig(int code, String tag, double weight, double ratio) {

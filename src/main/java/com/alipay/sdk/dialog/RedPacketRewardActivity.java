@@ -9,11 +9,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.vjn9;
-import androidx.core.view.inputmethod.RewardParams;
+import androidx.core.view.inputmethod.vhm8;
 
 import com.alipay.sdk.m.adapter.AppResources;
 import com.alipay.sdk.m.redpacket2.RedPacketResultActivity;
-import com.alipay.sdk.m.redpacket2.YuanBaoRewardActivity;
+import com.alipay.sdk.m.redpacket2.pow5;
 import com.alipay.sdk.ui.RewardDialogBaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -61,9 +61,9 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
 
 
     @Override
-    public void onCreate26(@Nullable Bundle savedInstanceState) {
-        super.onCreate26(savedInstanceState);
-        final ReportBuilder builder = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getConfig(),
+    public void onCreate18(@Nullable Bundle savedInstanceState) {
+        super.onCreate18(savedInstanceState);
+        final ReportBuilder builder = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<vjn9>() {
             @Override
@@ -152,7 +152,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                     startRewardDialog(RedPacketRewardActivity.this, activityRef.get(), false);
                 } else {
                     ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    setRewardResult(false);
+                    setLoadingVisible(false);
                     finish();
                 }
             }
@@ -169,7 +169,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
     }
 
     private void showRewardDialog(final Activity activity, final boolean fromOnback) {
-        final ReportBuilder reportBuilder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getConfig(),
+        final ReportBuilder reportBuilder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         reportBuilder.put(key, fromOnback ? 2 : 1)
@@ -187,7 +187,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                     @Override
                     public void onFailure(int errorCode, String errorMessage, JSONObject response) {
                         ToastNotifier.showToast(errorMessage);
-                        setRewardResult(false);
+                        setLoadingVisible(false);
                     }
 
                     @Override
@@ -205,25 +205,25 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                                 }
                                 // 跳过请求成功
                                 RedPacketResultActivity.start(activityRef.get(), _coinTotal, multiple, multiplecode);
-                                setRewardResult(true);
+                                setLoadingVisible(true);
                             } else {
-                                setRewardResult(true);
+                                setLoadingVisible(true);
 
                                 // 没有跳过
                                 final String coinTotalStr;
                                 if (_coinTotal >= (10000.f)) {
                                     coinTotalStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                            UrlBuilder.formatTenThousand(_coinTotal));
+                                            UrlBuilder.formatAmount(_coinTotal));
                                 } else {
                                     coinTotalStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), _coinTotal);
                                 }
                                 final int yuanBaoCount = data.yuanbao;
-                                YuanBaoRewardActivity.launch(activity, new RewardParams()
+                                pow5.launch(activity, new vhm8()
                                         .setRewardStr(coinTotalStr).setNeedShowRewardTip(false).setYuanBao(yuanBaoCount)
                                         .setAnchorPos(getAnchorX(RedPacketRewardActivity.this), getAnchorY(RedPacketRewardActivity.this)));
                                 if (yuanBaoCount > 0) {
                                     // 增加元宝
-                                    YuanBaoCounter.add(yuanBaoCount);
+                                    YuanBaoView.addYuanBao(yuanBaoCount);
                                 }
                                 AdLoader adLoader = ServiceLocator.getInstance().getService(AdLoader.class);
                                 if(adLoader != null) {
@@ -238,7 +238,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                                             Integer.valueOf(today.equals(getPreviousDate(RedPacketRewardActivity.this)) ? (getStreak(RedPacketRewardActivity.this) + 1) : 1),
                                             Integer.valueOf(today.equals(getLastDate(RedPacketRewardActivity.this)) ? (getPreviousStreak(RedPacketRewardActivity.this) + 1) : 1)));
                         } else {
-                            setRewardResult(false);
+                            setLoadingVisible(false);
                         }
                     }
 
@@ -246,52 +246,52 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
     }
 
     public static int getAnchorX(RedPacketRewardActivity activity) {
-        return activity.anchorX;
+        return activity.startValue;
     }
 
     public static int getAnchorY(RedPacketRewardActivity activity) {
-        return activity.anchorY;
+        return activity.endValue;
     }
 
     public static int getStreak(RedPacketRewardActivity activity) {
-        return activity.streak;
+        return activity.currentCount;
     }
 
     public static int getPreviousStreak(RedPacketRewardActivity activity) {
-        return activity.previousStreak;
+        return activity.totalCount;
     }
 
     public static String getPreviousDate(RedPacketRewardActivity activity) {
-        return activity.lastDate;
+        return activity.trackingPrefix;
     }
 
     public static String getLastDate(RedPacketRewardActivity activity) {
-        return activity.lastDate;
+        return activity.trackingPrefix;
     }
 
     public static int getCoinCount(RedPacketRewardActivity activity) {
-        return activity.coinCount;
+        return activity.lightIndex;
     }
 
     public static int getCoinTotal(RedPacketRewardActivity activity) {
-        return activity.coinCount;
+        return activity.lightIndex;
     }
 
     public static boolean isNewUser(RedPacketRewardActivity activity) {
-        return activity.newUser;
+        return activity.hasSource;
     }
 
     public static boolean setRewarded(RedPacketRewardActivity activity, boolean rewarded) {
-        activity.rewarded = rewarded;
+        activity.canDismiss = rewarded;
         return rewarded;
     }
 
     public static void showEmptyMessage(RedPacketRewardActivity activity, String message) {
-        activity.showTip(message);
+        activity.showMessage(message);
     }
 
     public static void showErrorMessage(RedPacketRewardActivity activity, String message) {
-        activity.showTip(message);
+        activity.showMessage(message);
     }
 
     public static void reloadData(RedPacketRewardActivity activity) {
