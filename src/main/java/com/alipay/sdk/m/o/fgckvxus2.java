@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.room.util.gfpox7;
 
 import com.alipay.sdk.ad.hces1;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ad.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import ads.ToastUtils2;
 
-import app.ad.loader2.Texts.ReportBuilder;
+import app.ad.loader2.ReportBuilder;
 
 
 
@@ -193,7 +193,7 @@ public class fgckvxus2 extends BaseDialogActivity {
 
                         ޔ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         BaseDialogActivity baseActivity = fgckvxus2.this;
-                        jvyqtbu8.㞑(baseActivity, baseActivity.getClassName(), reportBuilder, (sessionId) -> {
+                        jvyqtbu8.loadCustomAdWithCallback(baseActivity, baseActivity.getClassName(), reportBuilder, (sessionId) -> {
                             this.ਤ(sessionId);
                         });
                         RedPacketGroupStore.getInstance().fetchGroupInfo();
