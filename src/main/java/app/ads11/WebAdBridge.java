@@ -41,7 +41,6 @@ import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdEventDispatch;
 import bridge.BridgeListener;
 import app.ad.model.RequestBuilder;
-import app.adconfig.AdConfigManager;
 import app.ads.loader.AdManager2;
 import app.ads6.AdUtils;
 import app.ads6.ChannelReader;
@@ -49,6 +48,7 @@ import app.ads6.ServiceHolder;
 import app.ads7.AdBuilder;
 import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
+import app.core3.ShareRequest;
 import app.core5.ResultCallback;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -330,7 +330,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
             }
 
             @Override
-            public void onData(RequestBuilder builder) {
+            public void onResultData(RequestBuilder builder) {
                 AdEventDispatch.notifyReward(this, builder);
             }
 
@@ -346,7 +346,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
 
             @Override
             public void onAdShowLegacy(String adName1, String adName2, String adArea) {
-                AdEventDispatch.notifyShow(this, adName1, adName2, adArea);
+                AdEventDispatch.notifyAdShowLegacy(this, adName1, adName2, adArea);
             }
 
             @Override
@@ -789,12 +789,12 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdUtils.getWindowHeight(activityRef.get());
+        return ShareRequest.getNotchHeight(activityRef.get());
     }
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = app.ads.manager.AdManager2.getInstance().getConfigModel();
         regState();
         if (config == null) {
             return "";
@@ -819,7 +819,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         regState();
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getWindowHeight(activityRef.get()));
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ShareRequest.getNotchHeight(activityRef.get()));
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.isWindowFocused(activityRef.get()));
         regState();
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getDeviceId());
