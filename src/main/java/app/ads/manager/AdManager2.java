@@ -232,7 +232,7 @@ public class AdManager2 implements AdSource, AdProvider {
         initHttpDns();
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 396370086,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        sdkHelper.fetch(application, s -> onOaidFetched(s));
+        sdkHelper.loadOaid(application, s -> onOaidFetched(s));
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1775894585,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -675,7 +675,7 @@ public class AdManager2 implements AdSource, AdProvider {
 
     public String getSessionToken() {
         if (sdkHelper != null) {
-            return sdkHelper.fetchToken();
+            return sdkHelper.getOaid();
         }
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1563934785,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
