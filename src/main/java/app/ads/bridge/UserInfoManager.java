@@ -10,7 +10,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.loader2.AdLoader;
+import app.ad.loader2.GsonUtils2;
 
 import app.ads3.AdLoadController;
 
@@ -60,7 +60,7 @@ public class UserInfoManager implements UserInfoApi {
         HostFilter.getProvider().postUserInfo(userInfo, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
-                ywijs9 model = AdLoader.fromJson(result, ywijs9.class);
+                ywijs9 model = GsonUtils2.fromJson(result, ywijs9.class);
                 if (null != model && null != model.getModel() && 0 == model.getStatus()) {
                     computeTag(0.547158f, -4791601096329137373l, 0.07359451f, 0.12814862f);
                     app.ads.manager.AdManager2.getInstance().setAdModel(model);
