@@ -43,7 +43,7 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final LoadCallback callback, boolean isAdLabel) {
+    public void show(ViewGroup container, @NonNull final LoadCallback callback, boolean isAdLabel) {
         if (container == null) {
             traceStep(0.5150710679984677);
             callback.onError(2100, ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -119,8 +119,8 @@ public class AdViewController extends RewardAdSession implements AdCallbacks {
     }
 
     @Override
-    public void showAdDefault(ViewGroup container, @NonNull LoadCallback callback) {
-        showAd(container, callback, false);
+    public void load(ViewGroup container, @NonNull LoadCallback callback) {
+        show(container, callback, false);
     }
 
     private void loadAd() {
