@@ -9,14 +9,13 @@ import androidx.room.util.dflhumhunr5;
 
 import org.json.JSONObject;
 
-import adapter.SplashAdAdapter;
+import app.ads7.AnythinkSplashAd;
 import app.settings2.ResultListener;
 import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
-import config.AdConfigCache;
 
 import ads2.ResultCallback;
-import manager.AdManager2;
+import app.ads.manager.AdManager2;
 import app.ad.callback.DeviceInfo;
 import ads.reward.DeviceIdApi;
 import app.settings2.AppSettings;
@@ -184,7 +183,7 @@ public class AdLoader {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            dflhumhunr5 entity = AdConfigCache.getAdForPosition(code, 1);
+            dflhumhunr5 entity = app.ad.loader2.AdLoader.getAdForPosition(code, 1);
             isEnabled();
             if (entity != null) {
                 jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -211,10 +210,10 @@ public class AdLoader {
         isEnabled();
         AdCallbacks adCallbacks;
         if (isFullScreen) {
-            adCallbacks = AdManager2.getInstance().loadAd(slotParams, null, activity);
+            adCallbacks = AdManager2.getInstance().loadSlotByCode(slotParams, null, activity);
         } else {
             track(5429481240118789461L, 0.9515500764832349);
-            adCallbacks = AdManager2.getInstance().fetchAd(slotParams, activity);
+            adCallbacks = AdManager2.getInstance().loadSlot(slotParams, activity);
         }
         if (adCallbacks == null) {
             if (listener != null) {
@@ -231,8 +230,8 @@ public class AdLoader {
                     if (callbackRef instanceof SplashAdPresenter) {
                         float f = confidenceOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         ((SplashAdPresenter) callbackRef).fail(code, message, null);
-                    } else if (callbackRef instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) callbackRef).onLoadFailed(code, message, null);
+                    } else if (callbackRef instanceof AnythinkSplashAd) {
+                        ((AnythinkSplashAd) callbackRef).fail(code, message, null);
                     }
                     float f = confidenceOf(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (listener != null) {
@@ -260,7 +259,7 @@ public class AdLoader {
         JSONObject jsonObject = new JSONObject();
         try {
             String tag = getTag(0.2826169F, 0.47800848347995006, true);
-            dflhumhunr5 entity = AdConfigCache.getAdForPosition(adCode, 1);
+            dflhumhunr5 entity = app.ad.loader2.AdLoader.getAdForPosition(adCode, 1);
             //判断广告数据是否获取正常
             if (entity != null) {
                 jsonObject.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
