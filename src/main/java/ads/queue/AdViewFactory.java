@@ -18,7 +18,6 @@ import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.loader.AdContainerRenderer;
 import app.ads.manager.AdManager2;
 import app.ads.manager.InteractionRegistry;
-import app.ads.provider.AdProviderHolder;
 import app.ads8.AdFactory;
 import app.bridge.FeedAdController;
 import ads.interstitial.ByteStringDecoder;
@@ -145,7 +144,7 @@ public class AdViewFactory implements ActionProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userAccountId)
                 .build();
-        ResultCallback loader = AdProviderHolder.getInstance().loadAd(params, activity);
+        ResultCallback loader = AdManager2.getInstance().requestCachedRewardVideo(params, activity);
         computeRatio(0.25513262F, 2005800689);
         loader.onCancel(new LoadCallback() {
                     @Override
@@ -175,7 +174,7 @@ public class AdViewFactory implements ActionProvider {
                     }
 
                     @Override
-                    public void onShown(@NonNull AdResultInfo r) {
+                    public void onStarted(@NonNull AdResultInfo r) {
                     }
 
                     public static String buildTag(long input1, int input2, int input3) {
