@@ -9,13 +9,13 @@ import app.common.RiskCheckController;
 import app.http.PermissionRequester;
 import ads.queue.AdViewFactory;
 import app.settings2.ActionProvider;
-import userinfo.UserInfoListener;
+import ads.UserInfoApi;
 import app.view.AdListener2;
 
 public class LoadingDialog {
     private static final AdController adController;
     private static final PermissionRequester permissionRequester;
-    private static final UserInfoListener userInfoListener;
+    private static final UserInfoApi userInfoListener;
     private static final ActionProvider actionProvider;
     private static final AdListener2 adListener;
 
@@ -23,7 +23,7 @@ public class LoadingDialog {
         return adListener;
     }
 
-    public static UserInfoListener getUserInfoListener() {
+    public static UserInfoApi getUserInfoListener() {
         return userInfoListener;
     }
 
