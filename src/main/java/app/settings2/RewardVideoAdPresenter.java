@@ -33,28 +33,27 @@ import ads.reward.RewardAdSession;
 import ads2.ResultCallback;
 import ad.stats.AdStatsManager;
 import app.ad.loader2.AdShowCounter;
-import app.ad.loader2.Texts;
+import app.ad.loader2.LoadCallback;
 import app.ads.MediationBiddingInfo;
 import app.ads.manager.AdManager2;
 import ads.interstitial.ByteStringDecoder;
 import app.core4.FloatWindowManager;
 import app.display.AdInfoCollector;
 import app.display.ValueHolder;
-import app.http.JsRouter;
 
 /**
  * 激励视频广告
  * <p>
  * 泛型-广告实体类
  */
-public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter, ResultCallback, AdLoader.Provider<ValueHolder<TTRewardVideoAd>, Texts.LoadCallback> {
+public class RewardVideoAdPresenter extends RewardAdSession implements app.http.ResultCallback, ResultCallback, AdLoader.Provider<ValueHolder<TTRewardVideoAd>, LoadCallback> {
 
-    private final AdLoader<ValueHolder<TTRewardVideoAd>, Texts.LoadCallback> loader;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, LoadCallback> loader;
 
     private FloatWindowManager tipsDialog;
     private final enai1 playAgainSlot;
     private boolean videoShown;
-    private Texts.LoadCallback callback;
+    private LoadCallback callback;
 
     public RewardVideoAdPresenter(yqxwjuou1 params, dflhumhunr5 sourceInfo, Activity activity) {
         super(params, sourceInfo, activity, true);
@@ -82,7 +81,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
     }
 
     @Override
-    public void onSuccess2(@NonNull Texts.LoadCallback loadCallback, boolean cached) {
+    public void onSuccess2(@NonNull LoadCallback loadCallback, boolean cached) {
         reportAction(eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         scheduleRewardClose();
         if (!cached) {
@@ -92,12 +91,12 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
     }
 
     @Override
-    public void onCancel(@NonNull Texts.LoadCallback loadCallback) {
+    public void onCancel(@NonNull LoadCallback loadCallback) {
         onSuccess2(loadCallback, true);
     }
 
     @Override
-    public void onLoadError(int code, String message, Texts.LoadCallback loadCallback) {
+    public void fail(int code, String message, LoadCallback loadCallback) {
         reportAction(videoShown ? playAgainSlot : eventBuilder, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         cancelAd();
         if (loadCallback != null) {
@@ -106,12 +105,12 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
     }
 
     @Override
-    public void onStart(Texts.LoadCallback loadCallback) {
+    public void onStart(LoadCallback loadCallback) {
         this.callback = loadCallback;
     }
 
     @Override
-    public void onResult(@NonNull AdConfigManager2 configManager) {
+    public void onResult(@NonNull ResultListener configManager) {
         loader.load(this, configManager);
     }
 
@@ -171,7 +170,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> valueHolder, Texts.LoadCallback loadCallback) {
+    public void store(ValueHolder<TTRewardVideoAd> valueHolder, LoadCallback loadCallback) {
         //先取消当前广告
         cancelAd();
 
@@ -193,14 +192,14 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
                 rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, valueHolder, callback));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
-                onLoadError(sgf8.REWARD_VIDEO_NOT_READY.getErrorCode(), sgf8.REWARD_VIDEO_NOT_READY.getMessage(), loadCallback);
+                fail(sgf8.REWARD_VIDEO_NOT_READY.getErrorCode(), sgf8.REWARD_VIDEO_NOT_READY.getMessage(), loadCallback);
             }
         } else {
-            onLoadError(sgf8.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), sgf8.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), loadCallback);
+            fail(sgf8.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), sgf8.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), loadCallback);
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(enai1 requestBuilder, ValueHolder<TTRewardVideoAd> valueHolder, Texts.LoadCallback loadCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(enai1 requestBuilder, ValueHolder<TTRewardVideoAd> valueHolder, LoadCallback loadCallback) {
 
         TTRewardVideoAd rewardAd = valueHolder.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -318,7 +317,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements JsRouter,
                     videoShown = false;
                 }
 
-                onLoadError(sgf8.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), sgf8.REWARD_VIDEO_SHOW_ERROR.getMessage(), loadCallback);
+                fail(sgf8.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), sgf8.REWARD_VIDEO_SHOW_ERROR.getMessage(), loadCallback);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
