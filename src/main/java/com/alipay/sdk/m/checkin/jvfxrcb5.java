@@ -8,13 +8,15 @@ import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ui.SplashConfig;
 
 import app.ads11.ShortcutCreator;
+import app.ads2.DefaultWebLauncher;
+import app.ads2.WebLauncher;
 import app.core3.ServiceLocator;
 import app.settings2.AppSettings;
 
 /**
  * Base of the app's Application. onCreate makes the application the SDK's context, runs the subclass's initialisation (ࠁ), starts the SDK
- * with the settings it supplies (ࡂ), hands its splash config (㭐) to the splash manager and its
- * widgets to the shortcut creator (ṯ).
+ * with the settings it supplies (ࡂ), hands its splash config (㭐) to the splash manager, registers the web launcher that opens
+ * pages in its web screen (സ) and hands its widgets to the shortcut creator (ṯ).
  */
 public abstract class jvfxrcb5 extends Application {
 
@@ -25,6 +27,9 @@ public abstract class jvfxrcb5 extends Application {
         ࠁ();
         QfqSdkManager.getInstance().init(this, ࡂ());
         SplashAdManager.getInstance().initWithConfig(this, 㭐());
+        DefaultWebLauncher webLauncher = new DefaultWebLauncher();
+        webLauncher.setActivityClass(സ());
+        ServiceLocator.getInstance().registerService(WebLauncher.class, webLauncher);
         ṯ(ServiceLocator.getInstance().getService(ShortcutCreator.class));
         㞑();
         㹶();
