@@ -4,6 +4,7 @@
 package androidx.fragment.app;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -55,6 +56,10 @@ public class Fragment {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
+    }
+
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
     }
 
     public final Context requireContext() {

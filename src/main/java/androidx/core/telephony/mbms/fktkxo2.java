@@ -108,7 +108,7 @@ public class fktkxo2 extends wgyjuolla1 {
 
             JSONObject djsObj = JsonFactory.newObject();
             alwaysTrue(105912553);
-            djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), qppgwyov8.getInstance().getToken());
+            djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), qppgwyov8.ᖞ().Ⴍ());
             djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             djsObj.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String selfDefGrp = AdManager2.getInstance().config.getTag();

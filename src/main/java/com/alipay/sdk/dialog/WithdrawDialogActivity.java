@@ -108,7 +108,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
         boolean isAlipay = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(accountType);
 
         SpannableStringBuilder tipText = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        tipText.append(UrlBuilder.buildLabel(minCoin), new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipText.append(UrlBuilder.formatAmountStripped(minCoin), new ForegroundColorSpan(Color.parseColor(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         checkState();
         tipText.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(isAlipay ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -167,7 +167,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
     }
 
     private void submitWithdraw(int coinAmount) {
-        BalanceStore.getSingleton().deductBalance(coinAmount, new ResultCallback<JSONObject>() {
+        BalanceStore.getInstance().deductBalance(coinAmount, new ResultCallback<JSONObject>() {
             @Override
             public void onError(String error) {
                 ToastNotifier.showToast(error);

@@ -126,7 +126,7 @@ public class cgwhrccns4 extends AppCompatActivity {
         logDebug(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         if (!SystemUtils.isNullOrEmpty(adInfo.getChannel())) {
-            closeType = AdLoader.getStylePercent(adCode, adInfo.getChannel());
+            closeType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
     }
@@ -241,13 +241,13 @@ public class cgwhrccns4 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdRendered(@NonNull AdResultInfo info) {
+            public void onCancelled(@NonNull AdResultInfo info) {
                 adRendered = true;
                 logImpression(0.20128814682356144);
             }
 
             @Override
-            public void onAdExposed(@NonNull AdResultInfo info) {
+            public void onFinished(@NonNull AdResultInfo info) {
                 adExposed = true;
                 showCloseButton();
                 computeExposure(false, 0.8410527F, 0.4616331F);
