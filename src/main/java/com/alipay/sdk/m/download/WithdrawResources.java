@@ -1,0 +1,33 @@
+package com.alipay.sdk.m.download;
+
+/**
+ * The app's resource ids under this package's name (cn.evrizo.raise_chickens.R).
+ */
+public final class WithdrawResources {
+    public static final class anim {
+        public static final int yuanbao_change_anim = cn.evrizo.raise_chickens.R.anim.yuanbao_change_anim;
+    }
+
+    public static final class id {
+        public static final int btn_withdraw = cn.evrizo.raise_chickens.R.id.btn_withdraw;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int tv_coin = cn.evrizo.raise_chickens.R.id.tv_coin;
+        public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
+        public static final int tv_info = cn.evrizo.raise_chickens.R.id.tv_info;
+        public static final int tv_message = cn.evrizo.raise_chickens.R.id.tv_message;
+        public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
+        public static final int tv_yuanbao = cn.evrizo.raise_chickens.R.id.tv_yuanbao;
+        public static final int tv_yuanbao_change = cn.evrizo.raise_chickens.R.id.tv_yuanbao_change;
+    }
+
+    public static final class layout {
+        public static final int dialog_yuan_bao_withdraw = cn.evrizo.raise_chickens.R.layout.dialog_yuan_bao_withdraw;
+        public static final int dialog_yuan_bao_withdraw_result = cn.evrizo.raise_chickens.R.layout.dialog_yuan_bao_withdraw_result;
+        public static final int view_yuan_bao_withdraw = cn.evrizo.raise_chickens.R.layout.view_yuan_bao_withdraw;
+    }
+
+    public static final class mipmap {
+        public static final int dialog_yuan_bao_withdraw_4_ic_alipay = cn.evrizo.raise_chickens.R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay;
+        public static final int dialog_yuan_bao_withdraw_4_ic_weixin = cn.evrizo.raise_chickens.R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin;
+    }
+}
