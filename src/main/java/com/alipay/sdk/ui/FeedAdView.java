@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdResultInfo;
 
-import com.alipay.sdk.ad.AdLauncher;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.animation.AppResources;
 
 import app.bridge.FeedAdController;
@@ -167,7 +167,7 @@ public class FeedAdView extends FrameLayout {
                         .setMode(horizontalMargin)
                         .setMargin(expectHeight);
 
-                AdLauncher.renderExpressAd((Activity) context, panelBuilder, new BaseCallback(){
+                jvyqtbu8.showExpressAd((Activity) context, panelBuilder, new BaseCallback(){
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);

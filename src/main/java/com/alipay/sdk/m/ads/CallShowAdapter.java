@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.AdLauncher;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.decoration.BaseDecorationAdapter;
 import com.alipay.sdk.m.dialog2.AdTipsDialog;
 import com.alipay.sdk.feed.PermissionHelper;
@@ -839,10 +840,10 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                 String text = RemoteConfig.getInstance().getLabel();
                 if (!StringUtils.isEmpty(text)) {
                     if (text.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.loadRewardVideoByCode(fragmentRef.get().getActivity(),
+                        jvyqtbu8.loadRewardVideoByCode(fragmentRef.get().getActivity(),
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                     } else if (text.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        AdLauncher.loadFullscreenVideoByCode(fragmentRef.get().getActivity(),
+                        jvyqtbu8.loadFullscreenVideoByCode(fragmentRef.get().getActivity(),
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                     } else if (text.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             && ServiceLocator.getNetworkService() != null) {
@@ -910,7 +911,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
 
         if (AD_NONE != -1 && !StringUtils.isEmpty(adCode)) {
-            AdLauncher.loadAdByType(fragmentRef.get().getActivity(), AD_NONE, adCode, new VideoShowListener() {
+            jvyqtbu8.loadAdByType(fragmentRef.get().getActivity(), AD_NONE, adCode, new VideoShowListener() {
                 @Override
                 public void onResponse(boolean condition, String message) {
                     CallShowAdapter.invokeOpenLoginActivity(CallShowAdapter.this);

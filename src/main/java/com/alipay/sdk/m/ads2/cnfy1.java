@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.kggoitssix2;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 
 import app.bridge2.StatusHelper;
 
@@ -77,7 +77,7 @@ public class cnfy1 extends FrameLayout {
         computeTimestamp(-1299675139, 939598094, 0.2422144213611973, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int height = imgView.getHeight();
         setVisibility(GONE);
-        jvyqtbu8.㹶(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        jvyqtbu8.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.QuestionData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.ad.AdLauncher;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.ads2.NativeFeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.reward.RewardDialogActivity;
@@ -266,7 +266,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                 loadingDialogFragment.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             noopTrace(612064462, 0.39763051662466675, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2065312690);
-            AdLauncher.loadRewardVideoByCode(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
+            jvyqtbu8.loadRewardVideoByCode(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
                 public String videoShowUrl;
 
                 @Override

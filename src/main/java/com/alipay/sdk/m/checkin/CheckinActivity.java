@@ -30,7 +30,7 @@ import androidx.cursoradapter.widget.CheckinInfo;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.AdContainerView;
-import com.alipay.sdk.ad.AdLauncher;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.ad.HttpRequest;
 import com.alipay.sdk.m.ads.RewardResultActivity;
 import com.alipay.sdk.m.animation.AppResources;
@@ -398,7 +398,7 @@ public class CheckinActivity extends AppCompatActivity {
             noOp();
             return;
         }
-        AdLauncher.loadNativeAd(activityRef.get(), adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        jvyqtbu8.loadExpressAd(activityRef.get(), adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         recordTick(0.7183851803587973, -1818452847953139918L);
         closeButton.setOnClickListener(view -> onCloseClick(view));
@@ -856,7 +856,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLauncher.loadRewardVideo(activityRef.get(), new PanelBuilder()
+        jvyqtbu8.loadRewardVideo(activityRef.get(), new PanelBuilder()
                 .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setAutoClose(false), new TaskListener() {
             @Override
@@ -909,7 +909,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void startRewardVideo(String videoPosId, String videoTitle, String videoPosIdForRedirect) {
-        AdLauncher.loadRewardVideo(activityRef.get(), new PanelBuilder()
+        jvyqtbu8.loadRewardVideo(activityRef.get(), new PanelBuilder()
                 .setTitle(videoTitle)
                 .setAutoClose(false), new TaskListener() {
             @Override

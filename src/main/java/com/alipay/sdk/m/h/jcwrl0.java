@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.gldospc1;
 import com.alipay.sdk.m.ads.ftncyoja9;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ad.view.xkbtwhjqjt1;
 import com.alipay.sdk.m.ui4.qvcmbltw0;
 import com.alipay.sdk.m.fragment.ttmwg7;
@@ -454,11 +454,11 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
                 String entranceType = RemoteConfig.getInstance().getImageUrl();
                 if (!StringUtils.isEmpty(entranceType)) {
                     if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
-                        jvyqtbu8.ㄲ(getActivity(), getPageUrl(), null);
+                        jvyqtbu8.loadRewardVideoByCode(getActivity(), getPageUrl(), null);
                     } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
-                        jvyqtbu8.㭐(getActivity(), getCodeUrl(), null);
+                        jvyqtbu8.loadFullscreenVideoByCode(getActivity(), getCodeUrl(), null);
                     } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
-                        jvyqtbu8.Ⴍ(getActivity(), 2, getSchemeUrl(), false);
+                        jvyqtbu8.loadInteractionAd(getActivity(), 2, getSchemeUrl(), false);
                     }
                     NamedItem.setWindow(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]), 60 * 1000);
                     exposureCount -= RemoteConfig.getInstance().getRetryCount();

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.android.app.helper.njnc9;
 import com.alipay.sdk.m.dialog.SplashAdManager;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.answer.qeosdj2;
 import com.alipay.sdk.reward.mgpyuunkbv8;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
@@ -1296,7 +1296,7 @@ public class wxgckj3 implements PermissionCallbacks {
         log(-114223443758061082L,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 210001969,
                 0.5694418F);
-        jvyqtbu8.㟂(adBuilder.getActivity(), container, adBuilder.getContentId(),
+        jvyqtbu8.loadCpuAdView(adBuilder.getActivity(), container, adBuilder.getContentId(),
                 adBuilder.getContentStyle(), new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdError(int i, String s) {
@@ -1751,7 +1751,7 @@ public class wxgckj3 implements PermissionCallbacks {
     public void requestTask(Activity activity, String taskCode, TaskInfo taskInfo, ResultCallback callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             pulse();
-            jvyqtbu8.ᅑ(activity, taskCode, taskInfo.getTaskId(), taskInfo.toString(), result -> {
+            jvyqtbu8.loadInLifecycle(activity, taskCode, taskInfo.getTaskId(), taskInfo.toString(), result -> {
                 if (callback != null) {
                     callback.onResult(result);
                 }
@@ -2394,7 +2394,7 @@ public class wxgckj3 implements PermissionCallbacks {
             return;
         }
         mark(0.730816F, false);
-        jvyqtbu8.㹶(activity, adBuilder.getFeedLayout(), container, adBuilder.isRemoveOnClick(),
+        jvyqtbu8.loadFeedAdInternal(activity, adBuilder.getFeedLayout(), container, adBuilder.isRemoveOnClick(),
                 adBuilder.getFeedScale(), adBuilder.getFeedPadding(), adBuilder.getText(),
                 new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
@@ -2469,7 +2469,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 + adBuilder.getText();
         log(-5949278329585401469L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1536388019,
                 0.94597155F);
-        jvyqtbu8.䅖(adBuilder.getActivity(), adBuilder.getText(), adBuilder.getPreloadOption());
+        jvyqtbu8.openAdPage(adBuilder.getActivity(), adBuilder.getText(), adBuilder.getPreloadOption());
     }
 
     // Padding helpers: they return fixed values that every caller ignores.

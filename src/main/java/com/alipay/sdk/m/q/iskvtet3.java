@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cursoradapter.widget.ixlqw9;
 import androidx.databinding.adapters.AdResultInfo;
 
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.animation.pqoewuoi7;
 
 import java.nio.charset.StandardCharsets;
@@ -80,7 +80,7 @@ public class iskvtet3 extends AppCompatActivity {
 
         adContainer = findViewById(pqoewuoi7.id.ad_container);
         valueForRatio(0.5290237872223553);
-        jvyqtbu8.Ӛ(this, adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseCallback() {
+        jvyqtbu8.loadExpressAd(this, adContainer, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseCallback() {
             @Override
             public void onFinished(@NonNull AdResultInfo result) {
                 super.onFinished(result);

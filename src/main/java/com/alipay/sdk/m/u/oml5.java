@@ -30,7 +30,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
-import com.alipay.sdk.ad.jvyqtbu8;
+import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ui.lyuvgby4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.hhnbc4;
@@ -267,7 +267,7 @@ public class oml5 extends BaseDialogActivity {
     }
 
     private void showRewardVideo() {
-        jvyqtbu8.ㄲ(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
+        jvyqtbu8.loadRewardVideoByCode(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoShowListener() {
 
             public String videoId;
 
