@@ -459,7 +459,7 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
     }
 
     @Override
-    public Resources getHostResources() {
+    public Resources getResources2() {
         return getResources();
     }
 
@@ -470,41 +470,41 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewBinder.setTextView(this, id, text);
-    }
-
-    @Override
-    public String stringOf(int resId) {
-        return ResourceStrings.stringOf(this, resId);
-    }
-
-    @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewBinder.setTextRes(this, id, resId);
-    }
-
-    @Override
-    public String resolveString(String value) {
-        return ResourceStrings.resolveString(this, value);
-    }
-
-    @Override
-    public TextView setText(int id, String text) {
         return TextViewBinder.setText(this, id, text);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
-        return TextViewBinder.setTextFormat(this, id, format, args);
+    public String getString2(int resId) {
+        return ResourceStrings.getStringById(this, resId);
     }
 
     @Override
-    public String selectString(boolean condition, String first, String second) {
+    public TextView setTextRes(int id, int resId) {
+        return TextViewBinder.bindText(this, id, resId);
+    }
+
+    @Override
+    public String translate(String value) {
+        return ResourceStrings.getDecodedString(this, value);
+    }
+
+    @Override
+    public TextView setTextString(int id, String text) {
+        return TextViewBinder.bindString(this, id, text);
+    }
+
+    @Override
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextViewBinder.bindFormattedText(this, id, format, args);
+    }
+
+    @Override
+    public String pick(boolean condition, String first, String second) {
         return ResourceStrings.selectString(this, condition, first, second);
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String format(String format, Object... args) {
         return ResourceStrings.formatString(this, format, args);
     }
 }

@@ -96,7 +96,7 @@ public class UserCenterFragment extends uigm2 {
     }
 
     @Override
-    public ArrayList<TabItem> ࡡ() {
+    public ArrayList<TabItem> loadCachedItems() {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class UserCenterFragment extends uigm2 {
     }
 
     @Override
-    public void ড() {
+    public void initData() {
         boolean hasCache = !StatusHelper.isAdLoaded();
 
         this.trackPage(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
