@@ -17,7 +17,7 @@ import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.b.cumcjquan9;
 import com.alipay.sdk.m.ads2.ihjdv9;
-import com.alipay.sdk.m.diagnostics.xawh1;
+import com.alipay.sdk.m.diagnostics.FloatingAdView;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class paiuwgpi5 extends cumcjquan9 {
 
     public Handler handler;
-    public xawh1 bannerView;
+    public FloatingAdView bannerView;
     public ihjdv9 popupView;
     public boolean closing;
     public View rootView;
@@ -69,7 +69,7 @@ public class paiuwgpi5 extends cumcjquan9 {
 
     @Override
     public void onDestroy() {
-        LiveFlag.getInstance().unregister(this);
+        LiveFlag.getInstance().removeObservers(this);
         traceEvent(false, -3549481987553473643L);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -108,12 +108,12 @@ public class paiuwgpi5 extends cumcjquan9 {
                 String adType = adInfo.adType;
                 if (adType.equals(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     if (bannerView != null) {
-                        bannerView.launchInBackground();
+                        bannerView.ᣛ();
                     }
                 } else if (adType.equals(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     setProgress(true);
                     if (popupView != null) {
-                        popupView.launchInBackground();
+                        popupView.ᣛ();
                     }
                 }
                 return;
@@ -172,7 +172,7 @@ public class paiuwgpi5 extends cumcjquan9 {
                 if (adInfo.closeAdvert) {
                     return;
                 }
-                bannerView = new xawh1(getActivity(), adInfo);
+                bannerView = new FloatingAdView(getActivity(), adInfo);
                 bannerView.setListen(new LoadCallback() {
                     @Override
                     public void onFinished(@NonNull AdResultInfo h5AdInfo) {
@@ -197,15 +197,15 @@ public class paiuwgpi5 extends cumcjquan9 {
                     }
 
                     @Override
-                    public void onShown(boolean success, @NonNull AdResultInfo h5AdInfo) {
+                    public void onResult(boolean success, @NonNull AdResultInfo h5AdInfo) {
                     }
 
                     @Override
-                    public void onClick(@NonNull AdResultInfo h5AdInfo) {
+                    public void onCancelled(@NonNull AdResultInfo h5AdInfo) {
                     }
 
                     @Override
-                    public void onClose(@NonNull AdResultInfo h5AdInfo) {
+                    public void onStarted(@NonNull AdResultInfo h5AdInfo) {
                     }
 
                 });
