@@ -135,7 +135,7 @@ public abstract class SplashActivity extends FragmentActivity {
         QfqSdkManager.getInstance().setState((byte) 2);
         // 如果未提供微信appId 则返回
         if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            QfqSdkManager.getInstance().onLoginFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().notifyLoginFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -144,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 查不到 appId 对应的信息 则返回
         if (IdProvider.lookupId(getApplicationContext(), QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            QfqSdkManager.getInstance().onLoginFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().notifyLoginFailed(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                   .send();

@@ -24,6 +24,7 @@ public final class pqoewuoi7 {
         public static final int smart_refresh = cn.evrizo.raise_chickens.R.id.smart_refresh;
         public static final int tv_empty = cn.evrizo.raise_chickens.R.id.tv_empty;
         public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
+        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
     }
 
     public static final class layout {

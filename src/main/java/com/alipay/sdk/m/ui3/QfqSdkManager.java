@@ -374,7 +374,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onFailure(int i, String str) {
+            public void onFailed(int i, String str) {
                 if (i == 40004) {
                     checkTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Log.e(QfqSdkManager.getTag(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + i + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + str + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -428,7 +428,7 @@ public class QfqSdkManager {
         fillerCode(0.60459316F, 0.2803983F, true, -7265183104815006229L);
         this.state = 0;
         this.retryCount = 0;
-        SplashAdManager.launchSplash(context);
+        SplashAdManager.launchSplashDefault(context);
     }
 
     public void notifyLoginFailed(String str) {
