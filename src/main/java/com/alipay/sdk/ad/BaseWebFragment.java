@@ -267,13 +267,13 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     @Override
     public void onTrackStart() {
-        Tracker.start(this.webView);
+        Tracker.reportEmpty(this.webView);
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onTrackEvent(final String eventName, final String params) {
-        Tracker.event(this.webView, eventName, params);
+        Tracker.reportPair(this.webView, eventName, params);
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -301,7 +301,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     @Override
     public void onTrackStop() {
-        Tracker.stop(this.webView);
+        Tracker.reportSimple(this.webView);
         trace(true, -2010700496, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -432,7 +432,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     @Override
     public void onTrackResult(boolean isSuccess, String errorMessage) {
-        Tracker.result(this.webView, isSuccess, errorMessage);
+        Tracker.report(this.webView, isSuccess, errorMessage);
     }
 
     public void setPageData(String url, String data) {
@@ -1157,7 +1157,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     }
 
     @Override
-    public Activity getContainerActivity() {
+    public Activity getActivity2() {
         return null;
     }
 
