@@ -3,7 +3,7 @@ package cn.evrizo.raise_chickens.ui.setting;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.util.sndbvullyy2;
+import app.core5.TabItem;
 
 import app.ads6.AdUtils;
 import app.settings2.Callbacks;
@@ -54,7 +54,7 @@ public class UserSettingFragmentV2 extends UserSettingFragment {
             // The teenager-mode entry is added only when the reported app version is exactly "0".
             // Empty or other values skip it.
             if (appVersion.equals("0")) {
-                recyclerView.items.add(new sndbvullyy2("青少年模式", "teenagers_mode", R.drawable.user_teenagers_icon, ""));
+                recyclerView.items.add(new TabItem("青少年模式", "teenagers_mode", R.drawable.user_teenagers_icon, ""));
                 setBusy(false);
                 // The adapter may not exist yet. In that case the new item shows when it is
                 // attached.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.util.sndbvullyy2;
+import app.core5.TabItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class iptdefub7 extends RecyclerView {
-    public ArrayList<sndbvullyy2> items;
+    public ArrayList<TabItem> items;
     @LayoutRes
     private int itemLayoutRes;
     public Adapter<oecm5> adapter;
@@ -61,7 +61,7 @@ public class iptdefub7 extends RecyclerView {
         doNothing();
     }
 
-    public void onItemBound(oecm5 holder, sndbvullyy2 item) {
+    public void onItemBound(oecm5 holder, TabItem item) {
     }
 
     @LayoutRes
@@ -83,7 +83,7 @@ public class iptdefub7 extends RecyclerView {
 
     public void buildItems() {
         items = new ArrayList<>();
-        sndbvullyy2 feedback = new sndbvullyy2(
+        TabItem feedback = new TabItem(
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_feedback,
@@ -91,34 +91,34 @@ public class iptdefub7 extends RecyclerView {
         items.add(feedback);
         getStamp();
 
-        sndbvullyy2 version = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        TabItem version = new TabItem(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_version,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext()));
         items.add(version);
-        sndbvullyy2 permission = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        TabItem permission = new TabItem(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_permission,
                 "");
         items.add(permission);
-        sndbvullyy2 privacy = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        TabItem privacy = new TabItem(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_privacy,
                 "");
         items.add(privacy);
-        sndbvullyy2 agreement = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        TabItem agreement = new TabItem(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_agreement,
                 "");
         items.add(agreement);
-        sndbvullyy2 info = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        TabItem info = new TabItem(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_person_info,
                 "");
         items.add(info);
         getStamp();
 
-        sndbvullyy2 info2 = new sndbvullyy2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        TabItem info2 = new TabItem(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_sdk,
                 "");
@@ -137,22 +137,22 @@ public class iptdefub7 extends RecyclerView {
             public void onBindViewHolder(@NonNull oecm5 holder, int position) {
                 Activity activity = ActivityUtils.getActivityByContext(getContext());
                 getFlags(true);
-                sndbvullyy2 item = items.get(position);
+                TabItem item = items.get(position);
                 TextView textView = (TextView) holder.getView(com.alipay.sdk.m.f.pqoewuoi7.id.infoTv);
-                textView.setText(item.name);
-                Drawable drawable = holder.itemView.getResources().getDrawable(item.resId);
+                textView.setText(item.title);
+                Drawable drawable = holder.itemView.getResources().getDrawable(item.index);
                 getSeed(527957949);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 textView.setCompoundDrawables(drawable, null, null, null);
 
-                holder.setText(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, item.desc);
-                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, !TextUtils.isEmpty(item.desc));
+                holder.setText(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, item.iconUrl);
+                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.descTv, !TextUtils.isEmpty(item.iconUrl));
 
-                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.setVisible(com.alipay.sdk.m.f.pqoewuoi7.id.moreIv, TextUtils.isEmpty(item.linkUrl));
 
                 buildLabel(-1378818358, 0.6174426368755704, -7673014156480580498L);
-                holder.setText(com.alipay.sdk.m.f.pqoewuoi7.id.moreTv, item.more);
-                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.code)) {
+                holder.setText(com.alipay.sdk.m.f.pqoewuoi7.id.moreTv, item.linkUrl);
+                if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.path)) {
                     // Seven taps in a row run the hidden action
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -199,8 +199,8 @@ public class iptdefub7 extends RecyclerView {
                 onItemBound(holder, item);
             }
 
-            private void onItemClick(Activity activity, sndbvullyy2 item) {
-                handleItemCode(activity, item.code);
+            private void onItemClick(Activity activity, TabItem item) {
+                handleItemCode(activity, item.path);
             }
 
             public static long getSeed(int value) {

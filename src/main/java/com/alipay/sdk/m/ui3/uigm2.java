@@ -194,7 +194,7 @@ public abstract class uigm2 extends BaseFragment {
                 }
                 int index = 3;
                 itemTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4802692231924205);
-                String key = item.key;
+                String key = item.path;
                 switch (key.hashCode()) {
                     case -1809083359:
                         if (key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -328,7 +328,7 @@ public abstract class uigm2 extends BaseFragment {
                         NamedItem.openPermissionPage(getActivity());
                         break;
                     default:
-                        onItemKeyClick(item.key);
+                        onItemKeyClick(item.path);
                         break;
                 }
             }
