@@ -445,7 +445,7 @@ public class MixAdLoader
             }
             return;
         }
-        AdLoadResult cachedResult = this.cacheManager.getCachedAd(adType, adCode);
+        AdLoadResult cachedResult = this.cacheManager.getAdLoadResult(adType, adCode);
         if (cachedResult.isSuccess()) {
             if (callback != null) {
                 callback.onAdResult(cachedResult);
@@ -465,25 +465,25 @@ public class MixAdLoader
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onAdResult(MixAdLoader.this.cacheManager.getCachedAd(adType, adCode));
+                        callback.onAdResult(MixAdLoader.this.cacheManager.getAdLoadResult(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    this.cacheManager.loadFeed(adCode, loadCallback);
-                    break;
-                case 7:
-                    this.cacheManager.loadFullscreen(adCode, loadCallback);
-                    break;
-                case 3:
                     this.cacheManager.loadInterstitial(adCode, loadCallback);
                     break;
+                case 7:
+                    this.cacheManager.loadFullScreenVideo(adCode, loadCallback);
+                    break;
+                case 3:
+                    this.cacheManager.loadInteraction(adCode, loadCallback);
+                    break;
                 case 4:
-                    this.cacheManager.loadDraw(adCode, loadCallback);
+                    this.cacheManager.loadFullscreen(adCode, loadCallback);
                     break;
                 case 5:
-                    this.cacheManager.loadReward(adCode, loadCallback);
+                    this.cacheManager.loadFeed(adCode, loadCallback);
                     break;
                 default:
                     if (callback != null) {
