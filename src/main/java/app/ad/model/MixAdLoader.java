@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.animation.AdLoadResult;
 import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
-import androidx.cradview.widget.AdConfigResponse;
+import androidx.room.util.dflhumhunr5;
 
 import com.alipay.sdk.m.ui.SplashActivity;
 import com.bytedance.android.live.base.api.outer.data.MixAdInfo;
@@ -21,10 +21,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ad.callback.DeviceInfo;
-import app.ad.loader.AdConfigLoader;
 import app.ad.loader2.LoadCallback;
 import app.ad.timer.TimerHolder;
-import app.ads6.AdUtils;
 import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.manager.AdManager2;
 import app.ads8.AdFactory;
@@ -101,7 +99,7 @@ public class MixAdLoader
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.fullscreenAdCode);
         yqxwjuou1 adSlot = builder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdUtils.getAppKey())
+                .userId(AdManager2.getInstance().getOaid())
                 .showType(this.showType)
                 .build();
         FullScreenVideoContract fullScreenContract = AdManager2.getInstance().requestFullscreenVideo(adSlot, this.activity);
@@ -167,7 +165,7 @@ public class MixAdLoader
     private void loadDrawAd(AdLoadResult result, LoadCallback callback, boolean useLocal) {
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.drawAdCode);
 
-        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getOaid()).showType(this.showType).build();
         ResultCallback resultCallback = AdManager2.getInstance().requestCachedRewardVideo(adSlot, this.activity);
         if (resultCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -216,7 +214,7 @@ public class MixAdLoader
     private void loadInterstitialAd(AdLoadResult result, LoadCallback callback) {
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.interstitialAdCode);
 
-        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getOaid()).showType(this.showType).build();
         app.notify.report.ResultCallback reportCallback = AdManager2.getInstance().requestInteractionAd(adSlot, this.activity);
         if (reportCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -263,7 +261,7 @@ public class MixAdLoader
     private void loadRewardAd(AdLoadResult result, LoadCallback callback, boolean useLocal) {
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.rewardAdCode);
 
-        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getOaid()).showType(this.showType).build();
         StateCallback stateCallback = AdManager2.getInstance().requestStateCallback(adSlot, this.activity);
         if (stateCallback == null) {
             callback.onError(-1, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -502,8 +500,8 @@ public class MixAdLoader
     private void loadSplashAd(LoadCallback callback) {
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(this.drawAdCode);
 
-        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(this.showType).build();
-        AdConfigResponse.AdConfigModel configModel = AdConfigLoader.loadFromConfigModel(4);
+        yqxwjuou1 adSlot = builder.adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getOaid()).showType(this.showType).build();
+        dflhumhunr5 configModel = app.ad.loader2.AdLoader.loadFromConfigModel(4);
         if (configModel == null) {
             this.errorLog.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             callback.onError(-1, this.errorLog.toString());
