@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ad.callback.DeviceInfo;
 import app.ad.loader2.LoadCallback;
-import app.ad.timer.TimerHolder;
+import app.ui.LoadingDialog;
 import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.manager.AdManager2;
 import app.ads8.AdFactory;
@@ -43,7 +43,7 @@ public class MixAdLoader
     private final String showType;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
-    private final TimerHolder.AdTimer adHelper;
+    private final LoadingDialog adHelper;
     private final DeviceIdApi cacheManager;
     private final List<AdLoadResult> results = new ArrayList<>();
     private long startTime;
@@ -69,7 +69,7 @@ public class MixAdLoader
         this.interstitialAdCode = showType;
         this.fullscreenAdCode = fullscreenAdCode;
         this.showType = interstitialAdCode;
-        this.adHelper = TimerHolder.getInstance().createTimer(activity);
+        this.adHelper = new LoadingDialog(activity);
         this.cacheManager = AdManager2.getInstance().createDeviceIdApi(activity);
     }
 
@@ -408,7 +408,7 @@ public class MixAdLoader
     }
 
     private void release() {
-        this.adHelper.cancel();
+        this.adHelper.dismissDialog();
     }
 
     private void reportAdStats() {
@@ -432,7 +432,7 @@ public class MixAdLoader
     }
 
     private void startTimeoutTimer() {
-        this.adHelper.start();
+        this.adHelper.showDialog();
         this.mainHandler.postDelayed(this::release, 10000L);
     }
 
