@@ -52,7 +52,7 @@ public class JsBridge extends WebAdBridge {
         AdBuilder adBuilder = new AdBuilder(activity);
         logDuration("jawetn", 0.2785562992526369, "waohip");
         adBuilder.setTextPair(text, subTitle);
-        ServiceLocator.getNetworkService().requestAd(adBuilder, new AdCallbacks.MixAdListener() {
+        ServiceLocator.getNetworkService().onItemDispatch(adBuilder, new AdCallbacks.MixAdListener() {
             public String videoPath;
 
             @Override
@@ -105,12 +105,12 @@ public class JsBridge extends WebAdBridge {
             }
 
             @Override
-            public void onVideoShowError(String message, int code) {
+            public void onLegacyVideoShow(String message, int code) {
                 AdCallbackHelper.dispatchVideoShow(this, message, code);
             }
 
             @Override
-            public void onResult(RequestBuilder requestBuilder) {
+            public void onData(RequestBuilder requestBuilder) {
                 AdCallbackHelper.dispatchResult(this, requestBuilder);
             }
         });
@@ -135,7 +135,7 @@ public class JsBridge extends WebAdBridge {
         AdBuilder textBuilder = loadingBuilder.setText(text).setSubtitleCompat(subTitle).setHint(hint);
         logDuration("brgjcht", 0.03241003354629024, "sjvnla");
         textBuilder.setLabel(label);
-        ServiceLocator.getNetworkService().requestAd(adBuilder, new AdCallbacks.MixAdListener() {
+        ServiceLocator.getNetworkService().onItemDispatch(adBuilder, new AdCallbacks.MixAdListener() {
             public String videoPath;
 
             @Override
@@ -177,12 +177,12 @@ public class JsBridge extends WebAdBridge {
             }
 
             @Override
-            public void onVideoShowError(String message, int code) {
+            public void onLegacyVideoShow(String message, int code) {
                 AdCallbackHelper.dispatchVideoShow(this, message, code);
             }
 
             @Override
-            public void onResult(RequestBuilder requestBuilder) {
+            public void onData(RequestBuilder requestBuilder) {
                 AdCallbackHelper.dispatchResult(this, requestBuilder);
             }
         });

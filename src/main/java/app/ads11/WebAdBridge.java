@@ -131,7 +131,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         }
 
         if (platform != 0 && platform != 1) {
-            ServiceLocator.getAccountService().bindAccount(act, type, (success, msg) -> {
+            ServiceLocator.getAccountService().bind(act, type, (success, msg) -> {
                 notifyAuthResult(success, msg);
             });
         } else {
@@ -873,7 +873,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
             platName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         regState();
         if (isAnonymous) {
-            ServiceLocator.getAccountService().bindAccount(act, platName, (success, msg) -> {
+            ServiceLocator.getAccountService().bind(act, platName, (success, msg) -> {
                 reportResult(signType, success, msg);
             });
         } else {

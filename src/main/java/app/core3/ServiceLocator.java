@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.reward.PluginService;
 import app.ads2.WebLauncher;
+import app.bridge2.AuthService;
+import app.notify.report.PermissionCallbacks;
 
 /** Holds the application and the services that modules register, by their interface. */
 public class ServiceLocator {
@@ -28,6 +30,16 @@ public class ServiceLocator {
     /** The registered web launcher, which opens pages in the web screen. */
     public static WebLauncher getTrackService() {
         return INSTANCE.getService(WebLauncher.class);
+    }
+
+    /** The registered ad service, which loads and shows the ads that an AdBuilder describes. */
+    public static PermissionCallbacks getNetworkService() {
+        return INSTANCE.getService(PermissionCallbacks.class);
+    }
+
+    /** The registered account service, which binds third-party accounts; null when none is. */
+    public static AuthService getAccountService() {
+        return INSTANCE.getService(AuthService.class);
     }
 
     public void setApplication(Application application) {

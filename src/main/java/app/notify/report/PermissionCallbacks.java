@@ -40,6 +40,8 @@ public interface PermissionCallbacks extends PluginInfo {
 
     void onGrantResult(AdBuilder installed, AdCallbacks.MixAdListener show);
 
+    void onItemDispatch(AdBuilder adBuilder, AdCallbacks.MixAdListener listener);
+
     void onSuccess(AdBuilder success, AdCallbacks.AdShowListener show);
 
     void onComplete(AdBuilder close, AdCallbacks.AdCloseListener onRequest);
