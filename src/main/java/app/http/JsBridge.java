@@ -25,7 +25,7 @@ import app.ads.manager.EventCallback;
 
 import app.ad.loader2.GsonUtils2;
 
-import app.config5.ResultCallback;
+import app.config5.AdLoadListener;
 
 import app.common.ConsoleListener;
 
@@ -35,7 +35,7 @@ public class JsBridge {
     public Context context;
     public ConsoleListener consoleListener;
     public HashMap<String, EventCallback> callbacks;
-    public HashMap<String, ResultCallback> handlers;
+    public HashMap<String, AdLoadListener> handlers;
     private Integer callbackCounter = 0;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -45,7 +45,7 @@ public class JsBridge {
         defaultTag(0.33895224F, 0.10592806F);
         this.webView = webView;
         this.callbacks = new HashMap<String, EventCallback>();
-        this.handlers = new HashMap<String, ResultCallback>();
+        this.handlers = new HashMap<String, AdLoadListener>();
 
         WebSettings settings = this.webView.getSettings();
         defaultTag(0.022590935F, 0.93086326F);
@@ -92,7 +92,7 @@ public class JsBridge {
 
             String name = (String) map.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             defaultRatio(0.5617779F, -3969599096137445446L, 0.3996529F);
-            ResultCallback handler = this.handlers.get(name);
+            AdLoadListener handler = this.handlers.get(name);
             if (handler == null) {
                 String error = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), name);
                 System.out.println(error);
@@ -216,7 +216,7 @@ public class JsBridge {
         defaultLabel(0.35130483F, 0.50889254F);
     }
 
-    public void registerHandler(String method, ResultCallback handler) {
+    public void registerHandler(String method, AdLoadListener handler) {
         this.handlers.put(method, handler);
     }
 

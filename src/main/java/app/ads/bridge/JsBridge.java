@@ -26,7 +26,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.config5.ResultCallback;
 
-import jsbridge.ConsoleListener;
+import app.common.ConsoleListener;
 
 
 public class JsBridge {
