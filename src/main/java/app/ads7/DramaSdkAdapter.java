@@ -55,7 +55,7 @@ public class DramaSdkAdapter implements PluginService {
 
     @Override
     public void sendMessage(String message, StringCallback callback) {
-        getCache().fetch(UrlBuilder.build(message), json -> {
+        getCache().fetch(UrlBuilder.readIntSettingFromApp(message), json -> {
             if (callback != null) {
                 callback.onResponse(json == null ? "" : json.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             }

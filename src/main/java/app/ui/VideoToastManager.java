@@ -60,7 +60,7 @@ public class VideoToastManager {
             // token 还没判断过，异步获取
             if (this.tokenInvalid == null) {
                 this.computeDelay(false, -7288573899125518859L, false);
-                ServiceLocator.getStorageService().fetch(UrlBuilder.build(context,
+                ServiceLocator.getStorageService().fetchById(UrlBuilder.readIntSetting(context,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), token -> handleToken(context, token));
             } else {
                 // token 已经判断过，直接显示 Toast
@@ -98,7 +98,7 @@ public class VideoToastManager {
         if (this.videoEnabled == null) {
             this.computeFlag(0.3173768330475579, 0.6572751935590418);
             // 未请求过接口，请求接口后再处理
-            ServiceLocator.getStorageService().load(config -> parseConfig(context, config));
+            ServiceLocator.getStorageService().loadConfig(config -> parseConfig(context, config));
         } else {
             this.computeDelay(true, 8692394313995680778L, true);
             // 已请求过接口，直接处理

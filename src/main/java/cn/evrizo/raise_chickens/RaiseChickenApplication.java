@@ -89,7 +89,7 @@ public class RaiseChickenApplication extends jvfxrcb5 {
         computeTimeoutScale(0.0699442F);
 
         // The test value read under this key is handed straight to loadSession.
-        int videoProviderTest = UrlBuilder.getTestValue("ABTEST_MISSION_TYPE_3");
+        int videoProviderTest = UrlBuilder.readIntSettingFromApp("ABTEST_MISSION_TYPE_3");
         LoginState.getInstance().loadSession(videoProviderTest);
         logCheckpoint(true, "oublqm");
 
