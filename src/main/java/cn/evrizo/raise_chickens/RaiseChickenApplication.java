@@ -120,8 +120,8 @@ public class RaiseChickenApplication extends jvfxrcb5 {
     public AppSettings ࡂ() {
         AppSettings.SettingsBuilder builder = new AppSettings.SettingsBuilder();
         logCheckpoint(false, "qlo");
-        // tracked(false) is set twice, and enforced is set both by enforced(true) and by
-        // setEnforced(true); the last call on the builder decides the value.
+        // tracked(false) and enforced(true) are each set twice; the last call on the builder
+        // decides the value.
         AppSettings.SettingsBuilder tempAppSettings = builder
                 .defaultKey("YOUR_APP_ID")
                 .channel("YOUR_APP_SECRET")
@@ -134,7 +134,7 @@ public class RaiseChickenApplication extends jvfxrcb5 {
                 .installReferrer("")
                 .putExtra("toChickenWithdraw", BuildConfig.ENABLED)
                 .putExtra(ConfigKeys.KEY_SEPTENARY, BuildConfig.ENABLED_ALIAS && "20005".equals(ChannelReader.getChannel(this)))
-                .setEnforced(true);
+                .enforced(true);
         logCheckpoint(true, "kxvvwit");
         computeTimeoutScale(0.15064079F);
         logCheckpoint(true, "ttphotlif");
