@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.core.content.chqvvkpcs2;
-import androidx.core.widget.hkvmxqb5;
 
 import com.alipay.sdk.app.kggoitssix2;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
@@ -133,7 +132,7 @@ public class DefaultWebLauncher
     }
 
     @Override
-    public void openUrl(Context context, hkvmxqb5 params) {
+    public void openUrl(Context context, chqvvkpcs2 params) {
         if (params.isThirdWebUrl()) {
             seedLong(-1088850252);
             AdUtils.reportAdEvent(1, params.getUrl(), "", (Activity) context);

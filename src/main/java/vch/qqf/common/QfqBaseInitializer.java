@@ -2,6 +2,8 @@ package vch.qqf.common;
 
 import android.content.Context;
 
+import androidx.startup.Initializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,10 +11,11 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Base of the start-up initializers: create registers the initializer, and once the SDK has started
+ * Base of the start-up initializers, which the manifest names to androidx.startup's InitializationProvider:
+ * create registers the initializer, and once the SDK has started
  * every registered one hears onQfqSdkInitSuccess with the SDK info (kept in QfqService).
  */
-public abstract class QfqBaseInitializer<T> {
+public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 
 import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.alipay.sdk.m.ui2.ResourceIds;
@@ -174,7 +174,7 @@ public class TipHelper
             probe();
             mainHandler.removeCallbacksAndMessages(null);
         }
-        hkvmxqb5 uiConfig = new hkvmxqb5();
+        chqvvkpcs2 uiConfig = new chqvvkpcs2();
         uiConfig.setHasBack(false);
         uiConfig.setHasRefresh(false);
         probe();

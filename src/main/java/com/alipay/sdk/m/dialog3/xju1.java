@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.dbqqfjgm3;
 import androidx.asynclayoutinflater.view.pdple3;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -300,7 +300,7 @@ public class xju1 extends xkbtwhjqjt1 {
     private void openWebPage() {
         String trackUrl = ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDelayMillis(5112569044185140427L);
-        hkvmxqb5 param = new hkvmxqb5();
+        chqvvkpcs2 param = new chqvvkpcs2();
         param.setHasBack(true);
         param.setUrl(trackUrl);
         ServiceLocator.getTrackService().openWeb(getContext(), param);

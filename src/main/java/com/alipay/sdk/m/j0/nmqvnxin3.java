@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.view.accessibility.eid6;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -210,7 +210,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
         }
     }
 
-    private void handleAction(hkvmxqb5 action) {
+    private void handleAction(chqvvkpcs2 action) {
         if (ServiceLocator.getTrackService() != null && action != null) {
             ServiceLocator.getTrackService().track(getContext(), action);
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +101,7 @@ public class aqyoi4 extends BaseDialogActivity {
             @Override
             public void ۆ() {
                 //跳转
-                hkvmxqb5 webConfig = new hkvmxqb5();
+                chqvvkpcs2 webConfig = new chqvvkpcs2();
                 ɿ(true, -4584474493534119775L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -549424576);
                 webConfig.setHasRefresh(false);
                 ຈ(0.017861485F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.luckysign;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -36,7 +36,7 @@ public class xvayj6 extends QfqBaseInitializer<Void> {
         EventBus.getInstance().post(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> {
             WebLauncher launcher = ServiceLocator.getTrackService();
             Activity topActivity = ActivityUtils.getTopActivity();
-            hkvmxqb5 webParams = new hkvmxqb5();
+            chqvvkpcs2 webParams = new chqvvkpcs2();
             String urlFormat = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ༀ();
             launcher.openUrl(topActivity,

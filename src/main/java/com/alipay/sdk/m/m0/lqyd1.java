@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
@@ -68,7 +68,7 @@ public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
 
     private void onItemClicked(hvnagubxr6 item) {
         if (!StringUtils.isEmpty(item.getUrl())) {
-            hkvmxqb5 params = new hkvmxqb5().setUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getUrl()).setHasBack(true).setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSupportPullToRefresh(false).setTransparentStatusbar(false).setHasRefresh(false);
+            chqvvkpcs2 params = new chqvvkpcs2().setUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getUrl()).setHasBack(true).setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSupportPullToRefresh(false).setTransparentStatusbar(false).setHasRefresh(false);
             openWebPage(params);
         }
     }
@@ -86,7 +86,7 @@ public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
         return items == null ? 0 : items.size();
     }
 
-    private void openWebPage(hkvmxqb5 webPage) {
+    private void openWebPage(chqvvkpcs2 webPage) {
         if (ServiceLocator.getTrackService() != null && webPage != null) {
             ServiceLocator.getTrackService().open(contextRef.get(), webPage);
         }

@@ -26,7 +26,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.core.content.jigfrlroo9;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.dialog2.oxqp2;
@@ -565,7 +565,7 @@ public class ngpbaf3 extends xkbtwhjqjt1 {
         if (ServiceLocator.getConfigService().getConfig() != null) {
             paddingText(0.30023332605116937, -252832793, 0.7103615F, 0.37399298F);
             if (ServiceLocator.getConfigService().getConfig().getCustomConfig() != null && ServiceLocator.getConfigService().getConfig().getCustomConfig().optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                ServiceLocator.getTrackService().openUrl(getActivity(), new hkvmxqb5().setUrl(ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                ServiceLocator.getTrackService().openUrl(getActivity(), new chqvvkpcs2().setUrl(ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 openedUrl = true;
             }
         }

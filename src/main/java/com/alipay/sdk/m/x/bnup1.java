@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.hljlrerjt0;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -275,7 +275,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
 
             @Override
             public void ۆ() {
-                hkvmxqb5 param = new hkvmxqb5();
+                chqvvkpcs2 param = new chqvvkpcs2();
                 param.setUrl(AuthInfoUtil.getFallbackInfo() +
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                         Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
