@@ -5,6 +5,9 @@ package com.blankj.utilcode.util;
 
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -39,5 +42,43 @@ public final class ActivityUtils {
             return fallback;
         }
         return fallback;
+    }
+
+    public static void startActivity(Class<? extends Activity> clz) {
+        startActivity(null, clz);
+    }
+
+    /** Starts {@code clz} with {@code extras} from the top activity, else from the application. */
+    public static void startActivity(Bundle extras, Class<? extends Activity> clz) {
+        Context context = getTopActivity();
+        Intent intent = new Intent();
+        if (context == null) {
+            context = Utils.getApp();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.setClass(context, clz);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Finishes every running activity of class {@code clz}. */
+    public static void finishActivity(Class<? extends Activity> clz) {
+        try {
+            Object thread = ActivityThread.currentActivityThread();
+            Field activitiesField = ActivityThread.class.getDeclaredField("mActivities");
+            activitiesField.setAccessible(true);
+            for (Object record : ((Map<?, ?>) activitiesField.get(thread)).values()) {
+                Field activityField = record.getClass().getDeclaredField("activity");
+                activityField.setAccessible(true);
+                Activity activity = (Activity) activityField.get(record);
+                if (activity != null && activity.getClass() == clz && !activity.isFinishing()) {
+                    activity.finish();
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // no running activities to finish
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog3.BaseDialogActivity;
+import com.alipay.sdk.m.dialog.BaseDialogActivity;
 import com.alipay.sdk.m.permission2.ResIds;
 import com.blankj.utilcode.util.ActivityUtils;
 

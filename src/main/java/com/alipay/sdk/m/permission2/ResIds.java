@@ -11,10 +11,13 @@ public final class ResIds {
         public static final int ll_toolbar = cn.evrizo.raise_chickens.R.id.ll_toolbar;
         public static final int view_toolbar = cn.evrizo.raise_chickens.R.id.view_toolbar;
         public static final int swipeLayout = cn.evrizo.raise_chickens.R.id.swipeLayout;
+        public static final int root = cn.evrizo.raise_chickens.R.id.root;
+        public static final int tv_message = cn.evrizo.raise_chickens.R.id.tv_message;
     }
 
     public static final class layout {
         public static final int pub_toolbar_view = cn.evrizo.raise_chickens.R.layout.pub_toolbar_view;
+        public static final int pub_dlg_av_loading_progress = cn.evrizo.raise_chickens.R.layout.pub_dlg_av_loading_progress;
     }
 
     public static final class color {
