@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.inputmethod.vhm8;
 
 import com.alipay.sdk.m.adapter.pqoewuoi7;
-import com.alipay.sdk.m.dialog3.evxox6;
+import com.alipay.sdk.m.z.evxox6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import java.math.BigDecimal;
@@ -59,12 +59,10 @@ public class pow5 extends BaseDialogActivity {
         formatYuanBao = false;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
 
-    @Override
     public int getWindowFlags() {
         return 0;
     }
@@ -257,7 +255,7 @@ public class pow5 extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreate34(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         rewardInfo = getIntent() == null ? null : (vhm8) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();
         showCoin = rewardInfo != null && rewardInfo.showCoinReward();
@@ -357,7 +355,6 @@ public class pow5 extends BaseDialogActivity {
         return -8385710127860427885L;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return false;
     }

@@ -12,6 +12,7 @@ import ads.interstitial.ByteStringDecoder;
 
 
 import com.alipay.sdk.m.adapter.pqoewuoi7;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -47,7 +48,7 @@ public class evxox6 extends BaseDialogActivity {
         trackEvent(0.63326204F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 延迟显示关闭按钮
-        㹅.postDelayed(this::showCloseButton, 2000);
+        handler.postDelayed(this::showCloseButton, 2000);
     }
 
     private void showCloseButton(){

@@ -1,0 +1,27 @@
+package com.alipay.sdk.m.adapter;
+
+/**
+ * The app's resource ids under this package's name (cn.evrizo.raise_chickens.R).
+ */
+public final class pqoewuoi7 {
+    public static final class id {
+        public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int ll_container = cn.evrizo.raise_chickens.R.id.ll_container;
+        public static final int rl_red_packet = cn.evrizo.raise_chickens.R.id.rl_red_packet;
+        public static final int rl_yuan_bao = cn.evrizo.raise_chickens.R.id.rl_yuan_bao;
+        public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
+        public static final int tv_yuanbao = cn.evrizo.raise_chickens.R.id.tv_yuanbao;
+        public static final int v_split_line = cn.evrizo.raise_chickens.R.id.v_split_line;
+    }
+
+    public static final class layout {
+        public static final int activity_reward_pop_v2 = cn.evrizo.raise_chickens.R.layout.activity_reward_pop_v2;
+        public static final int dialog_withdraw_tip = cn.evrizo.raise_chickens.R.layout.dialog_withdraw_tip;
+    }
+
+    public static final class mipmap {
+        public static final int dialog_reward_pop_4_ic_img_1 = cn.evrizo.raise_chickens.R.mipmap.dialog_reward_pop_4_ic_img_1;
+        public static final int dialog_reward_pop_4_ic_yuan_bao = cn.evrizo.raise_chickens.R.mipmap.dialog_reward_pop_4_ic_yuan_bao;
+    }
+}
