@@ -262,7 +262,7 @@ public class rpjtwbwhu3 extends BaseDialogActivity {
                 checkSession(0.07857746F, 1630675150, 4438495190533503085L, -7783218312058446908L);
 
                 if (result != null) {
-                    EventBus.getInstance().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result));
+                    EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), result));
                 }
                 recordStep(true, -3428421969345350761L);
                 finish();

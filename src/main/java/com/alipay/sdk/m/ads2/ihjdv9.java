@@ -11,7 +11,7 @@ import com.alipay.sdk.floating.nuguk5;
 
 import app.bridge.FeedAdController;
 
-import ads.AdManager;
+import app.ads.manager.AdManager2;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -56,7 +56,7 @@ public class ihjdv9 extends nuguk5 {
             .adCode(req.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), req.margin), 0).build();
         getCacheTimeout(true, 0.9821788885390043, 4419972667171786469L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        expressAd = AdManager.getInstance().createExpressAd(params, ゐ);
+        expressAd = AdManager2.getInstance().requestExpressAd(params, ゐ);
         getAdTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (expressAd == null) {
             Ṙ();
