@@ -32,7 +32,7 @@ import app.bridge.FeedAdController;
 
 import app.ads2.HttpDnsResolver;
 
-import adload.AdManager2;
+import app.ads.manager.AdManager2;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -219,7 +219,7 @@ public class yixuekrd0 extends impcsa5 implements Application.ActivityLifecycleC
             yqxwjuou1 adSlotParams = builder
                     .userId(AdUtils.getUserId())
                     .build();
-            FeedAdController feedAdController = AdManager2.getInstance().loadFeedAd(adSlotParams, this);
+            FeedAdController feedAdController = AdManager2.getInstance().requestExpressAd(adSlotParams, this);
 
 
             if (feedAdController != null) {
