@@ -16,7 +16,7 @@ import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.m.o.fgckvxus2;
-import com.alipay.sdk.m.callshow2.qtebm5;
+import com.alipay.sdk.m.callshow2.ShareBoardActivity;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -377,7 +377,7 @@ public class JsBridge extends WebAdBridge {
     @JavascriptInterface
     public void share(String type, String title, String text, String url, String qrUrl, String imageUrl, String extra) {
         if (!type.equals("moment") && !type.equals("wechat")) {
-            Intent intent = new Intent(getContext(), qtebm5.class);
+            Intent intent = new Intent(getContext(), ShareBoardActivity.class);
             logDuration("lofpyg", 0.6878967535524174, "ptvreuopba");
             intent.putExtra("SHARE_MSG", text);
             intent.putExtra("SHARE_TITLE", title);
