@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.HttpRequest;
+import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.m.ad.R;
 import com.alipay.sdk.m.dialog3.BaseActivity;
 
@@ -162,14 +162,14 @@ public class ShareBoardActivity extends BaseActivity {
     }
 
     private void requestShareConfig() {
-        HttpRequest.createAsync(
+        hces1.ɿ(
                         RedPacketGroupApiAddress.getBaseUrl(),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                 )
-                .send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+                .㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject json) {
-                        super.onSuccess(json);
+                    public void 㑊(JSONObject json) {
+                        super.㑊(json);
                         QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), json.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1))
@@ -178,8 +178,8 @@ public class ShareBoardActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(String error) {
-                        super.onFailure(error);
+                    public void ᣛ(String error) {
+                        super.ᣛ(error);
                         QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
