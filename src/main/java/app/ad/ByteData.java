@@ -1,6 +1,9 @@
 package app.ad;
 
+import ad.stats.CipherUtils;
 import ads.interstitial.ByteStringDecoder;
+
+import vch.qqf.common.utils.Base64Utils;
 
 public class ByteData {
 
@@ -11,11 +14,11 @@ public class ByteData {
     public final byte[] data;
 
     public final String toHexString() {
-        return ByteEncoder.toHex(data);
+        return CipherUtils.toHex(data);
     }
 
     public final String toBase64String() {
-        return ByteEncoder.toBase64(data);
+        return Base64Utils.encode(data);
     }
 
     public ByteData(byte[] data) {
