@@ -11,6 +11,7 @@ import androidx.room.util.dflhumhunr5;
 import org.json.JSONObject;
 
 import ads.interstitial.ByteStringDecoder;
+import app.ads.manager.AdManager2;
 
 public class SystemUtils {
 
@@ -28,6 +29,19 @@ public class SystemUtils {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The app's label, as the launcher shows it. */
+    public static String getAppName(Context context) {
+        if (context == null) {
+            return null;
+        }
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** True when ads may be shown: the check the ad factory makes before it builds an ad. */
+    public static boolean isEnabledFlag() {
+        return AdManager2.getInstance().isAftEnabled();
     }
 
     /** The system's release version, as the device reports it. */

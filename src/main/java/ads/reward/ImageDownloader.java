@@ -66,7 +66,7 @@ public class ImageDownloader {
                     ToastUtils2.showShort(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordStep(8580793496121423721L, 1106439312, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     if (callback != null) {
-                        List<String> list = new ArrayList<>();
+                        ArrayList<String> list = new ArrayList<>();
                         list.add(data);
                         callback.onResult(list);
                     }
