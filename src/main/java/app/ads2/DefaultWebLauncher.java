@@ -176,7 +176,7 @@ public class DefaultWebLauncher
     }
 
     @Override
-    public String getCustomerUrl() {
+    public String getBaseUrl() {
         if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
             seedLong(952905184);
             return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -185,7 +185,7 @@ public class DefaultWebLauncher
     }
 
     @Override
-    public String getGuideUrl() {
+    public String getHost() {
         return HttpDnsResolver.resolveApiHost();
     }
 

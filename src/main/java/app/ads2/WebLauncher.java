@@ -18,9 +18,9 @@ public interface WebLauncher extends PluginInfo {
 
     String getHomeUrl();
 
-    String getCustomerUrl();
+    String getBaseUrl();
 
-    String getGuideUrl();
+    String getHost();
 
     String getHostUrl(String url, boolean flag);
 
