@@ -20,7 +20,7 @@ import app.ads9.AppSession;
 import app.display.DeviceTokenProvider;
 
 import app.view.Packet;
-import app.view.ResettableBuffer;
+import app.view.InsetsCallback;
 import app.view.StringPacket;
 
 import ads2.AdUtils;
@@ -120,7 +120,7 @@ public class ReportParams {
         ByteData record = null;
         String p = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         try {
-            record = Packet.encode(p, System.currentTimeMillis(), new StringPacket(AppHolder.getInstance().getSessionId()), (short) AdUtils.LaunchCounter.nextCount(AppHolder.getInstance().getApplication()), new ResettableBuffer());
+            record = Packet.encode(p, System.currentTimeMillis(), new StringPacket(AppHolder.getInstance().getSessionId()), (short) AdUtils.LaunchCounter.nextCount(AppHolder.getInstance().getApplication()), new InsetsCallback());
         } catch (Exception e) {
             try {
                 record = Packet.createDefault();
