@@ -1,46 +1,35 @@
 package app.ad;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 
-/**
- * The byte forms a report packet is built from: big-endian numbers, random filler and joining.
- */
-public final class ByteUtils {
-
+/** The byte fields of a Packet: numbers in network (big-endian) order, random fillers, and their concatenation. */
+public class ByteUtils {
     private static final SecureRandom random = new SecureRandom();
 
-    public static byte[] byteToBytes(byte b) {
-        return new byte[]{b};
+    public static byte[] byteToBytes(byte value) {
+        return new byte[]{value};
     }
 
     public static byte[] charsToBytes(char first, char second) {
         return new byte[]{(byte) first, (byte) second};
     }
 
-    public static byte[] shortToBytes(short s) {
-        return new byte[]{(byte) (s >> 8), (byte) s};
+    public static byte[] shortToBytes(short value) {
+        return ByteBuffer.allocate(2).putShort(value).array();
     }
 
-    public static byte[] longToBytes(long l) {
-        byte[] result = new byte[8];
-        for (int i = 7; i >= 0; i--) {
-            result[i] = (byte) l;
-            l >>= 8;
-        }
-        return result;
+    public static byte[] longToBytes(long value) {
+        return ByteBuffer.allocate(8).putLong(value).array();
     }
 
     public static byte[] randomBytes2() {
-        byte[] result = new byte[2];
-        random.nextBytes(result);
-        return result;
+        return randomBytes(2);
     }
 
     public static byte[] randomBytes4() {
-        byte[] result = new byte[4];
-        random.nextBytes(result);
-        return result;
+        return randomBytes(4);
     }
 
     public static byte[] concat(byte[]... parts) {
@@ -49,5 +38,11 @@ public final class ByteUtils {
             out.write(part, 0, part.length);
         }
         return out.toByteArray();
+    }
+
+    private static byte[] randomBytes(int count) {
+        byte[] bytes = new byte[count];
+        random.nextBytes(bytes);
+        return bytes;
     }
 }
