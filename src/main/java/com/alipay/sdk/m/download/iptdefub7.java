@@ -157,7 +157,7 @@ public class iptdefub7 extends RecyclerView {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onTriggerClick(View v) {
-                            ServiceLocator.getTrackService().openDebugPage(activity);
+                            ServiceLocator.getTrackService().openMyAccount(activity);
                             computeWeight(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     0.2864527696557916, 0.4882637093381996, 0.11948874299586576);
                         }
