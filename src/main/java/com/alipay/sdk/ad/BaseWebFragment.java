@@ -97,7 +97,7 @@ import ad.stats.DelayedTaskHelper;
 
 
 
-import toast.ToastUtils;
+import ads.ToastUtils2;
 
 import app.auth.Tracker;
 
@@ -802,7 +802,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                             stringConstant(0.5643578617889387, 0.4374108512590459, 0.9146375F, 442942571);
                             Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(BaseWebFragment.this.hostActivity.getPackageManager()) == null) {
-                                ToastUtils.showText(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShort(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 stringConstant(0.6534777919288474, 0.2676392939762736, 0.2673791F, -1965226248);
                                 intent.setFlags(270532608);
@@ -900,7 +900,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         longConstant();
                         Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(BaseWebFragment.this.hostActivity.getPackageManager()) == null) {
-                            ToastUtils.showText(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             alwaysTrue(0.891093227194675, 0.5523296F,
