@@ -186,7 +186,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             public void onVideoClosed(String result, String slotId) {
                 if (ゐ() != null && ゐ() instanceof StringEventListener) {
                     recordEvent(294532138, false, 5566080952579451645L);
-                    Tracker.reportVideoClose((StringEventListener) ゐ(), result, slotId);
+                    Tracker.reportPair((StringEventListener) ゐ(), result, slotId);
                 } else {
                     String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
                     MyWebViewActivity.this.ᾳ(url);

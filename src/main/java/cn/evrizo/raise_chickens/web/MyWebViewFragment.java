@@ -179,7 +179,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
             @Override
             public void onVideoClosed(String result, String slotId) {
                 if (getWebView() != null && getWebView() instanceof StringEventListener) {
-                    Tracker.reportVideoClose((StringEventListener) getWebView(), result, slotId);
+                    Tracker.reportPair((StringEventListener) getWebView(), result, slotId);
                 } else {
                     defaultRatio();
                     String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
@@ -190,7 +190,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
             @Override
             public void onVideoAdClose(String result, boolean complete) {
                 if (getWebView() != null) {
-                    ((chkdi6) getWebView()).Ṙ(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                    ((chkdi6) getWebView()).loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(result) ? "" : result, complete));
                 }
                 recordRatio(0.7271943160039651);
