@@ -130,10 +130,10 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(AuthSession authSession) {
-        if (authSession == null || StringUtils.isEmpty(authSession.token)) {
+        if (authSession == null || StringUtils.isEmpty(authSession.packageName)) {
             return;
         }
-        if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (authSession.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logEventStub(0.9804428983960314, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -276903274);
             loadStatistics();
             if (refreshLayout8 != null) {
@@ -141,9 +141,9 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
             }
         } else {
             isFlagSet(-6480924099065918065L);
-            if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                if (authSession.extra instanceof RecordUpdateEvent) {
-                    RecordUpdateEvent taskEvent = (RecordUpdateEvent) authSession.extra;
+            if (authSession.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (authSession.skipResult instanceof RecordUpdateEvent) {
+                    RecordUpdateEvent taskEvent = (RecordUpdateEvent) authSession.skipResult;
                     if (taskEvent != null && taskEvent.getChickenBreedRecord() != null) {
                         logEventStub(0.10862155410640151, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -1289699820);
                         // 判断是否是今日记录
@@ -171,10 +171,10 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
                     }
                     computeScore(0.05084339496289625, -1640834604, 1726112896);
                 }
-            } else if (authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (authSession.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 // 更新存活数量
-                if (authSession.extra instanceof RecordUpdateEvent) {
-                    RecordUpdateEvent ChickenProductionRecordsEvent = (RecordUpdateEvent) authSession.extra;
+                if (authSession.skipResult instanceof RecordUpdateEvent) {
+                    RecordUpdateEvent ChickenProductionRecordsEvent = (RecordUpdateEvent) authSession.skipResult;
                     computeFactor(-1402045765518437888L);
                     if (recyclerView == null || ChickenProductionRecordsEvent.getItemPosition() == -1 || recyclerView.getLayoutManager() == null) {
                         return;
