@@ -65,7 +65,7 @@ public class SensorEventBridge extends wgyjuolla1 {
             buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             buildInfoJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             markStage("gsd", true);
-            String adUnitId = AdManager2.getInstance().config.getAdUnitId();
+            String adUnitId = AdManager2.getInstance().config.getTag();
             if (GsonUtils2.isBlank(adUnitId)) {
                 adUnitId = "";
             }
