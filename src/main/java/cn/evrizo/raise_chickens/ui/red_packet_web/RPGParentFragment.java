@@ -19,7 +19,7 @@ import cn.evrizo.raise_chickens.R;
 import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
 import com.alipay.sdk.ad.view.xkbtwhjqjt1;
-import com.alipay.sdk.chickenrecords.fgckvxus2;
+import com.alipay.sdk.m.o.fgckvxus2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
-import com.alipay.sdk.ui.tnm4;
+import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -114,7 +114,7 @@ public class njnc9 extends FragmentActivity {
         }
         splashContainer = findViewById(pqoewuoi7.id.splash_container);
         splashContainer.setTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        tnm4 config = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash()) {
             loadWhenVisible();
         } else {
