@@ -27,6 +27,15 @@ public class LottieAnimationView extends ImageView {
         animator.start();
     }
 
+    public void cancelAnimation() {
+        animator.cancel();
+    }
+
+    /** Moves the timer to the frame's place, one frame a sixtieth of its run. */
+    public void setFrame(int frame) {
+        animator.setCurrentFraction(Math.min(1f, frame / 60f));
+    }
+
     public boolean isAnimating() {
         return animator.isRunning();
     }

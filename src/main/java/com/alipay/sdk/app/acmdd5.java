@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.dialog.pcdihgmw6;
-import com.alipay.sdk.feed.dgw0;
+import com.alipay.sdk.feed.LifecycleFrameLayout;
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 
 import ads.RewardTimer;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * a view that manage redpacket animate and reward round timer
  */
-public abstract class acmdd5<T extends RewardTimer> extends dgw0 implements RewardTimer.OnTimerListener {
+public abstract class acmdd5<T extends RewardTimer> extends LifecycleFrameLayout implements RewardTimer.TimerListener {
     public boolean enabled;
     public TextView fullRoundTip;
     public TextView roundCount;
@@ -76,7 +76,7 @@ public abstract class acmdd5<T extends RewardTimer> extends dgw0 implements Rewa
     public abstract T getRoundRedPacketManager();
 
     @Override
-    public String getLogTag() {
+    public String getTag() {
         return null;
     }
 
@@ -124,7 +124,7 @@ public abstract class acmdd5<T extends RewardTimer> extends dgw0 implements Rewa
     }
 
     @Override
-    public void onActiveChanged(boolean b) {
+    public void onResult(boolean b) {
         this.hidden = !b;
         ratioToken(0.8277479034185659, 0.2506026240709708);
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});

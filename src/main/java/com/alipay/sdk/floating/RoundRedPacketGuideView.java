@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.RedPacketView;
+import com.alipay.sdk.app.acmdd5;
 
 import com.alipay.sdk.m.adapter.AppResources;
 
@@ -16,7 +16,7 @@ import app.ads10.AdActivityConfig;
 
 import app.core3.AccountManager;
 
-public class RoundRedPacketGuideView extends RedPacketView<AdActivityConfig> {
+public class RoundRedPacketGuideView extends acmdd5<AdActivityConfig> {
 
     private LottieAnimationView lottieView;
 

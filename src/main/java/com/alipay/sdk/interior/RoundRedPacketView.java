@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.RedPacketView;
+import com.alipay.sdk.app.acmdd5;
 import com.alipay.sdk.m.adapter.AppResources;
 
 import app.ads10.AdActivityConfig;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class RoundRedPacketView extends RedPacketView<AdActivityConfig> {
+public class RoundRedPacketView extends acmdd5<AdActivityConfig> {
     private TextView roundTip;
 
     public RoundRedPacketView(@NonNull Context context) {
@@ -78,8 +78,8 @@ public class RoundRedPacketView extends RedPacketView<AdActivityConfig> {
     }
 
     @Override
-    public void onStateChanged(boolean z, boolean z2, boolean z3) {
-        super.onStateChanged(z, z2, z3);
+    public void onRoundUpdate(boolean z, boolean z2, boolean z3) {
+        super.onRoundUpdate(z, z2, z3);
         if (z && z2) {
             calcScale();
             if (this.enabled) {
