@@ -12,7 +12,7 @@ import androidx.arch.core.internal.vjn9;
 import androidx.core.view.inputmethod.vhm8;
 
 import com.alipay.sdk.m.adapter.AppResources;
-import com.alipay.sdk.m.redpacket2.RedPacketResultActivity;
+import com.alipay.sdk.m.redpacket2.akkromrmo0;
 import com.alipay.sdk.m.redpacket2.pow5;
 import com.alipay.sdk.ui.RewardDialogBaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -204,7 +204,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
                                     multiplecode = multipleObj.multiplecode;
                                 }
                                 // 跳过请求成功
-                                RedPacketResultActivity.start(activityRef.get(), _coinTotal, multiple, multiplecode);
+                                akkromrmo0.ᣗ(activityRef.get(), _coinTotal, multiple, multiplecode);
                                 setLoadingVisible(true);
                             } else {
                                 setLoadingVisible(true);

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.tencent.mmkv.MMKV;
@@ -100,8 +100,8 @@ public class thgdtacuhj0 extends BaseDialogActivity {
                 ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 findViewById(pqoewuoi7.id.container).setVisibility(View.VISIBLE);
 
-                aknuvcxy6 mFeedAdView = findViewById(pqoewuoi7.id.qfq_feed);
-                mFeedAdView.ɿ(㜦(thgdtacuhj0.this));
+                FeedAdView mFeedAdView = findViewById(pqoewuoi7.id.qfq_feed);
+                mFeedAdView.setAdCodeAndLoad(㜦(thgdtacuhj0.this));
 
                 ServiceLocator.getSettingsService().show((Activity) Ѫ(thgdtacuhj0.this).get(), ᣡ(thgdtacuhj0.this));
                 ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

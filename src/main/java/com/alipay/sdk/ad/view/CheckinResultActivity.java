@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.pqoewuoi7;
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
@@ -203,7 +203,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
         boolean isDefaultAd = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if((!AdDisplayManager.getInstance().canShowAfterVideoAd() && isDefaultAd) || !isDefaultAd){
             this.resolveKeyValue(true, true);
-            ((aknuvcxy6)findViewById(pqoewuoi7.id.qfq_feed)).ɿ(adCode);
+            ((FeedAdView)findViewById(pqoewuoi7.id.qfq_feed)).setAdCodeAndLoad(adCode);
         }
         this.logEvent(0.9404281576078208, 0.30455956580161736, -695720370, true);
         if(closeAdEnabled){

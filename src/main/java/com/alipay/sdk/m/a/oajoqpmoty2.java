@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.floating.pqoewuoi7;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -44,8 +44,8 @@ public class oajoqpmoty2 extends BasePopupWindow {
         }
         flagRatio(-552605163, false);
 
-        aknuvcxy6 adView = (aknuvcxy6) findViewById(pqoewuoi7.id.feed_view);
-        adView.ɿ(coinMode? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        FeedAdView adView = (FeedAdView) findViewById(pqoewuoi7.id.feed_view);
+        adView.setAdCodeAndLoad(coinMode? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㵵(false);
     }
 
@@ -79,8 +79,8 @@ public class oajoqpmoty2 extends BasePopupWindow {
         button.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(button, this::onButtonClick);
 
-        aknuvcxy6 adView = (aknuvcxy6) findViewById(pqoewuoi7.id.feed_view);
-        adView.ɿ(coinMode? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        FeedAdView adView = (FeedAdView) findViewById(pqoewuoi7.id.feed_view);
+        adView.setAdCodeAndLoad(coinMode? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         㵵(false);
         mixRatio(0.2804763221331297, 0.4662029778065999);

@@ -13,15 +13,26 @@ public final class pqoewuoi7 {
         public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
         public static final int tv_yuanbao = cn.evrizo.raise_chickens.R.id.tv_yuanbao;
         public static final int v_split_line = cn.evrizo.raise_chickens.R.id.v_split_line;
+        public static final int iv_video = cn.evrizo.raise_chickens.R.id.iv_video;
+        public static final int tv_multi = cn.evrizo.raise_chickens.R.id.tv_multi;
+        public static final int tv_positive_text = cn.evrizo.raise_chickens.R.id.tv_positive_text;
+        public static final int tv_reward = cn.evrizo.raise_chickens.R.id.tv_reward;
+        public static final int view_feed = cn.evrizo.raise_chickens.R.id.view_feed;
     }
 
     public static final class layout {
         public static final int activity_reward_pop_v2 = cn.evrizo.raise_chickens.R.layout.activity_reward_pop_v2;
         public static final int dialog_withdraw_tip = cn.evrizo.raise_chickens.R.layout.dialog_withdraw_tip;
+        public static final int dialog_round_redpacket_reward_result = cn.evrizo.raise_chickens.R.layout.dialog_round_redpacket_reward_result;
     }
 
     public static final class mipmap {
         public static final int dialog_reward_pop_4_ic_img_1 = cn.evrizo.raise_chickens.R.mipmap.dialog_reward_pop_4_ic_img_1;
         public static final int dialog_reward_pop_4_ic_yuan_bao = cn.evrizo.raise_chickens.R.mipmap.dialog_reward_pop_4_ic_yuan_bao;
+    }
+
+    public static final class drawable {
+        public static final int dialog_round_redpacket_bg_receive_btn = cn.evrizo.raise_chickens.R.drawable.dialog_round_redpacket_bg_receive_btn;
+        public static final int dialog_round_redpacket_bg_receive_btn_dark = cn.evrizo.raise_chickens.R.drawable.dialog_round_redpacket_bg_receive_btn_dark;
     }
 }

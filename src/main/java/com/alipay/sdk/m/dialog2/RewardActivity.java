@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.adapter.AppResources;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.dialog.YuanBaoView;
-import com.alipay.sdk.m.redpacket2.RedPacketResultActivity;
+import com.alipay.sdk.m.redpacket2.akkromrmo0;
 import com.alipay.sdk.m.redpacket2.RewardAnimationActivity;
 import com.alipay.sdk.ui.RewardDialogBaseActivity;
 import com.tencent.mmkv.MMKV;
@@ -258,7 +258,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
                         } else {
                             multiple = null;
                         }
-                        RedPacketResultActivity.start(RewardActivity.this.activityRef.get(), RewardActivity.this.lightIndex, multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
+                        akkromrmo0.ᣗ(RewardActivity.this.activityRef.get(), RewardActivity.this.lightIndex, multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         RewardActivity.this.setLoadingVisible(true);
                         decodedConstant(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.19310534F);
                     } else {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.qcsmxsgmb7;
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
@@ -137,7 +137,7 @@ public abstract class wcp9 extends BaseDialogActivity {
                     nativeFeedAdView.㭐();
                 }
             } else {
-                aknuvcxy6 feedAdView = (aknuvcxy6) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.qfq_feed);
+                FeedAdView feedAdView = (FeedAdView) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.qfq_feed);
                 tick();
                 if (feedAdView != null) {
                     if (checkinConfig.isautocheckin) {
@@ -158,7 +158,7 @@ public abstract class wcp9 extends BaseDialogActivity {
                     }
                     feedAdView.setVisibility(View.VISIBLE);
                     buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                    feedAdView.ༀ();
+                    feedAdView.loadAd();
                 }
             }
         }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
@@ -108,7 +108,7 @@ public class akkromrmo0 extends BaseDialogActivity {
         Ṵ(0.59504193f,0.672270965795707,0.7316495866137621);
         int currentTimes = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0);
         String trackId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
-        ServiceLocator.getSettingsService().openVideo(ⳮ.get(), adCode);
+        ServiceLocator.getSettingsService().openVideo(activityRef.get(), adCode);
         ᾳ(true);
         boolean hasAdVideo = currentTimes > 0 && !TextUtils.isEmpty(trackId);
 
@@ -138,7 +138,7 @@ public class akkromrmo0 extends BaseDialogActivity {
             QfqFunctionUtil.setClickEvent(findViewById(pqoewuoi7.id.iv_close), () -> {
                 㼛();
             });
-            㹅.postDelayed(() -> ᣝ(), 3000L);
+            handler.postDelayed(() -> ᣝ(), 3000L);
             㰀();
             QfqFunctionUtil.setClickEvent(ড, () -> {
                 ᎋ(trackId, currentTimes);
@@ -158,7 +158,7 @@ public class akkromrmo0 extends BaseDialogActivity {
                         Ṙ(0.27354872f);
                         ড.setBackgroundResource(pqoewuoi7.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         ᚸ--;
-                        㹅.postDelayed(this,1000L);
+                        handler.postDelayed(this,1000L);
                     } else {
                         Ṙ(0.4081571f);
                         б.setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
@@ -175,8 +175,8 @@ public class akkromrmo0 extends BaseDialogActivity {
             });
         }
         㰀();
-        aknuvcxy6 feedAdView = findViewById(pqoewuoi7.id.view_feed);
-        feedAdView.ɿ(adCode);
+        FeedAdView feedAdView = findViewById(pqoewuoi7.id.view_feed);
+        feedAdView.setAdCodeAndLoad(adCode);
     }
 
     private void 㼛() {
@@ -189,7 +189,7 @@ public class akkromrmo0 extends BaseDialogActivity {
 
     private void ᎋ(String trackId, int currentTimes) {
         ServiceLocator.getNetworkService().requestAd(
-                new AdBuilder(ⳮ.get())
+                new AdBuilder(activityRef.get())
                         .setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{})),
 
                 new AdCallbacks.MixAdListener() {
@@ -210,9 +210,9 @@ public class akkromrmo0 extends BaseDialogActivity {
 
                     @Override
                     public void onVideoShow(String message) {
-                        ServiceLocator.getSettingsService().openVideo((Activity) ⳮ.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+                        ServiceLocator.getSettingsService().openVideo((Activity) activityRef.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                         ຈ(97900599, false);
-                        VideoToastManager.getInstance().checkAndShow((Context) ⳮ.get());
+                        VideoToastManager.getInstance().checkAndShow((Context) activityRef.get());
                     }
 
                     @Override
@@ -268,7 +268,7 @@ public class akkromrmo0 extends BaseDialogActivity {
                     int reward = result.optInt(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                     㷞(-850997290, 0.45604324F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -267825176);
                     int totalAmount = reward + reward / currentTimes;
-                    akkromrmo0.㩷((Activity) ⳮ.get(), totalAmount);
+                    akkromrmo0.㩷((Activity) activityRef.get(), totalAmount);
                 }
             }
 
@@ -358,7 +358,7 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     public static WeakReference म(akkromrmo0 activity) {
-        return activity.ⳮ;
+        return activity.activityRef;
     }
 
     public static void ଡ଼(akkromrmo0 activity, String trackId, int currentTimes) {
@@ -366,7 +366,7 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     public static WeakReference ធ(akkromrmo0 activity) {
-        return activity.ⳮ;
+        return activity.activityRef;
     }
 
     public static TextView ᣡ(akkromrmo0 activity) {
@@ -378,7 +378,7 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     public static WeakReference 㫗(akkromrmo0 activity) {
-        return activity.ⳮ;
+        return activity.activityRef;
     }
 
     public static LinearLayout 㾜(akkromrmo0 activity) {

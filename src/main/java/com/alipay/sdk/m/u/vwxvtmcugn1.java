@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.hjlj4;
 import com.alipay.android.app.helper.qcsmxsgmb7;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
 import com.alipay.sdk.dialog.cigby9;
 import com.alipay.sdk.feed.fcre0;
@@ -202,10 +202,10 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                             feedAdView.setVisibility(View.GONE);
                         }
                     });
-                    feedAdView.㭐();
+                    feedAdView.loadAd();
                 }
             } else {
-                final aknuvcxy6 feedAdView = findViewById(pqoewuoi7.id.qfq_feed);
+                final FeedAdView feedAdView = findViewById(pqoewuoi7.id.qfq_feed);
                 if (feedAdView != null) {
                     if (ড.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.OnAdClickListener() {
@@ -216,7 +216,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                                                });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ༀ();
+                    feedAdView.loadAd();
                 }
             }
         } else {

@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 
 import ads.interstitial.ByteStringDecoder;
 
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.floating.pqoewuoi7;
 
 import razerdp.basepopup.BasePopupWindow;
@@ -50,7 +50,7 @@ public abstract class aogbymxt2 extends BasePopupWindow {
     }
 
     public void setFeedText(String stateCode) {
-        aknuvcxy6 feedView = (aknuvcxy6) findViewById(pqoewuoi7.id.feed_view);
+        FeedAdView feedView = (FeedAdView) findViewById(pqoewuoi7.id.feed_view);
         feedView.setAdCodeAndLoad(stateCode);
     }
 
