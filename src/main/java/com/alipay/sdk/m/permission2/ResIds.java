@@ -36,5 +36,14 @@ public final class ResIds {
         public static final int pub_default_system_attr_android_textColor = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textColor;
         public static final int pub_default_system_attr_android_textSize = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textSize;
         public static final int pub_default_system_attr_android_textStyle = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textStyle;
+        public static final int[] pub_feed_ad_view = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view;
+        public static final int pub_feed_ad_view_pub_radius = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_radius;
+        public static final int pub_feed_ad_view_pub_center_horizontal = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_center_horizontal;
+        public static final int pub_feed_ad_view_pub_ad_code = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_ad_code;
+        public static final int pub_feed_ad_view_pub_ignore_app_open = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_ignore_app_open;
+        public static final int pub_feed_ad_view_android_padding = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_android_padding;
+        public static final int pub_feed_ad_view_pub_auto_load = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_auto_load;
+        public static final int pub_feed_ad_view_pub_auto_backup = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_auto_backup;
+        public static final int pub_feed_ad_view_pub_auto_cache = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_auto_cache;
     }
 }
