@@ -207,7 +207,7 @@ public class FeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdInfo(RequestBuilder requestBuilder) {
+            public void onData(RequestBuilder requestBuilder) {
                 AdListenerDefaults.notifyAdShown(this, requestBuilder);
             }
 

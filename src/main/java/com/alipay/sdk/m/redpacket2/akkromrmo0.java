@@ -36,7 +36,7 @@ import ads.splash.RequestApi;
 import app.core3.ServiceLocator;
 import ads.interstitial.ByteStringDecoder;
 
-import admodel.AdInfo;
+import app.ad.model.RequestBuilder;
 
 import app.ads7.AdBuilder;
 
@@ -194,7 +194,7 @@ public class akkromrmo0 extends BaseDialogActivity {
 
                 new AdCallbacks.MixAdListener() {
                     @Override
-                    public void onVideoRequest(String message, int code) {
+                    public void onLegacyVideoShow(String message, int code) {
                         AdCallbackHelper.dispatchVideoShow(this,message,code);
                     }
 
@@ -235,7 +235,7 @@ public class akkromrmo0 extends BaseDialogActivity {
                     }
 
                     @Override
-                    public void onAdInfo(AdInfo adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         AdCallbackHelper.dispatchAdInfo(this, adInfo);
                     }
 
