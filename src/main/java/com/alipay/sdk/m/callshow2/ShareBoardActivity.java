@@ -21,7 +21,7 @@ import data.RedPacketGroupApiAddress;
 
 import org.json.JSONObject;
 
-import ads.ToastUtils;
+import ads.ToastUtils2;
 
 import app.bridge.WeChatShare;
 
@@ -154,7 +154,7 @@ public class ShareBoardActivity extends BaseActivity {
                 ClipboardManager cm = (ClipboardManager) this.getSystemService(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cm.setPrimaryClip(ClipData.newPlainText(null, content));
                 cm.setText(content);
-                ToastUtils.showShort(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 this.finish();
             }
         }
