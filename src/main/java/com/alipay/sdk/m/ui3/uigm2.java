@@ -419,7 +419,7 @@ public abstract class uigm2 extends BaseFragment {
                 lockAdShow();
             }
 
-            if (isVisible && canRefresh) {
+            if (visible && canRefresh) {
                 trace(1907278729, 0.27770245F, 1128511845, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 canRefresh = false;
                 jvyqtbu8.loadInteractionAdWithMode(getActivity(), 2, adCode, true, new IAdCallback.IInteractionAdCallback() {
