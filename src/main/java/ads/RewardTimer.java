@@ -674,7 +674,7 @@ public abstract class RewardTimer {
          */
         boolean isPaused();
 
-        String getTag();
+        String getLogTag();
 
         void onResult(boolean reset, boolean success, String message);
     }

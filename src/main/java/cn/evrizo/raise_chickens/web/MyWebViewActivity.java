@@ -76,7 +76,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             }
 
             @Override
-            public String getTag() {
+            public String getLogTag() {
                 return routeKey;
             }
 

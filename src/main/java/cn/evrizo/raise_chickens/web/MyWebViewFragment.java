@@ -91,7 +91,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
             }
 
             @Override
-            public String getTag() {
+            public String getLogTag() {
                 return ensureRouteKey();
             }
 

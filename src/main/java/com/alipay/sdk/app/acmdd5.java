@@ -76,7 +76,7 @@ public abstract class acmdd5<T extends RewardTimer> extends LifecycleFrameLayout
     public abstract T getRoundRedPacketManager();
 
     @Override
-    public String getTag() {
+    public String getLogTag() {
         return null;
     }
 
