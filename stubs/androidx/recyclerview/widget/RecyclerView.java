@@ -1,6 +1,6 @@
 // Stand-in for androidx.recyclerview's RecyclerView (not served as a jar): shows its adapter's items,
-// one view holder an item, laid out by its layout manager with its item decorations' offsets, and
-// scrolls them by touch. It keeps every item's view (no recycling) and runs no item animations.
+// one view holder an item, laid out by its layout manager (in a column or a row, or in rows of spans for
+// a grid) with its item decorations' offsets, and scrolls them by touch. It keeps every item's view (no recycling) and runs no item animations.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -52,6 +52,9 @@ public class RecyclerView extends ViewGroup {
         layoutManager = layout;
         if (layout != null) {
             layout.recyclerView = this;
+        }
+        if (adapter != null) {
+            rebuild();
         }
         requestLayout();
     }
@@ -151,12 +154,42 @@ public class RecyclerView extends ViewGroup {
         return insets;
     }
 
+    /** Puts each shown item into its row: the spans it takes, from the first it starts at. */
+    private void assignSpans(int spans) {
+        int spanIndex = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            int position = getChildAdapterPosition(child);
+            params.spanSize = Math.max(1, Math.min(spans, layoutManager == null ? 1 : layoutManager.spanSizeOf(position)));
+            if (spanIndex + params.spanSize > spans) {
+                spanIndex = 0;
+            }
+            params.spanIndex = spanIndex;
+            spanIndex += params.spanSize;
+        }
+    }
+
+    /** The width the row gives the first {@code spans} of its spans. */
+    private int cellWidth(int spans, int width) {
+        int all = layoutManager == null ? 1 : layoutManager.spanCount();
+        return width * spans / all;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         boolean vertical = isVertical();
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int rowWidth = Math.max(0, MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight());
+        if (vertical) {
+            assignSpans(layoutManager == null ? 1 : layoutManager.spanCount());
+        }
         int length = 0;
         int breadth = 0;
+        int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -169,16 +202,24 @@ public class RecyclerView extends ViewGroup {
                     + params.leftMargin + params.rightMargin;
             int verticalUsed = getPaddingTop() + getPaddingBottom() + insets.top + insets.bottom
                     + params.topMargin + params.bottomMargin;
-            child.measure(getChildMeasureSpec(vertical ? widthSpec : unspecified, horizontal, params.width),
+            int cellSpec = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? widthSpec
+                    : MeasureSpec.makeMeasureSpec(cellWidth(params.spanSize, rowWidth) + getPaddingLeft() + getPaddingRight(),
+                    MeasureSpec.getMode(widthSpec));
+            child.measure(getChildMeasureSpec(vertical ? cellSpec : unspecified, horizontal, params.width),
                     getChildMeasureSpec(vertical ? unspecified : heightSpec, verticalUsed, params.height));
             if (vertical) {
-                length += child.getMeasuredHeight() + verticalUsed - getPaddingTop() - getPaddingBottom();
-                breadth = Math.max(breadth, child.getMeasuredWidth() + horizontal);
+                if (params.spanIndex == 0) {
+                    length += rowHeight;
+                    rowHeight = 0;
+                }
+                rowHeight = Math.max(rowHeight, child.getMeasuredHeight() + verticalUsed - getPaddingTop() - getPaddingBottom());
+                breadth = Math.max(breadth, cellWidth(params.spanIndex, rowWidth) + child.getMeasuredWidth() + horizontal);
             } else {
                 length += child.getMeasuredWidth() + horizontal - getPaddingLeft() - getPaddingRight();
                 breadth = Math.max(breadth, child.getMeasuredHeight() + verticalUsed);
             }
         }
+        length += rowHeight;
         contentLength = length + (vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight());
         setMeasuredDimension(resolveSize(vertical ? breadth : contentLength, widthSpec),
                 resolveSize(vertical ? contentLength : breadth, heightSpec));
@@ -189,17 +230,24 @@ public class RecyclerView extends ViewGroup {
         boolean vertical = isVertical();
         int x = getPaddingLeft();
         int y = getPaddingTop();
+        int rowWidth = r - l - getPaddingLeft() - getPaddingRight();
+        int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
             LayoutParams params = (LayoutParams) child.getLayoutParams();
-            int left = x + params.insets.left + params.leftMargin;
+            if (vertical && params.spanIndex == 0) {
+                y += rowHeight;
+                rowHeight = 0;
+            }
+            int left = (vertical ? getPaddingLeft() + cellWidth(params.spanIndex, rowWidth) : x)
+                    + params.insets.left + params.leftMargin;
             int top = y + params.insets.top + params.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             if (vertical) {
-                y = top + child.getMeasuredHeight() + params.bottomMargin + params.insets.bottom;
+                rowHeight = Math.max(rowHeight, top + child.getMeasuredHeight() + params.bottomMargin + params.insets.bottom - y);
             } else {
                 x = left + child.getMeasuredWidth() + params.rightMargin + params.insets.right;
             }
@@ -279,7 +327,7 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof LayoutParams;
+        return p instanceof LayoutParams && (layoutManager == null || layoutManager.checkLayoutParams((LayoutParams) p));
     }
 
     @Override
@@ -294,12 +342,17 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (layoutManager != null) {
+            return layoutManager.generateLayoutParams(p);
+        }
         return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
     }
 
     public static class LayoutParams extends MarginLayoutParams {
 
         final Rect insets = new Rect();
+        int spanIndex;
+        int spanSize = 1;
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
@@ -384,6 +437,22 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
+
+        int spanCount() {
+            return 1;
+        }
+
+        int spanSizeOf(int position) {
+            return 1;
+        }
+
+        boolean checkLayoutParams(LayoutParams p) {
+            return true;
+        }
+
+        LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+            return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
+        }
 
         /** The view of the item at {@code position}, or null when it has none. */
         public View findViewByPosition(int position) {
