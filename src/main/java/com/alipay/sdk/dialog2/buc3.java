@@ -9,10 +9,13 @@ import com.alipay.sdk.m.dialog.SplashAdManager;
 
 import app.core5.BottomNavigationManager;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 /**
  * Base of the main screen: a bottom navigation whose tabs come from the navigation list. On create
  * it calls ᦽ, then 㔩, which hands the tab build (㯀) to 㼛; the build shows the tabs and selects
- * the default one through ភ. ࡂ switches tabs and ᴐ handles actions that pages send. The main screen
+ * the default one through ភ, then follows the tab that pages ask for (BottomTabManager). ࡂ switches
+ * tabs and ᴐ handles actions that pages send. The main screen
  * is the launcher: on a cold start it opens the splash over itself, and shows once the splash ends.
  */
 public abstract class buc3 extends FragmentActivity {
@@ -56,6 +59,7 @@ public abstract class buc3 extends FragmentActivity {
         㕕.initTabs(this);
         म = true;
         ភ(BottomNavigationManager.getInstance().getSelectedIndex());
+        BottomTabManager.getInstance().observe(this, tab -> ࡂ(㕕.findIndexByUrl(tab)));
     }
 
     /** The tabs are shown; selects the tab at position. */
