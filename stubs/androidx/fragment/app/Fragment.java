@@ -11,7 +11,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class Fragment {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public class Fragment implements LifecycleOwner {
 
     static final int INITIALIZING = 0;
     static final int CREATED = 1;
@@ -31,6 +35,9 @@ public class Fragment {
     View view;
 
     private Bundle arguments;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private LifecycleRegistry viewLifecycleRegistry;
+    private final LifecycleOwner viewLifecycleOwner = () -> viewLifecycleRegistry;
 
     public Fragment() {
     }
@@ -60,6 +67,27 @@ public class Fragment {
 
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
+    }
+
+    /** The host starts it and hands the result back to this fragment's onActivityResult. */
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityFromFragment(this, intent, requestCode);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /** The lifecycle of the fragment's view: from onViewCreated to onDestroyView. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        if (viewLifecycleRegistry == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
     }
 
     public final Context requireContext() {
@@ -144,6 +172,9 @@ public class Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void onStart() {
     }
 
@@ -178,18 +209,32 @@ public class Fragment {
             if (hidden) {
                 view.setVisibility(View.GONE);
             }
+            viewLifecycleRegistry = new LifecycleRegistry(viewLifecycleOwner);
             onViewCreated(view, null);
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
         onActivityCreated(null);
     }
 
     /** Takes the view down: the fragment is told first, then the view leaves its container. */
     void performDestroyView() {
+        if (viewLifecycleRegistry != null) {
+            viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
         onDestroyView();
         if (view != null && container != null) {
             container.removeView(view);
         }
         view = null;
+        viewLifecycleRegistry = null;
+    }
+
+    /** Moves the fragment's lifecycle, and its view's while it has one, by one event. */
+    private void dispatchLifecycle(Lifecycle.Event event) {
+        lifecycleRegistry.handleLifecycleEvent(event);
+        if (viewLifecycleRegistry != null && event != Lifecycle.Event.ON_DESTROY) {
+            viewLifecycleRegistry.handleLifecycleEvent(event);
+        }
     }
 
     /** Moves this fragment up or down, one step at a time, to the given state. */
@@ -199,6 +244,7 @@ public class Fragment {
                 case INITIALIZING:
                     onAttach(host);
                     onCreate(null);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                     performCreateView();
                     state = CREATED;
                     if (childFragmentManager != null) {
@@ -207,6 +253,7 @@ public class Fragment {
                     break;
                 case CREATED:
                     onStart();
+                    dispatchLifecycle(Lifecycle.Event.ON_START);
                     state = STARTED;
                     if (childFragmentManager != null) {
                         childFragmentManager.dispatchState(STARTED);
@@ -214,6 +261,7 @@ public class Fragment {
                     break;
                 default:
                     onResume();
+                    dispatchLifecycle(Lifecycle.Event.ON_RESUME);
                     state = RESUMED;
                     if (childFragmentManager != null) {
                         childFragmentManager.dispatchState(RESUMED);
@@ -227,6 +275,7 @@ public class Fragment {
                     if (childFragmentManager != null) {
                         childFragmentManager.dispatchState(STARTED);
                     }
+                    dispatchLifecycle(Lifecycle.Event.ON_PAUSE);
                     onPause();
                     state = STARTED;
                     break;
@@ -234,6 +283,7 @@ public class Fragment {
                     if (childFragmentManager != null) {
                         childFragmentManager.dispatchState(CREATED);
                     }
+                    dispatchLifecycle(Lifecycle.Event.ON_STOP);
                     onStop();
                     state = CREATED;
                     break;
@@ -242,6 +292,7 @@ public class Fragment {
                         childFragmentManager.dispatchDestroy();
                     }
                     performDestroyView();
+                    dispatchLifecycle(Lifecycle.Event.ON_DESTROY);
                     onDestroy();
                     onDetach();
                     state = INITIALIZING;

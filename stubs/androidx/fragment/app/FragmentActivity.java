@@ -2,7 +2,9 @@
 // fragments and passes its lifecycle on to them.
 package androidx.fragment.app;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import androidx.activity.ComponentActivity;
 
@@ -10,6 +12,24 @@ public class FragmentActivity extends ComponentActivity {
 
     private FragmentManager fragmentManager;
     private int state = Fragment.INITIALIZING;
+    private final SparseArray<Fragment> resultFragments = new SparseArray<>();
+
+    /** Starts the activity for a fragment, whose onActivityResult then gets the result. */
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+        resultFragments.put(requestCode, fragment);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Fragment fragment = resultFragments.get(requestCode);
+        if (fragment == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        resultFragments.remove(requestCode);
+        fragment.onActivityResult(requestCode, resultCode, data);
+    }
 
     public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
