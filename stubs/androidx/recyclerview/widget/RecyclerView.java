@@ -215,6 +215,15 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Decorations' onDrawOver goes on top of the children. */
+    @Override
+    protected void dispatchDraw(Canvas c) {
+        super.dispatchDraw(c);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(c, this, state);
+        }
+    }
+
     private int maxScroll() {
         return Math.max(0, contentLength - (isVertical() ? getHeight() : getWidth()));
     }
@@ -395,6 +404,9 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ItemDecoration {
 
         public void onDraw(Canvas c, RecyclerView parent, State state) {
+        }
+
+        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
 
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {

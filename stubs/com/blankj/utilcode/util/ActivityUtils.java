@@ -6,6 +6,7 @@ package com.blankj.utilcode.util;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,6 +16,17 @@ import java.util.Map;
 public final class ActivityUtils {
 
     private ActivityUtils() {
+    }
+
+    /** The activity that the context is, or that it wraps; null if none. */
+    public static Activity getActivityByContext(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /** The resumed activity, else the last live one that the process holds, else null. */
