@@ -1,21 +1,41 @@
 package app.ads.manager;
 
-/** Whether events go out to the main screen's listeners; off while the screen is paused. */
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * The user's logged-in state: the main screen clears it while it starts and sets it once the user
+ * is refreshed; fragments read it and observe its changes for as long as their view lives.
+ */
 public class EventBus {
 
     private static final EventBus INSTANCE = new EventBus();
 
-    private volatile boolean active = true;
+    private final MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
+
+    private EventBus() {
+        loggedIn.setValue(true);
+    }
 
     public static EventBus getInstance() {
         return INSTANCE;
     }
 
     public void setActive(boolean active) {
-        this.active = active;
+        loggedIn.setValue(active);
     }
 
-    public boolean isActive() {
-        return active;
+    public boolean isLoggedIn() {
+        return Boolean.TRUE.equals(loggedIn.getValue());
+    }
+
+    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
+        loggedIn.observe(owner, observer);
+    }
+
+    /** Stops the owner's observers. */
+    public void bindLifecycle(LifecycleOwner owner) {
+        loggedIn.removeObservers(owner);
     }
 }
