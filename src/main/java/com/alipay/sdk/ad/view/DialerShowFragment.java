@@ -217,7 +217,7 @@ public class DialerShowFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if ( !fragmentVisible ) {
+        if ( !visible ) {
             if ( contentAdapter != null && selectedItemIndex != -1 ) {
                 // 暂停播放视频
                 contentAdapter.pauseVideoAt( selectedItemIndex );
