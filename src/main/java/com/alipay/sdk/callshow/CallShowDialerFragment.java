@@ -16,8 +16,8 @@ import com.alipay.sdk.m.checkin2.NewcomerWelfareDialog;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.luckysign.UnlockDialog;
-import com.alipay.sdk.m.remit.FragmentHostActivity;
-import com.alipay.sdk.m.ui2.IndexLabelAdapter;
+import com.alipay.sdk.m.fragment.ttmwg7;
+import com.alipay.sdk.m.c.hfffjmali4;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -78,7 +78,7 @@ public class CallShowDialerFragment extends BaseFragment {
     private List<VideoItem> items = new ArrayList<>();
 
     // 适配器
-    private IndexLabelAdapter labelAdapter;
+    private hfffjmali4 labelAdapter;
 
     private List<IndexLabelBean> labels;
 
@@ -247,9 +247,9 @@ public class CallShowDialerFragment extends BaseFragment {
     // 初始化
     private void setupRecyclerViews() {
         categoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        labelAdapter = new IndexLabelAdapter(new IndexLabelAdapter.OnIndexClickListener() {
+        labelAdapter = new hfffjmali4(new hfffjmali4.u1e58() {
             @Override
-            public void onLabelClick(int position) {
+            public void onIndexClick(int position) {
                 // 相同则不处理
                 if (selectedPosition == position) return;
 
@@ -319,7 +319,7 @@ public class CallShowDialerFragment extends BaseFragment {
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedLabelId);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), page);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 12);
-        Intent intent = new Intent(getContext(), FragmentHostActivity.class);
+        Intent intent = new Intent(getContext(), ttmwg7.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         startActivity(intent);
     }

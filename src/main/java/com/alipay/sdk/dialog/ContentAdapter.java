@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.callshow2.DialerLabelVideoAdapter;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.ui.RoundCornerImageView;
 import com.bytedance.ads.convert.utils.LabelListData;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -71,7 +71,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
         bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), enabled);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-        context.startActivity(new Intent(context, FragmentHostActivity.class)
+        context.startActivity(new Intent(context, ttmwg7.class)
                 .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle));
         trace();
     }

@@ -22,7 +22,7 @@ import app.target.ImageOptions;
 import ads.queue.RoundedCornersTransformation;
 
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.blankj.utilcode.util.ScreenUtils;
 
 import java.io.Serializable;
@@ -157,7 +157,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showType);
         args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showCount);
         args.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),1);
-        Intent intent = new Intent(context, FragmentHostActivity.class);
+        Intent intent = new Intent(context, ttmwg7.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), args);
         context.startActivity(intent);
     }

@@ -8,7 +8,7 @@ import androidx.core.widget.tiraukbw4;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.detail.jcwrl0;
+import com.alipay.sdk.m.h.jcwrl0;
 import com.alipay.sdk.ad.view.xkbtwhjqjt1;
 import com.blankj.utilcode.util.FragmentUtils;
 

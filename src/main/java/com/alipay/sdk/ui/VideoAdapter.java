@@ -12,7 +12,7 @@ import androidx.core.widget.VideoItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.ui.RoundCornerImageView;
 
 import java.lang.ref.WeakReference;
@@ -73,7 +73,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
         int type = style == 2 ? 5 : 2;
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
-        activityRef.get().startActivity(new Intent(activityRef.get(), FragmentHostActivity.class)
+        activityRef.get().startActivity(new Intent(activityRef.get(), ttmwg7.class)
                 .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle));
     }
 

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.feed.VideoListAdapter;
 import com.alipay.sdk.ad.floating.R;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
-import com.alipay.sdk.m.ui2.IndexLabelAdapter;
+import com.alipay.sdk.m.fragment.ttmwg7;
+import com.alipay.sdk.m.c.hfffjmali4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -63,7 +63,7 @@ public class DialerShowFragment extends BaseFragment {
     /**
      * 类别 adapter，视频 list adapter，标签集合
      */
-    private IndexLabelAdapter categoryAdapter;
+    private hfffjmali4 categoryAdapter;
     private VideoListAdapter contentAdapter;
     private List<IndexLabelBean> labelItems;
     /**
@@ -117,7 +117,7 @@ public class DialerShowFragment extends BaseFragment {
 
     private void initRecyclerViews() {
         categoryRecycler.setLayoutManager( new GridLayoutManager( getContext(), 5 ) );
-        categoryRecycler.setAdapter( categoryAdapter = new IndexLabelAdapter( new IndexLabelAdapter.OnIndexClickListener() {
+        categoryRecycler.setAdapter( categoryAdapter = new hfffjmali4( new hfffjmali4.u1e58() {
             @Override
             public void onIndexClick(int position) {
                 if ( selectedPosition == position ) {
@@ -315,7 +315,7 @@ public class DialerShowFragment extends BaseFragment {
         bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), pageIndex );
 
         bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), 17 );
-        Intent intent = new Intent( getContext(), FragmentHostActivity.class );
+        Intent intent = new Intent( getContext(), ttmwg7.class );
         intent.putExtra( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), bundle );
         startActivity( intent );
     }
@@ -444,7 +444,7 @@ public class DialerShowFragment extends BaseFragment {
         }
 
         if ( categoryAdapter != null ) {
-            categoryAdapter.setData( labelItems );
+            categoryAdapter.setItems( labelItems );
         }
     }
 }

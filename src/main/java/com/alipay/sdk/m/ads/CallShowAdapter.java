@@ -32,7 +32,7 @@ import com.alipay.sdk.m.decoration.BaseDecorationAdapter;
 import com.alipay.sdk.m.dialog2.AdTipsDialog;
 import com.alipay.sdk.feed.PermissionHelper;
 import com.alipay.sdk.m.floating.R;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.luckysign.VideoPlayerView;
 import com.alipay.sdk.ui.DialerStatusDialog;
 import com.alipay.sdk.m.ui3.BellGuideActivity;
@@ -444,7 +444,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
             bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (ArrayList<VideoItem>) tempList);
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 20); // 普通详情页样式
-            Intent intent =new Intent(fragment.getContext(), FragmentHostActivity.class);
+            Intent intent =new Intent(fragment.getContext(), ttmwg7.class);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
             fragment.startActivity(intent);
         }

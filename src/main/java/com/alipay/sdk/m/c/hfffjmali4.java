@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.bytedance.android.openliveplugin.process.server.ytn6;
+import com.bytedance.android.openliveplugin.process.server.IndexLabelBean;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
     private static final String EMPTY_TEXT = "";
 
     // 标签集合
-    private List<ytn6> items;
+    private List<IndexLabelBean> items;
     // 模式：          1 - 背景, 2 - 图标与字体
     private int mode = 1;
     // 标签点击事件监听器
@@ -38,7 +38,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
         this.mode = mode;
     }
 
-    private void bindIconStyle(ytn6 item, IndexLabelViewHolder holder) {
+    private void bindIconStyle(IndexLabelBean item, IndexLabelViewHolder holder) {
         holder.icon.setPadding(0, 0, 0, 0);
         holder.label.setTextSize(15.0F);
         if (holder.itemView.getContext() != null) {
@@ -66,7 +66,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
         }
     }
 
-    private void bindBackgroundStyle(ytn6 item, IndexLabelViewHolder holder) {
+    private void bindBackgroundStyle(IndexLabelBean item, IndexLabelViewHolder holder) {
         // “更多”元素
         if (item.isMoreItem()) {
             // 更新 UI 元素
@@ -98,7 +98,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
             return 0;
         }
         int count = 0;
-        for (ytn6 item : items) {
+        for (IndexLabelBean item : items) {
             // 需要展示的 IndexLabel
             if (item.isShow()) {
                 count++;
@@ -117,7 +117,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
     @Override
     public void onBindViewHolder(@NonNull IndexLabelViewHolder holder, int position) {
         // 提取当前 item
-        ytn6 item = items.get(position);
+        IndexLabelBean item = items.get(position);
         // 按模式绑定
         if (mode == 1) {
             bindBackgroundStyle(item, holder);
@@ -146,7 +146,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
                     String payloadStr = (String) payload;
                     if (payloadStr.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         // 仅更新选中状态相关的字段
-                        ytn6 item = items.get(position);
+                        IndexLabelBean item = items.get(position);
                         // 更新背景
                         if (mode == 1) {
                             holder.icon.setBackgroundResource(item.isSelect() ? pqoewuoi7.drawable.pub_call_show_index_label_select_bg : pqoewuoi7.drawable.pub_call_show_index_label_unselect_bg);
@@ -166,7 +166,7 @@ public class hfffjmali4 extends RecyclerView.Adapter<hfffjmali4.IndexLabelViewHo
         }
     }
 
-    public void setItems(List<ytn6> labels) {
+    public void setItems(List<IndexLabelBean> labels) {
         this.items = labels;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.view.dbqqfjgm3;
 import androidx.core.widget.tiraukbw4;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.detail.jcwrl0;
+import com.alipay.sdk.m.h.jcwrl0;
 import com.alipay.sdk.ad.view.xkbtwhjqjt1;
 import com.blankj.utilcode.util.FragmentUtils;
 

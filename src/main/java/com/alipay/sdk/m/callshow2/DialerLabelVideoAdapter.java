@@ -13,7 +13,7 @@ import androidx.core.widget.VideoItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.floating.ResourceIds;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.ui.RoundCornerImageView;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -77,7 +77,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
         bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
-        Intent intent = new Intent(holder.itemView.getContext(), FragmentHostActivity.class);
+        Intent intent = new Intent(holder.itemView.getContext(), ttmwg7.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         holder.itemView.getContext().startActivity(intent);
     }

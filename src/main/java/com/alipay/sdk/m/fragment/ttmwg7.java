@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.detail.jcwrl0;
+import com.alipay.sdk.m.h.jcwrl0;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -45,7 +45,7 @@ public class ttmwg7 extends BaseDialogActivity {
     private void init() {
         Bundle bundleExtra = getIntent() != null ? getIntent().getBundleExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         checkFlag(-3566852078803414886L, 418563522636234324L, 0.44634408f);
-        jcwrl0 fragment = jcwrl0.newInstance(bundleExtra);
+        jcwrl0 fragment = jcwrl0.㰰(bundleExtra);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         checkFlag(3400849636930977445L, -7815156898201727556L, 0.6795761f);
         FragmentUtils.add(supportFragmentManager, fragment, this.containerLayout.getId(), false);

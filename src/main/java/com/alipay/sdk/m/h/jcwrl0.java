@@ -92,7 +92,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     }
 
-    public static jcwrl0 newInstance(Bundle params) {
+    public static jcwrl0 㰰(Bundle params) {
         Bundle args = new Bundle();
         args.putBundle(ByteStringDecoder.decrypt(new byte[0], new byte[0]), params);
         jcwrl0 fragment = new jcwrl0();
