@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.bridge2.ErrorCallback;
@@ -17,7 +17,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.view.FeedRepository;
 
-public class mtkd1 extends xkbtwhjqjt1 {
+public class mtkd1 extends BaseFragment {
 
     private RecyclerView recyclerView;
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.download.tcus4;
 import com.alipay.sdk.dialog.kbo3;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class ijkqpl3 extends xkbtwhjqjt1 {
+public class ijkqpl3 extends BaseFragment {
 
 
     private TabLayout tabLayout;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.diagnostics.hihl8;
 
 import ads.interstitial.ByteStringDecoder;
@@ -16,7 +16,7 @@ import ads.interstitial.ByteStringDecoder;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bawv0 extends xkbtwhjqjt1 {
+public class bawv0 extends BaseFragment {
 
     private ImageView iconView;
     private TextView contentText;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.h.jcwrl0;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import app.bridge2.MiscUtils;
 import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 
-public class lbccr3 extends xkbtwhjqjt1 {
+public class lbccr3 extends BaseFragment {
     private FrameLayout container;
     private boolean initialized;
     private int showType;

@@ -18,14 +18,14 @@ import app.ui.RedPacketGroupStore;
 import cn.evrizo.raise_chickens.R;
 import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.o.fgckvxus2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RPGParentFragment extends xkbtwhjqjt1 {
+public class RPGParentFragment extends BaseFragment {
     private LinearLayout moneyBoxPanel;//钱箱入口
     /**
      * Seconds still to wait, as reported at the moment lastElapsedTime was recorded.
@@ -138,7 +138,7 @@ public class RPGParentFragment extends xkbtwhjqjt1 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.floating.ejoealdp7;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
 * 虚拟来电设置
 */
-public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
+public class fawqo2 extends BaseFragment implements TextWatcher {
 
     private TextView ಒ;
     private TextView ȿ;
@@ -214,7 +214,7 @@ public class fawqo2 extends xkbtwhjqjt1 implements TextWatcher {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 

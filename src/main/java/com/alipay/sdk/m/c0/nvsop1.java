@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.okyewvqpm7;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.select.uyxroa2;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
@@ -40,7 +40,7 @@ import app.core5.BottomNavigationManager;
 
 import vch.qqf.common.module.IQfqModule;
 
-public class nvsop1 extends xkbtwhjqjt1 {
+public class nvsop1 extends BaseFragment {
     private SmartTabLayout tabLayout;
     private ViewPager viewPager;
     private FragmentPagerItemAdapter pagerAdapter;

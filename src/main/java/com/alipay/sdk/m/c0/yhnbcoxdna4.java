@@ -8,7 +8,7 @@ import androidx.core.widget.tiraukbw4;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.h.jcwrl0;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import app.bridge2.MiscUtils;
 import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
 
-public class yhnbcoxdna4 extends xkbtwhjqjt1 {
+public class yhnbcoxdna4 extends BaseFragment {
 
     private FrameLayout ᚸ;
 
@@ -128,7 +128,7 @@ public class yhnbcoxdna4 extends xkbtwhjqjt1 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.dialog.wlsxqm6;
 import com.alipay.sdk.answer.chdd8;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.select.omanol0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 
 
-public class xju1 extends xkbtwhjqjt1 {
+public class xju1 extends BaseFragment {
     private int categoryId;
     private int[] categoryIds = {8, 9, 6};
     private List<pdple3> categories;

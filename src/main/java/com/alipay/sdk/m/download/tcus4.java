@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.wlsxqm6;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -29,7 +29,7 @@ import app.view.FeedRepository;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public class tcus4 extends xkbtwhjqjt1 {
+public class tcus4 extends BaseFragment {
 
     private int categoryId;
     private int mode;
@@ -55,7 +55,7 @@ public class tcus4 extends xkbtwhjqjt1 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 

@@ -22,13 +22,12 @@ public class ttmwg7 extends BaseDialogActivity {
         return pqoewuoi7.layout.pub_call_show_activity_new_show_detail;
     }
 
-    @Override 
     public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override 
-    public void onCreateContent(@Nullable Bundle bundle) {
+    public void onCreated(@Nullable Bundle bundle) {
         if (getWindow() != null) {
             checkFlag(1174258662061771478L, -2658187763408992433L, 0.016666412f);
             getWindow().addFlags(128);
@@ -51,7 +50,6 @@ public class ttmwg7 extends BaseDialogActivity {
         FragmentUtils.add(supportFragmentManager, fragment, this.containerLayout.getId(), false);
     }
 
-    @Override 
     public int getThemeResId() {
         return 0;
     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.interior.gldospc1;
 import com.alipay.sdk.m.ads.ftncyoja9;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.ui4.qvcmbltw0;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.blankj.utilcode.util.BarUtils;
@@ -61,7 +61,7 @@ import ad.stats.RemoteConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
+public class jcwrl0 extends BaseFragment implements StateListener {
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
     private RecyclerView recyclerView;
@@ -106,7 +106,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 

@@ -28,7 +28,7 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.callshow.ipbiuttw1;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.reward.suv4;
 import com.alipay.sdk.m.ads3.dkaiwttn0;
 import com.blankj.utilcode.util.GsonUtils;
@@ -57,7 +57,7 @@ import app.ads.manager.PermissionHelper;
 /**
  * 来电闪烁页面
  */
-public class xecaswcp9 extends xkbtwhjqjt1 {
+public class xecaswcp9 extends BaseFragment {
 
     private static final String TAG = xecaswcp9.class.getSimpleName();
 

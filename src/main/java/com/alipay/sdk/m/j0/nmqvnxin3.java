@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.pxyuxr1;
 import com.alipay.sdk.ad.kxksu7;
 import com.alipay.sdk.m.redpacket.dnyvl6;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.remit.akucu0;
 import com.alipay.sdk.m.adapter.osgmh4;
 import com.blankj.utilcode.util.SizeUtils;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 养鸡页面Fragment
  */
-public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
+public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -111,7 +111,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 

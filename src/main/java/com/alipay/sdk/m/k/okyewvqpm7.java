@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads2.nvsop1;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.feed.hvb0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -37,7 +37,7 @@ import app.view.FeedRepository;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class okyewvqpm7 extends xkbtwhjqjt1 {
+public class okyewvqpm7 extends BaseFragment {
 
     private List<tiraukbw4> items;
     private RecyclerView recyclerView;

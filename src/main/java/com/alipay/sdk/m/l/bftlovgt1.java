@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import com.alipay.sdk.m.dialog2.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.detail.wcnybqipx4;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.bytedance.android.openliveplugin.process.server.hxdggi3;
 
 import app.core2.ViewHelper;
@@ -24,7 +24,7 @@ import app.core3.ServiceLocator;
 /**
  * 描述：福利中心逻辑
  */
-public class bftlovgt1 extends xkbtwhjqjt1 {
+public class bftlovgt1 extends BaseFragment {
 
     public static bftlovgt1 㵵() {
         Bundle args = new Bundle();

@@ -56,7 +56,7 @@ import ads.interstitial.UrlBuilder;
 
 import ads.splash.RequestApi;
 
-public class ngpbaf3 extends xkbtwhjqjt1 {
+public class ngpbaf3 extends BaseFragment {
 
     private ThreadUtils.SimpleTask<String> resetTask;
     private ScaleAnimation woodenFishAnimation;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ui.dlrqpv2;
 import com.alipay.sdk.m.records.pyeiieebij8;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class irwoyoy6 extends xkbtwhjqjt1 {
+public class irwoyoy6 extends BaseFragment {
 
     private RadioGroup ᚸ;
     private List<Fragment> б;

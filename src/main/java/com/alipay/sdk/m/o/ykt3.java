@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.android.app.qfsdclhxhr6;
 import com.alipay.sdk.m.checkin2.ntobgloap4;
 import com.alipay.sdk.ad.view.jtp1;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 
 import java.math.BigDecimal;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 展示金额的fragment
  */
-public abstract class ykt3 extends xkbtwhjqjt1 {
+public abstract class ykt3 extends BaseFragment {
     private TextView ಒ;
     private Animation Ț;
     private boolean б;

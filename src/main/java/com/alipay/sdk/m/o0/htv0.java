@@ -15,7 +15,7 @@ import com.alipay.sdk.callshow.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.dialog2.tnarx7;
 import com.alipay.sdk.dialog.wlsxqm6;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.dialog3.xsldjokaeu5;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.utils.pdknw4;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 搜索页，展示推荐搜索词和标签列表
  */
-public class htv0 extends xkbtwhjqjt1 {
+public class htv0 extends BaseFragment {
 
     public static htv0 newInstance() {
         Bundle args = new Bundle();

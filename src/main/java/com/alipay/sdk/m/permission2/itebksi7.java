@@ -24,7 +24,7 @@ import com.alipay.sdk.m.decoration.wlsxqm6;
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.records.bag1;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.select.omanol0;
 import com.alipay.sdk.m.select.xtidr1;
 import com.alipay.sdk.m.diagnostics.omdvfuj9;
@@ -53,7 +53,7 @@ import app.analytics.CacheRepository;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class itebksi7 extends xkbtwhjqjt1 {
+public class itebksi7 extends BaseFragment {
 
     public static itebksi7 newInstance() {
         Bundle args = new Bundle();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui.smqalvc4;
 import com.alipay.sdk.callshow.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class lwugdha4 extends xkbtwhjqjt1 {
+public class lwugdha4 extends BaseFragment {
     public static ostsusq7 selectedItem;
     private RecyclerView recyclerView;
     private smqalvc4 adapter;

@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.ads.bridge.DjxSdkInitializer;
@@ -21,7 +21,7 @@ import app.config5.FragmentUtils2;
 
 import app.util.SdkManager;
 
-public abstract class eutu4 extends xkbtwhjqjt1 {
+public abstract class eutu4 extends BaseFragment {
     public IDJXWidget widget;
     public boolean shouldRefresh = true;
     public Boolean pendingVisible = null;
