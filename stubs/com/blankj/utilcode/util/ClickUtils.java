@@ -1,19 +1,50 @@
-// Stand-in for utilcode's ClickUtils (com.blankj:utilcodex is served only as an AAR): the click
-// listeners the code uses, one that fires once a run of quick taps reaches a count, one that drops
-// taps that come too soon after the last.
+// Stand-in for utilcode's ClickUtils (com.blankj:utilcodex, served only as an AAR whose classes need
+// androidx.core and the library's own R): click listeners that let one click of a quick burst through
+// (debouncing), or that fire on the n-th of clicks following each other closely.
 package com.blankj.utilcode.util;
 
 import android.os.SystemClock;
 import android.view.View;
 
-public class ClickUtils {
+public final class ClickUtils {
 
-    /** Counts taps that follow each other within the interval; the count-th tap triggers. */
+    private ClickUtils() {
+    }
+
+    /** Lets a click through only when the last one let through is at least {@code duration} ms old. */
+    public abstract static class OnDebouncingClickListener implements View.OnClickListener {
+
+        private final long duration;
+        private long nextAllowed;
+
+        public OnDebouncingClickListener(long duration) {
+            this.duration = duration;
+        }
+
+        public abstract void onDebouncingClick(View v);
+
+        @Override
+        public void onClick(View v) {
+            long now = SystemClock.uptimeMillis();
+            if (now < nextAllowed) {
+                return;
+            }
+            nextAllowed = now + duration;
+            onDebouncingClick(v);
+        }
+    }
+
+    /**
+     * Counts clicks that follow each other within {@code clickInterval} ms: the
+     * {@code triggerClickCount}-th fires onTriggerClick and starts the count again, each earlier one
+     * onBeforeTriggerClick with its number.
+     */
     public abstract static class OnMultiClickListener implements View.OnClickListener {
+
         private final int triggerClickCount;
         private final long clickInterval;
-        private long lastClickTime;
         private int clickCount;
+        private long lastClick;
 
         public OnMultiClickListener(int triggerClickCount, long clickInterval) {
             this.triggerClickCount = triggerClickCount;
@@ -26,37 +57,18 @@ public class ClickUtils {
 
         @Override
         public void onClick(View v) {
-            long now = SystemClock.elapsedRealtime();
-            clickCount = now - lastClickTime < clickInterval ? clickCount + 1 : 1;
-            lastClickTime = now;
-            if (clickCount < triggerClickCount) {
+            long now = SystemClock.uptimeMillis();
+            if (clickCount > 0 && now - lastClick > clickInterval) {
+                clickCount = 0;
+            }
+            lastClick = now;
+            clickCount++;
+            if (clickCount >= triggerClickCount) {
+                clickCount = 0;
+                onTriggerClick(v);
+            } else {
                 onBeforeTriggerClick(v, clickCount);
-                return;
             }
-            clickCount = 0;
-            onTriggerClick(v);
-        }
-    }
-
-    /** Passes a tap on only when the duration has gone by since the last one it passed. */
-    public abstract static class OnDebouncingClickListener implements View.OnClickListener {
-        private final long duration;
-        private long lastClickTime = -1;
-
-        public OnDebouncingClickListener(long duration) {
-            this.duration = duration;
-        }
-
-        public abstract void onDebouncingClick(View v);
-
-        @Override
-        public void onClick(View v) {
-            long now = SystemClock.elapsedRealtime();
-            if (lastClickTime >= 0 && now - lastClickTime < duration) {
-                return;
-            }
-            lastClickTime = now;
-            onDebouncingClick(v);
         }
     }
 }
