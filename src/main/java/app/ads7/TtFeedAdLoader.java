@@ -23,7 +23,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adview.AdViewHelper;
 import ads.AdTypeMapper;
 import ads.EcpmHelper;
 import ads.SystemUtils;
@@ -234,7 +233,7 @@ public class TtFeedAdLoader extends RewardAdSession implements FeedAdController,
 
             @Override
             public void onAdShow() {
-                AdViewHelper.addFloatingView(container);
+                app.ad.loader2.AdLoader.addFloatingView(container);
                 renderStep(true, false);
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(ad);
                 String sdkName = null;
