@@ -4,6 +4,7 @@ package com.blankj.utilcode.util;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class FragmentUtils {
 
@@ -12,5 +13,18 @@ public final class FragmentUtils {
 
     public static void add(FragmentManager fm, Fragment add, int containerId, String tag) {
         fm.beginTransaction().add(containerId, add, tag).commitAllowingStateLoss();
+    }
+
+    public static void add(FragmentManager fm, Fragment add, int containerId) {
+        add(fm, add, containerId, false);
+    }
+
+    /** Adds the fragment, hidden when isHide is true. */
+    public static void add(FragmentManager fm, Fragment add, int containerId, boolean isHide) {
+        FragmentTransaction transaction = fm.beginTransaction().add(containerId, add, add.getClass().getName());
+        if (isHide) {
+            transaction.hide(add);
+        }
+        transaction.commitAllowingStateLoss();
     }
 }

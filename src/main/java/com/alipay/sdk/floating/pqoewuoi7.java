@@ -6,13 +6,43 @@ package com.alipay.sdk.floating;
 public final class pqoewuoi7 {
     public static final class id {
         public static final int tv_loading_content = cn.evrizo.raise_chickens.R.id.tv_loading_content;
+        public static final int iv_icon = cn.evrizo.raise_chickens.R.id.iv_icon;
+        public static final int tv_label_name = cn.evrizo.raise_chickens.R.id.tv_label_name;
+        public static final int container = cn.evrizo.raise_chickens.R.id.container;
+        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
+        public static final int detail_recyclerview = cn.evrizo.raise_chickens.R.id.detail_recyclerview;
+        public static final int detail_refresh_layout = cn.evrizo.raise_chickens.R.id.detail_refresh_layout;
+        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
     }
 
     public static final class layout {
         public static final int pub_call_show_dialog_fragment_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_loading;
+        public static final int pub_call_show_item_layout_index_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_label;
+        public static final int pub_call_show_activity_new_show_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_new_show_detail;
+        public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
     }
 
     public static final class style {
         public static final int pub_call_show_transparent_style = cn.evrizo.raise_chickens.R.style.pub_call_show_transparent_style;
+    }
+
+    public static final class color {
+        public static final int pub_call_show_ffb49dff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffb49dff;
+        public static final int pub_call_show_ffffffff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffffff;
+    }
+
+    public static final class drawable {
+        public static final int pub_call_show_contract_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_contract_icon;
+        public static final int pub_call_show_expand_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_expand_icon;
+        public static final int pub_call_show_index_label_unselect_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_index_label_unselect_bg;
+        public static final int pub_call_show_index_label_select_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_index_label_select_bg;
+        public static final int pub_call_show_close_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_close_icon;
+        public static final int pub_call_show_more_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_more_icon;
+        public static final int pub_call_show_back = cn.evrizo.raise_chickens.R.drawable.pub_call_show_back;
+        public static final int pub_call_show_back_circle_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_back_circle_icon;
+        public static final int pub_call_show_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_back_icon;
+        public static final int pub_call_show_verify_show_v10_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_show_v10_back_icon;
+        public static final int pub_call_show_verify_v11_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_v11_back_icon;
     }
 }
