@@ -61,8 +61,12 @@ public class MMKV {
     }
 
     public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
         Object value = store.getAll().get(key);
-        return value instanceof Number ? ((Number) value).longValue() : 0L;
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public String decodeString(String key) {

@@ -1,7 +1,8 @@
 // The feed ad that the Pangle stand-in's TTAdNative hands out (part of the openadsdk stand-in): an express ad
 // that draws itself as a PlaceholderAdView, with no material of its own and no mediation bids behind it.
 // Rendering reports success (on the main thread) with that view; once it is on screen the ad reports shown, a
-// tap reports a click, and the close mark opens the "not interested" dialog.
+// tap reports a click, and the close mark opens the "not interested" dialog. Drawn by the app into its own
+// views instead, the ad reports shown when their container is on screen and a click on a tap of one of them.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -9,8 +10,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
@@ -155,5 +158,54 @@ class PlainFeedAd implements TTFeedAd {
             });
         }
         return adView;
+    }
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           TTNativeAd.AdInteractionListener listener, MediationViewBinder binder) {
+        if (listener == null) {
+            return;
+        }
+        if (clickViews != null) {
+            for (View view : clickViews) {
+                if (view != null) {
+                    view.setOnClickListener(v -> listener.onAdClicked(v, this));
+                }
+            }
+        }
+        if (creativeViews != null) {
+            for (View view : creativeViews) {
+                if (view != null) {
+                    view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+                }
+            }
+        }
+        if (container.isAttachedToWindow()) {
+            mainHandler.post(() -> listener.onAdShow(this));
+        } else {
+            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    listener.onAdShow(PlainFeedAd.this);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (adView != null) {
+            adView.removeFromParent();
+            adView = null;
+        }
+        renderListener = null;
+        dislikeActivity = null;
+        dislikeCallback = null;
     }
 }

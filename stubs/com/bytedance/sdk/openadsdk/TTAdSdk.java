@@ -1,10 +1,24 @@
 // Stand-in for the Pangle (openadsdk) SDK entry point: the ad SDK is not rebuilt; it hands out one
-// ad manager.
+// ad manager, whose version names this stand-in.
 package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
 
 public final class TTAdSdk {
 
-    private static final TTAdManager AD_MANAGER = TTAdNative::new;
+    private static final String SDK_VERSION = "stand-in";
+
+    private static final TTAdManager AD_MANAGER = new TTAdManager() {
+        @Override
+        public TTAdNative createAdNative(Context context) {
+            return new TTAdNative(context);
+        }
+
+        @Override
+        public String getSDKVersion() {
+            return SDK_VERSION;
+        }
+    };
 
     private TTAdSdk() {
     }
