@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ShowListResult;
-import androidx.asynclayoutinflater.view.ShowLabel;
-import androidx.core.widget.VideoItem;
+import androidx.appcompat.view.dbqqfjgm3;
+import androidx.asynclayoutinflater.view.pdple3;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -75,7 +75,7 @@ public class CallShowDialerFragment extends BaseFragment {
     // 标签 位置
     private int selectedPosition = -1;
     // 来电秀数据
-    private List<VideoItem> items = new ArrayList<>();
+    private List<tiraukbw4> items = new ArrayList<>();
 
     // 适配器
     private hfffjmali4 labelAdapter;
@@ -108,13 +108,13 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 初始化作品列表
     private void loadItems() {
-        FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<ShowListResult>() {
+        FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<dbqqfjgm3>() {
             @Override
             public void error() {
 
             }
             @Override
-            public void onSuccess(ShowListResult dqfType) {
+            public void onSuccess(dbqqfjgm3 dqfType) {
                 if (refreshLayout2 != null) {
                     refreshLayout2.finishRefresh();
                     refreshLayout2.finishLoadMore();
@@ -182,7 +182,7 @@ public class CallShowDialerFragment extends BaseFragment {
                 Integer position = (Integer) event.data;
                 if (position < 0 || position >= items.size()) {
                 } else {
-                    VideoItem item = items.get(position);
+                    tiraukbw4 item = items.get(position);
                     item.setUnlock(true);
                     contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -297,7 +297,7 @@ public class CallShowDialerFragment extends BaseFragment {
                 if (items == null || items.isEmpty() || position < 0 || position >= items.size()) {
                     return;
                 }
-                VideoItem item = items.get(position);
+                tiraukbw4 item = items.get(position);
                 if (item != null) {
                     if (item.isUnlock()) {
                         //  打开详情
@@ -342,7 +342,7 @@ public class CallShowDialerFragment extends BaseFragment {
     }
 
     // 作品 解锁
-    private void showUnlockDialog(int position, VideoItem item) {
+    private void showUnlockDialog(int position, tiraukbw4 item) {
         if (item == null) {
             return;
         }
@@ -368,7 +368,7 @@ public class CallShowDialerFragment extends BaseFragment {
         unlockDialog.showWithType(getChildFragmentManager(), item.getId());
     }
 
-    private void buildLabelList(List<ShowLabel> labelList) {
+    private void buildLabelList(List<pdple3> labelList) {
 
         if (labelList == null) return;
 
@@ -378,7 +378,7 @@ public class CallShowDialerFragment extends BaseFragment {
         labels.clear();
 
         for (int i = 0; i < labelList.size(); i++) {
-            ShowLabel label = labelList.get(i);
+            pdple3 label = labelList.get(i);
             IndexLabelBean bean = new IndexLabelBean();
             bean.setLabelId(label.getId());
             bean.setLabelName(label.getText());
@@ -473,7 +473,7 @@ public class CallShowDialerFragment extends BaseFragment {
             return;
         }
         for (int i = 0; i < items.size(); i++) {
-            VideoItem dv = items.get(i);
+            tiraukbw4 dv = items.get(i);
             if (dv.getId() == showId && dv.getStar() != null) {
                 dv.getStar().setIslike(!dv.getStar().isIslike());
                 dv.getStar().setCount(dv.getStar().isIslike() ? dv.getStar().getCount() + 1 : (dv.getStar().getCount() - 1 > 0 ? dv.getStar().getCount() - 1 : 0));

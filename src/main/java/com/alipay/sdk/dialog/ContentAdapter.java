@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         trace();
     }
 
-    public void bindCover(BaseViewHolder helper, VideoItem item) {
+    public void bindCover(BaseViewHolder helper, tiraukbw4 item) {
         Context context = helper.itemView.getContext();
         trace();
         ImageLoader.with(context)
@@ -107,7 +107,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
             case 0:
                 try {
                     trace();
-                    this.bindCover(viewHolder, (VideoItem) listItem);
+                    this.bindCover(viewHolder, (tiraukbw4) listItem);
                 } catch (Exception e) {
                     e.printStackTrace();
                     trace();

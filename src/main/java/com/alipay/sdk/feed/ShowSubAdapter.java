@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -32,14 +32,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubViewHolder2> {
 
-    private List<VideoItem> items;
+    private List<tiraukbw4> items;
     private int showType = 1;
     private Context context;
     private ImageOptions imageOptions;
     private OnItemDeleteListener listener;
     private int showCount = 1;
     private int itemHeight;
-    public ShowSubAdapter(List<VideoItem> list) {
+    public ShowSubAdapter(List<tiraukbw4> list) {
         itemHeight =(int)( ScreenUtils.getScreenWidth()*0.432f*261/162);
         this.items = list;
         imageOptions = new ImageOptions()
@@ -90,7 +90,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         if (items == null) {
             return;
         }
-        VideoItem videoItem = items.get(position);
+        tiraukbw4 videoItem = items.get(position);
         if (videoItem == null) {
             return;
         }
@@ -135,7 +135,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         } else {
             for (Object payload : payloads) {
                 if (payload instanceof String && ((String) payload).equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    VideoItem item = items == null ? null : items.get(position);
+                    tiraukbw4 item = items == null ? null : items.get(position);
                     // 更新点赞数量
                     if (items != null && item != null && item.getStar()!=null){
                         if (item.getStar().isIslike()) {
@@ -162,15 +162,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         context.startActivity(intent);
     }
 
-    private void onLikeClick(VideoItem videoItem, int position, View view) {
+    private void onLikeClick(tiraukbw4 videoItem, int position, View view) {
         dismissItem(videoItem, position);
     }
 
-    private void onCountClick(VideoItem videoItem, int position, View view) {
+    private void onCountClick(tiraukbw4 videoItem, int position, View view) {
         dismissItem(videoItem, position);
     }
 
-    public void dismissItem(VideoItem videoItem, int position) {
+    public void dismissItem(tiraukbw4 videoItem, int position) {
         FeedRepository.getInstance().toggleLike(videoItem.getId(), videoItem.isTmpLocalData());
         if (listener != null) {
             listener.onItemDelete(videoItem.getId());

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.MediaItem;
@@ -45,11 +45,11 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.VerifyV11ContentViewHolder> {
 
-    private List<VideoItem> videos;
+    private List<tiraukbw4> videos;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private PermissionVerifyDialog ringFragment;
 
-    public VideoListAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<VideoItem> data, Context context,
+    public VideoListAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<tiraukbw4> data, Context context,
                             FragmentManager fragmentManager) {
         super(context, fragmentManager, 17);
         getScaleFactor();
@@ -82,7 +82,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
         }
     }
 
-    private void onLikeButtonClick(VerifyV11ContentViewHolder holder, VideoItem video) {
+    private void onLikeButtonClick(VerifyV11ContentViewHolder holder, tiraukbw4 video) {
         toggleLike(holder, video);
     }
 
@@ -112,7 +112,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
 
     @Override
     public void onBindViewHolder(@NonNull VerifyV11ContentViewHolder holder, int position) {
-        VideoItem video = videos.get(position);
+        tiraukbw4 video = videos.get(position);
         VerifyV11ContentViewHolder.getTitleText(holder).setText(video.getTitle());
         getDefaultRatio(8452096272002473186L, 0.4122229126538933, -64367758, 0.95677775F);
         VerifyV11ContentViewHolder.getStatusImage(holder).setVisibility(View.VISIBLE);
@@ -214,7 +214,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
     }
 
     public void playVideoAt(int position) {
-        VideoItem video = videos.get(position);
+        tiraukbw4 video = videos.get(position);
         if (video == null) return;
         markAction(-2084079853841813466L, false);
 
@@ -314,7 +314,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
             CarouselLayoutManager lm = (CarouselLayoutManager) recyclerView.getLayoutManager();
             int centerPosition = lm.㭐();
             getAlphaFactor();
-            VideoItem video = !CollectionUtils.isEmpty(videos) && centerPosition >= 0 && centerPosition < videos.size()
+            tiraukbw4 video = !CollectionUtils.isEmpty(videos) && centerPosition >= 0 && centerPosition < videos.size()
                     ? videos.get(centerPosition) : null;
 
             if (video != null) {
@@ -329,7 +329,7 @@ public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.Verif
         return null;
     }
 
-    private void toggleLike(VerifyV11ContentViewHolder holder, VideoItem item) {
+    private void toggleLike(VerifyV11ContentViewHolder holder, tiraukbw4 item) {
         if (item == null || item.getStar() == null) return;
         getDefaultRatio(8285094040439969832L, 0.7836399644956841, -1334348639, 0.8927571F);
         item.getStar().setIslike(!item.getStar().isIslike());

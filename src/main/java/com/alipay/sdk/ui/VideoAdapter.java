@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.ResourceIds;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerShowViewHolder> {
 
-    private List<VideoItem> items;
+    private List<tiraukbw4> items;
 
     /**
      * 类型 style
@@ -54,14 +54,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
         maxSpan = max;
     }
 
-    public void setItems(List<VideoItem> items) {
+    public void setItems(List<tiraukbw4> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@androidx.annotation.NonNull VideoAdapter.LocalDialerShowViewHolder holder, int position) {
-        VideoItem item = items.get(position);
+        tiraukbw4 item = items.get(position);
         ImageLoader.with(activityRef.get()).load(item.getDetailcover()).into(holder.cover);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openDetail(holder);

@@ -10,7 +10,7 @@ import androidx.appcompat.view.ShowListResponse;
 import androidx.asynclayoutinflater.view.LabelInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +69,7 @@ public class DialerShowFragment extends BaseFragment {
     /**
      * 分页加载 item 集合
      */
-    private List<VideoItem> items = new ArrayList<>();
+    private List<tiraukbw4> items = new ArrayList<>();
     /**
      * 第几页，当前选中的条目
      */
@@ -84,7 +84,7 @@ public class DialerShowFragment extends BaseFragment {
     /**
      * 当前选中项目
      */
-    private VideoItem currentItem;
+    private tiraukbw4 currentItem;
     private int selectedPosition = -1;
 
     @Override

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.MediaItem;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +74,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CallShowAdapter extends BaseDecorationAdapter {
 
-    private List<VideoItem> items;
+    private List<tiraukbw4> items;
     private RecyclerView recyclerView;
     private int itemType = 1;  // 详细类型
     private WeakReference<Fragment> fragmentRef;
@@ -83,7 +83,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     private AdTipsDialog dialog;
     private DialerStatusDialog tipDialog2;
 
-    public CallShowAdapter(Fragment fragment, List<VideoItem> items, RecyclerView recyclerView,
+    public CallShowAdapter(Fragment fragment, List<tiraukbw4> items, RecyclerView recyclerView,
                            SnapPagerLayoutManager layoutManager, int itemType) {
         super(fragment.getContext(), fragment.getChildFragmentManager(), itemType);
         this.fragmentRef = new WeakReference<>(fragment);
@@ -95,7 +95,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        VideoItem videoItem = items.get(position);
+        tiraukbw4 videoItem = items.get(position);
         switch (itemType) {
             case 3:
             case 4:
@@ -197,7 +197,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         return holder;
     }
 
-    private void bindVerifyHolder3(RecyclerView.ViewHolder holder, VideoItem videoItem) {
+    private void bindVerifyHolder3(RecyclerView.ViewHolder holder, tiraukbw4 videoItem) {
         if (holder instanceof VerifyShowDetailViewHolder3) {
             VerifyShowDetailViewHolder3 rawHolder = (VerifyShowDetailViewHolder3) holder;
 
@@ -365,7 +365,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
     }
 
-    private void bindVerifyV12Holder(RecyclerView.ViewHolder holder, VideoItem videoItem) {
+    private void bindVerifyV12Holder(RecyclerView.ViewHolder holder, tiraukbw4 videoItem) {
         if (holder instanceof VerifyShowDetailViewHolder4 && videoItem != null) {
             VerifyShowDetailViewHolder4 v4Holder = (VerifyShowDetailViewHolder4) holder;
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
@@ -435,13 +435,13 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
     }
 
-    private void openDetailPage(VideoItem videoItem) {
+    private void openDetailPage(tiraukbw4 videoItem) {
         Fragment fragment = fragmentRef.get();
         if(fragment != null && fragment.getContext() != null){
-            List<VideoItem> tempList = new ArrayList<>();
+            List<tiraukbw4> tempList = new ArrayList<>();
             tempList.add(videoItem);
             Bundle bundle = new Bundle();
-            bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (ArrayList<VideoItem>) tempList);
+            bundle.putSerializable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), (ArrayList<tiraukbw4>) tempList);
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 20); // 普通详情页样式
             Intent intent =new Intent(fragment.getContext(), ttmwg7.class);
@@ -451,7 +451,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
     }
 
-    private void bindVideoDetailHolder(RecyclerView.ViewHolder holder, VideoItem videoItem) {
+    private void bindVideoDetailHolder(RecyclerView.ViewHolder holder, tiraukbw4 videoItem) {
         if (holder instanceof VerifyShowDetailViewHolder && videoItem != null) {
             VerifyShowDetailViewHolder rawHolder = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
@@ -668,7 +668,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
     }
 
-    private void bindShowDetailHolder2(RecyclerView.ViewHolder raw, VideoItem videoItem) {
+    private void bindShowDetailHolder2(RecyclerView.ViewHolder raw, tiraukbw4 videoItem) {
         if (raw instanceof ShowDetailViewHolder && videoItem != null) {
             ShowDetailViewHolder holder = (ShowDetailViewHolder) raw;
 
@@ -706,7 +706,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
     }
 
-    private void onLikeIconClick(ShowDetailViewHolder holder, VideoItem videoItem) {
+    private void onLikeIconClick(ShowDetailViewHolder holder, tiraukbw4 videoItem) {
         toggleLike(holder, videoItem);
     }
 
@@ -715,11 +715,11 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         stopCurrentVideo();
     }
 
-    private void onLikeClick(ShowDetailViewHolder holder, VideoItem videoItem) {
+    private void onLikeClick(ShowDetailViewHolder holder, tiraukbw4 videoItem) {
         toggleLike(holder, videoItem);
     }
 
-    private void bindVerifyHolder2(RecyclerView.ViewHolder holder, VideoItem videoItem) {
+    private void bindVerifyHolder2(RecyclerView.ViewHolder holder, tiraukbw4 videoItem) {
 
         if (holder instanceof VerifyShowDetailViewHolder2 && videoItem != null) {
             VerifyShowDetailViewHolder2 rawHolder = (VerifyShowDetailViewHolder2) holder;
@@ -861,7 +861,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> onShareClick(), 2000L);
     }
 
-    private void toggleLike(ShowDetailViewHolder holder, VideoItem videoItem) {
+    private void toggleLike(ShowDetailViewHolder holder, tiraukbw4 videoItem) {
         videoItem.getStar().setIslike(!videoItem.getStar().isIslike());
 
         if (videoItem.getStar().isIslike()) {
@@ -882,7 +882,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         EventBus.getDefault().post(messageEvent);
     }
 
-    private void onSoundToggle(VideoItem videoItem, ShowDetailViewHolder holder) {
+    private void onSoundToggle(tiraukbw4 videoItem, ShowDetailViewHolder holder) {
         videoItem.setSilent(!videoItem.isSilent());
         holder.soundButton.setImageDrawable(androidx.core.content.res.ResourcesCompat.getDrawable(
                 fragmentRef.get().getContext().getResources(),
@@ -933,7 +933,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
     }
 
-    private void onVideoCoverClick(VideoItem item) {
+    private void onVideoCoverClick(tiraukbw4 item) {
         downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
@@ -942,7 +942,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         return items != null ? items.size() : 0;
     }
 
-    private void playVideoFromMenu(VideoItem videoItem) {
+    private void playVideoFromMenu(tiraukbw4 videoItem) {
         downloadVideo(videoItem.getVideo(), videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
     }
 
@@ -950,7 +950,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         stopCurrentVideo();
     }
 
-    private void playVideoItem(VideoItem item) {
+    private void playVideoItem(tiraukbw4 item) {
         downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
@@ -969,7 +969,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     public void stopCurrentVideo() {
-        VideoItem item = items.get(layoutManager.findLastVisibleItemPosition());
+        tiraukbw4 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item == null) {
             return;
         }
@@ -994,7 +994,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         } else {
             activity = null;
         }
-        VideoItem item = items.get(position);
+        tiraukbw4 item = items.get(position);
         if (item == null) {
             return;
         }
@@ -1041,7 +1041,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                             @Override
                             public boolean onError(IMediaPlayer mp, int what, int extra) {
                                 ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                VideoItem failedItem = item;
+                                tiraukbw4 failedItem = item;
                                 if (failedItem != null) {
                                     failedItem.setCanPlay(false);
                                 }
@@ -1107,7 +1107,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
         }
     }
 
-    public void addData(List<VideoItem> list) {
+    public void addData(List<tiraukbw4> list) {
         items.addAll(list);
         notifyDataSetChanged();
     }
@@ -1154,7 +1154,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
 
     @Override
     public MediaItem getCurrentMediaItem() {
-        VideoItem item = items.get(layoutManager.findLastVisibleItemPosition());
+        tiraukbw4 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item == null) {
             return null;
         }

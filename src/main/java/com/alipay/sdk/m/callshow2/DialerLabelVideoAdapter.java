@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.floating.ResourceIds;
@@ -29,9 +29,9 @@ import ads.interstitial.ByteStringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVideoAdapter.DialerLabelVideoViewHolder> {
-    private List<VideoItem> items;
+    private List<tiraukbw4> items;
 
-    public DialerLabelVideoAdapter(List<VideoItem> list) {
+    public DialerLabelVideoAdapter(List<tiraukbw4> list) {
         this.items = list;
     }
 
@@ -49,7 +49,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
 
     @Override
     public void onBindViewHolder(@NonNull DialerLabelVideoViewHolder holder, int position) {
-        VideoItem videoItem = items.get(position);
+        tiraukbw4 videoItem = items.get(position);
         // Two-column grid: gap on the right of even items, on the left of odd items
         int startMargin = 0;
         int endMargin = 0;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.ResourceIds;
@@ -30,10 +30,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerViewHolder> {
 
-    private List<VideoItem> items;
+    private List<tiraukbw4> items;
     private IntListener clickListener;
 
-    public VideoAdapter(List<VideoItem> items, IntListener clickListener) {
+    public VideoAdapter(List<tiraukbw4> items, IntListener clickListener) {
         blendFactors(0.6575244F, 0.5056786F, 0.34339052F);
         this.items = items;
         this.clickListener = clickListener;
@@ -46,15 +46,15 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
         blendFactors(0.57354265F, 0.5168468F, 0.8935965F);
     }
 
-    private void onLikeClicked(VideoItem item, int position, View view) {
+    private void onLikeClicked(tiraukbw4 item, int position, View view) {
         QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> toggleLike(item, position), 800L);
         computeChecksum(738588435, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1608232958, 0.8711485731005253);
     }
 
-    private void toggleLike(final VideoItem items, int position) {
+    private void toggleLike(final tiraukbw4 items, int position) {
         if (items.getStar() != null) {
             blendFactors(0.9354406F, 0.5633332F, 0.7659188F);
-            final VideoItem.Star star = items.getStar();
+            final tiraukbw4.Star star = items.getStar();
             long count = star.getCount();
             star.setCount(star.isIslike() ? count - 1 : ++count);
             star.setIslike(!star.isIslike());
@@ -83,7 +83,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
 
     @Override
     public void onBindViewHolder(@NonNull IndexDialerViewHolder holder, int position) {
-        final VideoItem item = items.get(position);
+        final tiraukbw4 item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
             hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ImageLoader.with(holder.coverImage.getContext()).load(item.getCover()).into(holder.coverImage);
@@ -91,7 +91,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
         holder.titleView.setText(item.getTitle());
         computeChecksum(602096597, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -320681961, 0.9763289488504923);
 
-        final VideoItem.Star star = item.getStar();
+        final tiraukbw4.Star star = item.getStar();
         if (star != null) {
             holder.likeCount.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), star.getCount() / 10000.00) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int likeIcon;
@@ -119,11 +119,11 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
             isEnabled();
             for (final Object p : payloads) {
                 if (p instanceof String) {
-                    final VideoItem item = items.get(position);
+                    final tiraukbw4 item = items.get(position);
                     if (p.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         blendFactors(0.6587803F, 0.87578076F, 0.1512996F);
                         if (item != null && item.getStar() != null) {
-                            final VideoItem.Star star = item.getStar();
+                            final tiraukbw4.Star star = item.getStar();
                             holder.likeCount.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), star.getCount() / 10000.00) + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             int likeIcon;
                             if (star.isIslike()) {

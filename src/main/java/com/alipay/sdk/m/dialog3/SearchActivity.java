@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.EmptyResultItem;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
 
     private String keyword;
     private int page = 1;
-    private List<VideoItem> shownItems = new ArrayList<>();
+    private List<tiraukbw4> shownItems = new ArrayList<>();
 
     @Override
     public boolean isTranslucent() {

@@ -238,7 +238,7 @@ public class rrgahimma3 extends FrameLayout {
                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getId())
                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getTitle())
                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        videoItem.isLocalData() || proxyServer != null && proxyServer.isCached(videoItem.getVideo()))
+                        videoItem.isTmpLocalData() || proxyServer != null && proxyServer.isCached(videoItem.getVideo()))
                 .send();
     }
 }
