@@ -1,0 +1,51 @@
+package com.alipay.sdk.floating;
+
+/**
+ * The app's resource ids under this package's name (cn.evrizo.raise_chickens.R).
+ */
+public final class ResourceIds {
+    public static final class id {
+        public static final int ll_start_time = cn.evrizo.raise_chickens.R.id.ll_start_time;
+        public static final int ll_style = cn.evrizo.raise_chickens.R.id.ll_style;
+        public static final int ll_person = cn.evrizo.raise_chickens.R.id.ll_person;
+        public static final int ll_number = cn.evrizo.raise_chickens.R.id.ll_number;
+        public static final int ll_vibration = cn.evrizo.raise_chickens.R.id.ll_vibration;
+        public static final int ll_bell = cn.evrizo.raise_chickens.R.id.ll_bell;
+        public static final int tv_start_time = cn.evrizo.raise_chickens.R.id.tv_start_time;
+        public static final int tv_style = cn.evrizo.raise_chickens.R.id.tv_style;
+        public static final int tv_person = cn.evrizo.raise_chickens.R.id.tv_person;
+        public static final int tv_number = cn.evrizo.raise_chickens.R.id.tv_number;
+        public static final int cb_vibration = cn.evrizo.raise_chickens.R.id.cb_vibration;
+        public static final int cb_bell = cn.evrizo.raise_chickens.R.id.cb_bell;
+        public static final int tv_begin_to_simulate = cn.evrizo.raise_chickens.R.id.tv_begin_to_simulate;
+        public static final int rv_category = cn.evrizo.raise_chickens.R.id.rv_category;
+        public static final int rv_dialer_content = cn.evrizo.raise_chickens.R.id.rv_dialer_content;
+        public static final int smart_refresh = cn.evrizo.raise_chickens.R.id.smart_refresh;
+    }
+
+    public static final class layout {
+        public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
+        public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
+    }
+
+    public static final class drawable {
+        public static final int pub_call_show_hot_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_hot_icon;
+        public static final int pub_call_show_cool_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_cool_icon;
+        public static final int pub_call_show_internet_celebrity_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_internet_celebrity_icon;
+        public static final int pub_call_show_movie_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_movie_icon;
+        public static final int pub_call_show_cartoon_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_cartoon_icon;
+        public static final int pub_call_show_view_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_view_icon;
+        public static final int pub_call_show_funny_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_funny_icon;
+        public static final int pub_call_show_pet_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_pet_icon;
+        public static final int pub_call_show_star_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_star_icon;
+        public static final int pub_call_show_style_01 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_01;
+    }
+
+    public static final class string {
+        public static final int pub_call_show_format_seconds = cn.evrizo.raise_chickens.R.string.pub_call_show_format_seconds;
+    }
+
+    public static final class raw {
+        public static final int pub_call_show_beep_beep_beep_alarm = cn.evrizo.raise_chickens.R.raw.pub_call_show_beep_beep_beep_alarm;
+    }
+}
