@@ -15,9 +15,9 @@ import androidx.core.view.accessibility.RingItem;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.ads2.CallShowTimeActivity;
 import com.alipay.sdk.m.ads3.VirtualCallStyleActivity;
-import com.alipay.sdk.module.dialog.InputDialog;
+import com.alipay.sdk.m.dialog.InputDialog;
 import com.alipay.sdk.reward.CallBellFragment;
-import com.alipay.sdk.verify.CallRingingActivity;
+import com.alipay.sdk.verify.VirtualCallActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -169,7 +169,7 @@ public class VirtualCallingFragment extends BaseFragment {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(getContext(), CallRingingActivity.class);
+                Intent intent = new Intent(getContext(), VirtualCallActivity.class);
                 computeOffset(157124700, -3432149781589842592L,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -766301382244777534L);
                 if (CallBellFragment.selectedItem == null) {

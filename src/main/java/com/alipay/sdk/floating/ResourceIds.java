@@ -21,11 +21,17 @@ public final class ResourceIds {
         public static final int rv_category = cn.evrizo.raise_chickens.R.id.rv_category;
         public static final int rv_dialer_content = cn.evrizo.raise_chickens.R.id.rv_dialer_content;
         public static final int smart_refresh = cn.evrizo.raise_chickens.R.id.smart_refresh;
+        public static final int iv_bg = cn.evrizo.raise_chickens.R.id.iv_bg;
+        public static final int iv_hang_up = cn.evrizo.raise_chickens.R.id.iv_hang_up;
+        public static final int iv_answer = cn.evrizo.raise_chickens.R.id.iv_answer;
+        public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
+        public static final int tv_phone_number = cn.evrizo.raise_chickens.R.id.tv_phone_number;
     }
 
     public static final class layout {
         public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
+        public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
     }
 
     public static final class drawable {
