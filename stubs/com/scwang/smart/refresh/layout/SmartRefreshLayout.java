@@ -2,7 +2,8 @@
 // android.support library, which cannot load here): holds one scrolling child; pulling down past a
 // threshold while the child is at its top starts a refresh, and pulling up past it while the child is at
 // its bottom starts a load-more once load-more is enabled (a load-more listener enables it unless the code
-// set it itself). Each runs until the code finishes it. No header or footer is drawn.
+// set it itself), as does a scroll that reaches the bottom while auto load-more is on. Each runs until the
+// code finishes it. No header or footer is drawn.
 package com.scwang.smart.refresh.layout;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -24,6 +26,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
     private boolean enableLoadMore;
+    private boolean enableRefresh = true;
+    private boolean enableAutoLoadMore = true;
+    private final ViewTreeObserver.OnScrollChangedListener autoLoadMore = this::onContentScrolled;
     private boolean manualLoadMore;
     private boolean refreshing;
     private boolean loading;
@@ -61,6 +66,37 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         manualLoadMore = true;
         enableLoadMore = enabled;
         return this;
+    }
+
+    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    /** Whether the content reaching its end by a scroll starts a load-more without a pull. */
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        enableAutoLoadMore = enabled;
+        return this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(autoLoadMore);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(autoLoadMore);
+        super.onDetachedFromWindow();
+    }
+
+    private void onContentScrolled() {
+        View content = content();
+        if (enableAutoLoadMore && enableLoadMore && !refreshing && !loading && content != null
+                && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+            startLoadMore();
+        }
     }
 
     @Override
@@ -131,7 +167,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean canPull(float dy) {
         View content = content();
         if (dy > 0) {
-            return content == null || !content.canScrollVertically(-1);
+            return enableRefresh && (content == null || !content.canScrollVertically(-1));
         }
         return enableLoadMore && (content == null || !content.canScrollVertically(1));
     }

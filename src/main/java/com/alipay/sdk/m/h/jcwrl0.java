@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.AdManager3;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import loading.LoadingDialog;
 
@@ -41,7 +41,7 @@ import app.bridge2.MiscUtils;
 
 import common.NamedItem;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.http.StateListener;
 
@@ -159,7 +159,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         requestKey = params.getString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         loadMoreEnabled = params.getBoolean(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         cursor = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1);
-        refreshLayout3.䂅(false);
+        refreshLayout3.setEnableLoadMore(false);
 
         if (mode == 2) {
             Object obj = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -182,7 +182,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                 e.printStackTrace();
             }
             if (loadMoreEnabled) {
-                refreshLayout3.䂅(true);
+                refreshLayout3.setEnableLoadMore(true);
             }
         } else if (mode == 5) {
 
@@ -203,11 +203,11 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                     e.printStackTrace();
                 }
             }
-            refreshLayout3.䂅(true);
+            refreshLayout3.setEnableLoadMore(true);
         } else if (mode == 8 || mode == 20) {
             dataList.addAll((List<tiraukbw4>) params.getSerializable(ByteStringDecoder.decrypt(new byte[0], new byte[0])));
         } else if (mode == 19) {
-            refreshLayout3.䂅(true);
+            refreshLayout3.setEnableLoadMore(true);
         }
     }
 
@@ -248,8 +248,8 @@ public class jcwrl0 extends BaseFragment implements StateListener {
     }
 
     private void setupRecyclerView() {
-        refreshLayout3.Ѹ(false);
-        refreshLayout3.ㄲ(false);
+        refreshLayout3.setEnableRefresh(false);
+        refreshLayout3.setEnableAutoLoadMore(false);
 
         layoutManager = new qvcmbltw0(getContext(), OrientationHelper.VERTICAL);
         layoutManager.㦽(this);
@@ -259,9 +259,9 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(position);
 
-        refreshLayout3.ᇅ(new AdManager3() {
+        refreshLayout3.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (mode == 1) {
                     loadItemInfo();
                 } else if (mode == 4) {
@@ -280,16 +280,16 @@ public class jcwrl0 extends BaseFragment implements StateListener {
             @Override
             public void onSuccess(dbqqfjgm3 response) {
                 if (response == null || response.getShow() == null || adapter == null) {
-                    refreshLayout3.㴐(false);
+                    refreshLayout3.finishLoadMore(false);
                     return;
                 }
                 adapter.㱟(response.getShow());
-                refreshLayout3.㴐(true);
+                refreshLayout3.finishLoadMore(true);
             }
 
             @Override
             public void error() {
-                refreshLayout3.㴐(false);
+                refreshLayout3.finishLoadMore(false);
             }
 
             @Override
@@ -304,21 +304,21 @@ public class jcwrl0 extends BaseFragment implements StateListener {
             @Override
             public void onSuccess(pdknw4 response) {
                 if (response == null || response.getShow() == null || adapter == null) {
-                    refreshLayout3.㴐(false);
+                    refreshLayout3.finishLoadMore(false);
                     return;
                 }
                 adapter.㱟(response.getShow());
-                refreshLayout3.㴐(true);
+                refreshLayout3.finishLoadMore(true);
                 if (response.isNextPage()) {
-                    refreshLayout3.䂅(true);
+                    refreshLayout3.setEnableLoadMore(true);
                 } else {
-                    refreshLayout3.䂅(false);
+                    refreshLayout3.setEnableLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout3.㴐(false);
+                refreshLayout3.finishLoadMore(false);
             }
 
             @Override
@@ -336,7 +336,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
 
     private void loadNextPage() {
         if (cursor == -1) {
-            refreshLayout3.ࠆ();
+            refreshLayout3.finishLoadMore();
             return;
         }
         FeedRepository.getInstance().fetchRanking(cursor, bizType, ++pageIndex, 10, new ErrorCallback<fgrrdmno5>() {
@@ -347,12 +347,12 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                         adapter.㱟(response.getList());
                     }
                 }
-                refreshLayout3.ࠆ();
+                refreshLayout3.finishLoadMore();
             }
 
             @Override
             public void onError(int code, String message) {
-                refreshLayout3.㴐(false);
+                refreshLayout3.finishLoadMore(false);
             }
 
             @Override
