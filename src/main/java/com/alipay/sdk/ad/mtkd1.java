@@ -74,8 +74,8 @@ public class mtkd1 extends BaseFragment {
             }
 
             @Override
-            public void onFailure(int code, String message) {
-                MiscUtils.onFailure(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
         dummyMark(0.06320703F, 2303863795386908195L);

@@ -275,7 +275,7 @@ public class DialerShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure( int errorCode, String errorMessage ) {
+            public void onFail( int errorCode, String errorMessage ) {
                 if ( !StringUtils.isEmpty( errorMessage ) ) {
                     ToastUtils.showShort( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) + errorCode
                             + ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) + errorMessage );

@@ -218,7 +218,7 @@ public class nvsop1 extends BaseFragment {
             }
 
             @Override
-            public void onError(int i,
+            public void onFail(int i,
                                 String errMsg) {
                 MiscUtils.logEvent(this, i, errMsg);
             }

@@ -83,7 +83,7 @@ public class yhnbcoxdna4 extends BaseFragment {
             }
 
             @Override
-            public void onFailure(int code, String tips) {
+            public void onFail(int code, String tips) {
                 MiscUtils.logEvent(this, code, tips);
             }
 

@@ -117,8 +117,8 @@ public class ShowLabelFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(int code, String message) {
-                MiscUtils.onError(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
 

@@ -129,12 +129,12 @@ public class ShowTabFragment extends BaseFragment{
 
             @Override
             public void error() {
-                MiscUtils.error(this);
+                MiscUtils.reset(this);
             }
 
             @Override
-            public void onError(int code, String message) {
-                MiscUtils.onError(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
     }

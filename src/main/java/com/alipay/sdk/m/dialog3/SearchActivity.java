@@ -158,7 +158,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onFail(int code, String msg) {
                 MiscUtils.logEvent(this, code, msg);
             }
 

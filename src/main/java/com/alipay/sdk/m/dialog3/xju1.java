@@ -266,7 +266,7 @@ public class xju1 extends BaseFragment {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFail(int code, String message) {
                 MiscUtils.logEvent(this, code, message);
             }
         });

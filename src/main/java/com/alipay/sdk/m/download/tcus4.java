@@ -207,7 +207,7 @@ public class tcus4 extends BaseFragment {
                             }
 
                             @Override
-                            public void onFailure(int i, String str) {
+                            public void onFail(int i, String str) {
                                 MiscUtils.logEvent(this, i, str);
                             }
                         }
@@ -246,7 +246,7 @@ public class tcus4 extends BaseFragment {
                         }
 
                         @Override
-                        public void onFailure(int i, String str) {
+                        public void onFail(int i, String str) {
                             MiscUtils.logEvent(this, i, str);
                         }
                     }

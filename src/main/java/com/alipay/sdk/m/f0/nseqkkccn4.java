@@ -168,7 +168,7 @@ public class nseqkkccn4 extends toduq3 {
             }
 
             @Override
-            public void onError(int errorCode, String errorMsg) {
+            public void onFail(int errorCode, String errorMsg) {
                 ᅍ();
                 if (!StringUtils.isEmpty(errorMsg)) {
                     ToastUtils.showShort(errorMsg);

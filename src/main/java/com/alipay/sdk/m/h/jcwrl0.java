@@ -293,8 +293,8 @@ public class jcwrl0 extends BaseFragment implements StateListener {
             }
 
             @Override
-            public void onError(int code, String message) {
-                MiscUtils.onError(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
     }
@@ -322,8 +322,8 @@ public class jcwrl0 extends BaseFragment implements StateListener {
             }
 
             @Override
-            public void onError(int code, String message) {
-                MiscUtils.onError(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
     }
@@ -351,13 +351,13 @@ public class jcwrl0 extends BaseFragment implements StateListener {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFail(int code, String message) {
                 refreshLayout3.finishLoadMore(false);
             }
 
             @Override
             public void error() {
-                MiscUtils.error(this);
+                MiscUtils.reset(this);
             }
         });
     }

@@ -201,7 +201,7 @@ public class okyewvqpm7 extends BaseFragment {
             }
 
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onFail(int errorCode, String errorMessage) {
                 MiscUtils.logEvent(this, errorCode, errorMessage);
             }
 

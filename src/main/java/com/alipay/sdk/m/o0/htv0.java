@@ -103,8 +103,8 @@ public class htv0 extends BaseFragment {
     private void loadSearchWords() {
         FeedRepository.getInstance().postAction(null, 1, new ErrorCallback<pdknw4>() {
             @Override
-            public void onError(int i, String s) {
-                MiscUtils.onError(this, i, s);
+            public void onFail(int i, String s) {
+                MiscUtils.logEvent(this, i, s);
             }
 
             @Override

@@ -147,7 +147,7 @@ public class hihl8 extends BaseDialogActivity {
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMsg) {
+            public void onFail(int errorCode, String errorMsg) {
                 if (ᚸ != null) {
                     ᚸ.ࠆ();
                     ຈ(0.193632f);
