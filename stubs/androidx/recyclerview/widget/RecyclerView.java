@@ -21,6 +21,8 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
 
     private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
@@ -100,6 +102,28 @@ public class RecyclerView extends ViewGroup {
             }
         }
         return null;
+    }
+
+    /** Dragging while a touch moves the list, idle otherwise (no flings here). */
+    public int getScrollState() {
+        return dragging ? SCROLL_STATE_DRAGGING : SCROLL_STATE_IDLE;
+    }
+
+    /** Every item has its view here, so the size never depends on the adapter's changes. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    /** Scrolls so that the item at the position is at the start of the list. */
+    public void scrollToPosition(int position) {
+        ViewHolder holder = findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            return;
+        }
+        if (isLaidOut()) {
+            scrollBy(holder.itemView.getLeft() - getScrollX(), holder.itemView.getTop() - getScrollY());
+        } else {
+            post(() -> scrollToPosition(position));
+        }
     }
 
     public ViewHolder findViewHolderForAdapterPosition(int position) {
@@ -326,6 +350,7 @@ public class RecyclerView extends ViewGroup {
             case MotionEvent.ACTION_MOVE:
                 int delta = Math.round(lastTouch - at);
                 lastTouch = at;
+                dragging = true;
                 scrollBy(delta, delta);
                 return true;
             default:
