@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.gldospc1;
-import com.alipay.sdk.m.ads.ftncyoja9;
+import com.alipay.sdk.m.ads.CallShowAdapter;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.ui4.qvcmbltw0;
+import com.alipay.sdk.m.ui4.SnapPagerLayoutManager;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -69,11 +69,11 @@ public class jcwrl0 extends BaseFragment implements StateListener {
     private ImageButton backButton;
     private TextView titleView;
 
-    private ftncyoja9 adapter;
+    private CallShowAdapter adapter;
 
     private List<tiraukbw4> dataList;
     private int position;
-    private qvcmbltw0 layoutManager;
+    private SnapPagerLayoutManager layoutManager;
     private int bizType = 1;
     private int pageIndex = 1;
     private String requestKey;
@@ -251,11 +251,11 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         refreshLayout3.setEnableRefresh(false);
         refreshLayout3.setEnableAutoLoadMore(false);
 
-        layoutManager = new qvcmbltw0(getContext(), OrientationHelper.VERTICAL);
-        layoutManager.㦽(this);
+        layoutManager = new SnapPagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
+        layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new ftncyoja9(this, dataList, recyclerView, layoutManager, mode);
+        adapter = new CallShowAdapter(this, dataList, recyclerView, layoutManager, mode);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(position);
 
@@ -283,7 +283,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                     refreshLayout3.finishLoadMore(false);
                     return;
                 }
-                adapter.㱟(response.getShow());
+                adapter.addData(response.getShow());
                 refreshLayout3.finishLoadMore(true);
             }
 
@@ -307,7 +307,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                     refreshLayout3.finishLoadMore(false);
                     return;
                 }
-                adapter.㱟(response.getShow());
+                adapter.addData(response.getShow());
                 refreshLayout3.finishLoadMore(true);
                 if (response.isNextPage()) {
                     refreshLayout3.setEnableLoadMore(true);
@@ -344,7 +344,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
             public void onSuccess(fgrrdmno5 response) {
                 if (response != null) {
                     if (!CollectionUtils.isEmpty(response.getList()) && adapter != null) {
-                        adapter.㱟(response.getList());
+                        adapter.addData(response.getList());
                     }
                 }
                 refreshLayout3.finishLoadMore();
@@ -396,7 +396,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             if (resultCode == 1000) {
-                if (adapter != null) adapter.ᇻ();
+                if (adapter != null) adapter.stopCurrentVideo();
             }
         }
     }
@@ -418,11 +418,11 @@ public class jcwrl0 extends BaseFragment implements StateListener {
     }
 
     private void onVisibleRefresh() {
-        if (adapter != null) adapter.ᎋ();
+        if (adapter != null) adapter.resumeCurrentVideo();
     }
 
     private void onHidden() {
-        if (adapter != null) adapter.ԭ();
+        if (adapter != null) adapter.pauseCurrentVideo();
     }
 
     @Override
@@ -498,7 +498,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
 
     private void notifyPositionChanged(int index) {
         if (adapter != null) {
-            adapter.ᣝ(index);
+            adapter.playVideoAt(index);
         }
     }
 
@@ -512,6 +512,6 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         if (!hasReported) {
             hasReported = true;
         }
-        if (adapter != null) adapter.㲜(index);
+        if (adapter != null) adapter.resetVideoAt(index);
     }
 }
