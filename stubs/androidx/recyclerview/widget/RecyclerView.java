@@ -23,6 +23,7 @@ public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_SETTLING = 2;
 
     private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
@@ -35,6 +36,10 @@ public class RecyclerView extends ViewGroup {
     private int contentLength;
     private float lastTouch;
     private boolean dragging;
+    private int scrollState = SCROLL_STATE_IDLE;
+    private final Recycler recycler = new Recycler();
+    private final List<OnChildAttachStateChangeListener> childAttachListeners = new ArrayList<>();
+    PagerSnapHelper snapHelper;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -54,6 +59,9 @@ public class RecyclerView extends ViewGroup {
         layoutManager = layout;
         if (layout != null) {
             layout.recyclerView = this;
+            if (isAttachedToWindow()) {
+                layout.onAttachedToWindow(this);
+            }
         }
         if (adapter != null) {
             rebuild();
@@ -106,7 +114,33 @@ public class RecyclerView extends ViewGroup {
 
     /** Dragging while a touch moves the list, idle otherwise (no flings here). */
     public int getScrollState() {
-        return dragging ? SCROLL_STATE_DRAGGING : SCROLL_STATE_IDLE;
+        return scrollState;
+    }
+
+    /** Going idle, a snap helper first brings its page into place; the layout manager is told. */
+    void setScrollState(int newState) {
+        if (newState == scrollState) {
+            return;
+        }
+        if (newState == SCROLL_STATE_IDLE && snapHelper != null) {
+            snapHelper.snapToTarget();
+        }
+        scrollState = newState;
+        if (layoutManager != null) {
+            layoutManager.onScrollStateChanged(newState);
+        }
+    }
+
+    public void addOnChildAttachStateChangeListener(OnChildAttachStateChangeListener listener) {
+        childAttachListeners.add(listener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (layoutManager != null) {
+            layoutManager.onAttachedToWindow(this);
+        }
     }
 
     /** Every item has its view here, so the size never depends on the adapter's changes. */
@@ -137,6 +171,11 @@ public class RecyclerView extends ViewGroup {
             holder.position = NO_POSITION;
         }
         holders.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            for (OnChildAttachStateChangeListener listener : new ArrayList<>(childAttachListeners)) {
+                listener.onChildViewDetachedFromWindow(getChildAt(i));
+            }
+        }
         removeAllViews();
         int count = adapter == null ? 0 : adapter.getItemCount();
         for (int i = 0; i < count; i++) {
@@ -145,6 +184,9 @@ public class RecyclerView extends ViewGroup {
             adapter.onBindViewHolder(holder, i, Collections.emptyList());
             holders.add(holder);
             addView(holder.itemView);
+            for (OnChildAttachStateChangeListener listener : new ArrayList<>(childAttachListeners)) {
+                listener.onChildViewAttachedToWindow(holder.itemView);
+            }
         }
         requestLayout();
     }
@@ -300,13 +342,29 @@ public class RecyclerView extends ViewGroup {
         return Math.max(0, contentLength - (isVertical() ? getHeight() : getWidth()));
     }
 
+    /** Scrolls through the layout manager, which may refuse a direction. */
     @Override
     public void scrollBy(int x, int y) {
+        if (layoutManager == null) {
+            offsetScroll(x, y);
+        } else if (isVertical()) {
+            if (layoutManager.canScrollVertically()) {
+                layoutManager.scrollVerticallyBy(y, recycler, state);
+            }
+        } else if (layoutManager.canScrollHorizontally()) {
+            layoutManager.scrollHorizontallyBy(x, recycler, state);
+        }
+    }
+
+    /** Moves the content by the delta along the list, within its length; returns how far it went. */
+    int offsetScroll(int x, int y) {
+        int before = isVertical() ? getScrollY() : getScrollX();
         if (isVertical()) {
             scrollTo(0, Math.max(0, Math.min(maxScroll(), getScrollY() + y)));
         } else {
             scrollTo(Math.max(0, Math.min(maxScroll(), getScrollX() + x)), 0);
         }
+        return (isVertical() ? getScrollY() : getScrollX()) - before;
     }
 
     @Override
@@ -351,10 +409,12 @@ public class RecyclerView extends ViewGroup {
                 int delta = Math.round(lastTouch - at);
                 lastTouch = at;
                 dragging = true;
+                setScrollState(SCROLL_STATE_DRAGGING);
                 scrollBy(delta, delta);
                 return true;
             default:
                 dragging = false;
+                setScrollState(SCROLL_STATE_IDLE);
                 return true;
         }
     }
@@ -488,11 +548,60 @@ public class RecyclerView extends ViewGroup {
             return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
         }
 
+        public void onAttachedToWindow(RecyclerView view) {
+        }
+
+        public void onScrollStateChanged(int state) {
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        public int scrollHorizontallyBy(int dx, Recycler recycler, State state) {
+            return 0;
+        }
+
+        public int scrollVerticallyBy(int dy, Recycler recycler, State state) {
+            return 0;
+        }
+
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        public int getPosition(View view) {
+            return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
+        }
+
+        public int getItemCount() {
+            Adapter adapter = recyclerView == null ? null : recyclerView.getAdapter();
+            return adapter == null ? 0 : adapter.getItemCount();
+        }
+
         /** The view of the item at {@code position}, or null when it has none. */
         public View findViewByPosition(int position) {
             ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
             return holder == null ? null : holder.itemView;
         }
+    }
+
+    /** Holds no views here: every item keeps its own. */
+    public final class Recycler {
+    }
+
+    public interface OnChildAttachStateChangeListener {
+        void onChildViewAttachedToWindow(View view);
+
+        void onChildViewDetachedFromWindow(View view);
     }
 
     public abstract static class ItemDecoration {

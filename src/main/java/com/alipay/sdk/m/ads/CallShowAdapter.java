@@ -979,7 +979,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     // 位置为负数时使用布局管理器的当前位置
     private RecyclerView.ViewHolder findViewHolder(int position) {
         if (position < 0) {
-            position = layoutManager.getCurrentPosition();
+            position = layoutManager.findSnapPosition();
         }
         if (position >= 0) {
             return recyclerView.findViewHolderForLayoutPosition(position);
