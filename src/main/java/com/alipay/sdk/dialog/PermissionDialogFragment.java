@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.manager.PermissionHelper;
 import ads.interstitial.ByteStringDecoder;
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.permission.PermissionGuideActivity;
 
@@ -17,7 +17,7 @@ import com.alipay.sdk.m.permission.PermissionGuideActivity;
 
 import vch.qqf.common.QfqStatistics;
 
-public class PermissionDialogFragment extends BaseDialogFragment {
+public class PermissionDialogFragment extends toduq3 {
     private Handler handler;
     private ResultListener listener;
 

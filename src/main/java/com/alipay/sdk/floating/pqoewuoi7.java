@@ -25,6 +25,7 @@ public final class pqoewuoi7 {
 
     public static final class style {
         public static final int pub_call_show_transparent_style = cn.evrizo.raise_chickens.R.style.pub_call_show_transparent_style;
+        public static final int pub_call_show_eighty_alpha_000000 = cn.evrizo.raise_chickens.R.style.pub_call_show_eighty_alpha_000000;
     }
 
     public static final class color {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.floating.ResourceIds;
 
 import ads.interstitial.ByteStringDecoder;
@@ -14,7 +14,7 @@ import ads.interstitial.ByteStringDecoder;
 /**
  * 拨号器设置结果提示弹窗，显示成功或失败状态后自动关闭
  */
-public class DialerStatusDialog extends BaseDialogFragment {
+public class DialerStatusDialog extends toduq3 {
 
     private ImageView statusIcon;
     private TextView statusText;

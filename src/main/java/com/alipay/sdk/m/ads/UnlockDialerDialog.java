@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.floating.ResourceIds;
 
 import app.ad.AdCallbackHelper;
@@ -15,7 +15,7 @@ import app.core3.ServiceLocator;
 import app.ads7.AdBuilder;
 import ad.stats.BooleanCallback;
 
-public class UnlockDialerDialog extends BaseDialogFragment {
+public class UnlockDialerDialog extends toduq3 {
     private TextView tipText;
     private BooleanCallback listener;
 

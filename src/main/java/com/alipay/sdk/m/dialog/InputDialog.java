@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.auth.LengthLimitFilter;
 
-public class InputDialog extends BaseDialogFragment {
+public class InputDialog extends toduq3 {
     private TextView tvTitle;
     private EditText etContent;
     private TextView tvConfirm;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.base.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -13,7 +13,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AdTipsDialog extends BaseDialogFragment {
+public class AdTipsDialog extends toduq3 {
 
     private static final String TAG = AdTipsDialog.class.getSimpleName();
     private ConstraintLayout operationLayout;

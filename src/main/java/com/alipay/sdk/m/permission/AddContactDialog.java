@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -18,7 +18,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AddContactDialog extends BaseDialogFragment {
+public class AddContactDialog extends toduq3 {
     
     // UI components
     // UI组件

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -21,7 +21,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ContactsPermissionDialog extends BaseDialogFragment {
+public class ContactsPermissionDialog extends toduq3 {
 
     private static final String TAG = ContactsPermissionDialog.class.getSimpleName();
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dialog2.BaseDialogFragment;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.floating.ResourceIds;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ArrayUtils;
@@ -22,7 +22,7 @@ import app.ads.manager.PermissionHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionRationaleFragment extends BaseDialogFragment {
+public class PermissionRationaleFragment extends toduq3 {
 
     private TextView goSettingView;
     private PermissionCallback callback;
