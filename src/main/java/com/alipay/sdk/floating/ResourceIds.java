@@ -26,12 +26,15 @@ public final class ResourceIds {
         public static final int iv_answer = cn.evrizo.raise_chickens.R.id.iv_answer;
         public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
         public static final int tv_phone_number = cn.evrizo.raise_chickens.R.id.tv_phone_number;
+        public static final int iv_status = cn.evrizo.raise_chickens.R.id.iv_status;
+        public static final int tv_status = cn.evrizo.raise_chickens.R.id.tv_status;
     }
 
     public static final class layout {
         public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
+        public static final int pub_call_show_dialog_fragment_setting_dialer_status = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
     }
 
     public static final class drawable {
@@ -45,10 +48,18 @@ public final class ResourceIds {
         public static final int pub_call_show_pet_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_pet_icon;
         public static final int pub_call_show_star_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_star_icon;
         public static final int pub_call_show_style_01 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_01;
+        public static final int pub_call_show_success_status = cn.evrizo.raise_chickens.R.drawable.pub_call_show_success_status;
+        public static final int pub_call_show_fail_status = cn.evrizo.raise_chickens.R.drawable.pub_call_show_fail_status;
     }
 
     public static final class string {
         public static final int pub_call_show_format_seconds = cn.evrizo.raise_chickens.R.string.pub_call_show_format_seconds;
+        public static final int pub_call_show_set_success = cn.evrizo.raise_chickens.R.string.pub_call_show_set_success;
+        public static final int pub_call_show_set_fail = cn.evrizo.raise_chickens.R.string.pub_call_show_set_fail;
+    }
+
+    public static final class style {
+        public static final int pub_call_show_transparent_style = cn.evrizo.raise_chickens.R.style.pub_call_show_transparent_style;
     }
 
     public static final class raw {
