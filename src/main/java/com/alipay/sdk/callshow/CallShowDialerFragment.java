@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -50,7 +50,7 @@ import app.util.RemoteConfig;
 import app.view.FeedRepository;
 import ad.stats.BooleanCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 
@@ -217,7 +217,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 刷新
     private void setupRefresh() {
-        refreshLayout2.setOnRefreshListener(new OnRefreshListener() {
+        refreshLayout2.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
