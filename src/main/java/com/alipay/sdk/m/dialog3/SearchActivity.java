@@ -20,7 +20,7 @@ import com.alipay.sdk.floating.ResourceIds;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.utils.SearchResult;
+import com.bytedance.ads.convert.utils.pdknw4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -150,7 +150,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
     }
 
     private void loadData() {
-        FeedRepository.getInstance().postAction(keyword, page, new ErrorCallback<SearchResult>() {
+        FeedRepository.getInstance().postAction(keyword, page, new ErrorCallback<pdknw4>() {
             @Override
             public void error() {
                 refreshLayout.ࠆ();
@@ -163,7 +163,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
             }
 
             @Override
-            public void success(SearchResult data) {
+            public void success(pdknw4 data) {
                 refreshLayout.ࠆ();
                 refreshLayout.㹈();
                 boolean isHandle = false;
