@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.ShowListResponse;
-import androidx.asynclayoutinflater.view.LabelInfo;
+import androidx.appcompat.view.dbqqfjgm3;
+import androidx.asynclayoutinflater.view.pdple3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.widget.tiraukbw4;
@@ -243,9 +243,9 @@ public class DialerShowFragment extends BaseFragment {
 
     private void loadItems() {
         final FeedRepository repo = FeedRepository.getInstance();
-        repo.loadShows( selectedLabelId, pageIndex, false, new ErrorCallback<ShowListResponse>() {
+        repo.loadShows( selectedLabelId, pageIndex, false, new ErrorCallback<dbqqfjgm3>() {
             @Override
-            public void onSuccess( ShowListResponse data ) {
+            public void onSuccess( dbqqfjgm3 data ) {
                 if ( data == null ) {
                     return;
                 }
@@ -353,7 +353,7 @@ public class DialerShowFragment extends BaseFragment {
     /**
      * 根据接口返回的标签生成分类 item
      */
-    private void setupLabels( List<LabelInfo> labels ) {
+    private void setupLabels( List<pdple3> labels ) {
         if ( labels == null ) {
             return;
         }
@@ -362,7 +362,7 @@ public class DialerShowFragment extends BaseFragment {
         }
         labelItems.clear();
         for ( int i = 0; i < labels.size(); i++ ) {
-            final LabelInfo label = labels.get( i );
+            final pdple3 label = labels.get( i );
             final IndexLabelBean bean = new IndexLabelBean();
             bean.setLabelId( label.getId() );
             bean.setLabelName( label.getText() );
