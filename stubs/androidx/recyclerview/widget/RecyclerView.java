@@ -164,6 +164,11 @@ public class RecyclerView extends ViewGroup {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
+    /** Every item keeps its view in adapter order, so an item's layout position is its adapter position. */
+    public ViewHolder findViewHolderForLayoutPosition(int position) {
+        return findViewHolderForAdapterPosition(position);
+    }
+
     /** Makes and binds a holder for every item of the adapter. */
     @SuppressWarnings("unchecked")
     void rebuild() {

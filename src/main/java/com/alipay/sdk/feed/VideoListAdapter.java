@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.MediaItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.decoration.BaseCallShowAdapter;
+import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.module.luckysign.VideoPlayerView;
 import com.alipay.sdk.reward.PermissionVerifyDialog;
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * @description 视频列表Adapter
  */
-public class VideoListAdapter extends BaseCallShowAdapter<VideoListAdapter.VerifyV11ContentViewHolder> {
+public class VideoListAdapter extends BaseMediaAdapter<VideoListAdapter.VerifyV11ContentViewHolder> {
 
     private List<tiraukbw4> videos;
     private androidx.recyclerview.widget.RecyclerView recyclerView;

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.core.hardware.display.CallRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.VideoItem;
+import androidx.recyclerview.widget.MediaItem;
 
 import com.alipay.sdk.m.ads3.PermissionDownloadDialog;
 import com.alipay.sdk.m.checkin.SettingShowPopup;
@@ -77,7 +77,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
      * 准备本地路径并下载视频和音频
      */
     private void prepareAndDownload() {
-        VideoItem mediaItem = getMediaItem();
+        MediaItem mediaItem = getMediaItem();
         if (mediaItem == null || context == null) {
             return;
         }
@@ -654,7 +654,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         }
         }
 
-    public abstract VideoItem getMediaItem();
+    public abstract MediaItem getMediaItem();
     /**
      * 检查文件
      */
