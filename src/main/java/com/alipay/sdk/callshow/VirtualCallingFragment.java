@@ -13,11 +13,11 @@ import androidx.core.text.util.Ringtone;
 import androidx.core.view.accessibility.RingItem;
 
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.ads2.CallShowTimeActivity;
-import com.alipay.sdk.m.ads3.VirtualCallStyleActivity;
-import com.alipay.sdk.module.dialog.InputDialog;
-import com.alipay.sdk.reward.CallBellFragment;
-import com.alipay.sdk.verify.CallRingingActivity;
+import com.alipay.sdk.m.c0.tswsgrrw8;
+import com.alipay.sdk.m.w.miq1;
+import com.alipay.sdk.m.dialog.InputDialog;
+import com.alipay.sdk.m.q.lwugdha4;
+import com.alipay.sdk.verify.VirtualCallActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -127,7 +127,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(layoutStartTime, ()->{
-            Intent intent = new Intent(getContext(), CallShowTimeActivity.class);
+            Intent intent = new Intent(getContext(), tswsgrrw8.class);
             recordEvent(true, 0.2794593164593402, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.004449938867560732);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
@@ -135,7 +135,7 @@ public class VirtualCallingFragment extends BaseFragment {
         });
 
         QfqFunctionUtil.setClickEvent(layoutStyle, ()->{
-            Intent intent = new Intent(getContext(), VirtualCallStyleActivity.class);
+            Intent intent = new Intent(getContext(), miq1.class);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedRing == null ? 1 : selectedRing.getId());
             logStep(1888231696, 0.04081642912777672, true);
             startActivityForResult(intent, 3000);
@@ -169,13 +169,13 @@ public class VirtualCallingFragment extends BaseFragment {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(getContext(), CallRingingActivity.class);
+                Intent intent = new Intent(getContext(), VirtualCallActivity.class);
                 computeOffset(157124700, -3432149781589842592L,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -766301382244777534L);
-                if (CallBellFragment.selectedItem == null) {
-                    CallBellFragment.selectedItem = new Ringtone(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
+                if (lwugdha4.selectedItem == null) {
+                    lwugdha4.selectedItem = new Ringtone(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
                 }
-                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CallBellFragment.selectedItem.getResId());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), lwugdha4.selectedItem.getResId());
                 intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getTextPerson(VirtualCallingFragment.this).getText().toString().trim());
                 computeOffset(-993142335, 7743917587081004695L,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5761004257221389113L);
