@@ -11,11 +11,11 @@ import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.ShowContentAdapter;
+import com.alipay.sdk.m.checkin.VideoAdapter;
 import com.alipay.sdk.m.checkin2.NewcomerWelfareDialog;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.m.luckysign.UnlockDialog;
+import com.alipay.sdk.m.luckysign.xpoun8;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.c.hfffjmali4;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -50,7 +50,7 @@ import app.util.RemoteConfig;
 import app.view.FeedRepository;
 import ad.stats.BooleanCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 
@@ -82,7 +82,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private List<IndexLabelBean> labels;
 
-    private ShowContentAdapter contentAdapter;
+    private VideoAdapter contentAdapter;
 
     // 刷新计数
     private int refreshCount;
@@ -94,7 +94,7 @@ public class CallShowDialerFragment extends BaseFragment {
     private RecyclerView categoryRecycler;
     private RecyclerView contentRecycler;
 
-    private UnlockDialog unlockDialog;
+    private xpoun8 unlockDialog;
 
     private NewcomerWelfareDialog consentDialog;
 
@@ -217,7 +217,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 刷新
     private void setupRefresh() {
-        refreshLayout2.setOnRefreshListener(new OnRefreshListener() {
+        refreshLayout2.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
@@ -291,9 +291,9 @@ public class CallShowDialerFragment extends BaseFragment {
         contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         contentRecycler.addItemDecoration(
                 new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
-        contentAdapter = new ShowContentAdapter(items, new IntListener() {
+        contentAdapter = new VideoAdapter(items, new IntListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onValue(int position) {
                 if (items == null || items.isEmpty() || position < 0 || position >= items.size()) {
                     return;
                 }
@@ -347,12 +347,12 @@ public class CallShowDialerFragment extends BaseFragment {
             return;
         }
         if (unlockDialog == null) {
-            unlockDialog = new UnlockDialog();
+            unlockDialog = new xpoun8();
         }
         // 解锁回调结果
-        unlockDialog.setListener(new BooleanCallback() {
+        unlockDialog.б(new BooleanCallback() {
             @Override
-            public void onUnlockResult(boolean enabled) {
+            public void onResult(boolean enabled) {
                 if (enabled) {
                     item.setUnlock(true);
                     contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -365,7 +365,7 @@ public class CallShowDialerFragment extends BaseFragment {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
             return;
         }
-        unlockDialog.showWithType(getChildFragmentManager(), item.getId());
+        unlockDialog.ড(getChildFragmentManager(), item.getId());
     }
 
     private void buildLabelList(List<pdple3> labelList) {

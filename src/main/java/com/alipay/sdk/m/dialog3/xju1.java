@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
@@ -116,7 +116,7 @@ public class xju1 extends BaseFragment {
                 return 0.23276573f;
             }
         });
-        smartRefreshLayout.Ҕ(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;

@@ -16,13 +16,13 @@ import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.bridge2.ErrorCallback;
 
 import app.bridge2.MiscUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 
@@ -67,7 +67,7 @@ public class hihl8 extends BaseDialogActivity {
         㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3515031048817103, -1667564913434461946L, false);
         ড = new vdlwwxx2(this, Ț, б, 14);
         ភ.setAdapter(ড);
-        ᚸ.Ҕ(new OnRefreshListener() {
+        ᚸ.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 б = 1;
