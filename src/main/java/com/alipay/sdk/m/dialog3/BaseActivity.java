@@ -3,7 +3,9 @@ package com.alipay.sdk.m.dialog3;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.WindowManager;
+import android.widget.TextView;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
@@ -35,5 +37,14 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    /** Puts the text into the screen's TextView with the id, and hands the view back (null if none). */
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView view = findViewById(id);
+        if (view != null) {
+            view.setText(text);
+        }
+        return view;
     }
 }
