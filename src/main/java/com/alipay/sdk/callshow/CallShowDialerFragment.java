@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.VideoAdapter;
-import com.alipay.sdk.m.checkin2.NewcomerWelfareDialog;
+import com.alipay.sdk.m.f0.nseqkkccn4;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.luckysign.xpoun8;
@@ -96,7 +96,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private xpoun8 unlockDialog;
 
-    private NewcomerWelfareDialog consentDialog;
+    private nseqkkccn4 consentDialog;
 
 
     // 初始化控件
@@ -501,8 +501,8 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private void showConsentDialog() {
         if (consentDialog == null) {
-            consentDialog = new NewcomerWelfareDialog();
-            consentDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
+            consentDialog = new nseqkkccn4();
+            consentDialog.setCloseListener(new nseqkkccn4.u27f() {
                 @Override
                 public void close() {
 
