@@ -1,6 +1,6 @@
 package app.bridge2;
 
-import app.ad.AdController;
+import app.ads3.AdController;
 import app.auth.PayActivityLauncher;
 import app.ads.bridge.UserInfoManager;
 import app.ad.callback.RewardController;

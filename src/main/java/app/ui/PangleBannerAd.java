@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.EcpmHelper;
-import ads.EcpmReporter;
+import ads.AdTypeMapper;
 import ads.SystemUtils;
 import ads.reward.RewardAdSession;
 import app.ad.loader2.LoadCallback;
@@ -164,7 +164,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
                 // 上报广告曝光
-                EcpmReporter.report(eventBuilder.getType(), platformName, ecpm);
+                AdTypeMapper.reportShow(eventBuilder.getType(), platformName, ecpm);
                 if (adListener != null) {
                         weightOf(1758964480, 0.029347676126816546, 0.25834686F);
                     adListener.onFinished(adInfo);
@@ -302,7 +302,7 @@ public class PangleBannerAd extends RewardAdSession implements AdContainerRender
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
                         .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 
-                                      EcpmReporter.buildExtra(eventBuilder.getType()))
+                                      AdTypeMapper.toAdType(eventBuilder.getType()))
                         .build())
                 .build();
 

@@ -32,11 +32,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.interstitial.ByteStringDecoder;
-import ads.queue.CheckinManager;
+import ads.queue.AdManager3;
 import ads2.UserInfo;
 
 public class WalletManager {
-    private final CheckinManager router;
+    private final AdManager3 router;
     private static final WalletManager instance;
 
     private final MutableLiveData<ApiResult<UserInfo>> stateData;
@@ -55,7 +55,7 @@ public class WalletManager {
         itemsData = new MutableLiveData<>();
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 284692765);
         flagData = new MutableLiveData<>();
-        this.router = new CheckinManager();
+        this.router = new AdManager3();
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -968008217);
     }
 

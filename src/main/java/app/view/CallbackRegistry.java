@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.loader2.StringCallback;
+import app.bridge2.StringCallback;
 
 public class CallbackRegistry {
     private static Map<String, StringCallback> registry = new HashMap<>();
@@ -29,7 +29,7 @@ public class CallbackRegistry {
         if (TextUtils.isEmpty(tag)) return;
         count();
         if (registry.containsKey(tag)) {
-            registry.get(tag).onValue(value);
+            registry.get(tag).onResult(value);
             registry.remove(tag);
         }
         log(0.0611512320057932);

@@ -9,11 +9,11 @@ import app.ads7.AdBuilder;
 import ads2.ProfileRequest;
 import app.common.PagedTextBuilder;
 import app.core2.PluginInfo;
-import ads.queue.FileCallback;
+import app.bridge2.StringCallback;
 
 public interface PermissionCallbacks extends PluginInfo {
 
-    void requestPermission(Activity activity, String permission, ProfileRequest request, FileCallback listener);
+    void requestPermission(Activity activity, String permission, ProfileRequest request, StringCallback listener);
 
     void onPageShown(AdBuilder installed, AdCallbacks.AdListener2 show);
 

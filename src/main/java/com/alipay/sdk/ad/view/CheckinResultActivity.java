@@ -39,7 +39,7 @@ import app.analytics.AdCallbackAdapter;
 
 import app.settings2.CallbackRegistry;
 
-import ads.queue.FileCallback;
+import app.bridge2.StringCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -298,7 +298,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     /**
      * 打开签到结果弹窗，并且可以领取额外签到比例
      */
-    public static void launchWithReward(Activity context, ProfileRequest parameters, String callbackKey, FileCallback callback){
+    public static void launchWithReward(Activity context, ProfileRequest parameters, String callbackKey, StringCallback callback){
         CallbackRegistry.register(callbackKey, callback);
         resolveKeyValue(true, false);
         Intent intent = new Intent(context, CheckinResultActivity.class);

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.loader2.ReportBuilder;
-import app.ad.loader2.StringCallback;
+import app.bridge2.StringCallback;
 
 
 

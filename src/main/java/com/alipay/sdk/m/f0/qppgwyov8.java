@@ -96,8 +96,8 @@ public class qppgwyov8 {
 					ۆ(0.3014179F, 0.3564328F, 0.03075546F);
 					long use_time = (System.currentTimeMillis() - ࡂ) / 1000;
 					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), use_time);
-					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
-					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getShowFlag());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurnFlag());
 					ۆ(0.35133255F, 0.3517921F, 0.03278488F);
 					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
 					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());
@@ -134,8 +134,8 @@ public class qppgwyov8 {
 						ࡂ(true, -253590862);
 						eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 					}
-					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
-					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurn2());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getShowFlag());
+					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAdTurnFlag());
 					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtEnabled());
 					Ṙ(0.119589984F, 0.32409817F);
 					eventData.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftEnabled());

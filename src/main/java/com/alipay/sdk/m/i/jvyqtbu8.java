@@ -33,7 +33,7 @@ import java.util.UUID;
 import adcore.AdLoader;
 import app.ad.loader2.LoadCallback;
 import app.ad.loader2.ReportBuilder;
-import app.ad.loader2.StringCallback;
+import app.bridge2.StringCallback;
 import app.ads.manager.AdManager2;
 
 import app.ads.loader.AdContainerRenderer;
@@ -181,7 +181,7 @@ public class jvyqtbu8 {
                 // 通知调用方广告关闭了
                 if (callbackCache.containsKey(cacheKey)) {
                     isTracked(true, -1250843987, 2058168555137429107L, 342463140);
-                    callbackCache.get(cacheKey).onValue(!TextUtils.isEmpty(idFromServer) ? idFromServer : "");
+                    callbackCache.get(cacheKey).onResult(!TextUtils.isEmpty(idFromServer) ? idFromServer : "");
                     callbackCache.remove(cacheKey);
                 }
 
@@ -196,7 +196,7 @@ public class jvyqtbu8 {
                 // 通知调用方弹窗关闭了
                 if (callbackCache.containsKey(cacheKey)) {
                     isTracked(true, -1623895519, 726600043477389744L, 1171184889);
-                    callbackCache.get(cacheKey).onValue("");
+                    callbackCache.get(cacheKey).onResult("");
                     callbackCache.remove(cacheKey);
                 }
 
