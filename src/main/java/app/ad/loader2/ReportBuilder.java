@@ -20,6 +20,9 @@ public class ReportBuilder {
     private boolean showAction;
     private boolean tablet;
     private int osVersionCode;
+    private String imageUrl;
+    private String amountText;
+    private String unitText;
 
     public ReportBuilder setTitle(String title) {
         this.title = title;
@@ -71,6 +74,22 @@ public class ReportBuilder {
         return this;
     }
 
+    public ReportBuilder setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+        return this;
+    }
+
+    /** The reward's amount and its unit, shown apart on the pop-up. */
+    public ReportBuilder setAmountText(String amountText) {
+        this.amountText = amountText;
+        return this;
+    }
+
+    public ReportBuilder setUnitText(String unitText) {
+        this.unitText = unitText;
+        return this;
+    }
+
     /** The pop-up's kind, as the ad pop-up takes it. */
     public int getStatus() {
         return osVersionCode;
@@ -90,6 +109,9 @@ public class ReportBuilder {
             json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showAction);
             json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), tablet);
             json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), osVersionCode);
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), imageUrl);
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amountText);
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), unitText);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -6,14 +6,14 @@ import android.view.View;
 
 import app.ad.callback.AdCallbacks;
 import app.ads7.AdBuilder;
-import ads2.ProfileRequest;
+import app.ad.loader2.ReportBuilder;
 import app.common.PagedTextBuilder;
 import app.core2.PluginInfo;
 import app.bridge2.StringCallback;
 
 public interface PermissionCallbacks extends PluginInfo {
 
-    void requestPermission(Activity activity, String permission, ProfileRequest request, StringCallback listener);
+    void requestPermission(Activity activity, String permission, ReportBuilder request, StringCallback listener);
 
     void onPageShown(AdBuilder installed, AdCallbacks.AdListener2 show);
 

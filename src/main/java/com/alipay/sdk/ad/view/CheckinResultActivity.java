@@ -33,7 +33,7 @@ import app.core3.ServiceLocator;
 
 import app.ads7.AdBuilder;
 
-import ads2.ProfileRequest;
+import app.ad.loader2.ReportBuilder;
 
 import app.analytics.AdCallbackAdapter;
 
@@ -288,7 +288,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     /**
      * 打开签到结果弹窗，不会获取签到比例
      */
-    public static void launchSimple(Activity context, ProfileRequest parameters){
+    public static void launchSimple(Activity context, ReportBuilder parameters){
         Intent intent = new Intent(context, CheckinResultActivity.class);
         resolveKeyValue(true, false);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), parameters.toString());
@@ -298,7 +298,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     /**
      * 打开签到结果弹窗，并且可以领取额外签到比例
      */
-    public static void launchWithReward(Activity context, ProfileRequest parameters, String callbackKey, StringCallback callback){
+    public static void launchWithReward(Activity context, ReportBuilder parameters, String callbackKey, StringCallback callback){
         CallbackRegistry.register(callbackKey, callback);
         resolveKeyValue(true, false);
         Intent intent = new Intent(context, CheckinResultActivity.class);

@@ -44,7 +44,7 @@ import app.notify.report.PermissionCallbacks;
 
 import app.core3.ServiceLocator;
 
-import ads2.ProfileRequest;
+import app.ad.loader2.ReportBuilder;
 
 import app.ad.callback.AdCallbacks.AdResponseListener;
 
@@ -147,36 +147,36 @@ public class edim3 extends wcp9 {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String method = checkinUi == null ? "" : checkinUi.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             int coinNum = checkinUi == null ? 0 : checkinUi.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ProfileRequest request = new ProfileRequest()
+            ReportBuilder request = new ReportBuilder()
                     .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setStatusCode(status)
-                    .setAccountName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setUserType(status)
+                    .setSessionId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setImageUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .setBrand(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             countToProto(0.04530594825760148);
             String subTitle = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             countToProto(0.48801328281913825);
-            request = request.setExtraInfo(subTitle)
-                    .setRole(1)
-                    .setLevel(coinNum)
-                    .setKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setSecure(true);
+            request = request.setUserAgent(subTitle)
+                    .setRetryCount(1)
+                    .setOsVersionCode(coinNum)
+                    .setInstallId(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setShowAction(true);
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String finalMethod = method;
-            request = request.setActive(true);
+            request = request.setTablet(true);
             rijclhi6.launchWithReward(activityRef.get(), request, getRewardKey(), fromAv -> onRewardChoice(finalMethod, status, fromAv));
             countToProto(0.8746784857404627);
         } else {
-            ProfileRequest request = new ProfileRequest()
+            ReportBuilder request = new ReportBuilder()
                     .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setStatusCode(status);
+                    .setUserType(status);
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            request = request.setAccountName(getAccountName())
-                    .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setExtraInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            request = request.setSessionId(getAccountName())
+                    .setBrand(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .setUserAgent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            request = request.setRole(1);
-            request = request.setActive(true);
+            request = request.setRetryCount(1);
+            request = request.setTablet(true);
 
             rijclhi6.launchWithReward(activityRef.get(), request, getRewardKey(), fromAv -> onRewardDismissed(fromAv));
         }
@@ -564,17 +564,17 @@ public class edim3 extends wcp9 {
                     }
                     isValidFlag(0.3296981F, 0.1711269F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
-                    ProfileRequest request = new ProfileRequest()
+                    ReportBuilder request = new ReportBuilder()
                             .setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setAmountText(description)
                             .setUnitText(token);
                     rewardCode();
-                    ProfileRequest result = request.setAccountName(getAccountName())
-                            .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .setExtraInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .setRole(1);
+                    ReportBuilder result = request.setSessionId(getAccountName())
+                            .setBrand(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setUserAgent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            .setRetryCount(1);
                     verifyFlag(false, true);
-                    rijclhi6.launchWithReward(activity, result.setActive(true), getRewardKey(), action -> onRewardClosed(action));
+                    rijclhi6.launchWithReward(activity, result.setTablet(true), getRewardKey(), action -> onRewardClosed(action));
                 } else {
                     logAmount(992676405, 0.07534742F, 1816850997, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
