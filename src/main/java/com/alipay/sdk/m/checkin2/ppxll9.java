@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.culdsu7;
-import com.alipay.sdk.dialog2.toduq3;
+import com.alipay.sdk.m.p.toduq3;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.permission.bxoeh1;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.wlsxqm6;
 import com.alipay.sdk.m.redpacket.ymlt9;
-import com.alipay.sdk.dialog2.toduq3;
+import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.remit.uqpkts2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.luckysign;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog2.toduq3;
+import com.alipay.sdk.m.p.toduq3;
 
 public class tesnkig1 extends toduq3 {
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.loader.content.aeepk0;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog2.toduq3;
+import com.alipay.sdk.m.p.toduq3;
 
 import ads.interstitial.ByteStringDecoder;
 

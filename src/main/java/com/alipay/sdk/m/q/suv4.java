@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog2.toduq3;
+import com.alipay.sdk.m.p.toduq3;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.interstitial.ByteStringDecoder;
