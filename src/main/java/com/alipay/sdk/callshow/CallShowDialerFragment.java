@@ -11,11 +11,11 @@ import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.ShowContentAdapter;
-import com.alipay.sdk.m.checkin2.NewcomerWelfareDialog;
+import com.alipay.sdk.m.checkin.VideoAdapter;
+import com.alipay.sdk.m.f0.nseqkkccn4;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.m.luckysign.UnlockDialog;
+import com.alipay.sdk.m.luckysign.xpoun8;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.c.hfffjmali4;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -82,7 +82,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private List<IndexLabelBean> labels;
 
-    private ShowContentAdapter contentAdapter;
+    private VideoAdapter contentAdapter;
 
     // 刷新计数
     private int refreshCount;
@@ -94,9 +94,9 @@ public class CallShowDialerFragment extends BaseFragment {
     private RecyclerView categoryRecycler;
     private RecyclerView contentRecycler;
 
-    private UnlockDialog unlockDialog;
+    private xpoun8 unlockDialog;
 
-    private NewcomerWelfareDialog consentDialog;
+    private nseqkkccn4 consentDialog;
 
 
     // 初始化控件
@@ -291,9 +291,9 @@ public class CallShowDialerFragment extends BaseFragment {
         contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         contentRecycler.addItemDecoration(
                 new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
-        contentAdapter = new ShowContentAdapter(items, new IntListener() {
+        contentAdapter = new VideoAdapter(items, new IntListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onValue(int position) {
                 if (items == null || items.isEmpty() || position < 0 || position >= items.size()) {
                     return;
                 }
@@ -347,12 +347,12 @@ public class CallShowDialerFragment extends BaseFragment {
             return;
         }
         if (unlockDialog == null) {
-            unlockDialog = new UnlockDialog();
+            unlockDialog = new xpoun8();
         }
         // 解锁回调结果
-        unlockDialog.setListener(new BooleanCallback() {
+        unlockDialog.б(new BooleanCallback() {
             @Override
-            public void onUnlockResult(boolean enabled) {
+            public void onResult(boolean enabled) {
                 if (enabled) {
                     item.setUnlock(true);
                     contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -365,7 +365,7 @@ public class CallShowDialerFragment extends BaseFragment {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
             return;
         }
-        unlockDialog.showWithType(getChildFragmentManager(), item.getId());
+        unlockDialog.ড(getChildFragmentManager(), item.getId());
     }
 
     private void buildLabelList(List<pdple3> labelList) {
@@ -501,8 +501,8 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private void showConsentDialog() {
         if (consentDialog == null) {
-            consentDialog = new NewcomerWelfareDialog();
-            consentDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
+            consentDialog = new nseqkkccn4();
+            consentDialog.setCloseListener(new nseqkkccn4.u27f() {
                 @Override
                 public void close() {
 
