@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
-import app.analytics.Base64Codec;
+import vch.qqf.common.utils.Base64Utils;
 import ads.interstitial.ByteStringDecoder;
 
 // Helper that decodes encoded drawable resources at runtime.
@@ -25,7 +25,7 @@ public class DrawableLoader {
         Drawable decodedDrawable = null;
         ByteArrayInputStream inputStream = null;
         try {
-            byte[] decodedBytes = Base64Codec.decode(encodedDrawable);
+            byte[] decodedBytes = Base64Utils.decode(encodedDrawable);
             inputStream = new ByteArrayInputStream(decodedBytes);
 
             BitmapFactory.Options options = new BitmapFactory.Options();

@@ -5,6 +5,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ads.interstitial.ByteStringDecoder;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * 加解密工具
@@ -48,7 +49,7 @@ public class AesCipher {
     public static String encryptString(String key, String data, String token) {
         String result = null;
         try {
-            result = Base64Codec.encode(encryptBytes(key, data.getBytes(), token));
+            result = Base64Utils.encode(encryptBytes(key, data.getBytes(), token));
         } catch (Exception ignored) {
         }
         return result;
@@ -58,7 +59,7 @@ public class AesCipher {
     public static String decryptString(String key, String data, String sessionId) {
         String result = null;
         try {
-            byte[] encrypted = Base64Codec.decode(data);
+            byte[] encrypted = Base64Utils.decode(data);
             byte[] decrypted = decryptBytes(key, encrypted, sessionId);
             result = new String(decrypted);
         } catch (Exception ignored) {

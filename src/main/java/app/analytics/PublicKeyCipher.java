@@ -10,6 +10,7 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 import ads.interstitial.ByteStringDecoder;
+import vch.qqf.common.utils.Base64Utils;
 
 import app.ads5.AdLogger;
 
@@ -21,7 +22,7 @@ public class PublicKeyCipher {
     public static final String keyAlgorithm = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static PublicKey loadPublicKey(String algorithm, String publicKeyString) throws NoSuchAlgorithmException, Exception {
-        byte[] keyBytes = Base64Codec.decode(publicKeyString);
+        byte[] keyBytes = Base64Utils.decode(publicKeyString);
         X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory;
         keyFactory = KeyFactory.getInstance(algorithm);

@@ -31,7 +31,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import app.ads5.AdLogger;
-import app.analytics.Base64Codec;
+import vch.qqf.common.utils.Base64Utils;
 import ads.interstitial.ByteStringDecoder;
 
 public class LoadingDialog {
@@ -58,7 +58,7 @@ public class LoadingDialog {
             BitmapDrawable result = null;
 
             try {
-                bytes = Base64Codec.decode(base64);
+                bytes = Base64Utils.decode(base64);
                 inputStream = new ByteArrayInputStream(bytes);
 
                 BitmapFactory.Options options = new BitmapFactory.Options();
