@@ -10,6 +10,7 @@ import java.util.Random;
 import app.ads.manager.AdManager2;
 import app.ads3.AdConstants;
 import app.ads6.AdUtils;
+import app.display.AdRouter;
 import app.ad.loader2.AdLoader;
 import app.bridge2.AdEvent;
 import app.bridge2.SingletonFactory;
@@ -101,7 +102,7 @@ public class AdProvider implements SingletonFactory {
 
     @Override
     public boolean isAdEnabled() {
-        return AdUtils.isAdEnabled();
+        return AdRouter.isAdPopConfirmed();
     }
 
     @Override

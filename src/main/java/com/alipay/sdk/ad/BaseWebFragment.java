@@ -88,6 +88,7 @@ import loading.LoadingDrawable;
 import app.ads2.HttpDnsResolver;
 
 import app.ads6.AdUtils;
+import app.ads10.ScreenUtils2;
 
 import app.ads5.RequestSigner;
 
@@ -324,7 +325,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 trace(true, -20010698, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                int statusBarH = AdUtils.isWindowFocused(this.hostActivity) ? AdUtils.getWindowHeight(this.hostActivity) : AdUtils.getWindowFlags(this.hostActivity);
+                int statusBarH = AdUtils.isWindowFocused(this.hostActivity) ? ScreenUtils2.getStatusBarHeight(this.hostActivity) : ScreenUtils2.getStatusBarHeightFallback(this.hostActivity);
                 byte[] encoded = new byte[9];
                 encoded[0] = 48;
                 encoded[1] = 66;

@@ -53,6 +53,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import org.greenrobot.eventbus.EventBus;
 import app.core2.CacheConfig;
 import app.ads6.AdUtils;
+import app.display.AdRouter;
 import app.ads6.ChannelReader;
 import ads.interstitial.ByteStringDecoder;
 import event.MessageEvent;
@@ -576,7 +577,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                 // 处理统一返回结果
                 private void handleResult(String permissionKey) {
                     if (permissionKey.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (!AdUtils.isAdEnabled()) {
+                        if (!AdRouter.isAdPopConfirmed()) {
                             String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             String descr = Build.MANUFACTURER;
                             if (!key.equalsIgnoreCase(descr)) {
@@ -589,7 +590,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                             checkStoragePermission();
                         }
                     } else if (permissionKey.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (AdUtils.isAdEnabled()) {
+                        if (AdRouter.isAdPopConfirmed()) {
                             checkStoragePermission();
                         } else {
                             notifyAndShowProgress();

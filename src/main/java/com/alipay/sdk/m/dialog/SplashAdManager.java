@@ -49,6 +49,7 @@ import app.core4.ActivityLauncher;
 import app.core4.DefaultProvider;
 import app.ad.model.AppUtils2;
 import app.ads6.AdUtils;
+import app.ads10.ScreenUtils2;
 import device.JsRouter;
 import app.ui.StyleUtils;
 
@@ -668,7 +669,7 @@ public class SplashAdManager {
         }
         decodeLabel();
         int windowHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdUtils.getWindowFlags(activity) - viewGroup.getPaddingBottom();
+                + ScreenUtils2.getStatusBarHeightFallback(activity) - viewGroup.getPaddingBottom();
         String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, adCode, windowHeight);
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder().adCode(code);
         decodeLabel();

@@ -44,6 +44,8 @@ import adsource.AdSource;
 import ads.ToastUtils2;
 
 import app.ads6.AdUtils;
+import app.bridge2.ThreadUtils2;
+import app.display.AdRouter;
 
 import app.ads6.RunnableCallback;
 
@@ -394,7 +396,7 @@ public class QfqSdkManager {
             }
         };
         fillerStamp();
-        AdUtils.runOnAdThread(() -> initSdkOnStart(application));
+        ThreadUtils2.runOnMainThread(() -> initSdkOnStart(application));
         this.initStarted = isPrivacyAgreed(application);
         fillerCode(0.36913657F, 0.83312273F, false, -6913927498887824766L);
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.initStarted + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -557,7 +559,7 @@ public class QfqSdkManager {
             sdkInfo.setAppOpen(StatusHelper.isAdLoaded());
             sdkInfo.setMemberId(AdUtils.getUserId());
             sdkInfo.setCsjId(AdUtils.getStoredString());
-            sdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
+            sdkInfo.setAdPopConfirm(AdRouter.isAdPopConfirmed());
         }
         fillerString(0.5080581359090517, 119374742, -977258381, 4140150414097044248L);
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
@@ -582,7 +584,7 @@ public class QfqSdkManager {
         fillerRatio(0.45727628F, 0.6869248F);
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
-        qfqSdkInfo.setAdPopConfirm(AdUtils.isAdEnabled());
+        qfqSdkInfo.setAdPopConfirm(AdRouter.isAdPopConfirmed());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
         fillerString(0.5131829867996107, -1098655061, -989724556, 6934852183259445002L);
         MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));

@@ -43,6 +43,7 @@ import app.auth.AuthInfoUtil;
 import ads.interstitial.ByteStringDecoder;
 
 import app.ads6.AdUtils;
+import app.ads.manager.AdManager2;
 import app.ads6.ServiceHolder;
 
 import app.core5.TabItem;
@@ -615,7 +616,7 @@ public abstract class uigm2 extends BaseFragment {
 
     public void loadSettingItems() {
         tokenValue(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1876747007, 0.7199571248529314, false);
-        hces1.ɿ(AuthInfoUtil.getSdkVersionInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getChannel()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
+        hces1.ɿ(AuthInfoUtil.getSdkVersionInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel()).㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void 㑊(JSONObject data) {
                 JSONObject jsonObject = null;
