@@ -1,6 +1,6 @@
 // Stand-in for androidx.recyclerview's RecyclerView (not served as a jar): shows its adapter's items,
-// one view holder an item, laid out by its layout manager with its item decorations' offsets, and
-// scrolls them by touch. It keeps every item's view (no recycling) and runs no item animations.
+// one view holder an item, laid out by its layout manager (in a column or a row, or in rows of spans for
+// a grid) with its item decorations' offsets, and scrolls them by touch. It keeps every item's view (no recycling) and runs no item animations.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -21,6 +21,9 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_SETTLING = 2;
 
     private final List<ViewHolder> holders = new ArrayList<>();
     private final List<ItemDecoration> decorations = new ArrayList<>();
@@ -33,6 +36,10 @@ public class RecyclerView extends ViewGroup {
     private int contentLength;
     private float lastTouch;
     private boolean dragging;
+    private int scrollState = SCROLL_STATE_IDLE;
+    private final Recycler recycler = new Recycler();
+    private final List<OnChildAttachStateChangeListener> childAttachListeners = new ArrayList<>();
+    PagerSnapHelper snapHelper;
 
     public RecyclerView(Context context) {
         this(context, null);
@@ -52,6 +59,12 @@ public class RecyclerView extends ViewGroup {
         layoutManager = layout;
         if (layout != null) {
             layout.recyclerView = this;
+            if (isAttachedToWindow()) {
+                layout.onAttachedToWindow(this);
+            }
+        }
+        if (adapter != null) {
+            rebuild();
         }
         requestLayout();
     }
@@ -99,6 +112,54 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
+    /** Dragging while a touch moves the list, idle otherwise (no flings here). */
+    public int getScrollState() {
+        return scrollState;
+    }
+
+    /** Going idle, a snap helper first brings its page into place; the layout manager is told. */
+    void setScrollState(int newState) {
+        if (newState == scrollState) {
+            return;
+        }
+        if (newState == SCROLL_STATE_IDLE && snapHelper != null) {
+            snapHelper.snapToTarget();
+        }
+        scrollState = newState;
+        if (layoutManager != null) {
+            layoutManager.onScrollStateChanged(newState);
+        }
+    }
+
+    public void addOnChildAttachStateChangeListener(OnChildAttachStateChangeListener listener) {
+        childAttachListeners.add(listener);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (layoutManager != null) {
+            layoutManager.onAttachedToWindow(this);
+        }
+    }
+
+    /** Every item has its view here, so the size never depends on the adapter's changes. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    /** Scrolls so that the item at the position is at the start of the list. */
+    public void scrollToPosition(int position) {
+        ViewHolder holder = findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            return;
+        }
+        if (isLaidOut()) {
+            scrollBy(holder.itemView.getLeft() - getScrollX(), holder.itemView.getTop() - getScrollY());
+        } else {
+            post(() -> scrollToPosition(position));
+        }
+    }
+
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
@@ -110,6 +171,11 @@ public class RecyclerView extends ViewGroup {
             holder.position = NO_POSITION;
         }
         holders.clear();
+        for (int i = 0; i < getChildCount(); i++) {
+            for (OnChildAttachStateChangeListener listener : new ArrayList<>(childAttachListeners)) {
+                listener.onChildViewDetachedFromWindow(getChildAt(i));
+            }
+        }
         removeAllViews();
         int count = adapter == null ? 0 : adapter.getItemCount();
         for (int i = 0; i < count; i++) {
@@ -118,6 +184,9 @@ public class RecyclerView extends ViewGroup {
             adapter.onBindViewHolder(holder, i, Collections.emptyList());
             holders.add(holder);
             addView(holder.itemView);
+            for (OnChildAttachStateChangeListener listener : new ArrayList<>(childAttachListeners)) {
+                listener.onChildViewAttachedToWindow(holder.itemView);
+            }
         }
         requestLayout();
     }
@@ -151,12 +220,42 @@ public class RecyclerView extends ViewGroup {
         return insets;
     }
 
+    /** Puts each shown item into its row: the spans it takes, from the first it starts at. */
+    private void assignSpans(int spans) {
+        int spanIndex = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            LayoutParams params = (LayoutParams) child.getLayoutParams();
+            int position = getChildAdapterPosition(child);
+            params.spanSize = Math.max(1, Math.min(spans, layoutManager == null ? 1 : layoutManager.spanSizeOf(position)));
+            if (spanIndex + params.spanSize > spans) {
+                spanIndex = 0;
+            }
+            params.spanIndex = spanIndex;
+            spanIndex += params.spanSize;
+        }
+    }
+
+    /** The width the row gives the first {@code spans} of its spans. */
+    private int cellWidth(int spans, int width) {
+        int all = layoutManager == null ? 1 : layoutManager.spanCount();
+        return width * spans / all;
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         boolean vertical = isVertical();
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int rowWidth = Math.max(0, MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight());
+        if (vertical) {
+            assignSpans(layoutManager == null ? 1 : layoutManager.spanCount());
+        }
         int length = 0;
         int breadth = 0;
+        int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -169,16 +268,24 @@ public class RecyclerView extends ViewGroup {
                     + params.leftMargin + params.rightMargin;
             int verticalUsed = getPaddingTop() + getPaddingBottom() + insets.top + insets.bottom
                     + params.topMargin + params.bottomMargin;
-            child.measure(getChildMeasureSpec(vertical ? widthSpec : unspecified, horizontal, params.width),
+            int cellSpec = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? widthSpec
+                    : MeasureSpec.makeMeasureSpec(cellWidth(params.spanSize, rowWidth) + getPaddingLeft() + getPaddingRight(),
+                    MeasureSpec.getMode(widthSpec));
+            child.measure(getChildMeasureSpec(vertical ? cellSpec : unspecified, horizontal, params.width),
                     getChildMeasureSpec(vertical ? unspecified : heightSpec, verticalUsed, params.height));
             if (vertical) {
-                length += child.getMeasuredHeight() + verticalUsed - getPaddingTop() - getPaddingBottom();
-                breadth = Math.max(breadth, child.getMeasuredWidth() + horizontal);
+                if (params.spanIndex == 0) {
+                    length += rowHeight;
+                    rowHeight = 0;
+                }
+                rowHeight = Math.max(rowHeight, child.getMeasuredHeight() + verticalUsed - getPaddingTop() - getPaddingBottom());
+                breadth = Math.max(breadth, cellWidth(params.spanIndex, rowWidth) + child.getMeasuredWidth() + horizontal);
             } else {
                 length += child.getMeasuredWidth() + horizontal - getPaddingLeft() - getPaddingRight();
                 breadth = Math.max(breadth, child.getMeasuredHeight() + verticalUsed);
             }
         }
+        length += rowHeight;
         contentLength = length + (vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight());
         setMeasuredDimension(resolveSize(vertical ? breadth : contentLength, widthSpec),
                 resolveSize(vertical ? contentLength : breadth, heightSpec));
@@ -189,17 +296,24 @@ public class RecyclerView extends ViewGroup {
         boolean vertical = isVertical();
         int x = getPaddingLeft();
         int y = getPaddingTop();
+        int rowWidth = r - l - getPaddingLeft() - getPaddingRight();
+        int rowHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
             LayoutParams params = (LayoutParams) child.getLayoutParams();
-            int left = x + params.insets.left + params.leftMargin;
+            if (vertical && params.spanIndex == 0) {
+                y += rowHeight;
+                rowHeight = 0;
+            }
+            int left = (vertical ? getPaddingLeft() + cellWidth(params.spanIndex, rowWidth) : x)
+                    + params.insets.left + params.leftMargin;
             int top = y + params.insets.top + params.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             if (vertical) {
-                y = top + child.getMeasuredHeight() + params.bottomMargin + params.insets.bottom;
+                rowHeight = Math.max(rowHeight, top + child.getMeasuredHeight() + params.bottomMargin + params.insets.bottom - y);
             } else {
                 x = left + child.getMeasuredWidth() + params.rightMargin + params.insets.right;
             }
@@ -215,17 +329,42 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Decorations' onDrawOver goes on top of the children. */
+    @Override
+    protected void dispatchDraw(Canvas c) {
+        super.dispatchDraw(c);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(c, this, state);
+        }
+    }
+
     private int maxScroll() {
         return Math.max(0, contentLength - (isVertical() ? getHeight() : getWidth()));
     }
 
+    /** Scrolls through the layout manager, which may refuse a direction. */
     @Override
     public void scrollBy(int x, int y) {
+        if (layoutManager == null) {
+            offsetScroll(x, y);
+        } else if (isVertical()) {
+            if (layoutManager.canScrollVertically()) {
+                layoutManager.scrollVerticallyBy(y, recycler, state);
+            }
+        } else if (layoutManager.canScrollHorizontally()) {
+            layoutManager.scrollHorizontallyBy(x, recycler, state);
+        }
+    }
+
+    /** Moves the content by the delta along the list, within its length; returns how far it went. */
+    int offsetScroll(int x, int y) {
+        int before = isVertical() ? getScrollY() : getScrollX();
         if (isVertical()) {
             scrollTo(0, Math.max(0, Math.min(maxScroll(), getScrollY() + y)));
         } else {
             scrollTo(Math.max(0, Math.min(maxScroll(), getScrollX() + x)), 0);
         }
+        return (isVertical() ? getScrollY() : getScrollX()) - before;
     }
 
     @Override
@@ -269,17 +408,20 @@ public class RecyclerView extends ViewGroup {
             case MotionEvent.ACTION_MOVE:
                 int delta = Math.round(lastTouch - at);
                 lastTouch = at;
+                dragging = true;
+                setScrollState(SCROLL_STATE_DRAGGING);
                 scrollBy(delta, delta);
                 return true;
             default:
                 dragging = false;
+                setScrollState(SCROLL_STATE_IDLE);
                 return true;
         }
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof LayoutParams;
+        return p instanceof LayoutParams && (layoutManager == null || layoutManager.checkLayoutParams((LayoutParams) p));
     }
 
     @Override
@@ -294,12 +436,17 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (layoutManager != null) {
+            return layoutManager.generateLayoutParams(p);
+        }
         return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
     }
 
     public static class LayoutParams extends MarginLayoutParams {
 
         final Rect insets = new Rect();
+        int spanIndex;
+        int spanSize = 1;
 
         public LayoutParams(Context c, AttributeSet attrs) {
             super(c, attrs);
@@ -385,6 +532,61 @@ public class RecyclerView extends ViewGroup {
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
 
+        int spanCount() {
+            return 1;
+        }
+
+        int spanSizeOf(int position) {
+            return 1;
+        }
+
+        boolean checkLayoutParams(LayoutParams p) {
+            return true;
+        }
+
+        LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+            return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
+        }
+
+        public void onAttachedToWindow(RecyclerView view) {
+        }
+
+        public void onScrollStateChanged(int state) {
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        public int scrollHorizontallyBy(int dx, Recycler recycler, State state) {
+            return 0;
+        }
+
+        public int scrollVerticallyBy(int dy, Recycler recycler, State state) {
+            return 0;
+        }
+
+        public int getChildCount() {
+            return recyclerView == null ? 0 : recyclerView.getChildCount();
+        }
+
+        public View getChildAt(int index) {
+            return recyclerView == null ? null : recyclerView.getChildAt(index);
+        }
+
+        public int getPosition(View view) {
+            return recyclerView == null ? NO_POSITION : recyclerView.getChildAdapterPosition(view);
+        }
+
+        public int getItemCount() {
+            Adapter adapter = recyclerView == null ? null : recyclerView.getAdapter();
+            return adapter == null ? 0 : adapter.getItemCount();
+        }
+
         /** The view of the item at {@code position}, or null when it has none. */
         public View findViewByPosition(int position) {
             ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
@@ -392,9 +594,22 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Holds no views here: every item keeps its own. */
+    public final class Recycler {
+    }
+
+    public interface OnChildAttachStateChangeListener {
+        void onChildViewAttachedToWindow(View view);
+
+        void onChildViewDetachedFromWindow(View view);
+    }
+
     public abstract static class ItemDecoration {
 
         public void onDraw(Canvas c, RecyclerView parent, State state) {
+        }
+
+        public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
 
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {

@@ -5,6 +5,10 @@ package com.blankj.utilcode.util;
 
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Bundle;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -12,6 +16,17 @@ import java.util.Map;
 public final class ActivityUtils {
 
     private ActivityUtils() {
+    }
+
+    /** The activity that the context is, or that it wraps; null if none. */
+    public static Activity getActivityByContext(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /** The resumed activity, else the last live one that the process holds, else null. */
@@ -39,5 +54,43 @@ public final class ActivityUtils {
             return fallback;
         }
         return fallback;
+    }
+
+    public static void startActivity(Class<? extends Activity> clz) {
+        startActivity(null, clz);
+    }
+
+    /** Starts {@code clz} with {@code extras} from the top activity, else from the application. */
+    public static void startActivity(Bundle extras, Class<? extends Activity> clz) {
+        Context context = getTopActivity();
+        Intent intent = new Intent();
+        if (context == null) {
+            context = Utils.getApp();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.setClass(context, clz);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Finishes every running activity of class {@code clz}. */
+    public static void finishActivity(Class<? extends Activity> clz) {
+        try {
+            Object thread = ActivityThread.currentActivityThread();
+            Field activitiesField = ActivityThread.class.getDeclaredField("mActivities");
+            activitiesField.setAccessible(true);
+            for (Object record : ((Map<?, ?>) activitiesField.get(thread)).values()) {
+                Field activityField = record.getClass().getDeclaredField("activity");
+                activityField.setAccessible(true);
+                Activity activity = (Activity) activityField.get(record);
+                if (activity != null && activity.getClass() == clz && !activity.isFinishing()) {
+                    activity.finish();
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // no running activities to finish
+        }
     }
 }

@@ -88,6 +88,7 @@ import loading.LoadingDrawable;
 import app.ads2.HttpDnsResolver;
 
 import app.ads6.AdUtils;
+import app.ads10.ScreenUtils2;
 
 import app.ads5.RequestSigner;
 
@@ -97,7 +98,7 @@ import ad.stats.DelayedTaskHelper;
 
 
 
-import toast.ToastUtils;
+import ads.ToastUtils2;
 
 import app.auth.Tracker;
 
@@ -324,7 +325,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                 trace(true, -20010698, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 applyStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                int statusBarH = AdUtils.isWindowFocused(this.hostActivity) ? AdUtils.getWindowHeight(this.hostActivity) : AdUtils.getWindowFlags(this.hostActivity);
+                int statusBarH = AdUtils.isWindowFocused(this.hostActivity) ? ScreenUtils2.getStatusBarHeight(this.hostActivity) : ScreenUtils2.getStatusBarHeightFallback(this.hostActivity);
                 byte[] encoded = new byte[9];
                 encoded[0] = 48;
                 encoded[1] = 66;
@@ -802,7 +803,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                             stringConstant(0.5643578617889387, 0.4374108512590459, 0.9146375F, 442942571);
                             Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(BaseWebFragment.this.hostActivity.getPackageManager()) == null) {
-                                ToastUtils.showText(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShort(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 stringConstant(0.6534777919288474, 0.2676392939762736, 0.2673791F, -1965226248);
                                 intent.setFlags(270532608);
@@ -900,7 +901,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
                         longConstant();
                         Intent intent = new Intent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(BaseWebFragment.this.hostActivity.getPackageManager()) == null) {
-                            ToastUtils.showText(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(BaseWebFragment.this.hostActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             alwaysTrue(0.891093227194675, 0.5523296F,

@@ -5,19 +5,19 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.ShowListResult;
-import androidx.asynclayoutinflater.view.ShowLabel;
-import androidx.core.widget.VideoItem;
+import androidx.appcompat.view.dbqqfjgm3;
+import androidx.asynclayoutinflater.view.pdple3;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.ShowContentAdapter;
-import com.alipay.sdk.m.checkin2.NewcomerWelfareDialog;
+import com.alipay.sdk.m.checkin.VideoAdapter;
+import com.alipay.sdk.m.f0.nseqkkccn4;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.m.luckysign.UnlockDialog;
-import com.alipay.sdk.m.remit.FragmentHostActivity;
-import com.alipay.sdk.m.ui2.IndexLabelAdapter;
+import com.alipay.sdk.m.luckysign.xpoun8;
+import com.alipay.sdk.m.fragment.ttmwg7;
+import com.alipay.sdk.m.c.hfffjmali4;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -50,7 +50,7 @@ import app.util.RemoteConfig;
 import app.view.FeedRepository;
 import ad.stats.BooleanCallback;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 
 
@@ -75,14 +75,14 @@ public class CallShowDialerFragment extends BaseFragment {
     // 标签 位置
     private int selectedPosition = -1;
     // 来电秀数据
-    private List<VideoItem> items = new ArrayList<>();
+    private List<tiraukbw4> items = new ArrayList<>();
 
     // 适配器
-    private IndexLabelAdapter labelAdapter;
+    private hfffjmali4 labelAdapter;
 
     private List<IndexLabelBean> labels;
 
-    private ShowContentAdapter contentAdapter;
+    private VideoAdapter contentAdapter;
 
     // 刷新计数
     private int refreshCount;
@@ -94,9 +94,9 @@ public class CallShowDialerFragment extends BaseFragment {
     private RecyclerView categoryRecycler;
     private RecyclerView contentRecycler;
 
-    private UnlockDialog unlockDialog;
+    private xpoun8 unlockDialog;
 
-    private NewcomerWelfareDialog consentDialog;
+    private nseqkkccn4 consentDialog;
 
 
     // 初始化控件
@@ -108,13 +108,13 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 初始化作品列表
     private void loadItems() {
-        FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<ShowListResult>() {
+        FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<dbqqfjgm3>() {
             @Override
             public void error() {
 
             }
             @Override
-            public void onSuccess(ShowListResult dqfType) {
+            public void onSuccess(dbqqfjgm3 dqfType) {
                 if (refreshLayout2 != null) {
                     refreshLayout2.finishRefresh();
                     refreshLayout2.finishLoadMore();
@@ -182,7 +182,7 @@ public class CallShowDialerFragment extends BaseFragment {
                 Integer position = (Integer) event.data;
                 if (position < 0 || position >= items.size()) {
                 } else {
-                    VideoItem item = items.get(position);
+                    tiraukbw4 item = items.get(position);
                     item.setUnlock(true);
                     contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -217,7 +217,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 刷新
     private void setupRefresh() {
-        refreshLayout2.setOnRefreshListener(new OnRefreshListener() {
+        refreshLayout2.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
@@ -247,9 +247,9 @@ public class CallShowDialerFragment extends BaseFragment {
     // 初始化
     private void setupRecyclerViews() {
         categoryRecycler.setLayoutManager(new GridLayoutManager(getContext(), 5));
-        labelAdapter = new IndexLabelAdapter(new IndexLabelAdapter.OnIndexClickListener() {
+        labelAdapter = new hfffjmali4(new hfffjmali4.u1e58() {
             @Override
-            public void onLabelClick(int position) {
+            public void onIndexClick(int position) {
                 // 相同则不处理
                 if (selectedPosition == position) return;
 
@@ -291,13 +291,13 @@ public class CallShowDialerFragment extends BaseFragment {
         contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
         contentRecycler.addItemDecoration(
                 new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
-        contentAdapter = new ShowContentAdapter(items, new IntListener() {
+        contentAdapter = new VideoAdapter(items, new IntListener() {
             @Override
-            public void onItemClick(int position) {
+            public void onValue(int position) {
                 if (items == null || items.isEmpty() || position < 0 || position >= items.size()) {
                     return;
                 }
-                VideoItem item = items.get(position);
+                tiraukbw4 item = items.get(position);
                 if (item != null) {
                     if (item.isUnlock()) {
                         //  打开详情
@@ -319,7 +319,7 @@ public class CallShowDialerFragment extends BaseFragment {
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedLabelId);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), page);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 12);
-        Intent intent = new Intent(getContext(), FragmentHostActivity.class);
+        Intent intent = new Intent(getContext(), ttmwg7.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle);
         startActivity(intent);
     }
@@ -342,17 +342,17 @@ public class CallShowDialerFragment extends BaseFragment {
     }
 
     // 作品 解锁
-    private void showUnlockDialog(int position, VideoItem item) {
+    private void showUnlockDialog(int position, tiraukbw4 item) {
         if (item == null) {
             return;
         }
         if (unlockDialog == null) {
-            unlockDialog = new UnlockDialog();
+            unlockDialog = new xpoun8();
         }
         // 解锁回调结果
-        unlockDialog.setListener(new BooleanCallback() {
+        unlockDialog.б(new BooleanCallback() {
             @Override
-            public void onUnlockResult(boolean enabled) {
+            public void onResult(boolean enabled) {
                 if (enabled) {
                     item.setUnlock(true);
                     contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -365,10 +365,10 @@ public class CallShowDialerFragment extends BaseFragment {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || unlockDialog.isAdded()) {
             return;
         }
-        unlockDialog.showWithType(getChildFragmentManager(), item.getId());
+        unlockDialog.ড(getChildFragmentManager(), item.getId());
     }
 
-    private void buildLabelList(List<ShowLabel> labelList) {
+    private void buildLabelList(List<pdple3> labelList) {
 
         if (labelList == null) return;
 
@@ -378,7 +378,7 @@ public class CallShowDialerFragment extends BaseFragment {
         labels.clear();
 
         for (int i = 0; i < labelList.size(); i++) {
-            ShowLabel label = labelList.get(i);
+            pdple3 label = labelList.get(i);
             IndexLabelBean bean = new IndexLabelBean();
             bean.setLabelId(label.getId());
             bean.setLabelName(label.getText());
@@ -473,7 +473,7 @@ public class CallShowDialerFragment extends BaseFragment {
             return;
         }
         for (int i = 0; i < items.size(); i++) {
-            VideoItem dv = items.get(i);
+            tiraukbw4 dv = items.get(i);
             if (dv.getId() == showId && dv.getStar() != null) {
                 dv.getStar().setIslike(!dv.getStar().isIslike());
                 dv.getStar().setCount(dv.getStar().isIslike() ? dv.getStar().getCount() + 1 : (dv.getStar().getCount() - 1 > 0 ? dv.getStar().getCount() - 1 : 0));
@@ -501,8 +501,8 @@ public class CallShowDialerFragment extends BaseFragment {
 
     private void showConsentDialog() {
         if (consentDialog == null) {
-            consentDialog = new NewcomerWelfareDialog();
-            consentDialog.setCloseListener(new NewcomerWelfareDialog.CloseListener() {
+            consentDialog = new nseqkkccn4();
+            consentDialog.setCloseListener(new nseqkkccn4.u27f() {
                 @Override
                 public void close() {
 

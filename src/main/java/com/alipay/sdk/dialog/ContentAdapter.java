@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.callshow2.DialerLabelVideoAdapter;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.ui.RoundCornerImageView;
 import com.bytedance.ads.convert.utils.LabelListData;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -52,7 +52,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         trace();
     }
 
-    public void bindCover(BaseViewHolder helper, VideoItem item) {
+    public void bindCover(BaseViewHolder helper, tiraukbw4 item) {
         Context context = helper.itemView.getContext();
         trace();
         ImageLoader.with(context)
@@ -71,7 +71,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
         bundle.putBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), enabled);
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-        context.startActivity(new Intent(context, FragmentHostActivity.class)
+        context.startActivity(new Intent(context, ttmwg7.class)
                 .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle));
         trace();
     }
@@ -107,7 +107,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
             case 0:
                 try {
                     trace();
-                    this.bindCover(viewHolder, (VideoItem) listItem);
+                    this.bindCover(viewHolder, (tiraukbw4) listItem);
                 } catch (Exception e) {
                     e.printStackTrace();
                     trace();

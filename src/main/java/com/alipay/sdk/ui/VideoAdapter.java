@@ -8,11 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
+import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.ui.RoundCornerImageView;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerShowViewHolder> {
 
-    private List<VideoItem> items;
+    private List<tiraukbw4> items;
 
     /**
      * 类型 style
@@ -54,14 +54,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
         maxSpan = max;
     }
 
-    public void setItems(List<VideoItem> items) {
+    public void setItems(List<tiraukbw4> items) {
         this.items = items;
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@androidx.annotation.NonNull VideoAdapter.LocalDialerShowViewHolder holder, int position) {
-        VideoItem item = items.get(position);
+        tiraukbw4 item = items.get(position);
         ImageLoader.with(activityRef.get()).load(item.getDetailcover()).into(holder.cover);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openDetail(holder);
@@ -73,7 +73,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), holder.getAdapterPosition());
         int type = style == 2 ? 5 : 2;
         bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
-        activityRef.get().startActivity(new Intent(activityRef.get(), FragmentHostActivity.class)
+        activityRef.get().startActivity(new Intent(activityRef.get(), ttmwg7.class)
                 .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), bundle));
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.pqoewuoi7;
-import com.alipay.sdk.m.checkin2.aknuvcxy6;
+import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
@@ -33,13 +33,13 @@ import app.core3.ServiceLocator;
 
 import app.ads7.AdBuilder;
 
-import ads2.ProfileRequest;
+import app.ad.loader2.ReportBuilder;
 
 import app.analytics.AdCallbackAdapter;
 
 import app.settings2.CallbackRegistry;
 
-import ads.queue.FileCallback;
+import app.bridge2.StringCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -203,7 +203,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
         boolean isDefaultAd = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if((!AdDisplayManager.getInstance().canShowAfterVideoAd() && isDefaultAd) || !isDefaultAd){
             this.resolveKeyValue(true, true);
-            ((aknuvcxy6)findViewById(pqoewuoi7.id.qfq_feed)).ɿ(adCode);
+            ((FeedAdView)findViewById(pqoewuoi7.id.qfq_feed)).setAdCodeAndLoad(adCode);
         }
         this.logEvent(0.9404281576078208, 0.30455956580161736, -695720370, true);
         if(closeAdEnabled){
@@ -288,7 +288,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     /**
      * 打开签到结果弹窗，不会获取签到比例
      */
-    public static void launchSimple(Activity context, ProfileRequest parameters){
+    public static void launchSimple(Activity context, ReportBuilder parameters){
         Intent intent = new Intent(context, CheckinResultActivity.class);
         resolveKeyValue(true, false);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), parameters.toString());
@@ -298,7 +298,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
     /**
      * 打开签到结果弹窗，并且可以领取额外签到比例
      */
-    public static void launchWithReward(Activity context, ProfileRequest parameters, String callbackKey, FileCallback callback){
+    public static void launchWithReward(Activity context, ReportBuilder parameters, String callbackKey, StringCallback callback){
         CallbackRegistry.register(callbackKey, callback);
         resolveKeyValue(true, false);
         Intent intent = new Intent(context, CheckinResultActivity.class);

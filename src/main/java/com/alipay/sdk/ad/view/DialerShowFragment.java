@@ -10,15 +10,15 @@ import androidx.appcompat.view.ShowListResponse;
 import androidx.asynclayoutinflater.view.LabelInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.feed.VideoListAdapter;
 import com.alipay.sdk.ad.floating.R;
-import com.alipay.sdk.m.fragment.FragmentHostActivity;
-import com.alipay.sdk.m.ui2.IndexLabelAdapter;
+import com.alipay.sdk.m.fragment.ttmwg7;
+import com.alipay.sdk.m.c.hfffjmali4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -63,13 +63,13 @@ public class DialerShowFragment extends BaseFragment {
     /**
      * 类别 adapter，视频 list adapter，标签集合
      */
-    private IndexLabelAdapter categoryAdapter;
+    private hfffjmali4 categoryAdapter;
     private VideoListAdapter contentAdapter;
     private List<IndexLabelBean> labelItems;
     /**
      * 分页加载 item 集合
      */
-    private List<VideoItem> items = new ArrayList<>();
+    private List<tiraukbw4> items = new ArrayList<>();
     /**
      * 第几页，当前选中的条目
      */
@@ -84,7 +84,7 @@ public class DialerShowFragment extends BaseFragment {
     /**
      * 当前选中项目
      */
-    private VideoItem currentItem;
+    private tiraukbw4 currentItem;
     private int selectedPosition = -1;
 
     @Override
@@ -117,7 +117,7 @@ public class DialerShowFragment extends BaseFragment {
 
     private void initRecyclerViews() {
         categoryRecycler.setLayoutManager( new GridLayoutManager( getContext(), 5 ) );
-        categoryRecycler.setAdapter( categoryAdapter = new IndexLabelAdapter( new IndexLabelAdapter.OnIndexClickListener() {
+        categoryRecycler.setAdapter( categoryAdapter = new hfffjmali4( new hfffjmali4.u1e58() {
             @Override
             public void onIndexClick(int position) {
                 if ( selectedPosition == position ) {
@@ -217,7 +217,7 @@ public class DialerShowFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if ( !fragmentVisible ) {
+        if ( !visible ) {
             if ( contentAdapter != null && selectedItemIndex != -1 ) {
                 // 暂停播放视频
                 contentAdapter.pauseVideoAt( selectedItemIndex );
@@ -275,7 +275,7 @@ public class DialerShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure( int errorCode, String errorMessage ) {
+            public void onFail( int errorCode, String errorMessage ) {
                 if ( !StringUtils.isEmpty( errorMessage ) ) {
                     ToastUtils.showShort( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) + errorCode
                             + ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ) + errorMessage );
@@ -315,7 +315,7 @@ public class DialerShowFragment extends BaseFragment {
         bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), pageIndex );
 
         bundle.putInt( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), 17 );
-        Intent intent = new Intent( getContext(), FragmentHostActivity.class );
+        Intent intent = new Intent( getContext(), ttmwg7.class );
         intent.putExtra( ByteStringDecoder.decrypt( new byte[]{}, new byte[]{} ), bundle );
         startActivity( intent );
     }
@@ -444,7 +444,7 @@ public class DialerShowFragment extends BaseFragment {
         }
 
         if ( categoryAdapter != null ) {
-            categoryAdapter.setData( labelItems );
+            categoryAdapter.setItems( labelItems );
         }
     }
 }

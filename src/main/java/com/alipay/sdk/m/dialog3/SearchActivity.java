@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.EmptyResultItem;
-import androidx.core.widget.VideoItem;
+import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import com.alipay.sdk.floating.ResourceIds;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.utils.SearchResult;
+import com.bytedance.ads.convert.utils.pdknw4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
 
     private String keyword;
     private int page = 1;
-    private List<VideoItem> shownItems = new ArrayList<>();
+    private List<tiraukbw4> shownItems = new ArrayList<>();
 
     @Override
     public boolean isTranslucent() {
@@ -150,7 +150,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
     }
 
     private void loadData() {
-        FeedRepository.getInstance().postAction(keyword, page, new ErrorCallback<SearchResult>() {
+        FeedRepository.getInstance().postAction(keyword, page, new ErrorCallback<pdknw4>() {
             @Override
             public void error() {
                 refreshLayout.ࠆ();
@@ -158,12 +158,12 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onFail(int code, String msg) {
                 MiscUtils.logEvent(this, code, msg);
             }
 
             @Override
-            public void success(SearchResult data) {
+            public void success(pdknw4 data) {
                 refreshLayout.ࠆ();
                 refreshLayout.㹈();
                 boolean isHandle = false;

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.dbqqfjgm3;
 import androidx.asynclayoutinflater.view.pdple3;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.dialog.wlsxqm6;
 import com.alipay.sdk.answer.chdd8;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.select.omanol0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -27,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 
 
-public class xju1 extends xkbtwhjqjt1 {
+public class xju1 extends BaseFragment {
     private int categoryId;
     private int[] categoryIds = {8, 9, 6};
     private List<pdple3> categories;
@@ -116,7 +116,7 @@ public class xju1 extends xkbtwhjqjt1 {
                 return 0.23276573f;
             }
         });
-        smartRefreshLayout.Ҕ(new OnRefreshListener() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
@@ -266,7 +266,7 @@ public class xju1 extends xkbtwhjqjt1 {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onFail(int code, String message) {
                 MiscUtils.logEvent(this, code, message);
             }
         });
@@ -300,7 +300,7 @@ public class xju1 extends xkbtwhjqjt1 {
     private void openWebPage() {
         String trackUrl = ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getDelayMillis(5112569044185140427L);
-        hkvmxqb5 param = new hkvmxqb5();
+        chqvvkpcs2 param = new chqvvkpcs2();
         param.setHasBack(true);
         param.setUrl(trackUrl);
         ServiceLocator.getTrackService().openWeb(getContext(), param);

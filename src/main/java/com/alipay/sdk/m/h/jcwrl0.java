@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.gldospc1;
-import com.alipay.sdk.m.ads.ftncyoja9;
+import com.alipay.sdk.m.ads.CallShowAdapter;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
-import com.alipay.sdk.m.ui4.qvcmbltw0;
+import com.alipay.sdk.ad.view.BaseFragment;
+import com.alipay.sdk.m.ui4.SnapPagerLayoutManager;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.AdManager3;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import loading.LoadingDialog;
 
@@ -41,7 +41,7 @@ import app.bridge2.MiscUtils;
 
 import common.NamedItem;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.http.StateListener;
 
@@ -61,7 +61,7 @@ import ad.stats.RemoteConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
+public class jcwrl0 extends BaseFragment implements StateListener {
     private ConstraintLayout parentLayout;
     private ConstraintSet constraintSet;
     private RecyclerView recyclerView;
@@ -69,11 +69,11 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     private ImageButton backButton;
     private TextView titleView;
 
-    private ftncyoja9 adapter;
+    private CallShowAdapter adapter;
 
     private List<tiraukbw4> dataList;
     private int position;
-    private qvcmbltw0 layoutManager;
+    private SnapPagerLayoutManager layoutManager;
     private int bizType = 1;
     private int pageIndex = 1;
     private String requestKey;
@@ -92,7 +92,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     }
 
-    public static jcwrl0 newInstance(Bundle params) {
+    public static jcwrl0 㰰(Bundle params) {
         Bundle args = new Bundle();
         args.putBundle(ByteStringDecoder.decrypt(new byte[0], new byte[0]), params);
         jcwrl0 fragment = new jcwrl0();
@@ -106,7 +106,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 
@@ -159,7 +159,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
         requestKey = params.getString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         loadMoreEnabled = params.getBoolean(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         cursor = params.getInt(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1);
-        refreshLayout3.䂅(false);
+        refreshLayout3.setEnableLoadMore(false);
 
         if (mode == 2) {
             Object obj = WeakObjectCache.getInstance().get(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -182,7 +182,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
                 e.printStackTrace();
             }
             if (loadMoreEnabled) {
-                refreshLayout3.䂅(true);
+                refreshLayout3.setEnableLoadMore(true);
             }
         } else if (mode == 5) {
 
@@ -203,11 +203,11 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
                     e.printStackTrace();
                 }
             }
-            refreshLayout3.䂅(true);
+            refreshLayout3.setEnableLoadMore(true);
         } else if (mode == 8 || mode == 20) {
             dataList.addAll((List<tiraukbw4>) params.getSerializable(ByteStringDecoder.decrypt(new byte[0], new byte[0])));
         } else if (mode == 19) {
-            refreshLayout3.䂅(true);
+            refreshLayout3.setEnableLoadMore(true);
         }
     }
 
@@ -248,20 +248,20 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     }
 
     private void setupRecyclerView() {
-        refreshLayout3.Ѹ(false);
-        refreshLayout3.ㄲ(false);
+        refreshLayout3.setEnableRefresh(false);
+        refreshLayout3.setEnableAutoLoadMore(false);
 
-        layoutManager = new qvcmbltw0(getContext(), OrientationHelper.VERTICAL);
-        layoutManager.㦽(this);
+        layoutManager = new SnapPagerLayoutManager(getContext(), OrientationHelper.VERTICAL);
+        layoutManager.setPageListener(this);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new ftncyoja9(this, dataList, recyclerView, layoutManager, mode);
+        adapter = new CallShowAdapter(this, dataList, recyclerView, layoutManager, mode);
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(position);
 
-        refreshLayout3.ᇅ(new AdManager3() {
+        refreshLayout3.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (mode == 1) {
                     loadItemInfo();
                 } else if (mode == 4) {
@@ -280,21 +280,21 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             @Override
             public void onSuccess(dbqqfjgm3 response) {
                 if (response == null || response.getShow() == null || adapter == null) {
-                    refreshLayout3.㴐(false);
+                    refreshLayout3.finishLoadMore(false);
                     return;
                 }
-                adapter.㱟(response.getShow());
-                refreshLayout3.㴐(true);
+                adapter.addData(response.getShow());
+                refreshLayout3.finishLoadMore(true);
             }
 
             @Override
             public void error() {
-                refreshLayout3.㴐(false);
+                refreshLayout3.finishLoadMore(false);
             }
 
             @Override
-            public void onError(int code, String message) {
-                MiscUtils.onError(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
     }
@@ -304,26 +304,26 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             @Override
             public void onSuccess(pdknw4 response) {
                 if (response == null || response.getShow() == null || adapter == null) {
-                    refreshLayout3.㴐(false);
+                    refreshLayout3.finishLoadMore(false);
                     return;
                 }
-                adapter.㱟(response.getShow());
-                refreshLayout3.㴐(true);
+                adapter.addData(response.getShow());
+                refreshLayout3.finishLoadMore(true);
                 if (response.isNextPage()) {
-                    refreshLayout3.䂅(true);
+                    refreshLayout3.setEnableLoadMore(true);
                 } else {
-                    refreshLayout3.䂅(false);
+                    refreshLayout3.setEnableLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout3.㴐(false);
+                refreshLayout3.finishLoadMore(false);
             }
 
             @Override
-            public void onError(int code, String message) {
-                MiscUtils.onError(this, code, message);
+            public void onFail(int code, String message) {
+                MiscUtils.logEvent(this, code, message);
             }
         });
     }
@@ -336,7 +336,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     private void loadNextPage() {
         if (cursor == -1) {
-            refreshLayout3.ࠆ();
+            refreshLayout3.finishLoadMore();
             return;
         }
         FeedRepository.getInstance().fetchRanking(cursor, bizType, ++pageIndex, 10, new ErrorCallback<fgrrdmno5>() {
@@ -344,20 +344,20 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
             public void onSuccess(fgrrdmno5 response) {
                 if (response != null) {
                     if (!CollectionUtils.isEmpty(response.getList()) && adapter != null) {
-                        adapter.㱟(response.getList());
+                        adapter.addData(response.getList());
                     }
                 }
-                refreshLayout3.ࠆ();
+                refreshLayout3.finishLoadMore();
             }
 
             @Override
-            public void onError(int code, String message) {
-                refreshLayout3.㴐(false);
+            public void onFail(int code, String message) {
+                refreshLayout3.finishLoadMore(false);
             }
 
             @Override
             public void error() {
-                MiscUtils.error(this);
+                MiscUtils.reset(this);
             }
         });
     }
@@ -396,7 +396,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             if (resultCode == 1000) {
-                if (adapter != null) adapter.ᇻ();
+                if (adapter != null) adapter.stopCurrentVideo();
             }
         }
     }
@@ -418,11 +418,11 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
     }
 
     private void onVisibleRefresh() {
-        if (adapter != null) adapter.ᎋ();
+        if (adapter != null) adapter.resumeCurrentVideo();
     }
 
     private void onHidden() {
-        if (adapter != null) adapter.ԭ();
+        if (adapter != null) adapter.pauseCurrentVideo();
     }
 
     @Override
@@ -498,7 +498,7 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
 
     private void notifyPositionChanged(int index) {
         if (adapter != null) {
-            adapter.ᣝ(index);
+            adapter.playVideoAt(index);
         }
     }
 
@@ -512,6 +512,6 @@ public class jcwrl0 extends xkbtwhjqjt1 implements StateListener {
         if (!hasReported) {
             hasReported = true;
         }
-        if (adapter != null) adapter.㲜(index);
+        if (adapter != null) adapter.resetVideoAt(index);
     }
 }

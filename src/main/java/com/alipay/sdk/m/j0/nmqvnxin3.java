@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.view.accessibility.eid6;
-import androidx.core.widget.hkvmxqb5;
+import androidx.core.content.chqvvkpcs2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.pxyuxr1;
 import com.alipay.sdk.ad.kxksu7;
 import com.alipay.sdk.m.redpacket.dnyvl6;
-import com.alipay.sdk.ad.view.xkbtwhjqjt1;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.remit.akucu0;
 import com.alipay.sdk.m.adapter.osgmh4;
 import com.blankj.utilcode.util.SizeUtils;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 养鸡页面Fragment
  */
-public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
+public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -111,7 +111,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean isRefreshEnabled() {
         return false;
     }
 
@@ -210,7 +210,7 @@ public class nmqvnxin3 extends xkbtwhjqjt1 implements SessionListener {
         }
     }
 
-    private void handleAction(hkvmxqb5 action) {
+    private void handleAction(chqvvkpcs2 action) {
         if (ServiceLocator.getTrackService() != null && action != null) {
             ServiceLocator.getTrackService().track(getContext(), action);
         }

@@ -11,10 +11,13 @@ public final class ResIds {
         public static final int ll_toolbar = cn.evrizo.raise_chickens.R.id.ll_toolbar;
         public static final int view_toolbar = cn.evrizo.raise_chickens.R.id.view_toolbar;
         public static final int swipeLayout = cn.evrizo.raise_chickens.R.id.swipeLayout;
+        public static final int root = cn.evrizo.raise_chickens.R.id.root;
+        public static final int tv_message = cn.evrizo.raise_chickens.R.id.tv_message;
     }
 
     public static final class layout {
         public static final int pub_toolbar_view = cn.evrizo.raise_chickens.R.layout.pub_toolbar_view;
+        public static final int pub_dlg_av_loading_progress = cn.evrizo.raise_chickens.R.layout.pub_dlg_av_loading_progress;
     }
 
     public static final class color {
@@ -33,5 +36,14 @@ public final class ResIds {
         public static final int pub_default_system_attr_android_textColor = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textColor;
         public static final int pub_default_system_attr_android_textSize = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textSize;
         public static final int pub_default_system_attr_android_textStyle = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_textStyle;
+        public static final int[] pub_feed_ad_view = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view;
+        public static final int pub_feed_ad_view_pub_radius = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_radius;
+        public static final int pub_feed_ad_view_pub_center_horizontal = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_center_horizontal;
+        public static final int pub_feed_ad_view_pub_ad_code = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_ad_code;
+        public static final int pub_feed_ad_view_pub_ignore_app_open = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_ignore_app_open;
+        public static final int pub_feed_ad_view_android_padding = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_android_padding;
+        public static final int pub_feed_ad_view_pub_auto_load = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_auto_load;
+        public static final int pub_feed_ad_view_pub_auto_backup = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_auto_backup;
+        public static final int pub_feed_ad_view_pub_auto_cache = cn.evrizo.raise_chickens.R.styleable.pub_feed_ad_view_pub_auto_cache;
     }
 }
