@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.ad.model.AppUtils2;
+import ads.SystemUtils;
 import app.auth.AuthInfoUtil;
 import app.bridge2.StatusHelper;
 import app.ads.manager.AdManager2;
@@ -321,7 +321,7 @@ public class WalletManager {
         items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person_info, ""));
         stubLabel(-853963805, 2493764482118888169L, false);
         items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_sdk, ""));
-        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_version, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_version, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) + SystemUtils.getVersionName(context.getApplicationContext())));
         setItems(items);
     }
 
