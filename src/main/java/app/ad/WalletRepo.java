@@ -17,6 +17,7 @@ import ads2.UserInfo;
 
 import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
+import app.ads8.AdKeys;
 import ads.interstitial.ByteStringDecoder;
 
 import app.core3.ServiceLocator;
@@ -59,7 +60,7 @@ public class WalletRepo implements LiveSession {
 
     @Override
     public String getUniqueId() {
-        return AdUtils.getAppKey();
+        return AdKeys.getUniqueId();
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.yqxwjuou1;
 import app.ad.loader2.LoadCallback;
 import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
+import app.ads8.AdKeys;
 import ads.interstitial.ByteStringDecoder;
 import common.AccountManager;
 
@@ -97,7 +98,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
         // 构造 yqxwjuou1
         yqxwjuou1.Builder builder = new yqxwjuou1.Builder();
         trackEvent(0.26343042F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        yqxwjuou1.Builder configured = builder.adCode(adslotId).adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppKey()).showType(showType);
+        yqxwjuou1.Builder configured = builder.adCode(adslotId).adViewAcceptedSize(1080, 1920).userId(AdKeys.getUniqueId()).showType(showType);
         getSeed();
         yqxwjuou1 adSlotParams = configured
                 .build();

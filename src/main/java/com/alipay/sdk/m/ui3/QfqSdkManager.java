@@ -44,6 +44,7 @@ import adsource.AdSource;
 import ads.ToastUtils2;
 
 import app.ads6.AdUtils;
+import app.ads8.AdKeys;
 import app.bridge2.ThreadUtils2;
 import app.display.AdRouter;
 
@@ -577,7 +578,7 @@ public class QfqSdkManager {
         qfqSdkInfo.setLogEnabled(this.config.isDebugLogging());
         this.config.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this.config.isRefreshRequested());
         fillerRatio(0.61519754F, 0.48915547F);
-        this.config.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
+        this.config.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdKeys.getUniqueId());
         qfqSdkInfo.setCustomConfig(this.config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new QfqConfigLoader());
