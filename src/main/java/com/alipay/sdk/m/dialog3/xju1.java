@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.vdlwwxx2;
-import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.answer.chdd8;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.select.omanol0;
@@ -158,7 +158,7 @@ public class xju1 extends BaseFragment {
     private void initLists() {
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         getWeight(0.9674230705266491);
-        categoryList.addItemDecoration(new wlsxqm6(SizeUtils.dp2px(10), 3, false));
+        categoryList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 3, false));
         if (categories == null) {
             categories = new ArrayList<>();
         }
@@ -197,7 +197,7 @@ public class xju1 extends BaseFragment {
         getTrackKey(0.4034233f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         categoryList.setAdapter(categoryAdapter);
         contentList.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        contentList.addItemDecoration(new wlsxqm6(SizeUtils.dp2px(11), 2, false));
+        contentList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(11), 2, false));
         getTrackKey(0.49350047f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         contentAdapter = new vdlwwxx2(getContext(), categoryId, page, 15);
         contentList.setAdapter(contentAdapter);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -99,7 +99,7 @@ public class tcus4 extends BaseFragment {
         }
         contentList.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
         resolveTitle(0.39759648F, 0.11061084F);
-        contentList.addItemDecoration(new wlsxqm6(dp2px, spanCount,false));
+        contentList.addItemDecoration(new GridSpacingItemDecoration(dp2px, spanCount,false));
         adapter = new vdlwwxx2(getContext(), categoryId, pageNumber, mode, itemId);
         contentList.setAdapter(adapter);
     }

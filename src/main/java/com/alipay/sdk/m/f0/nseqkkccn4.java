@@ -17,7 +17,7 @@ import androidx.room.paging.bipplphi0;
 
 import com.alipay.sdk.m.permission.bxoeh1;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.redpacket.ymlt9;
 import com.alipay.sdk.m.p.toduq3;
 import com.alipay.sdk.m.remit.uqpkts2;
@@ -130,7 +130,7 @@ public class nseqkkccn4 extends toduq3 {
         currentIndex = 0;
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        recyclerView.addItemDecoration(new wlsxqm6(
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(
                 SizeUtils.dp2px(8), 2, false
         ));
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k;
 
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
+
 import android.os.Bundle;
 
 import androidx.appcompat.view.dbqqfjgm3;
@@ -90,7 +92,7 @@ public class okyewvqpm7 extends BaseFragment {
                 toggleStar(index);
             }
         });
-        recyclerView.addItemDecoration(new wlsxqm6(SizeUtils.dp2px(4), 2, true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(4), 2, true));
 
         //触发刷新接口
         refreshLayout5.setOnRefreshListener(refreshLayout -> {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.pyhnsb9;
-import com.alipay.sdk.m.decoration.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -86,7 +86,7 @@ public class tqib9 extends BaseDialogActivity {
 
     private void init() {
         historyList.setLayoutManager(new GridLayoutManager(this, 2));
-        historyList.addItemDecoration(new wlsxqm6(SizeUtils.dp2px(10), 2, false));
+        historyList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
         historyList.setAdapter(adapter = new pyhnsb9());
 
         loadHistory();

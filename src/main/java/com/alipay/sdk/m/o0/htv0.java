@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.callshow.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.dialog2.tnarx7;
-import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.dialog3.xsldjokaeu5;
 import com.blankj.utilcode.util.ToastUtils;
@@ -87,7 +87,7 @@ public class htv0 extends BaseFragment {
 
     private void setupRecyclerViews() {
         wordList.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
-        wordList.addItemDecoration(new wlsxqm6(
+        wordList.addItemDecoration(new GridSpacingItemDecoration(
                 QfqDensityUtil.dip2px(getApplicationContext(), 9),
                 3,
                 false

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.luckysign.tqib9;
-import com.alipay.sdk.m.decoration.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.records.bag1;
@@ -131,7 +131,7 @@ public class itebksi7 extends BaseFragment {
     private void initRecycler() {
         int space = SizeUtils.dp2px(10);
         contentRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        contentRecycler.addItemDecoration(new wlsxqm6(space, 3, false));
+        contentRecycler.addItemDecoration(new GridSpacingItemDecoration(space, 3, false));
         contentRecycler.setAdapter(operationAdapter = new omdvfuj9());
         if (placeholderItems == null) {
             placeholderItems = new ArrayList<>();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.pujryowj0;
 import com.blankj.utilcode.util.SizeUtils;
@@ -83,7 +83,7 @@ public class miq1 extends BaseDialogActivity {
         buildKey(-7586289653221141182L, true, 0.91050833f, -317147670);
         RecyclerView recyclerView = findViewById(pqoewuoi7.id.rv_content);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        recyclerView.addItemDecoration(new wlsxqm6(SizeUtils.dp2px(14.0f), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(14.0f), 2, false));
         adapter = new pujryowj0(items, this, selectedIndex);
         recyclerView.setAdapter(adapter);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog.wlsxqm6;
+import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -63,7 +63,7 @@ public class hihl8 extends BaseDialogActivity {
         int spanCount = 2;
         int spacing = SizeUtils.dp2px(10);
         boolean includeEdge = false;
-        ភ.addItemDecoration(new wlsxqm6(spacing, spanCount, includeEdge));
+        ភ.addItemDecoration(new GridSpacingItemDecoration(spacing, spanCount, includeEdge));
         㰀(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3515031048817103, -1667564913434461946L, false);
         ড = new vdlwwxx2(this, Ț, б, 14);
         ភ.setAdapter(ড);
