@@ -9,7 +9,7 @@ import androidx.loader.app.jmb7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow.ico6;
+import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.ads3.qjsgakwjl7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.callshow.ico6;
+import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.dialog2.tnarx7;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.smqalvc4;
-import com.alipay.sdk.callshow.ico6;
+import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
