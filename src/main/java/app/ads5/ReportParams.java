@@ -17,7 +17,7 @@ import app.ads8.RemoteConfig;
 import app.ads9.AppHolder;
 import app.ads9.AppSession;
 
-import app.display.DeviceTokenProvider;
+import app.display.IdProvider;
 
 import app.view.Packet;
 import app.view.InsetsCallback;
@@ -59,7 +59,7 @@ public class ReportParams {
                 context = AppHolder.getInstance().getApplication().getApplicationContext();
             }
             String deviceInfo = DeviceUtil.getDeviceInfo(appSession, context);
-            String sid = DeviceTokenProvider.fetchSafeId(appSession, context);
+            String sid = IdProvider.fetchSafeId(appSession, context);
             paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), d != null ? d.toBase64String() : "");
             paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), appSession != null ? appSession.sessionId : "");
             paramJson.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(DeviceUtil.getTimestamp()));

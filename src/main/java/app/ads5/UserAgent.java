@@ -10,7 +10,7 @@ import com.alipay.sdk.m.reward.g;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.display.DeviceTokenProvider;
+import app.display.IdProvider;
 
 /**
  * UA
@@ -99,7 +99,7 @@ public class UserAgent {
     public static g getNetworkType(Context context) {
         try {
             g netType = g.r;
-            NetworkInfo networkInfo = DeviceTokenProvider.fetchNetworkInfo(null, context);
+            NetworkInfo networkInfo = IdProvider.fetchNetworkInfo(null, context);
             if (networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 netType = g.a(networkInfo
                         .getSubtype());

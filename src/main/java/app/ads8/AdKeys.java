@@ -26,7 +26,7 @@ import app.ads9.AppSession;
 
 import app.config5.AppStrings;
 
-import app.display.DeviceTokenProvider;
+import app.display.IdProvider;
 
 public class AdKeys {
     public static final String prefsName = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -174,8 +174,8 @@ public class AdKeys {
         sb.append(platform).append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(channel);
         if (sessionManager != null) {
-            String cacheCode = DeviceTokenProvider.fetchCachedId(appSession, context);
-            String accessCode = DeviceTokenProvider.fetchDeviceToken(appSession, context, SessionManager.getInstance(context).getToken(), cacheCode);
+            String cacheCode = IdProvider.fetchCachedId(appSession, context);
+            String accessCode = IdProvider.fetchDeviceToken(appSession, context, SessionManager.getInstance(context).getToken(), cacheCode);
             if (!TextUtils.isEmpty(accessCode)) {
                 sb.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(accessCode);
             }
