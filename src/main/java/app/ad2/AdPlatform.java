@@ -6,9 +6,9 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 
-public interface AdPlatform extends PluginInfo {
+public interface AdPlatform extends NamedItem {
     @Override
     String getName();
 

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.core.content.chqvvkpcs2;
 
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 
-public interface WebLauncher extends PluginInfo {
+public interface WebLauncher extends NamedItem {
     void openUrl(Context context, chqvvkpcs2 params);
 
     void prepareActivity(Activity activity);

@@ -11,12 +11,12 @@ import app.bridge2.AuthService;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 
 /**
  * Action辅助插件接口
  */
-public interface ActionPlugin extends PluginInfo {
+public interface ActionPlugin extends NamedItem {
 
     /**
      * Action插件辅助方法回调接口

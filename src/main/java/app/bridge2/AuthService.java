@@ -6,10 +6,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import Core.PluginInfo;
+import app.core2.NamedItem;
 import ads.interstitial.ByteStringDecoder;
 
-public interface AuthService extends PluginInfo {
+public interface AuthService extends NamedItem {
 
     public static final String APP_ID_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String APP_SECRET_KEY = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});

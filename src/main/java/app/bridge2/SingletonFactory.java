@@ -2,11 +2,11 @@ package app.bridge2;
 
 import java.util.List;
 
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 import app.settings2.Callbacks;
 import vch.qqf.common.module.IQfqModule;
 
-public interface SingletonFactory extends PluginInfo {
+public interface SingletonFactory extends NamedItem {
 
     @Deprecated
     String getCurrentUser();

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.ads7.AdBuilder;
 import app.common.PagedTextBuilder;
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 
-public interface BaseActivity extends PluginInfo {
+public interface BaseActivity extends NamedItem {
     @Override
     String getName();
     void registerListener(PagedTextBuilder listener);

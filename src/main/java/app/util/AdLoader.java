@@ -1,8 +1,8 @@
 package app.util;
 
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 
-public interface AdLoader extends PluginInfo {
+public interface AdLoader extends NamedItem {
 
     void setTitle(String title);
 

@@ -18,6 +18,7 @@ public class chqvvkpcs2 {
     private boolean hasClose;
     private boolean hasRefresh = true;
     private boolean supportPullToRefresh = true;
+    private boolean thirdWebUrl;
 
     public String getUrl() {
         return url;
@@ -35,6 +36,10 @@ public class chqvvkpcs2 {
     public chqvvkpcs2 setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
+    }
+
+    public boolean isThirdWebUrl() {
+        return thirdWebUrl;
     }
 
     public String getBottomTabName() {

@@ -8,10 +8,10 @@ import app.ad.callback.AdCallbacks;
 import app.ads7.AdBuilder;
 import app.ad.loader2.ReportBuilder;
 import app.common.PagedTextBuilder;
-import app.core2.PluginInfo;
+import app.core2.NamedItem;
 import app.bridge2.StringCallback;
 
-public interface PermissionCallbacks extends PluginInfo {
+public interface PermissionCallbacks extends NamedItem {
 
     void requestPermission(Activity activity, String permission, ReportBuilder request, StringCallback listener);
 
