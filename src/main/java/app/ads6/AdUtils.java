@@ -1,6 +1,9 @@
 package app.ads6;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import androidx.cradview.widget.AdConfigResponse;
 import androidx.localbroadcastmanager.content.NavigationConfig;
@@ -13,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import ads.interstitial.ByteStringDecoder;
 import app.ad.callback.DeviceInfo;
 import app.ads.manager.AdManager2;
+import com.alipay.sdk.feed.qttallpbq3;
 
 public class AdUtils {
 
@@ -62,5 +66,23 @@ public class AdUtils {
         } catch (JSONException ignored) {
         }
         DeviceInfo.sendEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
+    }
+
+    /**
+     * Opens a web page: type 1 is an outside page (a third-party url, a task's link), shown in the
+     * phone's browser; otherwise the app's own web screen shows the url, with the page's params.
+     */
+    public static void reportAdEvent(int type, String url, String extra, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (type == 1) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return;
+        }
+        Intent intent = new Intent(activity, qttallpbq3.class);
+        intent.putExtra("ext_webView_from_url", url);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+        activity.startActivity(intent);
     }
 }
