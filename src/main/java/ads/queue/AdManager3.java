@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.checkin.ahss5;
 import com.alipay.sdk.ad.hces1;
-import com.alipay.sdk.reward.iskvtet3;
+import com.alipay.sdk.m.q.iskvtet3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
