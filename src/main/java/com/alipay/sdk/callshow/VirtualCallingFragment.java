@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.Ringtone;
-import androidx.core.view.accessibility.RingItem;
+import androidx.core.text.util.ostsusq7;
+import androidx.core.view.accessibility.ixxtnhoepq3;
 
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.c0.tswsgrrw8;
@@ -51,7 +51,7 @@ public class VirtualCallingFragment extends BaseFragment {
     private TextView textBeginSimulate;
     private InputDialog simulateDialog;
 
-    private RingItem selectedRing;
+    private ixxtnhoepq3 selectedRing;
 
     public VirtualCallingFragment() {
         isReady();
@@ -88,8 +88,8 @@ public class VirtualCallingFragment extends BaseFragment {
                     0.1721848852546347);
             if (requestCode == 3000 && resultCode == 3001 && data != null) {
                 if (data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) != null &&
-                        data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof RingItem) {
-                    selectedRing = (RingItem) data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof ixxtnhoepq3) {
+                    selectedRing = (ixxtnhoepq3) data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordEvent(true, 0.09842870019100913, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             0.14465255132089994);
                     textStyle.setText("" + selectedRing.getName());
@@ -173,7 +173,7 @@ public class VirtualCallingFragment extends BaseFragment {
                 computeOffset(157124700, -3432149781589842592L,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -766301382244777534L);
                 if (lwugdha4.selectedItem == null) {
-                    lwugdha4.selectedItem = new Ringtone(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
+                    lwugdha4.selectedItem = new ostsusq7(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
                 }
                 intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), lwugdha4.selectedItem.getResId());
                 intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getTextPerson(VirtualCallingFragment.this).getText().toString().trim());
@@ -311,7 +311,7 @@ public class VirtualCallingFragment extends BaseFragment {
         return fragment.pendingRunnables;
     }
 
-    public static RingItem getSelectedRing(VirtualCallingFragment fragment){
+    public static ixxtnhoepq3 getSelectedRing(VirtualCallingFragment fragment){
         return fragment.selectedRing;
     }
 
