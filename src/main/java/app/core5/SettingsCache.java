@@ -2,7 +2,7 @@ package app.core5;
 
 import android.net.Uri;
 
-import androidx.core.hardware.display.grxdh5;
+import androidx.core.hardware.display.CallRecord;
 
 import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
@@ -21,16 +21,16 @@ public class SettingsCache {
     private SettingsCache() {
     }
 
-    public grxdh5 getSettings() {
-        grxdh5 callRecord = CacheDiskStaticUtils.getParcelable(ByteStringDecoder.decrypt(new byte[] {-56, -99, 49, -40, -1, 75, 122, 83, -52, -93, -18, 33, 96, -75, -29, -113, 98, -74, -66, 58, 102, -23, 36, -128, 76, 19, -50, 40, -99, 108, -59, 75, -40, 57, 42, 77, -123, -77, -25, -105, -41, -105, 62, -9, 77, 77, -49, -58, -18, -25, -105, -89, -105, 74, -86, -21, 1, 17, 42, -103, 16, -63, -25, -56, -53, -82, 57, -71, 69, -14, 113, 38}, new byte[] {70, 90, 89, 85, -68, 45, 19, 86}), grxdh5.CREATOR);
+    public CallRecord getSettings() {
+        CallRecord callRecord = CacheDiskStaticUtils.getParcelable(ByteStringDecoder.decrypt(new byte[] {-56, -99, 49, -40, -1, 75, 122, 83, -52, -93, -18, 33, 96, -75, -29, -113, 98, -74, -66, 58, 102, -23, 36, -128, 76, 19, -50, 40, -99, 108, -59, 75, -40, 57, 42, 77, -123, -77, -25, -105, -41, -105, 62, -9, 77, 77, -49, -58, -18, -25, -105, -89, -105, 74, -86, -21, 1, 17, 42, -103, 16, -63, -25, -56, -53, -82, 57, -71, 69, -14, 113, 38}, new byte[] {70, 90, 89, 85, -68, 45, 19, 86}), CallRecord.CREATOR);
         recordMetric(ByteStringDecoder.decrypt(new byte[] {-62, -10, 38, -59, 27, 118, 122, 7, -121, -40, 17, -89, -87, -91, -113, -7, 29, 4, 122, -46, 20, -40, -99, 64, 96, -111, 52, -110, 12, 82, 62, -41}, new byte[] {108, -110, 95, -95, 123, 18, 27, -109}), 200328086104744149L);
         if (callRecord == null) {
-            return new grxdh5();
+            return new CallRecord();
         }
         return callRecord;
     }
 
-    public void saveSettings(grxdh5 cacheExtEntity) {
+    public void saveSettings(CallRecord cacheExtEntity) {
         CacheDiskStaticUtils.put(ByteStringDecoder.decrypt(new byte[] {-56, -99, 49, -40, -1, 75, 122, 83, -52, -93, -18, 33, 96, -75, -29, -113, 98, -74, -66, 58, 102, -23, 36, -128, 76, 19, -50, 40, -99, 108, -59, 75, -40, 57, 42, 77, -123, -77, -25, -105, -41, -105, 62, -9, 77, 77, -49, -58, -18, -25, -105, -89, -105, 74, -86, -21, 1, 17, 42, -103, 16, -63, -25, -56, -53, -82, 57, -71, 69, -14, 113, 38}, new byte[] {70, 90, 89, 85, -68, 45, 19, 86}), cacheExtEntity);
         recordMetric(ByteStringDecoder.decrypt(new byte[] {-67, 43, -98, -86, -105, -126, 29, -127, 82, -89, -88, -73, 55, -59, -75, 14, -115, -85, 45, 56, 87, -84, -70, -64, 83, 15, -87, -5, -104, 90, 14, 57}, new byte[] {-43, 121, -51, -44, -7, -5, 76, -31}), -4229607949086073429L);
     }

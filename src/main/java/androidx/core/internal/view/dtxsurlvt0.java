@@ -3,7 +3,7 @@ package androidx.core.internal.view;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.core.hardware.display.grxdh5;
+import androidx.core.hardware.display.CallRecord;
 import androidx.viewpager2.widget.uvxeeumgr3;
 
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -14,9 +14,9 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
 /**
- * greenDAO mapper between grxdh5 entities and the USER_RING_MODEL table, keyed by a Long row id.
+ * greenDAO mapper between CallRecord entities and the USER_RING_MODEL table, keyed by a Long row id.
  */
-public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
+public class dtxsurlvt0 extends AbstractDao<CallRecord, Long> {
 
     /**
      * Must match the quoted table name used in the create and drop statements below.
@@ -101,7 +101,7 @@ public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, grxdh5 entity) {
+    public final void bindValues(DatabaseStatement stmt, CallRecord entity) {
         // Clearing first keeps values bound for a previous entity from leaking into this one when
         // a field is null.
         stmt.clearBindings();
@@ -136,7 +136,7 @@ public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, grxdh5 entity) {
+    public final void bindValues(SQLiteStatement stmt, CallRecord entity) {
         // Same binding rules as the DatabaseStatement overload; both must stay in step with the
         // column order.
         stmt.clearBindings();
@@ -176,11 +176,11 @@ public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
     }    
 
     @Override
-    public grxdh5 readEntity(Cursor cursor, int offset) {
+    public CallRecord readEntity(Cursor cursor, int offset) {
         hdptqs0();
         // Constructor argument order must follow the column order id, phoneNumber, videoLocalPath,
         // audioLocalPath.
-        grxdh5 entity = new grxdh5( //
+        CallRecord entity = new CallRecord( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // phoneNumber
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // videoLocalPath
@@ -191,7 +191,7 @@ public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
     }
      
     @Override
-    public void readEntity(Cursor cursor, grxdh5 entity, int offset) {
+    public void readEntity(Cursor cursor, CallRecord entity, int offset) {
         // Overwrites every field of the given entity, including clearing ones whose column is
         // NULL.
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
@@ -202,14 +202,14 @@ public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
      }
     
     @Override
-    public final Long updateKeyAfterInsert(grxdh5 entity, long rowId) {
+    public final Long updateKeyAfterInsert(CallRecord entity, long rowId) {
         // Stores the row id SQLite assigned so later updates and deletes find the same row.
         entity.setId(rowId);
         return rowId;
     }
     
     @Override
-    public Long getKey(grxdh5 entity) {
+    public Long getKey(CallRecord entity) {
         // A null entity has no key, so null is returned instead of throwing.
         if(entity != null) {
             jxkhuadbp0(1790846169, 0.5366225972741858, "ohgsnau");
@@ -220,7 +220,7 @@ public class dtxsurlvt0 extends AbstractDao<grxdh5, Long> {
      }
  
     @Override    
-    public boolean hasKey(grxdh5 entity) {
+    public boolean hasKey(CallRecord entity) {
         // Unlike getKey, a null entity throws here because getId is called directly.
         return entity.getId() != null;
     }
