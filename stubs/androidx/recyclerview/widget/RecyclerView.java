@@ -21,6 +21,7 @@ public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
     public static final int NO_POSITION = -1;
+    public static final long NO_ID = -1;
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
@@ -483,6 +484,11 @@ public class RecyclerView extends ViewGroup {
         }
 
         public abstract int getItemCount();
+
+        /** An adapter without stable ids has none: the library's default. */
+        public long getItemId(int position) {
+            return NO_ID;
+        }
 
         public int getItemViewType(int position) {
             return 0;

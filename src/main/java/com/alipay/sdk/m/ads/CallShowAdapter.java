@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.AdLauncher;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.m.decoration.BaseDecorationAdapter;
+import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.m.dialog2.AdTipsDialog;
 import com.alipay.sdk.feed.PermissionHelper;
 import com.alipay.sdk.m.floating.R;
@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class CallShowAdapter extends BaseDecorationAdapter {
+public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
     private List<tiraukbw4> items;
     private RecyclerView recyclerView;
@@ -1114,11 +1114,11 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     @Override
-    public void onSetDialerFailed() {
+    public void onFailure() {
         if (itemType == 11) {
             showTipDialog(false);
         } else {
-            super.onSetDialerFailed();
+            super.onFailure();
         }
     }
 
@@ -1133,7 +1133,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     @Override
-    public void startSetDialer() {
+    public void onStoragePermissionGranted() {
         if (ServiceLocator.getAuthService().isLoggedIn()) {
             PageTracker.track(fragmentRef.get().getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -1154,7 +1154,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     @Override
-    public MediaItem getCurrentMediaItem() {
+    public MediaItem getMediaItem() {
         tiraukbw4 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item == null) {
             return null;
