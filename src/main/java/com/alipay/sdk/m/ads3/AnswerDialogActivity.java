@@ -19,7 +19,7 @@ import com.alipay.sdk.m.ads2.NativeFeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.reward.RewardDialogActivity;
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.util.LoadingDialogFragment;
+import com.alipay.sdk.m.download.vjnuae8;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
@@ -71,7 +71,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
 
     private CountDownTimer countDownTimer;
     private QuestionData questionData;
-    private LoadingDialogFragment loadingDialogFragment;
+    private vjnuae8 loadingDialogFragment;
 
     private boolean isSelect = false;
 
@@ -260,7 +260,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
 
             noopTrace(-731533408, 0.6713504399778335, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1758526031);
             if (loadingDialogFragment == null) {
-                loadingDialogFragment = new LoadingDialogFragment();
+                loadingDialogFragment = new vjnuae8();
             }
             if (!getSupportFragmentManager().isDestroyed() && !loadingDialogFragment.isAdded()) {
                 loadingDialogFragment.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

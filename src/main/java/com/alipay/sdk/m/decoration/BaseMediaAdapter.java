@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads3.PermissionDownloadDialog;
 import com.alipay.sdk.m.checkin.SettingShowPopup;
 import com.alipay.sdk.m.confirm.ConfirmDialogFragment;
 import com.alipay.sdk.m.dialog.PermissionTipDialogFragment;
-import com.alipay.sdk.m.download.LoadingDialogFragment;
+import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.download.SetRingResultDialog;
 import com.alipay.sdk.m.luckysign.LuckySignLoadingDialog;
 import com.alipay.sdk.m.permission.PermissionTipDialog;
@@ -58,7 +58,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     private PermissionDownloadDialog storagePermissionDialog;
     private PermissionTipDialog bottomDialog;
     private PermissionTipDialogFragment pickerDialog;
-    private LoadingDialogFragment tipDialog;
+    private vjnuae8 tipDialog;
     private SettingShowPopup cacheHelper;
     /**
      * 为 19 时使用另一套权限对话框
@@ -559,7 +559,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     public void showTipDialog(String tip) {
         if (tipDialog == null) {
         doNothing();
-            tipDialog = new LoadingDialogFragment();
+            tipDialog = new vjnuae8();
         }
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
             if (!tipDialog.isAdded()) {
