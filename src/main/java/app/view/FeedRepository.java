@@ -109,7 +109,7 @@ public class FeedRepository {
                     @Override
                     public void onFailure(int statusCode, String message, JSONObject extra) {
                         if (callback != null) {
-                            callback.onError(statusCode, message);
+                            callback.onFail(statusCode, message);
                         }
                         retryToken();
                     }
@@ -146,11 +146,18 @@ public class FeedRepository {
             }
 
             @Override
-            public void onError(int statusCode, String message) {
+            public void onFail(int statusCode, String message) {
                 if (callback != null) {
-                    callback.onError(statusCode, message);
+                    callback.onFail(statusCode, message);
                 }
                 timeoutFor(1361105941, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 0.6955673250910508, 8855037974009488712L);
+            }
+
+            @Override
+            public void error() {
+                if (callback != null) {
+                    callback.error();
+                }
             }
 
             public static long pollInterval(double a, long b, boolean c, boolean d) {
@@ -391,7 +398,7 @@ public class FeedRepository {
                     public void onFailure(int statusCode, String message, JSONObject extra) {
                         if (callback != null) {
                             isRanked();
-                            callback.onError(statusCode, message);
+                            callback.onFail(statusCode, message);
                         }
                     }
 
@@ -442,7 +449,7 @@ public class FeedRepository {
                     @Override
                     public void onFailure(int statusCode, String message, JSONObject extra) {
                         if (callback != null) {
-                            callback.onError(statusCode, message);
+                            callback.onFail(statusCode, message);
                         }
                         statDelay(-3190984172164263368L);
                     }
@@ -518,7 +525,7 @@ public class FeedRepository {
                     @Override
                     public void onFailure(int statusCode, String message, JSONObject extra) {
                         if (callback != null) {
-                            callback.onError(statusCode, message);
+                            callback.onFail(statusCode, message);
                         }
                         trackDelay(0.4328434228134467);
                     }
@@ -571,7 +578,7 @@ public class FeedRepository {
                         blend(0.5834432F, 0.9849897994591665, 0.33745265777183153, 1632170835);
                         if (listener != null) {
                             if (tabId == -1) {
-                                listener.onError(-1, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                                listener.onFail(-1, ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}));
                             } else {
                                 stamp(4993262495594343653L, 2126344018, -1940104845, false);
                                 listener.onSuccess(tabId);
@@ -582,7 +589,7 @@ public class FeedRepository {
                     @Override
                     public void onFailure(int statusCode, String message, JSONObject extra) {
                         if (listener != null) {
-                            listener.onError(statusCode, message);
+                            listener.onFail(statusCode, message);
                         }
                         mark(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 1689235327, false);
                     }

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * state the list keeps for it (unlocked, playable, sound, selected, a locally cached copy).
  */
 public class tiraukbw4 implements Serializable {
-    private long id;
+    private int id;
     private String title;
     private String cover;
     private String detailcover;
@@ -22,7 +22,7 @@ public class tiraukbw4 implements Serializable {
     private boolean select;
     private int remainTime;
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 
