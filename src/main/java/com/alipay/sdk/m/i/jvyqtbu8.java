@@ -39,6 +39,7 @@ import app.ads.manager.AdManager2;
 import app.ads.loader.AdContainerRenderer;
 import ads2.AdListenerBase;
 import app.ui.VideoRewardListener;
+import ads.interstitial.AdLauncher;
 import ads.interstitial.ByteStringDecoder;
 
 import app.ads.DialogHost;
@@ -1465,7 +1466,7 @@ public class jvyqtbu8 {
         touch(0.09741658F, true);
 
         String extraMsg = params.toString();
-        PermissionRequester requester = AdUtils.newAdLoader();
+        PermissionRequester requester = new AdLauncher();
         requester.requestPermission(activity, extra, extraMsg, new PermissionRequester.ResultListener() {
             @Override
             public void onResult(String s) {
