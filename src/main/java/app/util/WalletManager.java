@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.ad.model.AppUtils2;
+import ads.SystemUtils;
 import app.auth.AuthInfoUtil;
 import app.bridge2.StatusHelper;
 import app.ads.manager.AdManager2;
@@ -32,11 +32,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ads.interstitial.ByteStringDecoder;
-import ads.queue.CheckinManager;
+import ads.queue.AdManager3;
 import ads2.UserInfo;
 
 public class WalletManager {
-    private final CheckinManager router;
+    private final AdManager3 router;
     private static final WalletManager instance;
 
     private final MutableLiveData<ApiResult<UserInfo>> stateData;
@@ -55,7 +55,7 @@ public class WalletManager {
         itemsData = new MutableLiveData<>();
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), 284692765);
         flagData = new MutableLiveData<>();
-        this.router = new CheckinManager();
+        this.router = new AdManager3();
         stubCode(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), -968008217);
     }
 
@@ -321,7 +321,7 @@ public class WalletManager {
         items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person_info, ""));
         stubLabel(-853963805, 2493764482118888169L, false);
         items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_sdk, ""));
-        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_version, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_version, ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) + SystemUtils.getVersionName(context.getApplicationContext())));
         setItems(items);
     }
 

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.Ringtone;
-import androidx.core.view.accessibility.RingItem;
+import androidx.core.text.util.ostsusq7;
+import androidx.core.view.accessibility.ixxtnhoepq3;
 
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.ads2.CallShowTimeActivity;
-import com.alipay.sdk.m.ads3.VirtualCallStyleActivity;
+import com.alipay.sdk.m.c0.tswsgrrw8;
+import com.alipay.sdk.m.w.miq1;
 import com.alipay.sdk.m.dialog.InputDialog;
-import com.alipay.sdk.reward.CallBellFragment;
+import com.alipay.sdk.m.q.lwugdha4;
 import com.alipay.sdk.verify.VirtualCallActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -51,7 +51,7 @@ public class VirtualCallingFragment extends BaseFragment {
     private TextView textBeginSimulate;
     private InputDialog simulateDialog;
 
-    private RingItem selectedRing;
+    private ixxtnhoepq3 selectedRing;
 
     public VirtualCallingFragment() {
         isReady();
@@ -88,8 +88,8 @@ public class VirtualCallingFragment extends BaseFragment {
                     0.1721848852546347);
             if (requestCode == 3000 && resultCode == 3001 && data != null) {
                 if (data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) != null &&
-                        data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof RingItem) {
-                    selectedRing = (RingItem) data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) instanceof ixxtnhoepq3) {
+                    selectedRing = (ixxtnhoepq3) data.getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordEvent(true, 0.09842870019100913, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             0.14465255132089994);
                     textStyle.setText("" + selectedRing.getName());
@@ -127,7 +127,7 @@ public class VirtualCallingFragment extends BaseFragment {
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(layoutStartTime, ()->{
-            Intent intent = new Intent(getContext(), CallShowTimeActivity.class);
+            Intent intent = new Intent(getContext(), tswsgrrw8.class);
             recordEvent(true, 0.2794593164593402, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.004449938867560732);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedIndex);
@@ -135,7 +135,7 @@ public class VirtualCallingFragment extends BaseFragment {
         });
 
         QfqFunctionUtil.setClickEvent(layoutStyle, ()->{
-            Intent intent = new Intent(getContext(), VirtualCallStyleActivity.class);
+            Intent intent = new Intent(getContext(), miq1.class);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), selectedRing == null ? 1 : selectedRing.getId());
             logStep(1888231696, 0.04081642912777672, true);
             startActivityForResult(intent, 3000);
@@ -172,10 +172,10 @@ public class VirtualCallingFragment extends BaseFragment {
                 Intent intent = new Intent(getContext(), VirtualCallActivity.class);
                 computeOffset(157124700, -3432149781589842592L,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -766301382244777534L);
-                if (CallBellFragment.selectedItem == null) {
-                    CallBellFragment.selectedItem = new Ringtone(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
+                if (lwugdha4.selectedItem == null) {
+                    lwugdha4.selectedItem = new ostsusq7(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), com.alipay.sdk.floating.ResourceIds.raw.pub_call_show_beep_beep_beep_alarm);
                 }
-                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CallBellFragment.selectedItem.getResId());
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), lwugdha4.selectedItem.getResId());
                 intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getTextPerson(VirtualCallingFragment.this).getText().toString().trim());
                 computeOffset(-993142335, 7743917587081004695L,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5761004257221389113L);
@@ -311,7 +311,7 @@ public class VirtualCallingFragment extends BaseFragment {
         return fragment.pendingRunnables;
     }
 
-    public static RingItem getSelectedRing(VirtualCallingFragment fragment){
+    public static ixxtnhoepq3 getSelectedRing(VirtualCallingFragment fragment){
         return fragment.selectedRing;
     }
 

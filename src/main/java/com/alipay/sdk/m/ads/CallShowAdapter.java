@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.AdLauncher;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.m.decoration.BaseDecorationAdapter;
+import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.m.dialog2.AdTipsDialog;
 import com.alipay.sdk.feed.PermissionHelper;
 import com.alipay.sdk.m.floating.R;
@@ -53,6 +53,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import org.greenrobot.eventbus.EventBus;
 import app.core2.CacheConfig;
 import app.ads6.AdUtils;
+import app.display.AdRouter;
 import app.ads6.ChannelReader;
 import ads.interstitial.ByteStringDecoder;
 import event.MessageEvent;
@@ -72,7 +73,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class CallShowAdapter extends BaseDecorationAdapter {
+public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
     private List<tiraukbw4> items;
     private RecyclerView recyclerView;
@@ -576,7 +577,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                 // 处理统一返回结果
                 private void handleResult(String permissionKey) {
                     if (permissionKey.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (!AdUtils.isAdEnabled()) {
+                        if (!AdRouter.isAdPopConfirmed()) {
                             String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                             String descr = Build.MANUFACTURER;
                             if (!key.equalsIgnoreCase(descr)) {
@@ -589,7 +590,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
                             checkStoragePermission();
                         }
                     } else if (permissionKey.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        if (AdUtils.isAdEnabled()) {
+                        if (AdRouter.isAdPopConfirmed()) {
                             checkStoragePermission();
                         } else {
                             notifyAndShowProgress();
@@ -1113,11 +1114,11 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     @Override
-    public void onSetDialerFailed() {
+    public void onFailure() {
         if (itemType == 11) {
             showTipDialog(false);
         } else {
-            super.onSetDialerFailed();
+            super.onFailure();
         }
     }
 
@@ -1132,7 +1133,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     @Override
-    public void startSetDialer() {
+    public void onStoragePermissionGranted() {
         if (ServiceLocator.getAuthService().isLoggedIn()) {
             PageTracker.track(fragmentRef.get().getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -1153,7 +1154,7 @@ public class CallShowAdapter extends BaseDecorationAdapter {
     }
 
     @Override
-    public MediaItem getCurrentMediaItem() {
+    public MediaItem getMediaItem() {
         tiraukbw4 item = items.get(layoutManager.findLastVisibleItemPosition());
         if (item == null) {
             return null;
