@@ -19,6 +19,7 @@ import app.ads8.RemoteConfig;
 import app.ads9.AppSession;
 import ads.interstitial.ByteStringDecoder;
 import app.ad.callback.IdentifierHelper;
+import ads.adapter.TaskExecutor;
 
 public class IdProvider {
 
