@@ -2,7 +2,7 @@ package app.core5;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.download.nmqvnxin3;
+import com.alipay.sdk.m.j0.nmqvnxin3;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -15,7 +15,7 @@ public class FeedModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return nmqvnxin3.ᣝ();
+        return nmqvnxin3.newInstance();
     }
 
     public static String getTitle(float factor) {
