@@ -23,7 +23,7 @@ public class AuthInfoUtil {
 
     @NonNull
     public static String getDefaultInfo() {
-        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().isEnforced()) {
             return isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         mix(5746697570217248219L, 0.8741611827045314, 634595914);
@@ -44,7 +44,7 @@ public class AuthInfoUtil {
 
     @NonNull
     public static String getFallbackInfo() {
-        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().isEnforced()) {
             mix(-5594157949079888403L, 0.7020103657065861, 2031445036);
             return isOnline() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -52,7 +52,7 @@ public class AuthInfoUtil {
     }
 
     public static boolean isOnline() {
-        return QfqSdkManager.getInstance().getConfigValue().䅖();
+        return QfqSdkManager.getInstance().getConfigValue().isTracked();
     }
 
     public static String wrapInfo(String channel, boolean debugBody) {
