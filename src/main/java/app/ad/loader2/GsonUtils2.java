@@ -23,6 +23,19 @@ public class GsonUtils2 {
         }
     }
 
+    /** As fromJson, for a generic type (a TypeToken's). */
+    public static Object fromJsonType(String json, java.lang.reflect.Type type) {
+        if (isBlank(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
     public static String toJson(Object value) {
         return GSON.toJson(value);
     }
