@@ -309,8 +309,8 @@ public class WalletManager {
     public void buildItems(Context context) {
         List<TabItem> items = new ArrayList<>();
         stubText(ByteStringDecoder.decrypt(new byte[]{ }, new byte[]{ }), true);
-        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_feedback, "", StatusHelper.isCoinEnabled() ? ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) : ""));
-        if (StatusHelper.isCoinEnabled()) {
+        items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_feedback, "", StatusHelper.isRewardReady() ? ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }) : ""));
+        if (StatusHelper.isRewardReady()) {
             items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_person, ""));
             items.add(new TabItem(ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), ByteStringDecoder.decrypt(new byte[]{  }, new byte[]{  }), pqoewuoi7.drawable.user_coin_withdraw, ""));
         }
