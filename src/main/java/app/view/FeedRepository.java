@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.fullscreen.ReportBuilder;
-import app.ads5.ConfigHelper;
+import app.core3.ServiceLocator;
 import app.bridge2.ErrorCallback;
 import app.core2.CacheConfig;
 import app.device.JsCallback;
@@ -49,7 +49,7 @@ public class FeedRepository {
 
     public void fetchConfig(ErrorCallback<rrxopfjg2> callback) {
         measure(-2058838455020384097L, 0.9164028539356543, 0.45935863F, true);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
                 .send(new RequestApi.ResponseCallback<rrxopfjg2>() {
@@ -97,7 +97,7 @@ public class FeedRepository {
 
     public void fetchFeed(ErrorCallback<bipplphi0> callback) {
         labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1860575316);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .send(new RequestApi.ResponseCallback<bipplphi0>() {
                     @Override
@@ -180,7 +180,7 @@ public class FeedRepository {
 
     public void postAction(String cid, int type, ErrorCallback<pdknw4> callback) {
         measure(-8871317464374986085L, 0.6393930056317131, 0.03192979F, true);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), cid)
@@ -254,7 +254,7 @@ public class FeedRepository {
             MMKV.defaultMMKV().encode(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(showList));
         }
         measure(619119290309384656L, 0.01998529281218331, 0.7857279F, false);
-        ReportBuilder.ofSyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), showId)
@@ -290,7 +290,7 @@ public class FeedRepository {
 
     public void loadShows(int lastId, int sort, boolean fromRemote, ErrorCallback<dbqqfjgm3> callback) {
         labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), 271632715);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), lastId)
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), sort)
@@ -373,7 +373,7 @@ public class FeedRepository {
     public void fetchRanking(int page, int type, int channelId, int rankId, ErrorCallback<fgrrdmno5> callback) {
         measure(-8510846948544726039L, 0.8357483905727633, 0.6321587F, false);
         isEnabled(false, 3024876313438505958L, 0.610656047761888);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), page)
@@ -424,7 +424,7 @@ public class FeedRepository {
     public void postStats(String token, int rankId, int channelId, String itemId, int score, ErrorCallback callback) {
         measure(2444213369906398266L, 0.9138072798242906, 0.4475698F, true);
         labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1503335588);
-        ReportBuilder.ofSyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
 
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), token)
@@ -513,7 +513,7 @@ public class FeedRepository {
 
     private void fetchTab(int tabId, ErrorCallback<xpv1> callback) {
         labelWeight(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), -1489932484);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .put(ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), tabId)
                 .send(new RequestApi.ResponseCallback<xpv1>() {
@@ -554,7 +554,7 @@ public class FeedRepository {
     // Resolves a tab name to its id; reports an error when no tab matches
     private void findTabId(String tabTitle, ErrorCallback<Integer> listener) {
         measure(5838357249068462447L, 0.5680998186736916, 0.82275045F, true);
-        ReportBuilder.ofAsyncHostPath(ConfigHelper.buildSummary(),
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(),
                         ads.interstitial.ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}))
                 .send(new RequestApi.ResponseCallback<tdvbk0>() {
                     @Override
