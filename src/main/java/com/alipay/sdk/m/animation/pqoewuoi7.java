@@ -54,6 +54,12 @@ public final class pqoewuoi7 {
         public static final int activity_qfq_splash_cover = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash_cover;
         public static final int layout_common_popup = cn.evrizo.raise_chickens.R.layout.layout_common_popup;
         public static final int fragment_main_usercenter = cn.evrizo.raise_chickens.R.layout.fragment_main_usercenter;
+        public static final int qfq_ad_small_pic = cn.evrizo.raise_chickens.R.layout.qfq_ad_small_pic;
+        public static final int qfq_ad_large_pic = cn.evrizo.raise_chickens.R.layout.qfq_ad_large_pic;
+        public static final int qfq_ad_group_pic = cn.evrizo.raise_chickens.R.layout.qfq_ad_group_pic;
+        public static final int qfq_ad_vertical_pic = cn.evrizo.raise_chickens.R.layout.qfq_ad_vertical_pic;
+        public static final int qfq_ad_large_video = cn.evrizo.raise_chickens.R.layout.qfq_ad_large_video;
+        public static final int qfq_ad_tt_video = cn.evrizo.raise_chickens.R.layout.qfq_ad_tt_video;
     }
 
     public static final class mipmap {
@@ -65,5 +71,25 @@ public final class pqoewuoi7 {
         public static final int component_4_user_center_btn = cn.evrizo.raise_chickens.R.string.component_4_user_center_btn;
         public static final int component_4_user_center_title = cn.evrizo.raise_chickens.R.string.component_4_user_center_title;
         public static final int component_4_user_center_title2 = cn.evrizo.raise_chickens.R.string.component_4_user_center_title2;
+        public static final int qfq_tag_gm_native_type_all = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_type_all;
+        public static final int qfq_tag_gm_native_type_small = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_type_small;
+        public static final int qfq_tag_gm_native_type_large = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_type_large;
+        public static final int qfq_tag_gm_native_type_group = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_type_group;
+        public static final int qfq_tag_gm_native_type_vertical = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_type_vertical;
+        public static final int qfq_tag_gm_native_type_video = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_type_video;
+        public static final int qfq_tag_gm_native_title = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_title;
+        public static final int qfq_tag_gm_native_source = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_source;
+        public static final int qfq_tag_gm_native_descriptionText = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_descriptionText;
+        public static final int qfq_tag_gm_native_mainImage = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_mainImage;
+        public static final int qfq_tag_gm_native_iconImage = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_iconImage;
+        public static final int qfq_tag_gm_native_callToAction = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_callToAction;
+        public static final int qfq_tag_gm_native_logo = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_logo;
+        public static final int qfq_tag_gm_native_dislike = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_dislike;
+        public static final int qfq_tag_gm_native_group_content = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_group_content;
+        public static final int qfq_tag_gm_native_group_image1 = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_group_image1;
+        public static final int qfq_tag_gm_native_group_image2 = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_group_image2;
+        public static final int qfq_tag_gm_native_group_image3 = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_group_image3;
+        public static final int qfq_tag_gm_native_video = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_video;
+        public static final int qfq_tag_gm_native_main_content = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_main_content;
     }
 }

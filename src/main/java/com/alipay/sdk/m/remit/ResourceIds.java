@@ -17,6 +17,8 @@ public final class ResourceIds {
         public static final int qfq_net_error_img = cn.evrizo.raise_chickens.R.id.qfq_net_error_img;
         public static final int qfq_net_error_title = cn.evrizo.raise_chickens.R.id.qfq_net_error_title;
         public static final int reloadPageBtn = cn.evrizo.raise_chickens.R.id.reloadPageBtn;
+        public static final int qfq_statusbarutil_fake_status_bar_view = cn.evrizo.raise_chickens.R.id.qfq_statusbarutil_fake_status_bar_view;
+        public static final int qfq_statusbarutil_translucent_view = cn.evrizo.raise_chickens.R.id.qfq_statusbarutil_translucent_view;
     }
 
     public static final class layout {
