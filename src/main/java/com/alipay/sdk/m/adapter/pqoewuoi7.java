@@ -18,12 +18,14 @@ public final class pqoewuoi7 {
         public static final int tv_positive_text = cn.evrizo.raise_chickens.R.id.tv_positive_text;
         public static final int tv_reward = cn.evrizo.raise_chickens.R.id.tv_reward;
         public static final int view_feed = cn.evrizo.raise_chickens.R.id.view_feed;
+        public static final int tv_message = cn.evrizo.raise_chickens.R.id.tv_message;
     }
 
     public static final class layout {
         public static final int activity_reward_pop_v2 = cn.evrizo.raise_chickens.R.layout.activity_reward_pop_v2;
         public static final int dialog_withdraw_tip = cn.evrizo.raise_chickens.R.layout.dialog_withdraw_tip;
         public static final int dialog_round_redpacket_reward_result = cn.evrizo.raise_chickens.R.layout.dialog_round_redpacket_reward_result;
+        public static final int dialog_video_toast = cn.evrizo.raise_chickens.R.layout.dialog_video_toast;
     }
 
     public static final class mipmap {
