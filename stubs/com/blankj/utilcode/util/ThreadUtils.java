@@ -1,6 +1,6 @@
 // Stand-in for utilcode's ThreadUtils (com.blankj:utilcodex, served only as an AAR whose classes need
 // androidx.core and the library's own R): the main thread's Handler, and tasks run on an IO pool
-// that hand their result (or failure) back on the main thread.
+// or one single thread that hand their result (or failure) back on the main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -16,6 +16,8 @@ public final class ThreadUtils {
 
     private static final ExecutorService IO_POOL = Executors.newCachedThreadPool();
 
+    private static final ExecutorService SINGLE_POOL = Executors.newSingleThreadExecutor();
+
     private ThreadUtils() {
     }
 
@@ -29,6 +31,10 @@ public final class ThreadUtils {
 
     public static <T> void executeByIo(Task<T> task) {
         IO_POOL.execute(task);
+    }
+
+    public static <T> void executeBySingle(Task<T> task) {
+        SINGLE_POOL.execute(task);
     }
 
     public abstract static class Task<T> implements Runnable {
