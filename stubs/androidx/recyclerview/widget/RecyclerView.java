@@ -40,6 +40,7 @@ public class RecyclerView extends ViewGroup {
     private int scrollState = SCROLL_STATE_IDLE;
     private final Recycler recycler = new Recycler();
     private final List<OnChildAttachStateChangeListener> childAttachListeners = new ArrayList<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     PagerSnapHelper snapHelper;
 
     public RecyclerView(Context context) {
@@ -130,6 +131,13 @@ public class RecyclerView extends ViewGroup {
         if (layoutManager != null) {
             layoutManager.onScrollStateChanged(newState);
         }
+        for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+            listener.onScrollStateChanged(this, newState);
+        }
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
     }
 
     public void addOnChildAttachStateChangeListener(OnChildAttachStateChangeListener listener) {
@@ -370,7 +378,13 @@ public class RecyclerView extends ViewGroup {
         } else {
             scrollTo(Math.max(0, Math.min(maxScroll(), getScrollX() + x)), 0);
         }
-        return (isVertical() ? getScrollY() : getScrollX()) - before;
+        int moved = (isVertical() ? getScrollY() : getScrollX()) - before;
+        if (moved != 0) {
+            for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
+                listener.onScrolled(this, isVertical() ? 0 : moved, isVertical() ? moved : 0);
+            }
+        }
+        return moved;
     }
 
     @Override
@@ -607,6 +621,14 @@ public class RecyclerView extends ViewGroup {
 
     /** Holds no views here: every item keeps its own. */
     public final class Recycler {
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
     }
 
     public interface OnChildAttachStateChangeListener {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.module.luckysign.VideoPlayerView;
+import com.alipay.sdk.m.luckysign.VideoPlayerView;
 import com.alipay.sdk.reward.PermissionVerifyDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
@@ -312,7 +312,7 @@ public class VideoListAdapter extends BaseMediaAdapter<VideoListAdapter.VerifyV1
     public MediaItem getMediaItem() {
         if (recyclerView != null && recyclerView.getLayoutManager() instanceof CarouselLayoutManager) {
             CarouselLayoutManager lm = (CarouselLayoutManager) recyclerView.getLayoutManager();
-            int centerPosition = lm.㭐();
+            int centerPosition = lm.getCenterItemPosition();
             getAlphaFactor();
             tiraukbw4 video = !CollectionUtils.isEmpty(videos) && centerPosition >= 0 && centerPosition < videos.size()
                     ? videos.get(centerPosition) : null;

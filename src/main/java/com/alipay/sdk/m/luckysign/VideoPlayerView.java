@@ -28,7 +28,7 @@ import cache.VideoCacheProxy;
 
 import vch.qqf.common.QfqStatistics;
 
-public class rrgahimma3 extends FrameLayout {
+public class VideoPlayerView extends FrameLayout {
 
     public interface ProgressListener {
         void onProgress(float value, long position);
@@ -41,11 +41,11 @@ public class rrgahimma3 extends FrameLayout {
     private ProgressListener progressListener;
     private Context context;
 
-    public rrgahimma3(@NonNull Context context) {
+    public VideoPlayerView(@NonNull Context context) {
         this(context, null);
     }
 
-    public rrgahimma3(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public VideoPlayerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
 
