@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import model.ListItem;
 
 import androidx.annotation.NonNull;
@@ -55,7 +55,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     public void bindCover(BaseViewHolder helper, tiraukbw4 item) {
         Context context = helper.itemView.getContext();
         trace();
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(item.getDetailcover())
                 .into((RoundCornerImageView) helper.findView(ResourceIds.id.iv_show_bg));
         trace();

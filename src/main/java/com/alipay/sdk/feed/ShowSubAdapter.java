@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.interstitial.ByteStringDecoder;
 import app.view.FeedRepository;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.target.ImageOptions;
 import ads.queue.RoundedCornersTransformation;
 
@@ -95,7 +95,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             return;
         }
         if (!QfqStringUtil.isStringEmpty(videoItem.getDetailcover())) {
-            ImageLoader.with(context).load(videoItem.getDetailcover()).apply(imageOptions).into(holder.coverImage);
+            Glide.with(context).load(videoItem.getDetailcover()).apply(imageOptions).into(holder.coverImage);
         }
         if (QfqStringUtil.isStringEmpty(videoItem.getTitle())) {
             holder.titleText.setText("");
@@ -104,13 +104,13 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         }
         if (videoItem.getStar() == null) {
             holder.likeCountText.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+            Glide.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
         } else {
             holder.likeCountText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoItem.getStar().getCount() / 10000d) +ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (videoItem.getStar().isIslike()) {
-                ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                Glide.with(context).load(ResourceIds.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
             } else {
-                ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                Glide.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
             }
         }
         holder.itemView.setOnClickListener(v -> openDetail(position, v));
@@ -139,9 +139,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     // 更新点赞数量
                     if (items != null && item != null && item.getStar()!=null){
                         if (item.getStar().isIslike()) {
-                            ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                            Glide.with(context).load(ResourceIds.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                         } else {
-                            ImageLoader.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                            Glide.with(context).load(ResourceIds.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                         }
                         holder.likeCountText.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.getStar().getCount() / 10000d) +ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }

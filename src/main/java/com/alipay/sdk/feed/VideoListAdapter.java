@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.luckysign.VideoPlayerView;
-import com.alipay.sdk.reward.PermissionVerifyDialog;
+import com.alipay.sdk.m.q.aqvoecglx0;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.mig35.carousellayoutmanager.CarouselLayoutManager;
 
@@ -26,8 +26,7 @@ import java.util.List;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import image.ImageLoader;
-import image.ImageRequest;
+import com.bumptech.glide.Glide;
 
 import app.ads3.ToastNotifier;
 
@@ -47,7 +46,7 @@ public class VideoListAdapter extends BaseMediaAdapter<VideoListAdapter.VerifyV1
 
     private List<tiraukbw4> videos;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private PermissionVerifyDialog ringFragment;
+    private aqvoecglx0 ringFragment;
 
     public VideoListAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<tiraukbw4> data, Context context,
                             FragmentManager fragmentManager) {
@@ -118,9 +117,8 @@ public class VideoListAdapter extends BaseMediaAdapter<VideoListAdapter.VerifyV1
         VerifyV11ContentViewHolder.getStatusImage(holder).setVisibility(View.VISIBLE);
         VerifyV11ContentViewHolder.getCoverImage(holder).setVisibility(View.VISIBLE);
 
-        ((ImageRequest) ImageLoader.with(VerifyV11ContentViewHolder.getCoverImage(holder).getContext())
+        Glide.with(VerifyV11ContentViewHolder.getCoverImage(holder).getContext())
                 .load(video.getCover())
-                .build())
                 .into(VerifyV11ContentViewHolder.getCoverImage(holder));
 
         getAlphaFactor();
@@ -287,9 +285,9 @@ public class VideoListAdapter extends BaseMediaAdapter<VideoListAdapter.VerifyV1
     public void requestStoragePermission() {
         if (ringFragment == null) {
             getScaleFactor();
-            ringFragment = new PermissionVerifyDialog();
+            ringFragment = new aqvoecglx0();
         }
-        ringFragment.setCallback(new AdapterCallback(this));
+        ringFragment.ᚸ(new AdapterCallback(this));
 
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
             Fragment fragmentByTag = ringFragment;

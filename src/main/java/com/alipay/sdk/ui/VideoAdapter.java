@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui.RoundCornerImageView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -62,7 +62,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
     @Override
     public void onBindViewHolder(@androidx.annotation.NonNull VideoAdapter.LocalDialerShowViewHolder holder, int position) {
         tiraukbw4 item = items.get(position);
-        ImageLoader.with(activityRef.get()).load(item.getDetailcover()).into(holder.cover);
+        Glide.with(activityRef.get()).load(item.getDetailcover()).into(holder.cover);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             openDetail(holder);
         });
