@@ -1,5 +1,8 @@
 package app.ads.manager;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -37,5 +40,10 @@ public class EventBus {
     /** Stops the owner's observers. */
     public void bindLifecycle(LifecycleOwner owner) {
         loggedIn.removeObservers(owner);
+    }
+
+    /** Runs the action named by the event on the main thread. */
+    public void post(String event, Runnable action) {
+        new Handler(Looper.getMainLooper()).post(action);
     }
 }

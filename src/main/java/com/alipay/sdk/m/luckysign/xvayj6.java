@@ -14,7 +14,7 @@ import common.CommonModule;
 import app.core3.ServiceLocator;
 
 import app.ads.manager.EventBus;
-import registry.ServiceRegistry;
+import registry.ModuleRegistry;
 import app.ads2.WebLauncher;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -23,11 +23,11 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class xvayj6 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
         Ṙ();
-        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
-        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinModule.class);
-        ServiceRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CommonModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), CommonModule.class);
         return super.create(context);
     }
 
