@@ -80,19 +80,19 @@ public class nseqkkccn4 extends toduq3 {
     private boolean initialized = false;
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_dialog_fragment_newcomer_welfare;
     }
 
     @Override
-    public void 㜚() {
+    public void initViews() {
         initViews5();
         setupClickListener();
         setupRecyclerView();
     }
 
     @Override
-    public boolean ᇅ() {
+    public boolean shouldInterceptBack() {
         return true;
     }
 
@@ -150,11 +150,11 @@ public class nseqkkccn4 extends toduq3 {
 
 
     private void loadVideoList() {
-        ࡡ();
+        showDefaultLoading();
         FeedRepository.getInstance().fetchFeed(new ErrorCallback<>() {
             @Override
             public void onSuccess(bipplphi0 result) {
-                ᅍ();
+                dismissLoading();
                 if (result != null && result.getList() != null&&!result.getList().isEmpty()) {
                     result.getList().get(0).setSelect(true);
                     videoList.clear();
@@ -169,7 +169,7 @@ public class nseqkkccn4 extends toduq3 {
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-                ᅍ();
+                dismissLoading();
                 if (!StringUtils.isEmpty(errorMsg)) {
                     ToastUtils.showShort(errorMsg);
                 }
@@ -226,7 +226,7 @@ public class nseqkkccn4 extends toduq3 {
             return;
         }
         initialized = true;
-        ࡡ();
+        showDefaultLoading();
         AdCallbacks.MixAdListener mixAdListener = new AdCallbacks.MixAdListener() {
             @Override
             public void onVideoShow(String code) {
@@ -372,7 +372,7 @@ public class nseqkkccn4 extends toduq3 {
 
                     @Override
                     public void onSuccess(Boolean result) {
-                        ᅍ();
+                        dismissLoading();
                         if (result != null && result) {
                             ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
@@ -385,7 +385,7 @@ public class nseqkkccn4 extends toduq3 {
                     @Override
                     public void onFail(Throwable t) {
                         super.onFail(t);
-                        ᅍ();
+                        dismissLoading();
                         ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         openPlayer();
                         dismiss();
@@ -395,7 +395,7 @@ public class nseqkkccn4 extends toduq3 {
 
             @Override
             public void onError(String error) {
-                ᅍ();
+                dismissLoading();
                 ToastUtils.showShort( ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 openPlayer();
                 dismiss();
@@ -438,9 +438,9 @@ public class nseqkkccn4 extends toduq3 {
     }
 
     private void initViews5() {
-        recyclerView = 㹅.findViewById(pqoewuoi7.id.rv_content);
-        downloadLayout = 㹅.findViewById(pqoewuoi7.id.ll_download);
-        downloadText = 㹅.findViewById(pqoewuoi7.id.tv_download);
+        recyclerView = contentView.findViewById(pqoewuoi7.id.rv_content);
+        downloadLayout = contentView.findViewById(pqoewuoi7.id.ll_download);
+        downloadText = contentView.findViewById(pqoewuoi7.id.tv_download);
     }
 
     public interface u27f {

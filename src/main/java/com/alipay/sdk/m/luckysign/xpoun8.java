@@ -42,7 +42,7 @@ public class xpoun8 extends toduq3 {
     }
 
     @Override
-    public boolean ᇅ() {
+    public boolean shouldInterceptBack() {
         return false;
     }
 
@@ -75,7 +75,7 @@ public class xpoun8 extends toduq3 {
     }
 
     @Override
-    public void 㜚() {
+    public void initViews() {
         ⳮ();
         ಒ();
     }
@@ -85,7 +85,7 @@ public class xpoun8 extends toduq3 {
     }
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_dialog_fragment_unlock;
     }
 

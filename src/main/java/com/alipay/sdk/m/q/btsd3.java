@@ -23,12 +23,12 @@ public class btsd3 extends toduq3 {
     private aeepk0 ᚸ;
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_dialog_fragment_calling_bell_setting;
     }
 
     @Override
-    public void 㜚() {
+    public void initViews() {
         Ѹ();
         ύ();
         㽗();
@@ -36,10 +36,10 @@ public class btsd3 extends toduq3 {
     }
 
     private void Ѹ() {
-        㕕 = 㹅.findViewById(pqoewuoi7.id.iv_close);
+        㕕 = contentView.findViewById(pqoewuoi7.id.iv_close);
         ゐ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6204931132162881, false);
-        ⰲ = 㹅.findViewById(pqoewuoi7.id.cb_bell);
-        ភ = 㹅.findViewById(pqoewuoi7.id.cb_vibrate);
+        ⰲ = contentView.findViewById(pqoewuoi7.id.cb_bell);
+        ភ = contentView.findViewById(pqoewuoi7.id.cb_vibrate);
     }
 
     public static void ゐ(String text, double value, boolean flag) {
