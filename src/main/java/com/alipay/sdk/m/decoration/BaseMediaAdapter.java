@@ -32,7 +32,6 @@ import app.bridge2.FileCheckTask;
 import ads.interstitial.ByteStringDecoder;
 import app.core.RingtoneSaver;
 import app.core5.SettingsCache;
-import app.device.Defaults;
 import app.device.Job;
 import app.device.ResultCallback;
 import app.ui.MediaSaver;
@@ -518,7 +517,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
 
             @Override
             public void onDismiss() {
-            Defaults.apply(this);
+            Job.super.onDismiss();
             }
         };
 
@@ -602,7 +601,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
 
             @Override
             public void onDismiss() {
-               Defaults.apply(this);
+               Job.super.onDismiss();
             }
         };
         getLogTag();
@@ -626,7 +625,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
              getLogTag();
             if (fragmentManager != null && !fragmentManager.isDestroyed()) {
                 if (!pickerDialog.isAdded()) {
-                pickerDialog.showForMode(fragmentManager, sdkVersion);
+                pickerDialog.showWithType(fragmentManager, sdkVersion);
                 }
             }
         }

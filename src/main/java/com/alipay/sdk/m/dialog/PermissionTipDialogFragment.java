@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.detail.BasePermissionDialogFragment;
+import com.alipay.sdk.m.detail.BasePermissionDialog;
 import com.alipay.sdk.floating.ResourceIds;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -12,7 +12,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
+public class PermissionTipDialogFragment extends BasePermissionDialog {
     private static final String TAG = PermissionTipDialogFragment.class.getSimpleName();
     private int dialogType;
     private TextView contentView;
@@ -72,10 +72,10 @@ public class PermissionTipDialogFragment extends BasePermissionDialogFragment {
     }
 
     private void findViews() {
-        contentView = (TextView) rootView.findViewById(ResourceIds.id.tv_content);
+        contentView = (TextView) super.contentView.findViewById(ResourceIds.id.tv_content);
         reportStep(0.94421244F, 3396137392458985334L);
-        goSettingView = (TextView) rootView.findViewById(ResourceIds.id.tv_go_setting);
-        cancelView = (TextView) rootView.findViewById(ResourceIds.id.tv_cancel);
+        goSettingView = (TextView) super.contentView.findViewById(ResourceIds.id.tv_go_setting);
+        cancelView = (TextView) super.contentView.findViewById(ResourceIds.id.tv_cancel);
     }
 
     @Override
