@@ -36,23 +36,30 @@ public interface AdCallbacks {
      */
     interface AdInteractionListener {
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         @Deprecated
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+        }
 
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
         @MainThread
-        void onResponse(boolean success, String message);
+        default void onResponse(boolean success, String message) {
+            onLegacyShow(success);
+        }
 
         @MainThread
-        void onSkip();
+        default void onSkip() {
+        }
 
         @MainThread
-        void onData(@NonNull RequestBuilder response);
+        default void onData(@NonNull RequestBuilder response) {
+        }
 
         @Deprecated
         void onLegacyShow(boolean hasAd);
@@ -127,26 +134,32 @@ public interface AdCallbacks {
     interface MixAdListener {
         @Deprecated
         @MainThread
-        void onLegacyVideoShow(String reward, int index);
+        default void onLegacyVideoShow(String reward, int index) {
+        }
 
         @MainThread
-        void onData(RequestBuilder response);
+        default void onData(RequestBuilder response) {
+        }
 
         @Deprecated
         @MainThread
         void onVideoShow(String switchState);
 
         @MainThread
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
         @MainThread
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
         @MainThread
-        void onMixResponse(boolean status, String message, int code);
+        default void onMixResponse(boolean status, String message, int code) {
+        }
 
         @MainThread
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
         @MainThread
         void onResponse(boolean status, String message);

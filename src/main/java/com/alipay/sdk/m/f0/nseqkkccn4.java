@@ -244,7 +244,7 @@ public class nseqkkccn4 extends toduq3 {
         AdBuilder builder = new AdBuilder(getActivity());
         if (RemoteConfig.getInstance().getSecondaryMode() == 1) {
             builder.setTextAndSubtitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getNetworkService().loadAd(builder, mixAdListener);
+            ServiceLocator.getNetworkService().onItemDispatch(builder, mixAdListener);
         } else {
             builder.setText( RemoteConfig.getInstance().primaryLabel());
             int primaryMode = RemoteConfig.getInstance().getPrimaryMode();
@@ -252,21 +252,21 @@ public class nseqkkccn4 extends toduq3 {
                 builder.setFullscreen(true);
             }
             if (primaryMode == 3) {
-                ServiceLocator.getNetworkService().loadAdWithInteraction(builder, new AdCallbacks.AdInteractionListener() {
+                ServiceLocator.getNetworkService().onItemClick(builder, new AdCallbacks.AdInteractionListener() {
                     @Override
                     public void onAdShow() {
                         ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
-                    public void onClose(boolean res) {
+                    public void onLegacyShow(boolean res) {
                         MMKV defaultMMKV = MMKV.defaultMMKV();
                         defaultMMKV.encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         checkStoragePermission();
                     }
                 });
             } else {
-                ServiceLocator.getNetworkService().loadAdFallback(builder, mixAdListener);
+                ServiceLocator.getNetworkService().onItemDispatch(builder, mixAdListener);
             }
         }
 

@@ -139,7 +139,7 @@ public class xpoun8 extends toduq3 {
         AdBuilder adBuilder = new AdBuilder(getActivity());
         adBuilder.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㕕(0.8782764354857393, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getNetworkService().loadAd(adBuilder, new AdCallbacks.MixAdListener() {
+        ServiceLocator.getNetworkService().onItemDispatch(adBuilder, new AdCallbacks.MixAdListener() {
             // last video reported by onVideoShow
             public String Ṙ;
 
@@ -159,7 +159,7 @@ public class xpoun8 extends toduq3 {
             }
 
             @Override
-            public void onRequestResult(RequestBuilder mRequestBuilder) {
+            public void onData(RequestBuilder mRequestBuilder) {
                 AdCallbackHelper.dispatchResult(this, mRequestBuilder);
             }
 
@@ -169,7 +169,7 @@ public class xpoun8 extends toduq3 {
             }
 
             @Override
-            public void onVideoPlay(String videoUrl, int second) {
+            public void onLegacyVideoShow(String videoUrl, int second) {
                 AdCallbackHelper.dispatchVideoShow(this, videoUrl, second);
             }
 
