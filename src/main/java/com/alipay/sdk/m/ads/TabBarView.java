@@ -31,7 +31,7 @@ import java.util.Map;
 
 import app.ads8.TipPopup;
 import app.analytics.RequestConfig;
-import bridge.BuryingPointHelper;
+import app.bridge2.StatusHelper;
 
 import app.core5.BottomNavigationManager;
 import ads.interstitial.ByteStringDecoder;
@@ -203,7 +203,7 @@ public class TabBarView extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = modules.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (BuryingPointHelper.isAdLoaded()) {
+                if (StatusHelper.isAdLoaded()) {
                     module.statistics(false);
                 }
             }
@@ -451,7 +451,7 @@ public class TabBarView extends LinearLayout {
             return;
         }
         traceString(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1856558364, true);
-        boolean loaded = BuryingPointHelper.isAdLoaded();
+        boolean loaded = StatusHelper.isAdLoaded();
         // 直接显示，不需要切换
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, report);   // 调用选中，内部处理

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.ads3.qjsgakwjl7;
+import com.alipay.sdk.m.w.qjsgakwjl7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -49,7 +49,7 @@ public class tswsgrrw8 extends BaseDialogActivity {
     }
     
     @Override
-    public int getThemeColor() {
+    public int getPrimaryColor() {
         return getColor(pqoewuoi7.color.pub_call_show_ff4b64e6);
     }
 
@@ -72,7 +72,7 @@ public class tswsgrrw8 extends BaseDialogActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         backButton = findViewById(pqoewuoi7.id.iv_back);
         if (trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
         }
