@@ -387,7 +387,7 @@ public class JsBridge extends WebAdBridge {
             startActivity(intent);
         } else {
             logEvent("ukgt", -5561486602034069528L, 4307588940696253399L, "rabctsfdn");
-            WeChatShare.getInstance().share(getContext(), QfqSdkManager.getInstance().getWeChatAppId(getContext()), "wechat".equals(type) ? 100 : "moment".equals(type) ? 200 : 0, title, text, url, qrUrl);
+            WeChatShare.getInstance().shareText(getContext(), QfqSdkManager.getInstance().getWeChatAppId(getContext()), "wechat".equals(type) ? 100 : "moment".equals(type) ? 200 : 0, title, text, url, qrUrl);
         }
     }
 
