@@ -30,7 +30,7 @@ import com.alipay.sdk.ad.AdLauncher;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.m.dialog2.AdTipsDialog;
-import com.alipay.sdk.feed.PermissionHelper;
+import app.ads.manager.PermissionHelper;
 import com.alipay.sdk.m.floating.R;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.luckysign.VideoPlayerView;
