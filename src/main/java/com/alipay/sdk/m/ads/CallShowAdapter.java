@@ -57,7 +57,7 @@ import app.display.AdRouter;
 import app.ads6.ChannelReader;
 import ads.interstitial.ByteStringDecoder;
 import event.MessageEvent;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.ads7.AdBuilder;
 import ad.stats.RemoteConfig;
 import app.view.FeedRepository;
@@ -209,7 +209,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
                 if (fragmentRef != null) {
                     if (fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                        ImageLoader.with(fragmentRef.get().getContext())
+                        Glide.with(fragmentRef.get().getContext())
                                 .load(videoItem.getDetailcover())
                                 .into(rawHolder.coverImage);
                     }
@@ -370,7 +370,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (holder instanceof VerifyShowDetailViewHolder4 && videoItem != null) {
             VerifyShowDetailViewHolder4 v4Holder = (VerifyShowDetailViewHolder4) holder;
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(v4Holder.coverImage);
             }
@@ -456,7 +456,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (holder instanceof VerifyShowDetailViewHolder && videoItem != null) {
             VerifyShowDetailViewHolder rawHolder = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(rawHolder.coverImage);
             }
@@ -679,7 +679,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
             holder.titleText.setText(videoItem.getTitle());
 
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(holder.coverImage);
             }
@@ -731,7 +731,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
             // 加载呼叫显示项目封面图
             if (!StringUtils.isEmpty(videoItem.getDetailcover()) && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(rawHolder.coverImage);
             }

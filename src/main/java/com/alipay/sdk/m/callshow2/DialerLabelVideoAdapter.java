@@ -62,7 +62,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
         holder.constraints.setMargin(holder.coverImage.getId(), ConstraintSet.RIGHT, endMargin);
         holder.constraints.applyTo(holder.parentLayout);
 
-        ImageLoader.with(holder.coverImage.getContext())
+        Glide.with(holder.coverImage.getContext())
                 .load(videoItem.getDetailcover())
                 .into(holder.coverImage);
 

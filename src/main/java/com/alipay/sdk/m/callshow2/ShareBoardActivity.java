@@ -27,7 +27,7 @@ import app.bridge.WeChatShare;
 
 import app.util.WalletManager;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 
@@ -54,7 +54,7 @@ public class ShareBoardActivity extends BaseActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         String adName = WalletManager.getInstance().getPageConfig().itemFilter;
 
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .load(WalletManager.getInstance().getPageConfig().itemsData)
                 .into(((ImageView) this.findViewById(R.id.header_iv)));
 
@@ -83,7 +83,7 @@ public class ShareBoardActivity extends BaseActivity {
                         + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + AdUtils.getUserId()
                         + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + appName;
-        ImageLoader.with(getApplicationContext())
+        Glide.with(getApplicationContext())
                 .load(RedPacketGroupApiAddress.buildUrl(adUrl))
                 .into(((ImageView) this.findViewById(R.id.share_board_zing_iv)));
 

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 
@@ -86,7 +86,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
         final tiraukbw4 item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
             hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ImageLoader.with(holder.coverImage.getContext()).load(item.getCover()).into(holder.coverImage);
+            Glide.with(holder.coverImage.getContext()).load(item.getCover()).into(holder.coverImage);
         }
         holder.titleView.setText(item.getTitle());
         computeChecksum(602096597, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -320681961, 0.9763289488504923);
