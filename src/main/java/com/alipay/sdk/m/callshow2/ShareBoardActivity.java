@@ -52,10 +52,10 @@ public class ShareBoardActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        String adName = WalletManager.getInstance().getPageConfig().itemFilter;
+        String adName = WalletManager.getInstance().getPageConfig().nickname;
 
         Glide.with(getApplicationContext())
-                .load(WalletManager.getInstance().getPageConfig().itemsData)
+                .load(WalletManager.getInstance().getPageConfig().icon)
                 .into(((ImageView) this.findViewById(R.id.header_iv)));
 
         setTextView(
