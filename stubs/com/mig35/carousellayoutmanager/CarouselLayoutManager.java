@@ -38,6 +38,12 @@ public class CarouselLayoutManager extends LinearLayoutManager {
         selectionListeners.add(listener);
     }
 
+    public void scrollToPosition(int position) {
+        if (view != null) {
+            view.scrollToPosition(position);
+        }
+    }
+
     /** The adapter position of the item nearest the list's middle, or NO_POSITION when it shows none. */
     public int getCenterItemPosition() {
         View center = centerView();

@@ -28,6 +28,12 @@ public final class ResourceIds {
         public static final int tv_phone_number = cn.evrizo.raise_chickens.R.id.tv_phone_number;
         public static final int iv_status = cn.evrizo.raise_chickens.R.id.iv_status;
         public static final int tv_status = cn.evrizo.raise_chickens.R.id.tv_status;
+        public static final int video_view = cn.evrizo.raise_chickens.R.id.video_view;
+        public static final int iv_cover = cn.evrizo.raise_chickens.R.id.iv_cover;
+        public static final int ll_like = cn.evrizo.raise_chickens.R.id.ll_like;
+        public static final int iv_like_status = cn.evrizo.raise_chickens.R.id.iv_like_status;
+        public static final int tv_like_count = cn.evrizo.raise_chickens.R.id.tv_like_count;
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
     }
 
     public static final class layout {
@@ -35,6 +41,7 @@ public final class ResourceIds {
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
         public static final int pub_call_show_dialog_fragment_setting_dialer_status = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
+        public static final int pub_call_show_item_verify_v11_content = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify_v11_content;
     }
 
     public static final class drawable {
@@ -50,6 +57,8 @@ public final class ResourceIds {
         public static final int pub_call_show_style_01 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_01;
         public static final int pub_call_show_success_status = cn.evrizo.raise_chickens.R.drawable.pub_call_show_success_status;
         public static final int pub_call_show_fail_status = cn.evrizo.raise_chickens.R.drawable.pub_call_show_fail_status;
+        public static final int pub_call_show_love_sel_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_love_sel_icon;
+        public static final int pub_call_show_love_nor_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_love_nor_icon;
     }
 
     public static final class string {

@@ -33,7 +33,7 @@ import java.util.List;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import carousel.ZoomPostLayoutListener;
+import com.mig35.carousellayoutmanager.ZoomPostLayoutListener;
 
 import ads.interstitial.ByteStringDecoder;
 
