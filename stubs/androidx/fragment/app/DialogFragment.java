@@ -3,9 +3,10 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
-public class DialogFragment extends Fragment {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
 
     public static final int STYLE_NORMAL = 0;
     public static final int STYLE_NO_TITLE = 1;
@@ -65,7 +66,12 @@ public class DialogFragment extends Fragment {
             dialog.setContentView(view);
         }
         dialog.setCancelable(cancelable);
-        dialog.setOnDismissListener(d -> dismissAllowingStateLoss());
+        dialog.setOnDismissListener(this);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        dismissAllowingStateLoss();
     }
 
     @Override

@@ -5,5 +5,6 @@ public interface ErrorCallback<T> {
 
     void onFail(int errorCode, String msg);
 
-    void error();
+    default void error() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for utilcode's FileUtils (com.blankj:utilcodex, served only as an AAR whose classes need
-// androidx.core and the library's own R): the extension of a file path.
+// androidx.core and the library's own R): the extension of a file path, whether a file exists.
 package com.blankj.utilcode.util;
 
 import java.io.File;
@@ -19,5 +19,9 @@ public final class FileUtils {
             return "";
         }
         return filePath.substring(lastPoi + 1);
+    }
+
+    public static boolean isFileExists(String filePath) {
+        return filePath != null && new File(filePath).exists();
     }
 }

@@ -14,6 +14,9 @@ public final class pqoewuoi7 {
         public static final int detail_refresh_layout = cn.evrizo.raise_chickens.R.id.detail_refresh_layout;
         public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
+        public static final int ll_download = cn.evrizo.raise_chickens.R.id.ll_download;
+        public static final int tv_download = cn.evrizo.raise_chickens.R.id.tv_download;
     }
 
     public static final class layout {
@@ -21,6 +24,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_layout_index_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_label;
         public static final int pub_call_show_activity_new_show_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_new_show_detail;
         public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
+        public static final int pub_call_show_dialog_fragment_newcomer_welfare = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_newcomer_welfare;
+        public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;
     }
 
     public static final class style {
@@ -45,5 +50,10 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_back_icon;
         public static final int pub_call_show_verify_show_v10_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_show_v10_back_icon;
         public static final int pub_call_show_verify_v11_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_v11_back_icon;
+    }
+
+    public static final class string {
+        public static final int pub_call_show_get_right_now_content = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now_content;
+        public static final int pub_call_show_get_right_now = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now;
     }
 }

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.bipplphi0;
 
-import com.alipay.sdk.m.permission.bxoeh1;
+import com.alipay.sdk.m.permission.PermissionTipDialog;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
-import com.alipay.sdk.m.redpacket.ymlt9;
+import com.alipay.sdk.m.m0.ymlt9;
 import com.alipay.sdk.m.p.toduq3;
-import com.alipay.sdk.m.remit.uqpkts2;
+import com.alipay.sdk.m.s.uqpkts2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -64,7 +64,7 @@ public class nseqkkccn4 extends toduq3 {
     private RecyclerView recyclerView;
     private LinearLayout downloadLayout;
     private TextView downloadText;
-    private bxoeh1 dialog2;
+    private PermissionTipDialog dialog2;
 
     private ymlt9 adapter;
     private u27f closeListener;
@@ -405,7 +405,7 @@ public class nseqkkccn4 extends toduq3 {
 
     private void showPermissionDialog() {
         if (dialog2 == null) {
-            dialog2 = new bxoeh1();
+            dialog2 = new PermissionTipDialog();
         }
         dialog2.ᚸ(new Job() {
             @Override
@@ -425,7 +425,7 @@ public class nseqkkccn4 extends toduq3 {
             }
         });
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !dialog2.isAdded()) {
-            dialog2.ↅ(getChildFragmentManager());
+            dialog2.showDialog(getChildFragmentManager());
         }
     }
 

@@ -8,9 +8,20 @@ public final class ResourceIds {
         public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
         public static final int cl_operation = cn.evrizo.raise_chickens.R.id.cl_operation;
         public static final int tv_think_again = cn.evrizo.raise_chickens.R.id.tv_think_again;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
+        public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
+        public static final int tv_cancel = cn.evrizo.raise_chickens.R.id.tv_cancel;
     }
 
     public static final class layout {
         public static final int pub_call_show_dialog_fragment_ad_tips_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
+        public static final int pub_call_show_dialog_fragment_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_permission_tip;
+    }
+
+    public static final class string {
+        public static final int pub_call_show_confirm = cn.evrizo.raise_chickens.R.string.pub_call_show_confirm;
+        public static final int pub_call_show_cancel = cn.evrizo.raise_chickens.R.string.pub_call_show_cancel;
+        public static final int pub_call_show_save_video_to_album_tip_content = cn.evrizo.raise_chickens.R.string.pub_call_show_save_video_to_album_tip_content;
+        public static final int pub_call_show_go_to_setting = cn.evrizo.raise_chickens.R.string.pub_call_show_go_to_setting;
     }
 }

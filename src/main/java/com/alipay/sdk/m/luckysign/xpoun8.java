@@ -71,7 +71,7 @@ public class xpoun8 extends toduq3 {
         ᚸ = type;
         ಒ();
         ড = false;
-        super.ↅ(fm);
+        super.showDialog(fm);
     }
 
     @Override
