@@ -34,6 +34,7 @@ public final class ResourceIds {
         public static final int iv_like_status = cn.evrizo.raise_chickens.R.id.iv_like_status;
         public static final int tv_like_count = cn.evrizo.raise_chickens.R.id.tv_like_count;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int iv_lock_flag = cn.evrizo.raise_chickens.R.id.iv_lock_flag;
     }
 
     public static final class layout {
@@ -42,6 +43,7 @@ public final class ResourceIds {
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
         public static final int pub_call_show_dialog_fragment_setting_dialer_status = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
         public static final int pub_call_show_item_verify_v11_content = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify_v11_content;
+        public static final int pub_call_show_item_layout_index_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_dialer;
     }
 
     public static final class drawable {

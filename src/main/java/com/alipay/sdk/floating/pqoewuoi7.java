@@ -26,6 +26,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
         public static final int pub_call_show_dialog_fragment_newcomer_welfare = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_newcomer_welfare;
         public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;
+        public static final int pub_call_show_activity_virtual_start_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_start_time;
     }
 
     public static final class style {
@@ -36,6 +37,7 @@ public final class pqoewuoi7 {
     public static final class color {
         public static final int pub_call_show_ffb49dff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffb49dff;
         public static final int pub_call_show_ffffffff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffffff;
+        public static final int pub_call_show_ff4b64e6 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff4b64e6;
     }
 
     public static final class drawable {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.detail.BasePermissionDialog;
-import com.alipay.sdk.floating.ResourceIds;
+import com.alipay.sdk.m.floating.ResourceIds;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import ads.interstitial.ByteStringDecoder;

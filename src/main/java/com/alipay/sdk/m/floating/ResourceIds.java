@@ -11,11 +11,15 @@ public final class ResourceIds {
         public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
         public static final int tv_cancel = cn.evrizo.raise_chickens.R.id.tv_cancel;
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int et_content = cn.evrizo.raise_chickens.R.id.et_content;
+        public static final int tv_confirm = cn.evrizo.raise_chickens.R.id.tv_confirm;
     }
 
     public static final class layout {
         public static final int pub_call_show_dialog_fragment_ad_tips_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
         public static final int pub_call_show_dialog_fragment_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_permission_tip;
+        public static final int pub_call_show_dialog_fragment_call_person = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_call_person;
     }
 
     public static final class string {
@@ -23,5 +27,10 @@ public final class ResourceIds {
         public static final int pub_call_show_cancel = cn.evrizo.raise_chickens.R.string.pub_call_show_cancel;
         public static final int pub_call_show_save_video_to_album_tip_content = cn.evrizo.raise_chickens.R.string.pub_call_show_save_video_to_album_tip_content;
         public static final int pub_call_show_go_to_setting = cn.evrizo.raise_chickens.R.string.pub_call_show_go_to_setting;
+        public static final int pub_call_show_do_not_setting = cn.evrizo.raise_chickens.R.string.pub_call_show_do_not_setting;
+        public static final int pub_call_show_input_call_person = cn.evrizo.raise_chickens.R.string.pub_call_show_input_call_person;
+        public static final int pub_call_show_unknown_number = cn.evrizo.raise_chickens.R.string.pub_call_show_unknown_number;
+        public static final int pub_call_show_input_call_number = cn.evrizo.raise_chickens.R.string.pub_call_show_input_call_number;
+        public static final int pub_call_show_default_call_number = cn.evrizo.raise_chickens.R.string.pub_call_show_default_call_number;
     }
 }
