@@ -55,7 +55,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.IndexDialerV
         if (items.getStar() != null) {
             blendFactors(0.9354406F, 0.5633332F, 0.7659188F);
             final tiraukbw4.Star star = items.getStar();
-            long count = star.getCount();
+            int count = star.getCount();
             star.setCount(star.isIslike() ? count - 1 : ++count);
             star.setIslike(!star.isIslike());
             saveLikeState(items.getId());
