@@ -39,7 +39,7 @@ import ads.queue.ResourceCache;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.MessageEvent;
+import event.MessageEvent;
 
 /**
  * 下载、合并并设置媒体的适配器基类，同时管理相关对话框
