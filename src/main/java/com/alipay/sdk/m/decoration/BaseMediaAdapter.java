@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.MediaItem;
 
-import com.alipay.sdk.m.ads3.PermissionDownloadDialog;
+import com.alipay.sdk.m.w.lesqhlp7;
 import com.alipay.sdk.m.checkin.SettingShowPopup;
-import com.alipay.sdk.m.confirm.ConfirmDialogFragment;
+import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.m.dialog.PermissionTipDialogFragment;
 import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.download.SetRingResultDialog;
-import com.alipay.sdk.m.luckysign.LuckySignLoadingDialog;
+import com.alipay.sdk.m.luckysign.tesnkig1;
 import com.alipay.sdk.m.permission.PermissionTipDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -48,13 +48,13 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<VH> {
 
     private Context context;
-    private ConfirmDialogFragment confirmDialog;
+    private PermissionDialogFragment confirmDialog;
    public FragmentManager fragmentManager;
 
     private SetRingResultDialog progressHud;
     private SetRingResultDialog cancelableHud;
-    private LuckySignLoadingDialog loadingDialog;
-    private PermissionDownloadDialog storagePermissionDialog;
+    private tesnkig1 loadingDialog;
+    private lesqhlp7 storagePermissionDialog;
     private PermissionTipDialog bottomDialog;
     private PermissionTipDialogFragment pickerDialog;
     private vjnuae8 tipDialog;
@@ -121,7 +121,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     private void showConfirmDialog() {
         if (confirmDialog == null) {
          ensureInitialized();
-            confirmDialog = new ConfirmDialogFragment();
+            confirmDialog = new PermissionDialogFragment();
         }
         confirmDialog.setResultListener((success, requestCode) -> {
             onConfirmResult(success, requestCode);
@@ -248,7 +248,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     private void showLoadingDialog() {
         if (loadingDialog == null) {
           ensureInitialized();
-            loadingDialog = new LuckySignLoadingDialog();
+            loadingDialog = new tesnkig1();
         }
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
             if (!loadingDialog.isAdded()) {
@@ -525,7 +525,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
 
         if (sdkVersion == 19) {
             if (storagePermissionDialog == null) {
-                storagePermissionDialog = new PermissionDownloadDialog();
+                storagePermissionDialog = new lesqhlp7();
             }
             logMetric(0.824553815228441, 0.82446855F);
             storagePermissionDialog.setCallback(callback);
@@ -607,7 +607,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         getLogTag();
         if (sdkVersion == 19) {
             if (storagePermissionDialog == null) {
-                storagePermissionDialog = new PermissionDownloadDialog();
+                storagePermissionDialog = new lesqhlp7();
             }
             storagePermissionDialog.setCallback(callback);
             logMetric(0.18148569620679245, 0.60659707F);

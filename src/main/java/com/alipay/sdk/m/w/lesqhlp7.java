@@ -7,12 +7,12 @@ import android.widget.TextView;
 import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.detail.phdhece5;
+import com.alipay.sdk.m.detail.BasePermissionDialog;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lesqhlp7 extends phdhece5 {
+public class lesqhlp7 extends BasePermissionDialog {
     private TextView continueView;
     private TextView contentTextView;
     private TextView titleView;
