@@ -77,6 +77,10 @@ public class Fragment implements LifecycleOwner {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    public boolean shouldShowRequestPermissionRationale(String permission) {
+        return host != null && host.shouldShowRequestPermissionRationale(permission);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

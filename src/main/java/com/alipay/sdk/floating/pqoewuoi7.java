@@ -14,6 +14,9 @@ public final class pqoewuoi7 {
         public static final int detail_refresh_layout = cn.evrizo.raise_chickens.R.id.detail_refresh_layout;
         public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int ll_parent = cn.evrizo.raise_chickens.R.id.ll_parent;
+        public static final int tv_permission_title = cn.evrizo.raise_chickens.R.id.tv_permission_title;
+        public static final int tv_permission_content = cn.evrizo.raise_chickens.R.id.tv_permission_content;
     }
 
     public static final class layout {
@@ -21,6 +24,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_layout_index_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_label;
         public static final int pub_call_show_activity_new_show_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_new_show_detail;
         public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
+        public static final int pub_call_show_permission_content_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_permission_content_tip;
     }
 
     public static final class style {
