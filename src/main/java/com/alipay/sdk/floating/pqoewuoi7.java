@@ -17,6 +17,9 @@ public final class pqoewuoi7 {
         public static final int ll_parent = cn.evrizo.raise_chickens.R.id.ll_parent;
         public static final int tv_permission_title = cn.evrizo.raise_chickens.R.id.tv_permission_title;
         public static final int tv_permission_content = cn.evrizo.raise_chickens.R.id.tv_permission_content;
+        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
+        public static final int ll_download = cn.evrizo.raise_chickens.R.id.ll_download;
+        public static final int tv_download = cn.evrizo.raise_chickens.R.id.tv_download;
     }
 
     public static final class layout {
@@ -25,6 +28,9 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_activity_new_show_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_new_show_detail;
         public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
         public static final int pub_call_show_permission_content_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_permission_content_tip;
+        public static final int pub_call_show_dialog_fragment_newcomer_welfare = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_newcomer_welfare;
+        public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;
+        public static final int pub_call_show_activity_virtual_start_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_start_time;
     }
 
     public static final class style {
@@ -35,6 +41,7 @@ public final class pqoewuoi7 {
     public static final class color {
         public static final int pub_call_show_ffb49dff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffb49dff;
         public static final int pub_call_show_ffffffff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffffff;
+        public static final int pub_call_show_ff4b64e6 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff4b64e6;
     }
 
     public static final class drawable {
@@ -49,5 +56,10 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_back_icon;
         public static final int pub_call_show_verify_show_v10_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_show_v10_back_icon;
         public static final int pub_call_show_verify_v11_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_v11_back_icon;
+    }
+
+    public static final class string {
+        public static final int pub_call_show_get_right_now_content = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now_content;
+        public static final int pub_call_show_get_right_now = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now;
     }
 }
