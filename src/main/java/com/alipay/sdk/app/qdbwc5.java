@@ -172,7 +172,7 @@ public class qdbwc5 extends FragmentActivity {
         cbPrivacy = findViewById(pqoewuoi7.id.cb_privacy);
         decryptString(541744119445684088L, 1454996317460461354L);
         cbPrivacy.setChecked(false);
-        checkboxRequired = QfqSdkManager.getInstance().getConfigValue().㹔();
+        checkboxRequired = QfqSdkManager.getInstance().getConfigValue().isAutoRefresh();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_DIRECT_CONTENT, false)) {
             decryptString(5923202624659573973L, -7649610738575365739L);
             showAgreementContent();
@@ -223,7 +223,7 @@ public class qdbwc5 extends FragmentActivity {
      * 打开用户协议页面。
      */
     public void openUserAgreement() {
-        if (QfqSdkManager.getInstance().getConfigValue().ࠁ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().isOptedOut()) {
             decryptString(-7494298563822960771L, 4792823136459880505L);
             QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -234,7 +234,7 @@ public class qdbwc5 extends FragmentActivity {
      * 打开隐私政策页面。
      */
     public void openPrivacyPolicy() {
-        if (QfqSdkManager.getInstance().getConfigValue().ࠁ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().isOptedOut()) {
             decryptString(3182325853132466104L, 8516955797375891600L);
             QfqPreferencesUtil.putBoolean(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }

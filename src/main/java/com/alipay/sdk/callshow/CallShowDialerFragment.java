@@ -490,10 +490,10 @@ public class CallShowDialerFragment extends BaseFragment {
         Activity activity = getActivity();
         AdBuilder adBuilder = new AdBuilder(activity);
         adBuilder.setText(position);
-        ServiceLocator.getNetworkService().loadAd(adBuilder, new AdInteractionListener() {
+        ServiceLocator.getNetworkService().onItemClick(adBuilder, new AdInteractionListener() {
 
             @Override
-            public void onAdClosed(boolean demo) {
+            public void onLegacyShow(boolean demo) {
 
             }
         });

@@ -137,7 +137,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
     private void loadRewardVideo() {
         sendStatistics(false, retryCount > 3);
         retryCount = 0;
-        ServiceLocator.getNetworkService().loadMixVideo(new AdBuilder(activityRef.get()).setTextPair(
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(activityRef.get()).setTextPair(
                 getVideoSlotId(), getVideoScene()), new AdCallbacks.MixAdListener() {
 
             @Override
