@@ -14,7 +14,7 @@ import com.alipay.sdk.m.permission2.YuanBaoRewardActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.bytedance.ads.convert.contentprovider.constants.CheckinInfo;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 import com.tencent.mmkv.MMKV;
 
 import app.ads3.ToastNotifier;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NewcomerRewardDialog extends BaseDialogActivity {
 
     private int remainingSeconds = 3;
-    private CheckinInfo account;
+    private ubaqr6 account;
     private Runnable countdownTask;
 
     public NewcomerRewardDialog() {

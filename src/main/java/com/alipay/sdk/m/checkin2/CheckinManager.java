@@ -23,7 +23,7 @@ import com.alipay.sdk.m.yuanbao.NpYuanBaoActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.ads.convert.contentprovider.constants.CheckinInfo;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public class CheckinManager {
         }
     };
     private final String tag = this.getClass().getSimpleName();
-    private final MutableLiveData<CheckinInfo> checkinLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ubaqr6> checkinLiveData = new MutableLiveData<>();
     private final MutableLiveData<NpWithdrawInfo> withdrawLiveData = new MutableLiveData<>();
     private final LinkedHashMap<String, Runnable> pendingTasks;
     private final String yuanBaoKey;
@@ -133,7 +133,7 @@ public class CheckinManager {
         applyWithdraw(withdrawInfo, false);
     }
 
-    private void applyCheckinInfo(CheckinInfo checkin) {
+    private void applyCheckinInfo(ubaqr6 checkin) {
         applyCheckinState(checkin, false);
     }
 
@@ -255,7 +255,7 @@ public class CheckinManager {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private void onCheckinDone(Callbacks.OneArgAction dataBackAction, CheckinInfo checkinInfo) {
+    private void onCheckinDone(Callbacks.OneArgAction dataBackAction, ubaqr6 checkinInfo) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (checkinInfo != null) {
             traceStep(1039070349, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1956044745, true);
@@ -290,7 +290,7 @@ public class CheckinManager {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public CheckinInfo getCheckinInfo() {
+    public ubaqr6 getCheckinInfo() {
         return checkinLiveData.getValue();
     }
 
@@ -298,7 +298,7 @@ public class CheckinManager {
         return withdrawLiveData.getValue();
     }
 
-    public void forceCheckin(Callbacks.OneArgAction<CheckinInfo> dataBackAction) {
+    public void forceCheckin(Callbacks.OneArgAction<ubaqr6> dataBackAction) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5874500776574281525L, false,
                 0.22246279088757326);
@@ -307,7 +307,7 @@ public class CheckinManager {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private void handleCheckinLoaded(Callbacks.OneArgAction dataBackAction, CheckinInfo info) {
+    private void handleCheckinLoaded(Callbacks.OneArgAction dataBackAction, ubaqr6 info) {
         if (info != null && info.checkinIsOpen && !CheckinActivity.exitConfirmed) {
             checkinPending = true;
             openCheckinOrWelfare();
@@ -330,13 +330,13 @@ public class CheckinManager {
         traceRatio(1326651639, false, false);
     }
 
-    public void forceNpCheckin(Callbacks.OneArgAction<CheckinInfo> dataBackAction) {
+    public void forceNpCheckin(Callbacks.OneArgAction<ubaqr6> dataBackAction) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         fetchCheckinInfo(info -> handleNpLoaded(dataBackAction, info));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private void handleNpLoaded(Callbacks.OneArgAction dataBackAction, CheckinInfo info) {
+    private void handleNpLoaded(Callbacks.OneArgAction dataBackAction, ubaqr6 info) {
         if (info != null && info.isNpYuanBaoOpen()) {
             traceStep(-710303304, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1513261554,
                     false);
@@ -454,7 +454,7 @@ public class CheckinManager {
         }
     }
 
-    private void onNpLoaded(CheckinInfo checkin) {
+    private void onNpLoaded(ubaqr6 checkin) {
         if (checkin == null) { // 接口失败,10分钟后重试
             checkinDeadline = SystemClock.elapsedRealtime() + retryDelay;
             postCountdown(retryDelay, checkinRunnable);
@@ -478,7 +478,7 @@ public class CheckinManager {
                 true);
     }
 
-    private void handleCheckinResult(CheckinInfo checkin) {
+    private void handleCheckinResult(ubaqr6 checkin) {
         if (checkin == null) { // 接口失败,10分钟后重试
             traceTag(-796755157, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.5936954F, 0.8832577F);
@@ -490,7 +490,7 @@ public class CheckinManager {
         }
     }
 
-    private void scheduleYuanBaoCountdown(CheckinInfo checkin) {
+    private void scheduleYuanBaoCountdown(ubaqr6 checkin) {
         if (checkin == null) {
             return;
         }
@@ -502,7 +502,7 @@ public class CheckinManager {
         traceStep(699048077, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -179235841, true);
     }
 
-    private void onYuanBaoAction(CheckinInfo info) {
+    private void onYuanBaoAction(ubaqr6 info) {
         if (isDeadlineReached(checkinDeadline)) {
             checkinDeadline = 0;
             String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + info.npYuanBao;
@@ -545,7 +545,7 @@ public class CheckinManager {
         }
     }
 
-    private void onNpDeadlineResult(CheckinInfo checkin) {
+    private void onNpDeadlineResult(ubaqr6 checkin) {
         if (checkin == null) { // 接口失败,10分钟后重试
             traceRatio(657249164, false, true);
             npDeadline = SystemClock.elapsedRealtime() + retryDelay;
@@ -565,7 +565,7 @@ public class CheckinManager {
         return Math.min(20 * 1000L, millis);
     }
 
-    private void scheduleNpCheckin(CheckinInfo checkin) {
+    private void scheduleNpCheckin(ubaqr6 checkin) {
         if (checkin == null) {
             return;
         }
@@ -578,7 +578,7 @@ public class CheckinManager {
         traceRatio(410313737, true, true);
     }
 
-    private synchronized void applyCheckinState(CheckinInfo info, boolean fetchNext) {
+    private synchronized void applyCheckinState(ubaqr6 info, boolean fetchNext) {
         if (info == null) {
             return;
         }
@@ -635,7 +635,7 @@ public class CheckinManager {
         activity.startActivity(intent);
     }
 
-    private void checkActivateEligibility(CheckinInfo info) {
+    private void checkActivateEligibility(ubaqr6 info) {
         if (info == null) {
             return;
         }
@@ -648,20 +648,20 @@ public class CheckinManager {
                 false, 0.13277985564002492);
     }
 
-    private void activateCheckin(CheckinInfo info) {
+    private void activateCheckin(ubaqr6 info) {
         checkinStarted = true;
         traceRatio(1715275029, false, false);
         WithdrawManager.getInstance().showWithdraw(activity, (success, code, message) -> onActivateResult(info, success, code, message));
     }
 
-    private void onActivateResult(CheckinInfo info, boolean success, int code, String message) {
+    private void onActivateResult(ubaqr6 info, boolean success, int code, String message) {
         consumePendingTask(activateKey);
         traceRatio(357872044, true, true);
         refreshNpState(info);
         scheduleNextTask();
     }
 
-    private void maybeShowAutoEject(CheckinInfo checkin) {
+    private void maybeShowAutoEject(ubaqr6 checkin) {
         if (checkin == null) {
             return;
         }
@@ -680,7 +680,7 @@ public class CheckinManager {
         pendingTasks.put(checkinKey, (Runnable) () -> handleCheckinCountdown(checkin));
     }
 
-    private void handleCheckinCountdown(CheckinInfo checkinInfo) {
+    private void handleCheckinCountdown(ubaqr6 checkinInfo) {
         if (checkinInfo.isEnableCheckin()) {
             traceTag(1269774726, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.21816832F, 0.28015745F);
@@ -823,7 +823,7 @@ public class CheckinManager {
         return true;
     }
 
-    public void openYuanBaoIfNeeded(CheckinInfo checkin) {
+    public void openYuanBaoIfNeeded(ubaqr6 checkin) {
         if (!AccountManager.getInstance().isAdEnabled()) {
             traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0633657F,
                     0.44901586963128126);
@@ -848,7 +848,7 @@ public class CheckinManager {
         consumePendingTask(yuanBaoKey);
         traceTag(-1713414923, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.86640203F,
                 0.026562393F);
-        CheckinInfo checkin = getCheckinInfo();
+        ubaqr6 checkin = getCheckinInfo();
         if (!skipTask) {
             checkinDeadline = SystemClock.elapsedRealtime() + retryDelay;
             scheduleYuanBaoCountdown(checkin);
@@ -858,7 +858,7 @@ public class CheckinManager {
         scheduleNextTask();
     }
 
-    public void refreshNpState(CheckinInfo checkin) {
+    public void refreshNpState(ubaqr6 checkin) {
         if (!autoEjecting && checkin != null && checkin.checkinIsOpen) {
             if (checkin.checkinRemain > 0) {
                 if (!getInstance().isWithdrawScene()) {
@@ -877,7 +877,7 @@ public class CheckinManager {
         }
         consumePendingTask(npKey);
         traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4998173F, 0.5863031206063961);
-        CheckinInfo checkin = getCheckinInfo();
+        ubaqr6 checkin = getCheckinInfo();
         if (!skipTask) {
             npDeadline = SystemClock.elapsedRealtime() + retryDelay;
             scheduleNpCheckin(checkin);
@@ -911,7 +911,7 @@ public class CheckinManager {
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + loggedIn;
     }
 
-    public void fetchCheckinInfo(Callbacks.OneArgAction<CheckinInfo> dataBackAction) {
+    public void fetchCheckinInfo(Callbacks.OneArgAction<ubaqr6> dataBackAction) {
         if (!ServiceLocator.getAuthService().isEnabled()) {
             traceTag(-2055263744, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8174175F,
                     0.46027827F);
@@ -926,9 +926,9 @@ public class CheckinManager {
 
             @Override
             public void onSuccess(JSONObject object) {
-                CheckinInfo result = null;
+                ubaqr6 result = null;
                 if (object != null) {
-                    result = QfqStringUtil.fromJson(object.toString(), CheckinInfo.class);
+                    result = QfqStringUtil.fromJson(object.toString(), ubaqr6.class);
                 }
                 successSeed();
                 if (result != null) {
@@ -1077,7 +1077,7 @@ public class CheckinManager {
                 0.036147058F);
     }
 
-    private void onNpReady(CheckinInfo checkin) {
+    private void onNpReady(ubaqr6 checkin) {
         consumePendingTask(checkinKey);
         if (checkin != null && checkin.checkinCountdown > 0) {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2100634575973908003L, false,

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.diagnostics.CheckinResultActivity;
-import com.bytedance.ads.convert.contentprovider.constants.CheckinInfo;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -44,7 +44,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
         dialog.closeDialog();
     }
 
-    private CheckinInfo checkinInfo;// 签到信息
+    private ubaqr6 checkinInfo;// 签到信息
 
     public static WeakReference getActivityRef(CheckinResultDialog checkinResultDialog) {
         return checkinResultDialog.activityRef;
