@@ -17,6 +17,12 @@ public final class pqoewuoi7 {
         public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
         public static final int ll_download = cn.evrizo.raise_chickens.R.id.ll_download;
         public static final int tv_download = cn.evrizo.raise_chickens.R.id.tv_download;
+        public static final int cl_item = cn.evrizo.raise_chickens.R.id.cl_item;
+        public static final int iv_cover = cn.evrizo.raise_chickens.R.id.iv_cover;
+        public static final int select_group = cn.evrizo.raise_chickens.R.id.select_group;
+        public static final int cb_select = cn.evrizo.raise_chickens.R.id.cb_select;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
+        public static final int tv_save = cn.evrizo.raise_chickens.R.id.tv_save;
     }
 
     public static final class layout {
@@ -26,6 +32,10 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
         public static final int pub_call_show_dialog_fragment_newcomer_welfare = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_newcomer_welfare;
         public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;
+        public static final int pub_call_show_item_layout_newcomer_welfare = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_newcomer_welfare;
+        public static final int pub_call_show_item_virtual_calling_start_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_start_time;
+        public static final int pub_call_show_activity_virtual_calling_style = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_style;
+        public static final int pub_call_show_fragment_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling_bell;
     }
 
     public static final class style {
@@ -36,6 +46,7 @@ public final class pqoewuoi7 {
     public static final class color {
         public static final int pub_call_show_ffb49dff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffb49dff;
         public static final int pub_call_show_ffffffff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffffff;
+        public static final int pub_call_show_ff4b64e6 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff4b64e6;
     }
 
     public static final class drawable {
@@ -50,10 +61,16 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_back_icon;
         public static final int pub_call_show_verify_show_v10_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_show_v10_back_icon;
         public static final int pub_call_show_verify_v11_back_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_verify_v11_back_icon;
+        public static final int pub_call_show_style_01 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_01;
+        public static final int pub_call_show_style_02 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_02;
+        public static final int pub_call_show_style_03 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_03;
+        public static final int pub_call_show_style_04 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_04;
     }
 
     public static final class string {
         public static final int pub_call_show_get_right_now_content = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now_content;
         public static final int pub_call_show_get_right_now = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now;
+        public static final int pub_call_show_format_seconds = cn.evrizo.raise_chickens.R.string.pub_call_show_format_seconds;
+        public static final int pub_call_show_play_ringtone_tip = cn.evrizo.raise_chickens.R.string.pub_call_show_play_ringtone_tip;
     }
 }

@@ -16,6 +16,7 @@ public final class pqoewuoi7 {
         public static final int user_coin_version = cn.evrizo.raise_chickens.R.drawable.user_coin_version;
         public static final int user_coin_withdraw = cn.evrizo.raise_chickens.R.drawable.user_coin_withdraw;
         public static final int user_permission = cn.evrizo.raise_chickens.R.drawable.user_permission;
+        public static final int qfq_shape_dialog_white_bg = cn.evrizo.raise_chickens.R.drawable.qfq_shape_dialog_white_bg;
     }
 
     public static final class id {
@@ -47,6 +48,11 @@ public final class pqoewuoi7 {
         public static final int totalBeanTv = cn.evrizo.raise_chickens.R.id.totalBeanTv;
         public static final int welfareTitleTv = cn.evrizo.raise_chickens.R.id.welfareTitleTv;
         public static final int withdrawBtn = cn.evrizo.raise_chickens.R.id.withdrawBtn;
+        public static final int ad_container = cn.evrizo.raise_chickens.R.id.ad_container;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int ll_action = cn.evrizo.raise_chickens.R.id.ll_action;
+        public static final int tv_action = cn.evrizo.raise_chickens.R.id.tv_action;
+        public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
     }
 
     public static final class layout {
@@ -54,6 +60,7 @@ public final class pqoewuoi7 {
         public static final int activity_qfq_splash_cover = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash_cover;
         public static final int layout_common_popup = cn.evrizo.raise_chickens.R.layout.layout_common_popup;
         public static final int fragment_main_usercenter = cn.evrizo.raise_chickens.R.layout.fragment_main_usercenter;
+        public static final int activity_qfq_newcomer_reward = cn.evrizo.raise_chickens.R.layout.activity_qfq_newcomer_reward;
     }
 
     public static final class mipmap {
@@ -65,5 +72,8 @@ public final class pqoewuoi7 {
         public static final int component_4_user_center_btn = cn.evrizo.raise_chickens.R.string.component_4_user_center_btn;
         public static final int component_4_user_center_title = cn.evrizo.raise_chickens.R.string.component_4_user_center_title;
         public static final int component_4_user_center_title2 = cn.evrizo.raise_chickens.R.string.component_4_user_center_title2;
+        public static final int component_4_np_reward_btn = cn.evrizo.raise_chickens.R.string.component_4_np_reward_btn;
+        public static final int component_4_np_reward_desc = cn.evrizo.raise_chickens.R.string.component_4_np_reward_desc;
+        public static final int component_4_np_reward_tips = cn.evrizo.raise_chickens.R.string.component_4_np_reward_tips;
     }
 }

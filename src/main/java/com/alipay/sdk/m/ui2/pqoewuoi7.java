@@ -25,6 +25,28 @@ public final class pqoewuoi7 {
         public static final int tv_empty = cn.evrizo.raise_chickens.R.id.tv_empty;
         public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
         public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
+        public static final int cl_content = cn.evrizo.raise_chickens.R.id.cl_content;
+        public static final int iv_finger = cn.evrizo.raise_chickens.R.id.iv_finger;
+        public static final int iv_open = cn.evrizo.raise_chickens.R.id.iv_open;
+        public static final int lottie_aperture_bg = cn.evrizo.raise_chickens.R.id.lottie_aperture_bg;
+        public static final int pb = cn.evrizo.raise_chickens.R.id.pb;
+        public static final int pub_ad_feed = cn.evrizo.raise_chickens.R.id.pub_ad_feed;
+        public static final int tv_current_progress = cn.evrizo.raise_chickens.R.id.tv_current_progress;
+        public static final int ad_feed_view = cn.evrizo.raise_chickens.R.id.ad_feed_view;
+        public static final int iv_chicken = cn.evrizo.raise_chickens.R.id.iv_chicken;
+        public static final int iv_chicken_shine = cn.evrizo.raise_chickens.R.id.iv_chicken_shine;
+        public static final int iv_gold = cn.evrizo.raise_chickens.R.id.iv_gold;
+        public static final int iv_gold_shine = cn.evrizo.raise_chickens.R.id.iv_gold_shine;
+        public static final int iv_ok = cn.evrizo.raise_chickens.R.id.iv_ok;
+        public static final int iv_small_red_packet = cn.evrizo.raise_chickens.R.id.iv_small_red_packet;
+        public static final int iv_top_bg = cn.evrizo.raise_chickens.R.id.iv_top_bg;
+        public static final int iv_white_bg = cn.evrizo.raise_chickens.R.id.iv_white_bg;
+        public static final int ll_parent = cn.evrizo.raise_chickens.R.id.ll_parent;
+        public static final int pb_iv_shadow = cn.evrizo.raise_chickens.R.id.pb_iv_shadow;
+        public static final int progress_group = cn.evrizo.raise_chickens.R.id.progress_group;
+        public static final int tv_add_money = cn.evrizo.raise_chickens.R.id.tv_add_money;
+        public static final int tv_add_weight = cn.evrizo.raise_chickens.R.id.tv_add_weight;
+        public static final int tv_withdraw_progress = cn.evrizo.raise_chickens.R.id.tv_withdraw_progress;
     }
 
     public static final class layout {
@@ -33,6 +55,8 @@ public final class pqoewuoi7 {
         public static final int activity_create_chicken_shack = cn.evrizo.raise_chickens.R.layout.activity_create_chicken_shack;
         public static final int dialog_fragment_my_shack = cn.evrizo.raise_chickens.R.layout.dialog_fragment_my_shack;
         public static final int item_my_shack = cn.evrizo.raise_chickens.R.layout.item_my_shack;
+        public static final int activity_dialog_extra_red_packet = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_red_packet;
+        public static final int dialog_fragment_feed_success = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_success;
     }
 
     public static final class string {
@@ -42,5 +66,21 @@ public final class pqoewuoi7 {
         public static final int today_record = cn.evrizo.raise_chickens.R.string.today_record;
         public static final int create_chicken_shack = cn.evrizo.raise_chickens.R.string.create_chicken_shack;
         public static final int shack_name_error_toast = cn.evrizo.raise_chickens.R.string.shack_name_error_toast;
+        public static final int balanceAdd = cn.evrizo.raise_chickens.R.string.balanceAdd;
+        public static final int weightAdd = cn.evrizo.raise_chickens.R.string.weightAdd;
+        public static final int withdrawalProgress = cn.evrizo.raise_chickens.R.string.withdrawalProgress;
+        public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
+    }
+
+    public static final class anim {
+        public static final int rotation_0_to_360 = cn.evrizo.raise_chickens.R.anim.rotation_0_to_360;
+    }
+
+    public static final class color {
+        public static final int ffdc3119 = cn.evrizo.raise_chickens.R.color.ffdc3119;
+    }
+
+    public static final class drawable {
+        public static final int pb_shadow = cn.evrizo.raise_chickens.R.drawable.pb_shadow;
     }
 }
