@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.helper.widget.gtbr2;
 
-import com.alipay.sdk.m.reward.oml5;
+import com.alipay.sdk.m.u.oml5;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
