@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout's ConstraintSet (not served as a jar): the width, height,
-// visibility and dimension ratio of a ConstraintLayout's children, copied from the layout, changed, and
-// applied back to it.
+// visibility, dimension ratio and margins of a ConstraintLayout's children, copied from the layout, changed,
+// and applied back to it. Connections and biases are kept but, with no constraint solver, place nothing.
 package androidx.constraintlayout.widget;
 
 import android.util.SparseArray;
@@ -8,6 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ConstraintSet {
+
+    public static final int PARENT_ID = 0;
+    public static final int LEFT = 1;
+    public static final int RIGHT = 2;
+    public static final int TOP = 3;
+    public static final int BOTTOM = 4;
+    public static final int START = 6;
+    public static final int END = 7;
 
     private final SparseArray<Constraint> constraints = new SparseArray<>();
 
@@ -25,6 +33,11 @@ public class ConstraintSet {
             constraint.visibility = child.getVisibility();
             if (params instanceof ConstraintLayout.LayoutParams) {
                 constraint.dimensionRatio = ((ConstraintLayout.LayoutParams) params).dimensionRatio;
+            }
+            if (params instanceof ViewGroup.MarginLayoutParams) {
+                ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+                constraint.margins = new int[]{0, margins.leftMargin, margins.rightMargin, margins.topMargin,
+                        margins.bottomMargin};
             }
             constraints.put(child.getId(), constraint);
         }
@@ -46,6 +59,28 @@ public class ConstraintSet {
         get(viewId).dimensionRatio = ratio;
     }
 
+    public void connect(int startId, int startSide, int endId, int endSide) {
+        get(startId).connections.put(startSide, new int[]{endId, endSide});
+    }
+
+    public void clear(int viewId) {
+        constraints.remove(viewId);
+    }
+
+    public void clear(int viewId, int anchor) {
+        get(viewId).connections.remove(anchor);
+    }
+
+    public void setMargin(int viewId, int anchor, int value) {
+        if (anchor >= LEFT && anchor <= BOTTOM) {
+            get(viewId).margins[anchor] = value;
+        }
+    }
+
+    public void setHorizontalBias(int viewId, float bias) {
+        get(viewId).horizontalBias = bias;
+    }
+
     public void applyTo(ConstraintLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
@@ -58,6 +93,10 @@ public class ConstraintSet {
             params.height = constraint.height;
             if (params instanceof ConstraintLayout.LayoutParams) {
                 ((ConstraintLayout.LayoutParams) params).dimensionRatio = constraint.dimensionRatio;
+            }
+            if (params instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) params).setMargins(constraint.margins[LEFT], constraint.margins[TOP],
+                        constraint.margins[RIGHT], constraint.margins[BOTTOM]);
             }
             child.setLayoutParams(params);
             child.setVisibility(constraint.visibility);
@@ -79,5 +118,8 @@ public class ConstraintSet {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         int visibility = View.VISIBLE;
         String dimensionRatio;
+        int[] margins = new int[5];
+        float horizontalBias = 0.5f;
+        final SparseArray<int[]> connections = new SparseArray<>();
     }
 }

@@ -20,4 +20,14 @@ public final class ScreenUtils {
         wm.getDefaultDisplay().getRealSize(point);
         return point.x;
     }
+
+    public static int getScreenHeight() {
+        WindowManager wm = (WindowManager) Utils.getApp().getSystemService(Context.WINDOW_SERVICE);
+        if (wm == null) {
+            return -1;
+        }
+        Point point = new Point();
+        wm.getDefaultDisplay().getRealSize(point);
+        return point.y;
+    }
 }
