@@ -16,6 +16,7 @@ public final class pqoewuoi7 {
         public static final int user_coin_version = cn.evrizo.raise_chickens.R.drawable.user_coin_version;
         public static final int user_coin_withdraw = cn.evrizo.raise_chickens.R.drawable.user_coin_withdraw;
         public static final int user_permission = cn.evrizo.raise_chickens.R.drawable.user_permission;
+        public static final int qfq_shape_dialog_white_bg = cn.evrizo.raise_chickens.R.drawable.qfq_shape_dialog_white_bg;
     }
 
     public static final class id {
@@ -47,6 +48,11 @@ public final class pqoewuoi7 {
         public static final int totalBeanTv = cn.evrizo.raise_chickens.R.id.totalBeanTv;
         public static final int welfareTitleTv = cn.evrizo.raise_chickens.R.id.welfareTitleTv;
         public static final int withdrawBtn = cn.evrizo.raise_chickens.R.id.withdrawBtn;
+        public static final int ad_container = cn.evrizo.raise_chickens.R.id.ad_container;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int ll_action = cn.evrizo.raise_chickens.R.id.ll_action;
+        public static final int tv_action = cn.evrizo.raise_chickens.R.id.tv_action;
+        public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
     }
 
     public static final class layout {
@@ -60,6 +66,7 @@ public final class pqoewuoi7 {
         public static final int qfq_ad_vertical_pic = cn.evrizo.raise_chickens.R.layout.qfq_ad_vertical_pic;
         public static final int qfq_ad_large_video = cn.evrizo.raise_chickens.R.layout.qfq_ad_large_video;
         public static final int qfq_ad_tt_video = cn.evrizo.raise_chickens.R.layout.qfq_ad_tt_video;
+        public static final int activity_qfq_newcomer_reward = cn.evrizo.raise_chickens.R.layout.activity_qfq_newcomer_reward;
     }
 
     public static final class mipmap {
@@ -91,5 +98,8 @@ public final class pqoewuoi7 {
         public static final int qfq_tag_gm_native_group_image3 = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_group_image3;
         public static final int qfq_tag_gm_native_video = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_video;
         public static final int qfq_tag_gm_native_main_content = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_main_content;
+        public static final int component_4_np_reward_btn = cn.evrizo.raise_chickens.R.string.component_4_np_reward_btn;
+        public static final int component_4_np_reward_desc = cn.evrizo.raise_chickens.R.string.component_4_np_reward_desc;
+        public static final int component_4_np_reward_tips = cn.evrizo.raise_chickens.R.string.component_4_np_reward_tips;
     }
 }
