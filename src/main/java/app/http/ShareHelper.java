@@ -24,7 +24,7 @@ import ads.ToastUtils2;
 
 import app.ad.model.AppUtils2;
 
-import wechat.IdProvider;
+import fullscreen.IdProvider;
 
 import app.util.ResourceUtils2;
 
@@ -96,7 +96,7 @@ public abstract class ShareHelper {
         req.message = wxMsg;
         tick(1274190449);
         req.scene = shareType == 100 ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
-        IWXAPI wxApi = IdProvider.createWxApi(context, wxAppId);
+        IWXAPI wxApi = IdProvider.lookupId(context, wxAppId);
         if (wxApi != null) {
             wxApi.sendReq(req);
         }

@@ -14,4 +14,14 @@ public class ResourceUtils2 {
         }
         return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
+
+    /** A drawable's id by name in the app's package; 0 when there is none. */
+    public static int getDrawableId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    /** A raw resource's id by name in the app's package; 0 when there is none. */
+    public static int getRawId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "raw", context.getPackageName());
+    }
 }
