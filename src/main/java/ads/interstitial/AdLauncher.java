@@ -19,7 +19,6 @@ import app.ads.manager.AdManager2;
 
 import app.display.StateCallback;
 import app.http.ResultCallback;
-import app.user.UserProfile;
 
 import com.alipay.sdk.m.fragment.ipla3;
 import com.alipay.sdk.util.rrqcwyopdf4;
@@ -84,7 +83,7 @@ public class AdLauncher implements PermissionRequester {
                 e.printStackTrace();
             }
         }
-        yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserProfile.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         ResultCallback callback = AdManager2.getInstance().createCallback(adSlotParams, activity);
         if (callback == null) {
             if (this.callback != null) {
@@ -157,7 +156,7 @@ public class AdLauncher implements PermissionRequester {
                 e.printStackTrace();
             }
         }
-        yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserProfile.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+        yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         StateCallback stateCallback = AdManager2.getInstance().createStateCallback(adSlotParams, activity);
         if (stateCallback == null) {
             if (this.callback != null) {
