@@ -1,6 +1,6 @@
 // Stand-in for utilcode's ThreadUtils (com.blankj:utilcodex, served only as an AAR whose classes need
 // androidx.core and the library's own R): the main thread's Handler, and tasks run on an IO pool
-// that hand their result (or failure) back on the main thread.
+// (the cached pool is the same pool) that hand their result (or failure) back on the main thread.
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -36,6 +36,10 @@ public final class ThreadUtils {
     }
 
     public static <T> void executeByIo(Task<T> task) {
+        IO_POOL.execute(task);
+    }
+
+    public static <T> void executeByCached(Task<T> task) {
         IO_POOL.execute(task);
     }
 
