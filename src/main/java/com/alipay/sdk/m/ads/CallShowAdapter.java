@@ -935,7 +935,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void onVideoCoverClick(tiraukbw4 item) {
-        downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
+        showDownloadDialog(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
     @Override
@@ -944,7 +944,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void playVideoFromMenu(tiraukbw4 videoItem) {
-        downloadVideo(videoItem.getVideo(), videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
+        showDownloadDialog(videoItem.getVideo(), videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
     }
 
     private void onPlayClick() {
@@ -952,7 +952,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void playVideoItem(tiraukbw4 item) {
-        downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
+        showDownloadDialog(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
     private void sendShareStatistics(String id, String title, String extra, boolean granted) {
@@ -1159,7 +1159,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (item == null) {
             return null;
         }
-        sendShareStatistics("" + item.getId(), item.getTitle(), "", PermissionHelper.hasPermission(fragmentRef.get().getContext()));
+        sendShareStatistics("" + item.getId(), item.getTitle(), "", PermissionHelper.getInstance().hasAllPermissions(fragmentRef.get().getContext()));
         return new MediaItem(item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId(),
                 item.getVideo());
     }

@@ -234,7 +234,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         settingCache.setAudioLocalPath(audioLocalPath);
         SettingsCache.getInstance().saveSettings(settingCache);
         logMetric(0.007259678632501654, 0.803977F);
-        if (PermissionHelper.getInstance().isXiaomiAndroid9Plus() && Build.VERSION.SDK_INT >= 29) {
+        if (PermissionHelper.getInstance().isVendorAndroid9Plus() && Build.VERSION.SDK_INT >= 29) {
             handleLocalPath(videoLocalPath);
         } else {
             doNothing();
