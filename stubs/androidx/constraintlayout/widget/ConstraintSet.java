@@ -1,5 +1,5 @@
 // Stand-in for androidx.constraintlayout's ConstraintSet (not served as a jar): the width, height,
-// visibility, dimension ratio and margins of a ConstraintLayout's children, copied from the layout, changed,
+// visibility, minimum height, dimension ratio and margins of a ConstraintLayout's children, copied from the layout, changed,
 // and applied back to it. Connections and biases are kept but, with no constraint solver, place nothing.
 package androidx.constraintlayout.widget;
 
@@ -45,6 +45,14 @@ public class ConstraintSet {
 
     public void setVisibility(int viewId, int visibility) {
         get(viewId).visibility = visibility;
+    }
+
+    public int getVisibility(int viewId) {
+        return get(viewId).visibility;
+    }
+
+    public void constrainMinHeight(int viewId, int height) {
+        get(viewId).minHeight = height;
     }
 
     public void constrainWidth(int viewId, int width) {
@@ -99,6 +107,9 @@ public class ConstraintSet {
                         constraint.margins[RIGHT], constraint.margins[BOTTOM]);
             }
             child.setLayoutParams(params);
+            if (constraint.minHeight > 0) {
+                child.setMinimumHeight(constraint.minHeight);
+            }
             child.setVisibility(constraint.visibility);
         }
         layout.requestLayout();
@@ -117,6 +128,7 @@ public class ConstraintSet {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         int visibility = View.VISIBLE;
+        int minHeight;
         String dimensionRatio;
         int[] margins = new int[5];
         float horizontalBias = 0.5f;
