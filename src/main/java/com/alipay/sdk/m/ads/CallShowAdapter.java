@@ -1051,9 +1051,9 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
                         });
                     }
                     playerView.setOnVideoProgressUpdateListener((progress, duration) -> {});
-                    playerView.setVideoItem(item);
+                    playerView.reportVideoStatistics(item);
                     playerView.setLooping(true);
-                    playerView.startPlayback();
+                    playerView.prepare();
                 }
             }
         }
