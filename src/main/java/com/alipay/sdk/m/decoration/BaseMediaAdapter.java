@@ -669,6 +669,12 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     public void onFailure() {
     }
 
+    /**
+     * 分享当前媒体，子类按需实现
+     */
+    public void onShare() {
+    }
+
     public static String getLogTag() {
         return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
