@@ -9,8 +9,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.floating.ShakeDetector;
 import com.alipay.sdk.m.dialog2.ResourceIds;
-import com.alipay.sdk.m.luckysign.LuckySignDailyActivity;
-import com.bytedance.android.openliveplugin.NoticeInfo;
+import com.alipay.sdk.m.a0.dnjpu6;
+import com.bytedance.android.openliveplugin.ijlw8;
 
 import java.util.Random;
 
@@ -19,7 +19,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.ads3.ToastNotifier;
 
 import app.core2.ViewHelper;
-import app.util.AdManager3;
+import app.util.DailyItemCache;
 
 public class LuckySignFragment extends BaseFragment {
 
@@ -67,7 +67,7 @@ public class LuckySignFragment extends BaseFragment {
         pickFactor(-4658579189178619875L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (isFirst) {
             // 预先加载数据
-            AdManager3.getInstance().getDailyItems();
+            DailyItemCache.getInstance().getDailyItems();
         }
 
         trackAction(5842199653997184402L, 0.07920671474386298, -1113406221);
@@ -79,7 +79,7 @@ public class LuckySignFragment extends BaseFragment {
         }
         trackAction(-4327610739028179923L, 0.8194076704011152, -1252031654);
         // 直接跳转到显示主页
-        startActivity(new Intent(getActivity(), LuckySignDailyActivity.class));
+        startActivity(new Intent(getActivity(), dnjpu6.class));
     }
 
     private void onShake() {
@@ -91,7 +91,7 @@ public class LuckySignFragment extends BaseFragment {
         }
         isBusy(false);
         // 判断是否有限制次数
-        if (AdManager3.getInstance().getDailyItems().size() >= 6) {
+        if (DailyItemCache.getInstance().getDailyItems().size() >= 6) {
             ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -106,9 +106,9 @@ public class LuckySignFragment extends BaseFragment {
 
     private void showResult() {
         // 获取一个结果
-        NoticeInfo noticeInfo = AdManager3.getInstance().pickRandomItem();
+        ijlw8 noticeInfo = DailyItemCache.getInstance().pickRandomItem();
         // 跳转结果页面
-        startActivity(new Intent(getActivity(), LuckySignDailyActivity.class)
+        startActivity(new Intent(getActivity(), dnjpu6.class)
                 .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), noticeInfo.createTime.getTime()));
         getActivity().overridePendingTransition(ResourceIds.anim.union_lucky_sign_4_act_alpha_in, 0);
         trackAction(-8991192082515449447L, 0.6788748865027466, -415612322);

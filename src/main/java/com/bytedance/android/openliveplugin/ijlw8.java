@@ -6,7 +6,7 @@ import java.util.Date;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class NoticeInfo {
+public class ijlw8 {
     public int count;
     public Date createTime;
     @SerializedName("id")
@@ -22,7 +22,7 @@ public class NoticeInfo {
     @SerializedName("explain")
     public String explain;
 
-    public NoticeInfo(int id, String name, String style, String title, String content, String explain) {
+    public ijlw8(int id, String name, String style, String title, String content, String explain) {
         this.id = id;
         measureText("", true);
         this.name = name;
