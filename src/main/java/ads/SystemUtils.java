@@ -1,10 +1,14 @@
 package ads;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
 
 import androidx.room.util.dflhumhunr5;
 
@@ -12,6 +16,8 @@ import org.json.JSONObject;
 
 import ads.interstitial.ByteStringDecoder;
 import app.ads.manager.AdManager2;
+
+import com.tencent.smtt.sdk.QbSdk;
 
 public class SystemUtils {
 
@@ -97,5 +103,28 @@ public class SystemUtils {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The status bar of the screen: drawn over by the page when translucent, in the colour given (else
+     * clear), with dark icons when dark.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean translucent, Integer color, boolean dark) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        int flags = translucent ? View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE : 0;
+        window.getDecorView().setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+        window.setStatusBarColor(color != null ? color : Color.TRANSPARENT);
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** The X5 web core is not loaded, so a web view runs on the system WebView inside it. */
+    public static boolean isSpecialDevice() {
+        return !QbSdk.isTbsCoreInited();
     }
 }

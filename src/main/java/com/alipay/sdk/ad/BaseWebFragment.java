@@ -65,9 +65,8 @@ import bridge.AdJsInterface;
 import ads.interstitial.ByteStringDecoder;
 
 import app.ads.manager.EventCallback;
-import core.SdkContext;
+import app.ads5.SessionManager;
 
-import defaults.DefaultMarker;
 
 import app.view.CallbackDispatcher;
 
@@ -75,7 +74,6 @@ import ads.splash.ContainerHost;
 
 import ads.reward.JsBridgeInvoker;
 
-import jsapi.NativeJsInterface;
 
 import app.http.JsBridge;
 
@@ -131,7 +129,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
     private ImageView backIcon;
     private ImageView closeIcon;
     private AdJsInterface jsBridge;
-    private NativeJsInterface nativeBridge;
+    private app.util.JsBridge nativeBridge;
     private JsBridge httpBridge;
     private final List<Marker> markers;
     private ValueCallback<Uri> fileCallback;
@@ -761,7 +759,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         this.toolbarLayout = (RelativeLayout) root.findViewById(ResourceIds.id.toolbar_rl);
         this.webView = (chkdi6) root.findViewById(ResourceIds.id.tbsWebview);
         this.httpBridge = new JsBridge(getHostActivity(), this.webView);
-        this.markers.add(new DefaultMarker());
+        this.markers.add(new app.core4.JsBridge());
         trace(true, 1174674585, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.httpBridge.registerHandler(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsMessage(map, callback));
@@ -1052,7 +1050,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.nativeBridge = new NativeJsInterface(this);
+        this.nativeBridge = new app.util.JsBridge(this);
         this.jsBridge = new AdJsInterface(this);
         trace(true, 1778025249, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.jsBridge.setDialogFragment(this);
@@ -1061,7 +1059,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         logMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         bindViews(root);
         applyPageConfig(this.pageConfig);
-        if (savedInstanceState != null && SdkContext.getInstance().getSession() == null) {
+        if (savedInstanceState != null && SessionManager.getInstance().getSession() == null) {
             trace(true, -571507305, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.hostActivity.finish();
         }
