@@ -130,7 +130,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             public void onChanged(Boolean aBoolean) {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + aBoolean;
-                if (aBoolean != null && aBoolean && ύ) {
+                if (aBoolean != null && aBoolean && visible) {
                     stateLabel(-6855828614163842783L, -1150423385, -3258465982727740181L, 0.25954497F);
                     if (presenter != null) {
                         presenter.onLoginReady();
@@ -333,7 +333,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
     public void onFragmentVisible(boolean isVisibleToUser) {
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser;
         logEvent(1726342732, 0.8855708181027737, -1330943440, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        this.ύ = isVisibleToUser;
+        this.visible = isVisibleToUser;
         boolean logined = LoginStateManager.getInstance().isLoggedIn();
         String loginMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + logined;
         logState(1710460825, true);
@@ -341,7 +341,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             if (presenter != null) {
                 presenter.onLoginReady();
             }
-            Ț();
+            scheduleNextTask();
         }
         logEvent(457358816, 0.5745028242513002, -139204149, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -371,7 +371,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     @Override
     public void onDismiss() {
-        ᚸ();
+        scheduleTaskFinish();
         logEvent(1713850950, 0.7367681711483121, -1031671630, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -531,7 +531,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     @Override
     public void post(Runnable runnable) {
-        ᇅ(runnable);
+        postTask(runnable);
     }
 
     @Override
@@ -547,7 +547,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             // 签到数据
             presenter.loadCheckinData(false);
         }
-        if (firstShow && ύ && presenter != null) {
+        if (firstShow && visible && presenter != null) {
             logState(-469803643, true);
             firstShow = false;
             presenter.onLoginReady();

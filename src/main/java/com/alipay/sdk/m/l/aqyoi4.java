@@ -143,8 +143,8 @@ public class aqyoi4 extends BaseDialogActivity {
         ᾳ();
         Ț.clone(ড);
         // 延迟 2 秒显示关闭按钮
-        if (null != 㹅) {
-            㹅.postDelayed(() -> {
+        if (null != handler) {
+            handler.postDelayed(() -> {
                 ᎋ();
             }, 2000);
         }

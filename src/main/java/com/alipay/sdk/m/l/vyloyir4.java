@@ -101,10 +101,10 @@ public class vyloyir4 extends BaseDialogActivity {
     }
 
     private void init() {
-        if (㹅 != null) {
-            㹅 = new Handler(Looper.getMainLooper());
+        if (handler != null) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        㹅.postDelayed(this::showCloseButton, 3000);
+        handler.postDelayed(this::showCloseButton, 3000);
         if (!AdConfig2.getInstance().isReady()) {
             feedAdView.ɿ();
         }

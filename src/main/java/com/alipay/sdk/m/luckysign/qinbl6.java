@@ -150,10 +150,10 @@ public class qinbl6 extends BaseDialogActivity {
     }
 
     private void init() {
-        if (㹅 == null) {
-            㹅 = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        㹅.postDelayed(this::showCloseButton, 3000);
+        handler.postDelayed(this::showCloseButton, 3000);
         progressBar.setProgress(progress);
         progressText.setText(progress + ByteStringDecoder.decrypt(new byte[]{52}, new byte[]{}));
         float v = ((float) progress / 100) - 0.2f;
@@ -243,7 +243,7 @@ public class qinbl6 extends BaseDialogActivity {
                 onIntroEnd();
             }
         });
-        㹅.postDelayed(this::playApertureAnimation, 800);
+        handler.postDelayed(this::playApertureAnimation, 800);
 
     }
 

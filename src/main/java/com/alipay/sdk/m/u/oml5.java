@@ -135,11 +135,11 @@ public class oml5 extends BaseDialogActivity {
             pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (㹅 == null) {
-            㹅 = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
         }
         // Reveal the close button after three seconds
-        㹅.postDelayed(this::showCloseButton, 3000);
+        handler.postDelayed(this::showCloseButton, 3000);
         startProgressAnimation();
     }
 
