@@ -13,6 +13,14 @@ public class ostsusq7 implements Serializable {
         this.resId = resId;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
     public int getResId() {
         return resId;
     }

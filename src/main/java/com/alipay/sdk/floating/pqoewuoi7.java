@@ -23,6 +23,9 @@ public final class pqoewuoi7 {
         public static final int cb_select = cn.evrizo.raise_chickens.R.id.cb_select;
         public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_save = cn.evrizo.raise_chickens.R.id.tv_save;
+        public static final int tv_bell_name = cn.evrizo.raise_chickens.R.id.tv_bell_name;
+        public static final int iv_select = cn.evrizo.raise_chickens.R.id.iv_select;
+        public static final int tv_audition = cn.evrizo.raise_chickens.R.id.tv_audition;
     }
 
     public static final class layout {
@@ -36,6 +39,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_virtual_calling_start_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_start_time;
         public static final int pub_call_show_activity_virtual_calling_style = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_style;
         public static final int pub_call_show_fragment_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling_bell;
+        public static final int pub_call_show_item_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_bell;
     }
 
     public static final class style {

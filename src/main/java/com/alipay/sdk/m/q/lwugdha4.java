@@ -10,7 +10,7 @@ import androidx.core.text.util.ostsusq7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.smqalvc4;
+import com.alipay.sdk.m.ui.CallBellAdapter;
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -25,7 +25,7 @@ import ads.interstitial.ByteStringDecoder;
 public class lwugdha4 extends BaseFragment {
     public static ostsusq7 selectedItem;
     private RecyclerView recyclerView;
-    private smqalvc4 adapter;
+    private CallBellAdapter adapter;
     private List<ostsusq7> items;
     private String[] ringtoneNames;
     private Ringtone ringtone;
@@ -85,11 +85,11 @@ public class lwugdha4 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         getSeed(-1458691954214929431L);
         recyclerView.addItemDecoration(new ico6(SizeUtils.dp2px(12), 1, false));
-        adapter = new smqalvc4();
+        adapter = new CallBellAdapter();
 
-        adapter.setOnItemClickListener(new smqalvc4.u1e58() {
+        adapter.setOnItemClickListener(new CallBellAdapter.CallBellClickListener() {
             @Override
-            public void onItemSelected(ostsusq7 item, int position) {
+            public void onItemClick(ostsusq7 item, int position) {
                 if (item != null && items != null) {
                     decodeLabel(false, false, 0.27936047F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (selectedIndex >= 0 && selectedIndex < items.size()) {
@@ -110,7 +110,7 @@ public class lwugdha4 extends BaseFragment {
             }
 
             @Override
-            public void onItemPlay(ostsusq7 item) {
+            public void onItemAction(ostsusq7 item) {
                 String resPath = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getContext().getPackageName() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getResId();
                 Uri ringtoneUri = Uri.parse(resPath);
                 decodeLabel(false, false, 0.25519758F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -226,7 +226,7 @@ return s;
         instance.checkRingtoneVolume();
     }
 
-    public static smqalvc4 getAdapter(lwugdha4 instance) {
+    public static CallBellAdapter getAdapter(lwugdha4 instance) {
         
 return instance.adapter;
     }

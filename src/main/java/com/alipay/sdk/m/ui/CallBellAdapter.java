@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.CallBellItem;
+import androidx.core.text.util.ostsusq7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.floating.CallShowResourceIds;
+import com.alipay.sdk.floating.pqoewuoi7;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -24,18 +24,18 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.VirtualCallBellViewHolder> {
 
     private CallBellClickListener listener;
-    private List<CallBellItem> items;
+    private List<ostsusq7> items;
 
     public interface CallBellClickListener{
-        void onItemClick(CallBellItem item,int position);
-        void onItemAction(CallBellItem item);
+        void onItemClick(ostsusq7 item,int position);
+        void onItemAction(ostsusq7 item);
     }
 
     /**
      * 未选中时显示选中图标并通知监听器
      * @param item 单个item数据
      */
-    private void handleItemClick(CallBellItem item, VirtualCallBellViewHolder holder, int position) {
+    private void handleItemClick(ostsusq7 item, VirtualCallBellViewHolder holder, int position) {
         if (item.isSelect()) return;
         isAvailable(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),0.0046321154f,true,0.015490055f);
         VirtualCallBellViewHolder.getSelectIcon(holder).setVisibility(View.VISIBLE);
@@ -47,7 +47,7 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
     /**
      * 此处监听事件并不会去修改当前选中的背景
      */
-    private void onItemAction(CallBellItem item) {
+    private void onItemAction(ostsusq7 item) {
         if (listener != null) {
             listener.onItemAction(item);
         }
@@ -58,7 +58,7 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<CallBellItem> items) {
+    public void setItems(List<ostsusq7> items) {
         if (items == null) return;
         obtainSeed();
         this.items = items;
@@ -92,14 +92,14 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
     @Override
     public VirtualCallBellViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(CallShowResourceIds.layout.pub_call_show_item_virtual_calling_bell, parent, false);
+                .inflate(pqoewuoi7.layout.pub_call_show_item_virtual_calling_bell, parent, false);
         obtainSeed();
         return new VirtualCallBellViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull VirtualCallBellViewHolder holder, int position) {
-        CallBellItem item = items.get(position);
+        ostsusq7 item = items.get(position);
         obtainSeed();
         if (item.isSelect()) {
             VirtualCallBellViewHolder.getSelectIcon(holder).setVisibility(View.VISIBLE);
@@ -145,9 +145,9 @@ public class CallBellAdapter extends RecyclerView.Adapter<CallBellAdapter.Virtua
             super(itemView);
 
             decodeHint(false, 0.6604687294141548, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            nameText = itemView.findViewById(CallShowResourceIds.id.tv_bell_name);
-            selectIcon = itemView.findViewById(CallShowResourceIds.id.iv_select);
-            auditionText = itemView.findViewById(CallShowResourceIds.id.tv_audition);
+            nameText = itemView.findViewById(pqoewuoi7.id.tv_bell_name);
+            selectIcon = itemView.findViewById(pqoewuoi7.id.iv_select);
+            auditionText = itemView.findViewById(pqoewuoi7.id.tv_audition);
             init(true);
         }
 
