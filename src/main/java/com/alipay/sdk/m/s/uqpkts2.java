@@ -24,7 +24,7 @@ public class uqpkts2 extends BaseDialogActivity implements Task {
     }
 
     @Override
-    public void onCreate42(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         if (getWindow() != null) {
             decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -89,7 +89,7 @@ public class miq1 extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         findViews();
         computeId(0.9744739866912784);
         bindListeners();
@@ -121,7 +121,7 @@ public class miq1 extends BaseDialogActivity {
     }
 
     @Override
-    public int getThemeColor() {
+    public int getPrimaryColor() {
         return getColor(pqoewuoi7.color.pub_call_show_ff4b64e6);
     }
 
