@@ -47,6 +47,16 @@ public final class pqoewuoi7 {
         public static final int tv_add_money = cn.evrizo.raise_chickens.R.id.tv_add_money;
         public static final int tv_add_weight = cn.evrizo.raise_chickens.R.id.tv_add_weight;
         public static final int tv_withdraw_progress = cn.evrizo.raise_chickens.R.id.tv_withdraw_progress;
+        public static final int iv_accept = cn.evrizo.raise_chickens.R.id.iv_accept;
+        public static final int iv_click_double = cn.evrizo.raise_chickens.R.id.iv_click_double;
+        public static final int iv_double_flag = cn.evrizo.raise_chickens.R.id.iv_double_flag;
+        public static final int lottie_finger = cn.evrizo.raise_chickens.R.id.lottie_finger;
+        public static final int native_feed_ad = cn.evrizo.raise_chickens.R.id.native_feed_ad;
+        public static final int pb_group = cn.evrizo.raise_chickens.R.id.pb_group;
+        public static final int pub_feed_ad = cn.evrizo.raise_chickens.R.id.pub_feed_ad;
+        public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
+        public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
+        public static final int tv_unit = cn.evrizo.raise_chickens.R.id.tv_unit;
     }
 
     public static final class layout {
@@ -57,6 +67,7 @@ public final class pqoewuoi7 {
         public static final int item_my_shack = cn.evrizo.raise_chickens.R.layout.item_my_shack;
         public static final int activity_dialog_extra_red_packet = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_red_packet;
         public static final int dialog_fragment_feed_success = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_success;
+        public static final int activity_dialog_extra_rp_account = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_rp_account;
     }
 
     public static final class string {
@@ -70,10 +81,13 @@ public final class pqoewuoi7 {
         public static final int weightAdd = cn.evrizo.raise_chickens.R.string.weightAdd;
         public static final int withdrawalProgress = cn.evrizo.raise_chickens.R.string.withdrawalProgress;
         public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
+        public static final int coin = cn.evrizo.raise_chickens.R.string.coin;
+        public static final int top_up_in_account = cn.evrizo.raise_chickens.R.string.top_up_in_account;
     }
 
     public static final class anim {
         public static final int rotation_0_to_360 = cn.evrizo.raise_chickens.R.anim.rotation_0_to_360;
+        public static final int scale_10_to_12 = cn.evrizo.raise_chickens.R.anim.scale_10_to_12;
     }
 
     public static final class color {
