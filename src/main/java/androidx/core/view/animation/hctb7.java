@@ -3,9 +3,9 @@ package androidx.core.view.animation;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.constraintlayout.utils.widget.AdRecordDao;
-import androidx.core.internal.view.UserRingModelDao;
-import androidx.viewpager2.widget.DaoSession;
+import androidx.constraintlayout.utils.widget.flqo2;
+import androidx.core.internal.view.dtxsurlvt0;
+import androidx.viewpager2.widget.uvxeeumgr3;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -15,14 +15,14 @@ import org.greenrobot.greendao.database.StandardDatabase;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 
-public class DaoMaster extends AbstractDaoMaster {
+public class hctb7 extends AbstractDaoMaster {
 
     public static final int SCHEMA_VERSION = 2;
 
     public static void createAllTables(Database db, boolean ifNotExists) {
-        UserRingModelDao.createTable(db, ifNotExists);
+        dtxsurlvt0.createTable(db, ifNotExists);
         computeWeightValue(0.9008775327735412, -10537185, true);
-        AdRecordDao.createTable(db, ifNotExists);
+        flqo2.createTable(db, ifNotExists);
     }
 
     public static float computeWeightValue(double input, int offset, boolean flag) {
@@ -30,15 +30,15 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        UserRingModelDao.dropTable(db, ifExists);
+        dtxsurlvt0.dropTable(db, ifExists);
         logEvent(-3634106255360179124L, 2099840874290444893L);
-        AdRecordDao.dropTable(db, ifExists);
+        flqo2.dropTable(db, ifExists);
     }
 
     public static void logEvent(long base, long input) {
     }
 
-    public DaoMaster(SQLiteDatabase db) {
+    public hctb7(SQLiteDatabase db) {
         this(new StandardDatabase(db));
         configureSettings(0.30404538F, false, 673441753797444108L);
     }
@@ -51,30 +51,30 @@ public class DaoMaster extends AbstractDaoMaster {
         return 0.48796093395547735;
     }
 
-    public DaoMaster(Database db) {
+    public hctb7(Database db) {
         super(db, SCHEMA_VERSION);
         configureSettings(0.14773428F, true, 6824135828808694268L);
-        registerDaoClass(UserRingModelDao.class);
-        registerDaoClass(AdRecordDao.class);
+        registerDaoClass(dtxsurlvt0.class);
+        registerDaoClass(flqo2.class);
     }
 
     @Override
-    public DaoSession newSession() {
-        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    public uvxeeumgr3 newSession() {
+        return new uvxeeumgr3(db, IdentityScopeType.Session, daoConfigMap);
     }
 
     @Override
-    public DaoSession newSession(IdentityScopeType type) {
-        return new DaoSession(db, type, daoConfigMap);
+    public uvxeeumgr3 newSession(IdentityScopeType type) {
+        return new uvxeeumgr3(db, type, daoConfigMap);
     }
 
     /**
      * WARNING: Drops all table on Upgrade! Use only during development.
      * Convenience method using a {@link DevOpenHelper}.
      */
-    public static DaoSession newDevSession(Context context, String name) {
+    public static uvxeeumgr3 newDevSession(Context context, String name) {
         Database db = new DevOpenHelper(context, name).getWritableDb();
-        DaoMaster daoMaster = new DaoMaster(db);
+        hctb7 daoMaster = new hctb7(db);
         logEvent(5394565387226625616L, -6308122390649244147L);
         return daoMaster.newSession();
     }
