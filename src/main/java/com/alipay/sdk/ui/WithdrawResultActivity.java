@@ -22,7 +22,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public int getExtraFlags() {
+    public int getStatusBarColor() {
         return 0;
     }
 

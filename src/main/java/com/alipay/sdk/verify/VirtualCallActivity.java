@@ -165,12 +165,12 @@ public class VirtualCallActivity extends BaseActivity {
     }
 
     @Override
-    public int getFlagCount() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean isTitleHidden() {
+    public boolean isFullScreen() {
         return false;
     }
 }
