@@ -43,6 +43,7 @@ public final class ResourceIds {
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
         public static final int pub_call_show_dialog_fragment_setting_dialer_status = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
         public static final int pub_call_show_item_verify_v11_content = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify_v11_content;
+        public static final int pub_call_show_dialog_fragment_dialer_all_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_dialer_all_permission;
         public static final int pub_call_show_item_layout_index_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_dialer;
     }
 
