@@ -10,6 +10,7 @@ import ads.reward.PluginService;
 import app.ads2.WebLauncher;
 import app.bridge2.AuthService;
 import app.notify.report.PermissionCallbacks;
+import app.ui.LiveSession;
 
 /** Holds the application and the services that modules register, by their interface. */
 public class ServiceLocator {
@@ -40,6 +41,11 @@ public class ServiceLocator {
     /** The registered account service, which binds third-party accounts; null when none is. */
     public static AuthService getAccountService() {
         return INSTANCE.getService(AuthService.class);
+    }
+
+    /** The registered wallet service (the user, the coins and cash, the bound accounts); null when none is. */
+    public static LiveSession getReportService() {
+        return INSTANCE.getService(LiveSession.class);
     }
 
     public void setApplication(Application application) {

@@ -140,7 +140,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
 
             trackEvent(8359107401644369321L);
 
-            if (ServiceLocator.getReportService().isAuthorized(accountType)) {
+            if (ServiceLocator.getReportService().hasPermission(accountType)) {
                 submitWithdraw(coinAmount);
             } else {
                 ServiceLocator.getAccountService().requestAuth(contextRef.get(), accountType, (success, message) -> onWithdrawCheck(coinAmount, success, message));

@@ -78,7 +78,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
 
         traceStep(false, -1631489880);
         SpannableStringBuilder text = new SpannableStringBuilder();
-        String content = format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getBalance(), ServiceLocator.getReportService().getRate());
+        String content = format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getRetryCount(), ServiceLocator.getReportService().getBalance());
         text.append(content, new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setDetailText(text);
         traceStep(false, 943466811);
@@ -124,7 +124,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
     }
 
     private void exchangeCoins(ExchangeRule r, String channel) {
-        if (r.coin > ServiceLocator.getReportService().getBalance()) {
+        if (r.coin > ServiceLocator.getReportService().getRetryCount()) {
             traceStep(false, -311113799);
             ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             hideLoading();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.interpolator.view.animation.UserInfo;
+import androidx.interpolator.view.animation.uytkbyetjx7;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -128,7 +128,7 @@ public abstract class BaseWithdrawFragment<T> extends BaseFragment {
 
     //根据类型判断是否已绑定支付宝或微信
     public boolean isAccountBound(String showTag) {
-        UserInfo userInfo = ServiceLocator.getReportService().getUserInfo();
+        uytkbyetjx7 userInfo = ServiceLocator.getReportService().getUserInfo();
         if (showTag.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             return userInfo != null && userInfo.isBindAlipay();
         }

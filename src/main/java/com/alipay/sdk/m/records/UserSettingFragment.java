@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.widget.WebPageOptions;
-import androidx.interpolator.view.animation.UserInfo;
+import androidx.interpolator.view.animation.uytkbyetjx7;
 
 import com.alipay.sdk.m.checkin3.AppResourceIds;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -46,7 +46,7 @@ public class UserSettingFragment extends BaseFragment {
      * 绑定用户信息
      */
     public void bindUserInfo() {
-        UserInfo user = ServiceLocator.getReportService().getUserInfo();
+        uytkbyetjx7 user = ServiceLocator.getReportService().getUserInfo();
         ImageView user_logo = findViewById(AppResourceIds.id.iv_logo);
         if (user == null || TextUtils.isEmpty(user.icon)) {
             user_logo.setImageResource(AppResourceIds.mipmap.pub_main_4_default_user_head);
