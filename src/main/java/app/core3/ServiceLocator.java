@@ -1,5 +1,6 @@
 package app.core3;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -8,7 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.reward.PluginService;
 import app.ads2.WebLauncher;
+import app.ads7.AdBuilder;
 import app.bridge2.AuthService;
+import app.device2.BaseActivity;
 import app.notify.report.PermissionCallbacks;
 import app.ui.LiveSession;
 
@@ -46,6 +49,27 @@ public class ServiceLocator {
     /** The registered wallet service (the user, the coins and cash, the bound accounts); null when none is. */
     public static LiveSession getReportService() {
         return INSTANCE.getService(LiveSession.class);
+    }
+
+    /**
+     * The registered ad service that loads and shows the ads of a slot on a screen (VideoCacheRouter: reward
+     * and full-screen videos, interstitials, splash, feed); null when none is.
+     */
+    public static BaseActivity getSettingsService() {
+        return INSTANCE.getService(BaseActivity.class);
+    }
+
+    /** The same ad service, under the name the reward screens use. */
+    public static BaseActivity getAdSdkService() {
+        return getSettingsService();
+    }
+
+    /** Loads the ads the builder names (its text, subtitle, button text, hint and label slots) on the screen. */
+    public void preloadAds(Activity activity, AdBuilder builder) {
+        BaseActivity service = getSettingsService();
+        if (service != null) {
+            service.loadAd(activity, builder);
+        }
     }
 
     public void setApplication(Application application) {

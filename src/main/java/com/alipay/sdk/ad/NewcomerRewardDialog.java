@@ -75,7 +75,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         }
         stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (account.npShowSplash && !AdDisplayManager.getInstance().isAdEnabled()) {
-            ServiceLocator.getSettingsService().showSplash(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().pauseVideo(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

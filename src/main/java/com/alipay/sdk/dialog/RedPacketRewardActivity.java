@@ -162,7 +162,7 @@ public class RedPacketRewardActivity extends RewardDialogBaseActivity {
     private void onRetry() {
         retryCount++;
         sendStatistics(false, false);
-        ServiceLocator.getAdSdkService().reportScene(activityRef.get(),
+        ServiceLocator.getAdSdkService().cacheVideo(activityRef.get(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showRewardDialog(activityRef.get(), true);
         finish();

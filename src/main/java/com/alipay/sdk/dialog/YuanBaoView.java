@@ -220,7 +220,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         yuanBaoLiveData.observe(getOwner(), observer = this::onYuanBaoChanged);
         reportDelay(0.7565576163182074, false, 0.12033695805423228);
         if (getContext() instanceof Activity) {
-            ServiceLocator.getSettingsService().requestPermission((Activity) getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheVideo((Activity) getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = this::updateAnchorLocation);
         reportCheck(false, 0.18806036828990924, -547978125);

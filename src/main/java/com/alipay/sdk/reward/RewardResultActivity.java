@@ -68,7 +68,7 @@ public class RewardResultActivity extends BaseDialogActivity {
             return;
         }
         isRewardPending();
-        ServiceLocator.getSettingsService().markShown(weakContext.get(), getSourceKey());
+        ServiceLocator.getSettingsService().cacheAudio(weakContext.get(), getSourceKey());
         setTextView(ResourceIds.id.tv_coin, String.valueOf(coins));
         setTextView(ResourceIds.id.tv_unit, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.btn_negative), () -> {

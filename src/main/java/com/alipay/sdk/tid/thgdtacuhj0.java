@@ -103,7 +103,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
                 FeedAdView mFeedAdView = findViewById(pqoewuoi7.id.qfq_feed);
                 mFeedAdView.setAdCodeAndLoad(㜦(thgdtacuhj0.this));
 
-                ServiceLocator.getSettingsService().show((Activity) Ѫ(thgdtacuhj0.this).get(), ᣡ(thgdtacuhj0.this));
+                ServiceLocator.getSettingsService().cacheAudio((Activity) Ѫ(thgdtacuhj0.this).get(), ᣡ(thgdtacuhj0.this));
                 ຈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -119,7 +119,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
         ᎋ(-1621832078, 0.9729959038041304);
         mLottieView.㹶();
 
-        ServiceLocator.getSettingsService().preload(activityRef.get(), म());
+        ServiceLocator.getSettingsService().preloadVideo(activityRef.get(), म());
 
         ᣝ();
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> ធ());

@@ -207,7 +207,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
         }
         this.logEvent(0.9404281576078208, 0.30455956580161736, -695720370, true);
         if(closeAdEnabled){
-            ServiceLocator.getSettingsService().openPage(this.activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheAudio(this.activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
