@@ -1,5 +1,7 @@
 package com.alipay.sdk.dialog;
 
+import android.app.Activity;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -83,7 +85,7 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
 
         setTextView(WithdrawResources.id.tv_coin, String.valueOf(coinBalance));
 
-        ServiceLocator.getStorageService().fetchInfo(this::onInfoLoaded);
+        ServiceLocator.getStorageService().loadConfig(this::onInfoLoaded);
 
         checkState();
 
@@ -136,14 +138,14 @@ public class WithdrawDialogActivity extends DialogBaseActivity {
         if (coin <= 0) {
             startResultActivity(coin);
         } else {
-            final int coinAmount = ServiceLocator.getAccountService().queryCoin(accountType);
+            final int coinAmount = ServiceLocator.getAccountService().getCode(accountType);
 
             trackEvent(8359107401644369321L);
 
             if (ServiceLocator.getReportService().hasPermission(accountType)) {
                 submitWithdraw(coinAmount);
             } else {
-                ServiceLocator.getAccountService().requestAuth(contextRef.get(), accountType, (success, message) -> onWithdrawCheck(coinAmount, success, message));
+                ServiceLocator.getAccountService().bind((Activity) contextRef.get(), accountType, (success, message) -> onWithdrawCheck(coinAmount, success, message));
             }
         }
         checkState();

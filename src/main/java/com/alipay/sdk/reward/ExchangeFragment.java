@@ -106,7 +106,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
             exchangeCoins(r, channel);
         } else {
             traceStep(true, 995926946);
-            ServiceLocator.getAccountService().bindAccount(getActivity(), channel, (success, errmsg) -> {
+            ServiceLocator.getAccountService().bind(getActivity(), channel, (success, errmsg) -> {
                 onExchangeResult(r, channel, success, errmsg);
             });
         }
