@@ -20,4 +20,20 @@ public final class pqoewuoi7 {
         public static final int layout_usercenter_setting_item = cn.evrizo.raise_chickens.R.layout.layout_usercenter_setting_item;
         public static final int layout_usercenter_task_item = cn.evrizo.raise_chickens.R.layout.layout_usercenter_task_item;
     }
+
+    public static final class string {
+        public static final int qfq_tag_gm_native_mainImage = cn.evrizo.raise_chickens.R.string.qfq_tag_gm_native_mainImage;
+    }
+
+    public static final class styleable {
+        public static final int[] QfqNativeFeedAdView = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView;
+        public static final int QfqNativeFeedAdView_android_padding = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_android_padding;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_cache = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_load = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_center_horizontal = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_code = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_code;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_ignore_app_open = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_layout_id = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked;
+    }
 }
