@@ -48,6 +48,11 @@ public class UrlBuilder {
         return (int) (amount * 10000.0);
     }
 
+    /** A count followed by its unit, as written. */
+    public static String join(int value, String unit) {
+        return value + unit;
+    }
+
     public static int readIntSetting(Context context, String key) {
         String value = ChannelReader.readMetaData(context, key).trim();
         int defaultValue = -1;

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.download.WithdrawResources;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public abstract class SelectableMultiAdapter<T> extends BaseDelegateMultiAdapter
 
     public SelectableMultiAdapter() {
         // The last item is the bottom button, every other item is a selectable entry
-        setMultiTypeDelegate(new delegate.MultiTypeDelegate<T>() {
+        setMultiTypeDelegate(new BaseMultiTypeDelegate<T>() {
             @Override
             public int getItemViewType(List<? extends T> list, int i) {
                 return i + 1 != list.size() ? 0 : 1;

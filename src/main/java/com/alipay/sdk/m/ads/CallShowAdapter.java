@@ -540,7 +540,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (ChannelReader.matchesChannel(fragmentRef.get().getContext())) {
             useCustomChannel = true;
         } else {
-            int ii = UrlBuilder.queryInstallCount(fragmentRef.get().getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int ii = UrlBuilder.readIntSetting(fragmentRef.get().getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (ii > 0) {
                 useCustomChannel = CacheConfig.debug;
             } else {
