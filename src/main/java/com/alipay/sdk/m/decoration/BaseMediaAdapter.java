@@ -15,7 +15,7 @@ import com.alipay.sdk.m.confirm.ConfirmDialogFragment;
 import com.alipay.sdk.m.dialog.PermissionTipDialogFragment;
 import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.download.SetRingResultDialog;
-import com.alipay.sdk.m.luckysign.LuckySignLoadingDialog;
+import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.permission.PermissionTipDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -53,7 +53,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
 
     private SetRingResultDialog progressHud;
     private SetRingResultDialog cancelableHud;
-    private LuckySignLoadingDialog loadingDialog;
+    private vjnuae8 loadingDialog;
     private PermissionDownloadDialog storagePermissionDialog;
     private PermissionTipDialog bottomDialog;
     private PermissionTipDialogFragment pickerDialog;
@@ -248,7 +248,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     private void showLoadingDialog() {
         if (loadingDialog == null) {
           ensureInitialized();
-            loadingDialog = new LuckySignLoadingDialog();
+            loadingDialog = new vjnuae8();
         }
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
             if (!loadingDialog.isAdded()) {
