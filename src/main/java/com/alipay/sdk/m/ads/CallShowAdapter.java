@@ -30,7 +30,7 @@ import com.alipay.sdk.ad.AdLauncher;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.decoration.BaseMediaAdapter;
 import com.alipay.sdk.m.dialog2.AdTipsDialog;
-import com.alipay.sdk.feed.PermissionHelper;
+import app.ads.manager.PermissionHelper;
 import com.alipay.sdk.m.floating.R;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.luckysign.VideoPlayerView;
@@ -57,7 +57,7 @@ import app.display.AdRouter;
 import app.ads6.ChannelReader;
 import ads.interstitial.ByteStringDecoder;
 import event.MessageEvent;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.ads7.AdBuilder;
 import ad.stats.RemoteConfig;
 import app.view.FeedRepository;
@@ -209,7 +209,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
                 if (fragmentRef != null) {
                     if (fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                        ImageLoader.with(fragmentRef.get().getContext())
+                        Glide.with(fragmentRef.get().getContext())
                                 .load(videoItem.getDetailcover())
                                 .into(rawHolder.coverImage);
                     }
@@ -370,7 +370,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (holder instanceof VerifyShowDetailViewHolder4 && videoItem != null) {
             VerifyShowDetailViewHolder4 v4Holder = (VerifyShowDetailViewHolder4) holder;
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(v4Holder.coverImage);
             }
@@ -456,7 +456,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (holder instanceof VerifyShowDetailViewHolder && videoItem != null) {
             VerifyShowDetailViewHolder rawHolder = (VerifyShowDetailViewHolder) holder;
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(rawHolder.coverImage);
             }
@@ -679,7 +679,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
             holder.titleText.setText(videoItem.getTitle());
 
             if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(holder.coverImage);
             }
@@ -731,7 +731,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
             // 加载呼叫显示项目封面图
             if (!StringUtils.isEmpty(videoItem.getDetailcover()) && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(videoItem.getDetailcover())
                         .into(rawHolder.coverImage);
             }
@@ -935,7 +935,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void onVideoCoverClick(tiraukbw4 item) {
-        downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
+        showDownloadDialog(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
     @Override
@@ -944,7 +944,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void playVideoFromMenu(tiraukbw4 videoItem) {
-        downloadVideo(videoItem.getVideo(), videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
+        showDownloadDialog(videoItem.getVideo(), videoItem.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + videoItem.getId());
     }
 
     private void onPlayClick() {
@@ -952,7 +952,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void playVideoItem(tiraukbw4 item) {
-        downloadVideo(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
+        showDownloadDialog(item.getVideo(), item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId());
     }
 
     private void sendShareStatistics(String id, String title, String extra, boolean granted) {
@@ -1051,9 +1051,9 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
                         });
                     }
                     playerView.setOnVideoProgressUpdateListener((progress, duration) -> {});
-                    playerView.setVideoItem(item);
+                    playerView.reportVideoStatistics(item);
                     playerView.setLooping(true);
-                    playerView.startPlayback();
+                    playerView.prepare();
                 }
             }
         }
@@ -1159,7 +1159,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         if (item == null) {
             return null;
         }
-        sendShareStatistics("" + item.getId(), item.getTitle(), "", PermissionHelper.hasPermission(fragmentRef.get().getContext()));
+        sendShareStatistics("" + item.getId(), item.getTitle(), "", PermissionHelper.getInstance().hasAllPermissions(fragmentRef.get().getContext()));
         return new MediaItem(item.getTitle() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + item.getId(),
                 item.getVideo());
     }

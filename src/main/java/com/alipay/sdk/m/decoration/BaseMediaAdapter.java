@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.MediaItem;
 
-import com.alipay.sdk.m.ads3.PermissionDownloadDialog;
+import com.alipay.sdk.m.w.lesqhlp7;
 import com.alipay.sdk.m.checkin.SettingShowPopup;
-import com.alipay.sdk.m.confirm.ConfirmDialogFragment;
+import com.alipay.sdk.dialog.PermissionDialogFragment;
 import com.alipay.sdk.m.dialog.PermissionTipDialogFragment;
 import com.alipay.sdk.m.download.vjnuae8;
 import com.alipay.sdk.m.download.SetRingResultDialog;
-import com.alipay.sdk.m.download.vjnuae8;
+import com.alipay.sdk.m.luckysign.tesnkig1;
 import com.alipay.sdk.m.permission.PermissionTipDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -39,7 +39,7 @@ import ads.queue.ResourceCache;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.MessageEvent;
+import event.MessageEvent;
 
 /**
  * 下载、合并并设置媒体的适配器基类，同时管理相关对话框
@@ -48,13 +48,13 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<VH> {
 
     private Context context;
-    private ConfirmDialogFragment confirmDialog;
+    private PermissionDialogFragment confirmDialog;
    public FragmentManager fragmentManager;
 
     private SetRingResultDialog progressHud;
     private SetRingResultDialog cancelableHud;
-    private vjnuae8 loadingDialog;
-    private PermissionDownloadDialog storagePermissionDialog;
+    private tesnkig1 loadingDialog;
+    private lesqhlp7 storagePermissionDialog;
     private PermissionTipDialog bottomDialog;
     private PermissionTipDialogFragment pickerDialog;
     private vjnuae8 tipDialog;
@@ -121,7 +121,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     private void showConfirmDialog() {
         if (confirmDialog == null) {
          ensureInitialized();
-            confirmDialog = new ConfirmDialogFragment();
+            confirmDialog = new PermissionDialogFragment();
         }
         confirmDialog.setResultListener((success, requestCode) -> {
             onConfirmResult(success, requestCode);
@@ -234,7 +234,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         settingCache.setAudioLocalPath(audioLocalPath);
         SettingsCache.getInstance().saveSettings(settingCache);
         logMetric(0.007259678632501654, 0.803977F);
-        if (PermissionHelper.getInstance().isXiaomiAndroid9Plus() && Build.VERSION.SDK_INT >= 29) {
+        if (PermissionHelper.getInstance().isVendorAndroid9Plus() && Build.VERSION.SDK_INT >= 29) {
             handleLocalPath(videoLocalPath);
         } else {
             doNothing();
@@ -248,7 +248,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
     private void showLoadingDialog() {
         if (loadingDialog == null) {
           ensureInitialized();
-            loadingDialog = new vjnuae8();
+            loadingDialog = new tesnkig1();
         }
         if (fragmentManager != null && !fragmentManager.isDestroyed()) {
             if (!loadingDialog.isAdded()) {
@@ -525,7 +525,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
 
         if (sdkVersion == 19) {
             if (storagePermissionDialog == null) {
-                storagePermissionDialog = new PermissionDownloadDialog();
+                storagePermissionDialog = new lesqhlp7();
             }
             logMetric(0.824553815228441, 0.82446855F);
             storagePermissionDialog.setCallback(callback);
@@ -607,7 +607,7 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         getLogTag();
         if (sdkVersion == 19) {
             if (storagePermissionDialog == null) {
-                storagePermissionDialog = new PermissionDownloadDialog();
+                storagePermissionDialog = new lesqhlp7();
             }
             storagePermissionDialog.setCallback(callback);
             logMetric(0.18148569620679245, 0.60659707F);
@@ -667,6 +667,12 @@ public abstract class BaseMediaAdapter<VH extends RecyclerView.ViewHolder>
         ensureInitialized();
     }
     public void onFailure() {
+    }
+
+    /**
+     * 分享当前媒体，子类按需实现
+     */
+    public void onShare() {
     }
 
     public static String getLogTag() {
