@@ -76,7 +76,7 @@ public class CacheRepository {
     }
 
     public static CacheRepository getInstance() {
-        return instance.get();
+        return instance.getValue();
     }
 
     private ddb getVideoDao() {
