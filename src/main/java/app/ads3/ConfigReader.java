@@ -3,13 +3,13 @@ package app.ads3;
 import android.content.Context;
 
 import ads.interstitial.ByteStringDecoder;
-import app.util.StringUtils2;
+import com.blankj.utilcode.util.StringUtils;
 
 public class ConfigReader {
 
     public static String readValue(Context context){
         String id = DeviceIdProvider.getInstance(context).createId();
-        if(id == null || StringUtils2.isEmpty(id)){
+        if(id == null || StringUtils.isEmpty(id)){
             id = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         }
         return id;
@@ -27,7 +27,7 @@ public class ConfigReader {
 
     public static String readValueFromCache(Context context) {
         Record record = DeviceRecordFactory.getRecord(context);
-        if(record == null || StringUtils2.isEmpty(record.getToken())){
+        if(record == null || StringUtils.isEmpty(record.getToken())){
             return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         }
         return record.getToken();
