@@ -15,11 +15,11 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.AbstractDao;
-import app.dao.BaseDaoSession;
+import org.greenrobot.greendao.AbstractDaoSession;
 import app.core3.ItemInfo;
 import app.config5.ItemRecord;
 
-public class AppDaoSession extends BaseDaoSession {
+public class AppDaoSession extends AbstractDaoSession {
     private final vrhetc primaryDao;
     private final ddb secondaryDao;
     private final gxhvghl tertiaryDao;
