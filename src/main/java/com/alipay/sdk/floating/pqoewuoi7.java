@@ -29,6 +29,9 @@ public final class pqoewuoi7 {
         public static final int tv_bell_name = cn.evrizo.raise_chickens.R.id.tv_bell_name;
         public static final int iv_select = cn.evrizo.raise_chickens.R.id.iv_select;
         public static final int tv_audition = cn.evrizo.raise_chickens.R.id.tv_audition;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int tv_cancel = cn.evrizo.raise_chickens.R.id.tv_cancel;
+        public static final int tv_continue = cn.evrizo.raise_chickens.R.id.tv_continue;
     }
 
     public static final class layout {
@@ -45,6 +48,9 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_activity_virtual_calling_style = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_style;
         public static final int pub_call_show_fragment_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling_bell;
         public static final int pub_call_show_item_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_bell;
+        public static final int pub_call_show_dialog_fragment_verify_v11_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_verify_v11_permission;
+        public static final int pub_call_show_dialog_fragment_download_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_download_loading;
+        public static final int pub_call_show_dialog_fragment_v12_download_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_v12_download_permission;
     }
 
     public static final class style {
@@ -81,5 +87,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_get_right_now = cn.evrizo.raise_chickens.R.string.pub_call_show_get_right_now;
         public static final int pub_call_show_format_seconds = cn.evrizo.raise_chickens.R.string.pub_call_show_format_seconds;
         public static final int pub_call_show_play_ringtone_tip = cn.evrizo.raise_chickens.R.string.pub_call_show_play_ringtone_tip;
+        public static final int pub_call_show_confirm = cn.evrizo.raise_chickens.R.string.pub_call_show_confirm;
+        public static final int pub_call_show_save_video_to_album_tip_content = cn.evrizo.raise_chickens.R.string.pub_call_show_save_video_to_album_tip_content;
+        public static final int pub_call_show_tip = cn.evrizo.raise_chickens.R.string.pub_call_show_tip;
     }
 }
