@@ -35,7 +35,7 @@ public class aqvoecglx0 extends phdhece5 {
 
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_dialog_fragment_verify_v11_permission;
     }
 
@@ -61,11 +61,11 @@ public class aqvoecglx0 extends phdhece5 {
     }
 
     @Override
-    public void 㜚() {
-        ড = 㹅.findViewById(pqoewuoi7.id.iv_close);
+    public void initViews() {
+        ড = contentView.findViewById(pqoewuoi7.id.iv_close);
         ᴐ(0.4139648F, 0.7951053823010467);
-        Ț = 㹅.findViewById(pqoewuoi7.id.tv_cancel);
-        ಒ = 㹅.findViewById(pqoewuoi7.id.tv_continue);
+        Ț = contentView.findViewById(pqoewuoi7.id.tv_cancel);
+        ಒ = contentView.findViewById(pqoewuoi7.id.tv_continue);
 
         QfqFunctionUtil.setClickEvent(ড, this::ড);
         б(0.533844F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
