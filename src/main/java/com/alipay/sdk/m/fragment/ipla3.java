@@ -94,7 +94,7 @@ public class ipla3 extends AppCompatActivity {
         ᅍ(-1519285958756077523L, 0.9932869938277158d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         DelayedTaskHelper delayedTaskHelper = this.ⳮ;
         if (delayedTaskHelper != null) {
-            delayedTaskHelper.cancel(null);
+            delayedTaskHelper.removeCallbacksAndMessages(null);
             this.ⳮ = null;
         }
         Ⴍ(-883693857, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7792278966269997329L);

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -47,7 +47,7 @@ public class ymlt9 extends RecyclerView.Adapter<ymlt9.NewComerWelfareViewHolder>
     public void onBindViewHolder(@NonNull NewComerWelfareViewHolder holder, int position) {
         tiraukbw4 item = items.get(position);
         if (!StringUtils.isEmpty(item.getCover())) {
-            ImageLoader.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
+            Glide.with(holder.coverView.getContext()).load(item.getCover()).into(holder.coverView);
         }
         holder.constraints.setVisibility(holder.selectGroup.getId(), item.isSelect() ? View.VISIBLE : View.INVISIBLE);
         holder.constraints.applyTo(holder.itemLayout);
