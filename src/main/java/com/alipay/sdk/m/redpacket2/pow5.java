@@ -327,7 +327,7 @@ public class pow5 extends BaseDialogActivity {
     public static void launchWithAmount(Context context, int rewardAmount, boolean withTip){
         String rewardStr;
         if(rewardAmount>=10000.0f){
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatCount(rewardAmount));
+            rewardStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatAmount(rewardAmount));
         } else {
             rewardStr = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
         }
