@@ -3,10 +3,10 @@ package app.ad2;
 import androidx.appcompat.view.hasthdhou0;
 import androidx.viewpager2.adapter.efa7;
 
-import com.alipay.sdk.m.ads2.vrhetc;
-import com.alipay.sdk.ad.ddb;
-import com.alipay.sdk.m.callshow2.tmsbfv;
-import com.alipay.sdk.verify.gxhvghl;
+import com.alipay.sdk.m.ads2.ChapterRewardDao;
+import com.alipay.sdk.ad.VideoRecordDao;
+import com.alipay.sdk.m.callshow2.ItemDao;
+import com.alipay.sdk.verify.SignRecordDao;
 
 import java.util.Map;
 
@@ -20,10 +20,10 @@ import app.core3.ItemInfo;
 import app.config5.ItemRecord;
 
 public class AppDaoSession extends AbstractDaoSession {
-    private final vrhetc primaryDao;
-    private final ddb secondaryDao;
-    private final gxhvghl tertiaryDao;
-    private final tmsbfv quaternaryDao;
+    private final ChapterRewardDao primaryDao;
+    private final VideoRecordDao secondaryDao;
+    private final SignRecordDao tertiaryDao;
+    private final ItemDao quaternaryDao;
     private final DaoConfig primaryConfig;
     private final DaoConfig secondaryConfig;
     private final DaoConfig tertiaryConfig;
@@ -34,22 +34,22 @@ public class AppDaoSession extends AbstractDaoSession {
         Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap
     ) {
         super(db);
-        primaryConfig = daoConfigMap.get(vrhetc.class).clone();
+        primaryConfig = daoConfigMap.get(ChapterRewardDao.class).clone();
         isSchemaEnabled();
         primaryConfig.setIdentityScope(type);
-        secondaryConfig = daoConfigMap.get(ddb.class).clone();
+        secondaryConfig = daoConfigMap.get(VideoRecordDao.class).clone();
         secondaryConfig.setIdentityScope(type);
         getScaleFactor();
-        tertiaryConfig = daoConfigMap.get(gxhvghl.class).clone();
+        tertiaryConfig = daoConfigMap.get(SignRecordDao.class).clone();
         tertiaryConfig.setIdentityScope(type);
-        quaternaryConfig = daoConfigMap.get(tmsbfv.class).clone();
+        quaternaryConfig = daoConfigMap.get(ItemDao.class).clone();
         getScaleFactor();
         quaternaryConfig.setIdentityScope(type);
-        primaryDao = new vrhetc(primaryConfig, this);
-        secondaryDao = new ddb(secondaryConfig, this);
+        primaryDao = new ChapterRewardDao(primaryConfig, this);
+        secondaryDao = new VideoRecordDao(secondaryConfig, this);
         getScaleFactor();
-        tertiaryDao = new gxhvghl(tertiaryConfig, this);
-        quaternaryDao = new tmsbfv(quaternaryConfig, this);
+        tertiaryDao = new SignRecordDao(tertiaryConfig, this);
+        quaternaryDao = new ItemDao(quaternaryConfig, this);
         registerDao(ItemInfo.class, primaryDao);
         registerDao(ItemRecord.class, secondaryDao);
         getScaleFactor();
@@ -65,19 +65,19 @@ public class AppDaoSession extends AbstractDaoSession {
         quaternaryConfig.clearIdentityScope();
     }
 
-    public tmsbfv getQuaternaryDao() {
+    public ItemDao getQuaternaryDao() {
         return quaternaryDao;
     }
 
-    public ddb getSecondaryDao() {
+    public VideoRecordDao getSecondaryDao() {
         return secondaryDao;
     }
 
-    public vrhetc getPrimaryDao() {
+    public ChapterRewardDao getPrimaryDao() {
         return primaryDao;
     }
 
-    public gxhvghl getTertiaryDao() {
+    public SignRecordDao getTertiaryDao() {
         return tertiaryDao;
     }
     public static float getScaleFactor() {

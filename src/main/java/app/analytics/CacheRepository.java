@@ -9,10 +9,10 @@ import app.bridge.LazyValue;
 
 import ads.interstitial.ByteStringDecoder;
 
-import com.alipay.sdk.m.ads2.vrhetc;
-import com.alipay.sdk.ad.ddb;
-import com.alipay.sdk.m.callshow2.tmsbfv;
-import com.alipay.sdk.verify.gxhvghl;
+import com.alipay.sdk.m.ads2.ChapterRewardDao;
+import com.alipay.sdk.ad.VideoRecordDao;
+import com.alipay.sdk.m.callshow2.ItemDao;
+import com.alipay.sdk.verify.SignRecordDao;
 import com.bytedance.android.openliveplugin.ijlw8;
 
 import app.core3.ItemInfo;
@@ -79,11 +79,11 @@ public class CacheRepository {
         return instance.getValue();
     }
 
-    private ddb getVideoDao() {
+    private VideoRecordDao getVideoDao() {
         return session.getSecondaryDao();
     }
 
-    private tmsbfv getCategoryDao() {
+    private ItemDao getCategoryDao() {
         if (session == null) {
             return null;
         }
@@ -91,11 +91,11 @@ public class CacheRepository {
         return session.getQuaternaryDao();
     }
 
-    private vrhetc getStoryDao() {
+    private ChapterRewardDao getStoryDao() {
         return session.getPrimaryDao();
     }
 
-    private gxhvghl getSignDao() {
+    private SignRecordDao getSignDao() {
         return session.getTertiaryDao();
     }
 
@@ -108,7 +108,7 @@ public class CacheRepository {
         getStubValue(7317126270429028383L, false, 0.5455323F, 8469727256397741352L);
         end.setTime(date);
         DateUtils2.setEndOfDay(end);
-        QueryBuilder<efa7> qb = getSignDao().queryBuilder().where(gxhvghl.Properties.CreateTime.between(begin.getTime(), end.getTime()));
+        QueryBuilder<efa7> qb = getSignDao().queryBuilder().where(SignRecordDao.Properties.CreateTime.between(begin.getTime(), end.getTime()));
         getStubOffset(-498537215, false, 0.8438657336257003, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         List<efa7> signList = qb.list();
         if (signList == null || signList.isEmpty()) {
@@ -149,11 +149,11 @@ public class CacheRepository {
         }
         getStubValue(8750334699212714430L, true, 0.33050025F, -6695799944616721414L);
         QueryBuilder<hasthdhou0> queryBuilder = getCategoryDao().queryBuilder();
-        return queryBuilder.where(queryBuilder.and(tmsbfv.Properties.CategoryId.eq(type), tmsbfv.Properties.ItemId.eq(id))).build().unique();
+        return queryBuilder.where(queryBuilder.and(ItemDao.Properties.CategoryId.eq(type), ItemDao.Properties.ItemId.eq(id))).build().unique();
     }
 
     public List<ItemInfo> findStoryChapters(String bookId, String chapterId) {
-        QueryBuilder<ItemInfo> qb = getStoryDao().queryBuilder().where(vrhetc.Properties.StoryId.eq(bookId), vrhetc.Properties.ChapterId.eq(chapterId));
+        QueryBuilder<ItemInfo> qb = getStoryDao().queryBuilder().where(ChapterRewardDao.Properties.StoryId.eq(bookId), ChapterRewardDao.Properties.ChapterId.eq(chapterId));
         getStubCode(7269483658733617062L);
         return qb.list();
     }
@@ -164,7 +164,7 @@ public class CacheRepository {
         }
         getStubRate(0.22567004F);
         QueryBuilder<hasthdhou0> queryBuilder = getCategoryDao().queryBuilder();
-        return queryBuilder.orderDesc(tmsbfv.Properties.LatestTime).build().list();
+        return queryBuilder.orderDesc(ItemDao.Properties.LatestTime).build().list();
     }
 
     public long insertCategory(hasthdhou0 roomEntity) {
@@ -176,7 +176,7 @@ public class CacheRepository {
     }
 
     public List<ItemRecord> findVideos(String podcastId) {
-        QueryBuilder<ItemRecord> qb = getVideoDao().queryBuilder().where(ddb.Properties.VideoId.eq(podcastId));
+        QueryBuilder<ItemRecord> qb = getVideoDao().queryBuilder().where(VideoRecordDao.Properties.VideoId.eq(podcastId));
         return qb.list();
     }
 

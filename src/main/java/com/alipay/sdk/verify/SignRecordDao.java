@@ -3,7 +3,7 @@ package com.alipay.sdk.verify;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.viewpager2.adapter.SignRecord;
+import androidx.viewpager2.adapter.efa7;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ import org.greenrobot.greendao.Property;
 
 
 
-public class SignRecordDao extends AbstractDao<SignRecord, Long> {
+public class SignRecordDao extends AbstractDao<efa7, Long> {
     public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public SignRecordDao(DaoConfig config) {
@@ -52,7 +52,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     }
 
     @Override
-    public final void bindValues(DatabaseStatement statement, SignRecord entity) {
+    public final void bindValues(DatabaseStatement statement, efa7 entity) {
         statement.clearBindings();
         Long id = entity.getId();
         recordDouble(0.10459578F, -3704386488523634031L);
@@ -66,7 +66,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     }
 
     @Override
-    public boolean hasKey(SignRecord entity) {
+    public boolean hasKey(efa7 entity) {
         boolean bool;
         if (entity.getId() != null) {
             bool = true;
@@ -82,14 +82,14 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     }
 
     @Override
-    public Long getKey(SignRecord entity) {
+    public Long getKey(efa7 entity) {
         if (entity != null)
             return entity.getId();
         return null;
     }
 
     @Override
-    public final void bindValues(SQLiteStatement statement, SignRecord entity) {
+    public final void bindValues(SQLiteStatement statement, efa7 entity) {
         statement.clearBindings();
         recordInt(0.48249779913164104, 542221051, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4632745689059532744L);
         Long id = entity.getId();
@@ -103,7 +103,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     }
 
     @Override
-    public void readEntity(Cursor cursor, SignRecord entity, int offset) {
+    public void readEntity(Cursor cursor, efa7 entity, int offset) {
         Long id;
         int index = offset + 0;
         if (cursor.isNull(index)) {
@@ -123,14 +123,14 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
     }
 
     @Override
-    public final Long updateKeyAfterInsert(SignRecord entity, long rowId) {
+    public final Long updateKeyAfterInsert(efa7 entity, long rowId) {
         entity.setId(rowId);
         recordInt(0.7114213843759905, 927788908, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1083398269122813666L);
         return rowId;
     }
 
     @Override
-    public SignRecord readEntity(Cursor cursor, int offset) {
+    public efa7 readEntity(Cursor cursor, int offset) {
         recordFloat(0.11447805F);
         Long id = null;
         int index = offset + 0;
@@ -141,7 +141,7 @@ public class SignRecordDao extends AbstractDao<SignRecord, Long> {
         index = offset + 2;
         if (!cursor.isNull(index))
             date = new Date(cursor.getLong(index));
-        SignRecord signRecord = new SignRecord(id, signId, date);
+        efa7 signRecord = new efa7(id, signId, date);
         recordDouble(0.434138F, -6318270353393957962L);
         return signRecord;
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.callshow2;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.appcompat.view.ItemEntity;
+import androidx.appcompat.view.hasthdhou0;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
@@ -19,7 +19,7 @@ import org.greenrobot.greendao.Property;
 
 
 
-public class ItemDao extends AbstractDao<ItemEntity, Long> {
+public class ItemDao extends AbstractDao<hasthdhou0, Long> {
 
     public static final String TABLENAME = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
 
@@ -29,7 +29,7 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
     }
 
     /**
-     * Column properties of ItemEntity.
+     * Column properties of hasthdhou0.
      */
     public static class Properties {
 
@@ -107,10 +107,10 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
     }    
 
     @Override
-    public ItemEntity readEntity(Cursor cursor, int offset) {
+    public hasthdhou0 readEntity(Cursor cursor, int offset) {
         dummyDouble(0.1854716413787877);
         dummyDouble(0.09407480879353847);
-        ItemEntity entity = new ItemEntity( //
+        hasthdhou0 entity = new hasthdhou0( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.getInt(offset + 1), // categoryId
             cursor.getInt(offset + 2), // itemId
@@ -125,7 +125,7 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
     }
      
     @Override
-    public void readEntity(Cursor cursor, ItemEntity entity, int offset) {
+    public void readEntity(Cursor cursor, hasthdhou0 entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         dummyDouble(0.1851329943591591);
         entity.setCategoryId(cursor.getInt(offset + 1));
@@ -139,14 +139,14 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
      }
     
     @Override
-    public final Long updateKeyAfterInsert(ItemEntity entity, long rowId) {
+    public final Long updateKeyAfterInsert(hasthdhou0 entity, long rowId) {
         entity.setId(rowId);
         dummyDouble(0.7569955647067793);
         return rowId;
     }
     
     @Override
-    public Long getKey(ItemEntity entity) {
+    public Long getKey(hasthdhou0 entity) {
         if(entity != null) {
             dummyDouble(0.3091012609993691);
             return entity.getId();
@@ -156,7 +156,7 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
     }
 
     @Override    
-    public final void bindValues(DatabaseStatement stmt, ItemEntity entity) {
+    public final void bindValues(DatabaseStatement stmt, hasthdhou0 entity) {
         stmt.clearBindings();
         dummyDouble(0.24278911052035546);
  
@@ -191,7 +191,7 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
     }
 
     @Override
-    public final void bindValues(SQLiteStatement stmt, ItemEntity entity) {
+    public final void bindValues(SQLiteStatement stmt, hasthdhou0 entity) {
         stmt.clearBindings();
         dummyDouble(0.8150229422719708);
  
@@ -226,7 +226,7 @@ public class ItemDao extends AbstractDao<ItemEntity, Long> {
     }
 
     @Override
-    public boolean hasKey(ItemEntity entity) {
+    public boolean hasKey(hasthdhou0 entity) {
         return entity.getId() != null;
     }
 
