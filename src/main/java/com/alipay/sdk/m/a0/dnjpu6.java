@@ -17,9 +17,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.decoration.oumcpvrbel3;
-import com.alipay.sdk.floating.lcyva9;
+import com.alipay.sdk.floating.ShakeDetector;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.m.animation.qslfbfamtk7;
+import com.alipay.sdk.m.animation.TitleToolbar;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -44,11 +44,11 @@ import app.util.DateUtils2;
  */
 public class dnjpu6 extends BaseDialogActivity {
 
-    private lcyva9 shakeDetector;
+    private ShakeDetector shakeDetector;
 
     private RecyclerView.LayoutManager layoutManager;
     private oumcpvrbel3 adapter;
-    private qslfbfamtk7 toolbar;
+    private TitleToolbar toolbar;
     private ViewPager2 viewPager;
     private TextView titleTv;
     private TextView infoTv;
@@ -58,12 +58,10 @@ public class dnjpu6 extends BaseDialogActivity {
         return pqoewuoi7.layout.union_lucky_sign_4_act_lucky_sign_daily;
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return false;
     }
 
-    @Override
     public int getExtraFlags() {
         return 0;
     }
@@ -72,7 +70,7 @@ public class dnjpu6 extends BaseDialogActivity {
      * 初始化视图
      */
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         long timestamp = 0;
         if (getIntent() != null) {
             timestamp = getIntent().getLongExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0);
@@ -80,7 +78,7 @@ public class dnjpu6 extends BaseDialogActivity {
         applyStyle(1105976562480434881L, 0.7583867F, true);
         selectedDate = timestamp > 0 ? new Date(timestamp) : new Date();
         toolbar = findViewById(pqoewuoi7.id.view_toolbar);
-        setToolbarMenu(item -> onMenuItemClicked(item), pqoewuoi7.menu.union_lucky_sign_4_menu_choose_date);
+        setMenuListener(item -> onMenuItemClicked(item), pqoewuoi7.menu.union_lucky_sign_4_menu_choose_date);
         rootView = findViewById(pqoewuoi7.id.root);
         trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -497608174);
         infoTv = findViewById(pqoewuoi7.id.tv_info);
@@ -95,15 +93,15 @@ public class dnjpu6 extends BaseDialogActivity {
         trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), -1155932627);
         ViewHelper.setDefaultThrottledClick(shakeImage, this::startShake);
         trackEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 713858120);
-        shakeDetector = new lcyva9(contextRef.get(), this::performShake);
-        shakeDetector.bindLifecycle(contextRef.get());
+        shakeDetector = new ShakeDetector(activityRef.get(), this::performShake);
+        shakeDetector.bindLifecycle(activityRef.get());
     }
 
     /**
      * 开始摇签
      */
     private void startShake() {
-        if (finishing || isBusy()) {
+        if (isActivityGone()) {
             return;
         }
         // 是否有播放中的摇一摇动画
@@ -130,7 +128,7 @@ public class dnjpu6 extends BaseDialogActivity {
             rootView.setBackgroundResource(rootBgRes);
         }
         markState(true, -2907940447552315179L);
-        uiHandler.postDelayed(() -> onShakeResult(dailyItems), getRandom().nextInt(999) + 2000);
+        handler.postDelayed(() -> onShakeResult(dailyItems), getRandom().nextInt(999) + 2000);
     }
 
     /**
@@ -228,10 +226,10 @@ public class dnjpu6 extends BaseDialogActivity {
         }
         applyStyle(3882850584206624047L, 0.78374803F, true);
         // 执行渐显动画
-        viewPager.startAnimation(AnimationUtils.loadAnimation(contextRef.get(), pqoewuoi7.anim.union_lucky_sign_4_v_alpha_in));
+        viewPager.startAnimation(AnimationUtils.loadAnimation(activityRef.get(), pqoewuoi7.anim.union_lucky_sign_4_v_alpha_in));
     }
 
-    public static lcyva9 getShakeDetector(dnjpu6 activity) {
+    public static ShakeDetector getShakeDetector(dnjpu6 activity) {
         return activity.shakeDetector;
     }
 
@@ -263,7 +261,7 @@ public class dnjpu6 extends BaseDialogActivity {
         }
         applyStyle(4491394463262738470L, 0.18393725F, false);
         if (calendarDialog == null) {
-            calendarDialog = new BaseMessageDialog(contextRef.get()) {
+            calendarDialog = new BaseMessageDialog(activityRef.get()) {
                 private Calendar calendar;
                 private DatePicker datePicker;
 
@@ -291,7 +289,7 @@ public class dnjpu6 extends BaseDialogActivity {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNegativeAction() {
                     if (dnjpu6.getShakeDetector(dnjpu6.this) != null) {
                         dnjpu6.getShakeDetector(dnjpu6.this).register();
                     }
@@ -299,14 +297,14 @@ public class dnjpu6 extends BaseDialogActivity {
                 }
 
                 @Override
-                public void onCreate() {
+                public void onContentReady() {
                     datePicker = (DatePicker) findViewById(pqoewuoi7.id.datePicker);
                     isDateChanged();
                     updateMaxDate();
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onPositiveAction() {
                     if (calendar == null) {
                         calendar = Calendar.getInstance();
                     }
