@@ -612,6 +612,13 @@ public class RecyclerView extends ViewGroup {
             return adapter == null ? 0 : adapter.getItemCount();
         }
 
+        /** Brings the item at the position to the start of the list it lays out. */
+        public void scrollToPosition(int position) {
+            if (recyclerView != null) {
+                recyclerView.scrollToPosition(position);
+            }
+        }
+
         /** The view of the item at {@code position}, or null when it has none. */
         public View findViewByPosition(int position) {
             ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);

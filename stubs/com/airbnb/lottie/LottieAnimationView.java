@@ -36,6 +36,11 @@ public class LottieAnimationView extends ImageView {
         animator.setCurrentFraction(Math.min(1f, frame / 60f));
     }
 
+    /** The frame the timer is at, one frame a sixtieth of its run. */
+    public int getFrame() {
+        return Math.round(animator.getAnimatedFraction() * 60f);
+    }
+
     public boolean isAnimating() {
         return animator.isRunning();
     }
