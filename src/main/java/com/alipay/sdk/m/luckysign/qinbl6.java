@@ -33,7 +33,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.ads2.AdListenerDefaults;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -316,10 +315,10 @@ public class qinbl6 extends BaseDialogActivity {
         isAdLoading = true;
         showLoadingDialog();
         AdBuilder bean = new AdBuilder(this, adId);
-        ServiceLocator.getNetworkService().showAd(bean, new AdCallbacks.AdInteractionListener() {
+        ServiceLocator.getNetworkService().onItemClick(bean, new AdCallbacks.AdInteractionListener() {
 
             @Override
-            public void onAdClose(boolean isPreload) {
+            public void onLegacyShow(boolean isPreload) {
                 dismissLoading();
                 AdManager2.getInstance().dialogVisible.setValue(false);
                 finish();
@@ -328,32 +327,32 @@ public class qinbl6 extends BaseDialogActivity {
             // The remaining callbacks keep the listener's default behaviour
             @Override
             public void onAdClicked() {
-                AdListenerDefaults.onAdClicked(this);
+                AdCallbacks.AdInteractionListener.super.onAdClicked();
             }
 
             @Override
             public void onAdShow() {
-                AdListenerDefaults.onAdShow(this);
+                AdCallbacks.AdInteractionListener.super.onAdShow();
             }
 
             @Override
             public void onError(int code, String message) {
-                AdListenerDefaults.onError(this, code, message);
+                AdCallbacks.AdInteractionListener.super.onError(code, message);
             }
 
             @Override
             public void onResponse(boolean success, String message) {
-                AdListenerDefaults.onResponse(this, success, message);
+                AdCallbacks.AdInteractionListener.super.onResponse(success, message);
             }
 
             @Override
             public void onSkip() {
-                AdListenerDefaults.onSkip(this);
+                AdCallbacks.AdInteractionListener.super.onSkip();
             }
 
             @Override
-            public void onAdLoaded(RequestBuilder request) {
-                AdListenerDefaults.onAdLoaded(this, request);
+            public void onData(RequestBuilder request) {
+                AdCallbacks.AdInteractionListener.super.onData(request);
             }
         });
     }
