@@ -273,12 +273,12 @@ public class oml5 extends BaseDialogActivity {
 
             @Override
             public void onVideoSkip() {
-                StyleUtils.onVideoSkip(this);
+                StyleUtils.applyStyle(this);
             }
 
             @Override
             public void onRewardVerify() {
-                StyleUtils.onRewardVerify(this);
+                StyleUtils.applyTheme(this);
             }
 
             @Override
