@@ -55,6 +55,10 @@ public class ConstraintSet {
         get(viewId).minHeight = height;
     }
 
+    public int getVisibility(int viewId) {
+        return get(viewId).visibility;
+    }
+
     public void constrainWidth(int viewId, int width) {
         get(viewId).width = width;
     }
