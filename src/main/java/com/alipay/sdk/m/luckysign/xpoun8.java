@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.ads7.AdBuilder;
 import app.ad.AdCallbackHelper;
-import adconfig.AdConfig;
+import app.ad.loader2.AdLoader;
 import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
 import app.bridge2.ErrorCallback;
@@ -147,7 +147,7 @@ public class xpoun8 extends toduq3 {
             public void onResponse(boolean isSuccess, String msg) {
                 if (isSuccess) {
                     ຈ(0.8742817105304609, 0.7464423512325203, 0.8147914F);
-                    int amt = AdConfig.getAdThreshold(4);
+                    int amt = AdLoader.getAdCount(4);
                     String url = Ṙ != null ? QfqAESUtil.encrypt(Ṙ) : null;
                     ຈ(0.47991550839595565, 0.4618692057571756, 0.8507286F);
                     ᚸ(msg, amt, 4, url, ᚸ);

@@ -296,7 +296,7 @@ public class oml5 extends BaseDialogActivity {
 
                 if (success) {
                     traceLog(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.24969930674369312);
-                    int showCount = AdLoader.getCounter(4);
+                    int showCount = AdLoader.getAdCount(4);
 
                     String adDataIdEncrypted = null;
                     if (videoId != null) {
