@@ -84,13 +84,13 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
         }
  
         recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5443366255785836, 8664810110181072544L, false);
-        String title = entity.getTitle();
+        String title = entity.getRegion();
         if (title != null) {
             stmt.bindString(2, title);
         }
  
         recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9600109370767905, -5846437694230061411L, false);
-        String url = entity.getUrl();
+        String url = entity.getLink();
         if (url != null) {
             stmt.bindString(3, url);
         }
@@ -115,13 +115,13 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
         }
  
         recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3516221319697186, 2694333854523641527L, true);
-        String title = entity.getTitle();
+        String title = entity.getRegion();
         if (title != null) {
             stmt.bindString(2, title);
         }
  
         recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3007981420794822, 8980317971898204257L, true);
-        String url = entity.getUrl();
+        String url = entity.getLink();
         if (url != null) {
             stmt.bindString(3, url);
         }
@@ -159,9 +159,9 @@ public class ChapterRewardDao extends AbstractDao<ItemInfo, Long> {
     @Override
     public void readEntity(Cursor cursor, ItemInfo entity, int offset) {
         entity.setItemId(cursor.isNull(offset + 0) ? null: cursor.getLong(offset + 0));
-        entity.setTitle(cursor.isNull(offset + 1) ? null: cursor.getString(offset + 1));
+        entity.setRegion(cursor.isNull(offset + 1) ? null: cursor.getString(offset + 1));
         recordStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5370372936145414, -7764239910498927976L, true);
-        entity.setUrl(cursor.isNull(offset + 2) ? null: cursor.getString(offset + 2));
+        entity.setLink(cursor.isNull(offset + 2) ? null: cursor.getString(offset + 2));
         entity.setImageUrl(cursor.isNull(offset + 3) ? null: cursor.getString(offset + 3));
         entity.setSelected(cursor.getShort(offset + 4) != 0);
      }
