@@ -18,16 +18,24 @@ public final class WithdrawResources {
         public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
         public static final int tv_yuanbao = cn.evrizo.raise_chickens.R.id.tv_yuanbao;
         public static final int tv_yuanbao_change = cn.evrizo.raise_chickens.R.id.tv_yuanbao_change;
+        public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
     }
 
     public static final class layout {
         public static final int dialog_yuan_bao_withdraw = cn.evrizo.raise_chickens.R.layout.dialog_yuan_bao_withdraw;
         public static final int dialog_yuan_bao_withdraw_result = cn.evrizo.raise_chickens.R.layout.dialog_yuan_bao_withdraw_result;
         public static final int view_yuan_bao_withdraw = cn.evrizo.raise_chickens.R.layout.view_yuan_bao_withdraw;
+        public static final int fragment_common_withdraw_2_choose_item = cn.evrizo.raise_chickens.R.layout.fragment_common_withdraw_2_choose_item;
+        public static final int fragment_common_withdraw_2_bottom = cn.evrizo.raise_chickens.R.layout.fragment_common_withdraw_2_bottom;
     }
 
     public static final class mipmap {
         public static final int dialog_yuan_bao_withdraw_4_ic_alipay = cn.evrizo.raise_chickens.R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay;
         public static final int dialog_yuan_bao_withdraw_4_ic_weixin = cn.evrizo.raise_chickens.R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin;
+    }
+
+    public static final class drawable {
+        public static final int dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected = cn.evrizo.raise_chickens.R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected;
+        public static final int dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected = cn.evrizo.raise_chickens.R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected;
     }
 }
