@@ -1,5 +1,6 @@
 package app.core3;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
@@ -8,8 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ads.reward.PluginService;
 import app.ads2.WebLauncher;
+import app.ads7.AdBuilder;
 import app.bridge2.AuthService;
+import app.device2.BaseActivity;
 import app.notify.report.PermissionCallbacks;
+import app.ui.LiveSession;
 
 /** Holds the application and the services that modules register, by their interface. */
 public class ServiceLocator {
@@ -40,6 +44,32 @@ public class ServiceLocator {
     /** The registered account service, which binds third-party accounts; null when none is. */
     public static AuthService getAccountService() {
         return INSTANCE.getService(AuthService.class);
+    }
+
+    /** The registered wallet service (the user, the coins and cash, the bound accounts); null when none is. */
+    public static LiveSession getReportService() {
+        return INSTANCE.getService(LiveSession.class);
+    }
+
+    /**
+     * The registered ad service that loads and shows the ads of a slot on a screen (VideoCacheRouter: reward
+     * and full-screen videos, interstitials, splash, feed); null when none is.
+     */
+    public static BaseActivity getSettingsService() {
+        return INSTANCE.getService(BaseActivity.class);
+    }
+
+    /** The same ad service, under the name the reward screens use. */
+    public static BaseActivity getAdSdkService() {
+        return getSettingsService();
+    }
+
+    /** Loads the ads the builder names (its text, subtitle, button text, hint and label slots) on the screen. */
+    public void preloadAds(Activity activity, AdBuilder builder) {
+        BaseActivity service = getSettingsService();
+        if (service != null) {
+            service.loadAd(activity, builder);
+        }
     }
 
     public void setApplication(Application application) {
