@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adcore.AdLoader;
+import app.ad.loader2.AdLoader;
 import app.ad.loader2.LoadCallback;
 import app.ad.loader2.ReportBuilder;
 import app.bridge2.StringCallback;
