@@ -80,7 +80,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
         SpannableStringBuilder text = new SpannableStringBuilder();
         String content = format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getRetryCount(), ServiceLocator.getReportService().getBalance());
         text.append(content, new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setDetailText(text);
+        setInfoText(text);
         traceStep(false, 943466811);
     }
 

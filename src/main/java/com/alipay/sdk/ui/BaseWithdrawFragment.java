@@ -48,7 +48,7 @@ public abstract class BaseWithdrawFragment<T> extends BaseFragment {
         setTextView(WithdrawResources.id.tv_title, getTitle());
         initRecyclerView();
 
-        ServiceLocator.getStorageService().subscribe(value -> parseInfo(value));
+        ServiceLocator.getStorageService().loadConfig(value -> parseInfo(value));
     }
 
     private void initRecyclerView() {
@@ -89,8 +89,8 @@ public abstract class BaseWithdrawFragment<T> extends BaseFragment {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(activity) {
                 @Override
-                public void initDialog() {
-                    super.initDialog();
+                public void initView() {
+                    super.initView();
                     //可取消，点击外部可关闭
                     setCancelable(true);
                     setCanceledOnTouchOutside(true);

@@ -19,6 +19,8 @@ public final class WithdrawResources {
         public static final int tv_yuanbao = cn.evrizo.raise_chickens.R.id.tv_yuanbao;
         public static final int tv_yuanbao_change = cn.evrizo.raise_chickens.R.id.tv_yuanbao_change;
         public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int recyclerView = cn.evrizo.raise_chickens.R.id.recyclerView;
     }
 
     public static final class layout {
@@ -27,6 +29,7 @@ public final class WithdrawResources {
         public static final int view_yuan_bao_withdraw = cn.evrizo.raise_chickens.R.layout.view_yuan_bao_withdraw;
         public static final int fragment_common_withdraw_2_choose_item = cn.evrizo.raise_chickens.R.layout.fragment_common_withdraw_2_choose_item;
         public static final int fragment_common_withdraw_2_bottom = cn.evrizo.raise_chickens.R.layout.fragment_common_withdraw_2_bottom;
+        public static final int fragment_common_withdraw = cn.evrizo.raise_chickens.R.layout.fragment_common_withdraw;
     }
 
     public static final class mipmap {
