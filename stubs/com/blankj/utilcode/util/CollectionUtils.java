@@ -27,4 +27,15 @@ public final class CollectionUtils {
         }
         return set;
     }
+
+    /** Keeps in the collection only the items the predicate accepts. */
+    public static <E> void filter(Collection<E> collection, Predicate<E> predicate) {
+        if (collection != null && predicate != null) {
+            collection.removeIf(item -> !predicate.evaluate(item));
+        }
+    }
+
+    public interface Predicate<E> {
+        boolean evaluate(E item);
+    }
 }

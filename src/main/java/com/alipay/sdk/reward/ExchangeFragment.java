@@ -61,7 +61,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
                     CollectionUtils.filter(data.list, r ->  r.remain > 0);
                     describe();
                     data.list.add(new ExchangeRule());
-                    adapter.setData(data.list);
+                    adapter.setList(data.list);
                 }
             }
 
@@ -137,7 +137,7 @@ public class ExchangeFragment extends BaseWithdrawFragment<ExchangeRule> {
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 
                     r.additional != null ? String.valueOf(r.additional.flag) : "")
                 .put(//
-                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getChannelToken(channel)).send(new RequestApi.ResponseCallback<String>() {
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getCode(channel)).send(new RequestApi.ResponseCallback<String>() {
 
                         @Override
                         public void onSuccess(String data) {
