@@ -1,6 +1,7 @@
 // Stand-in for androidx.constraintlayout's ConstraintSet (not served as a jar): the width, height,
 // visibility, minimum height, dimension ratio and margins of a ConstraintLayout's children, copied from the layout, changed,
-// and applied back to it. Connections and biases are kept but, with no constraint solver, place nothing.
+// and applied back to it, with rotation, scale and a circle constraint (a translation around the other view's
+// centre). Connections and biases are kept but, with no constraint solver, place nothing.
 package androidx.constraintlayout.widget;
 
 import android.util.SparseArray;
@@ -55,10 +56,6 @@ public class ConstraintSet {
         get(viewId).minHeight = height;
     }
 
-    public int getVisibility(int viewId) {
-        return get(viewId).visibility;
-    }
-
     public void constrainWidth(int viewId, int width) {
         get(viewId).width = width;
     }
@@ -93,6 +90,26 @@ public class ConstraintSet {
         get(viewId).horizontalBias = bias;
     }
 
+    /** Places the view's centre at the radius and angle (degrees, clockwise from the top) from the other view's centre. */
+    public void constrainCircle(int viewId, int id, int radius, float angle) {
+        Constraint constraint = get(viewId);
+        constraint.circleId = id;
+        constraint.circleRadius = radius;
+        constraint.circleAngle = angle;
+    }
+
+    public void setRotation(int viewId, float rotation) {
+        get(viewId).rotation = rotation;
+    }
+
+    public void setScaleX(int viewId, float scaleX) {
+        get(viewId).scaleX = scaleX;
+    }
+
+    public void setScaleY(int viewId, float scaleY) {
+        get(viewId).scaleY = scaleY;
+    }
+
     public void applyTo(ConstraintLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
@@ -115,6 +132,17 @@ public class ConstraintSet {
                 child.setMinimumHeight(constraint.minHeight);
             }
             child.setVisibility(constraint.visibility);
+            child.setRotation(constraint.rotation);
+            child.setScaleX(constraint.scaleX);
+            child.setScaleY(constraint.scaleY);
+            View center = constraint.circleId == View.NO_ID ? null : layout.findViewById(constraint.circleId);
+            if (center != null) {
+                double radians = Math.toRadians(constraint.circleAngle);
+                child.setTranslationX((center.getLeft() + center.getRight()) / 2f - (child.getLeft() + child.getRight()) / 2f
+                        + (float) (constraint.circleRadius * Math.sin(radians)));
+                child.setTranslationY((center.getTop() + center.getBottom()) / 2f - (child.getTop() + child.getBottom()) / 2f
+                        - (float) (constraint.circleRadius * Math.cos(radians)));
+            }
         }
         layout.requestLayout();
     }
@@ -136,6 +164,12 @@ public class ConstraintSet {
         String dimensionRatio;
         int[] margins = new int[5];
         float horizontalBias = 0.5f;
+        int circleId = View.NO_ID;
+        int circleRadius;
+        float circleAngle;
+        float rotation;
+        float scaleX = 1f;
+        float scaleY = 1f;
         final SparseArray<int[]> connections = new SparseArray<>();
     }
 }

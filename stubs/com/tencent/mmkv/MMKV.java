@@ -5,6 +5,9 @@ package com.tencent.mmkv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Base64;
 
 public class MMKV {
 
@@ -102,5 +105,35 @@ public class MMKV {
 
     public void removeValueForKey(String key) {
         store.edit().remove(key).commit();
+    }
+
+    /** Keeps the Parcelable as its parcel's bytes. */
+    public boolean encode(String key, Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        String bytes = Base64.encodeToString(parcel.marshall(), Base64.NO_WRAP);
+        parcel.recycle();
+        return encode(key, bytes);
+    }
+
+    /** The Parcelable kept under the key, read back through the class's CREATOR; null when none is. */
+    @SuppressWarnings("unchecked")
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
+        String bytes = decodeString(key);
+        if (bytes == null) {
+            return null;
+        }
+        byte[] data = Base64.decode(bytes, Base64.NO_WRAP);
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(data, 0, data.length);
+            parcel.setDataPosition(0);
+            Parcelable.Creator<T> creator = (Parcelable.Creator<T>) tClass.getField("CREATOR").get(null);
+            return creator.createFromParcel(parcel);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        } finally {
+            parcel.recycle();
+        }
     }
 }

@@ -29,4 +29,8 @@ public final class TimeUtils {
             return -1;
         }
     }
+
+    public static long getNowMills() {
+        return System.currentTimeMillis();
+    }
 }
