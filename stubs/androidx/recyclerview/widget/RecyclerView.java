@@ -78,10 +78,12 @@ public class RecyclerView extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.recyclerViews.remove(this);
+            this.adapter.onDetachedFromRecyclerView(this);
         }
         this.adapter = adapter;
         if (adapter != null) {
             adapter.recyclerViews.add(this);
+            adapter.onAttachedToRecyclerView(this);
         }
         rebuild();
     }
@@ -490,6 +492,12 @@ public class RecyclerView extends ViewGroup {
         final List<RecyclerView> recyclerViews = new ArrayList<>();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        }
 
         public abstract void onBindViewHolder(VH holder, int position);
 
