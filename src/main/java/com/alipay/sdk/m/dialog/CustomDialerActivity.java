@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.ui.ThreadHelper;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -27,7 +27,7 @@ public class CustomDialerActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         findViews();
         resolveString(1988880986, 0.38114482F);
         bindListeners();

@@ -11,12 +11,15 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base of the app's plain screens: the subclass names its layout (getLayoutId) and binds its views
- * in initView; the status bar takes its colour, and a full-screen screen hides the status bar.
+ * in initView; a theme it names is set first; the status bar takes its colour, and a full-screen screen hides the status bar.
  */
 public abstract class BaseActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (getThemeRes() != 0) {
+            setTheme(getThemeRes());
+        }
         super.onCreate(savedInstanceState);
         if (isFullScreen()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -30,6 +33,11 @@ public abstract class BaseActivity extends FragmentActivity {
     public abstract int getLayoutId();
 
     public abstract void initView(@Nullable Bundle savedInstanceState);
+
+    /** The screen's theme, set before it is created; 0 keeps the manifest's. */
+    public int getThemeRes() {
+        return 0;
+    }
 
     public int getStatusBarColor() {
         return Color.WHITE;
