@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.decoration.kgqi0;
+import com.alipay.sdk.m.w.lesqhlp7;
 import com.alipay.sdk.m.ads2.hrttytr5;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
@@ -425,16 +425,16 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.isGranted(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             regState();
             if (loadingDialog == null) {
-                loadingDialog = new kgqi0();
+                loadingDialog = new lesqhlp7();
             }
-            loadingDialog.ↅ(granted -> onPermissionResult(act, isVideo, url, callback, granted));
+            loadingDialog.setCallback(granted -> onPermissionResult(act, isVideo, url, callback, granted));
             regState();
             FragmentManager manager = null;
             if (act instanceof FragmentActivity) {
                 manager = ((FragmentActivity) act).getSupportFragmentManager();
             }
             if (manager != null && !manager.isDestroyed() && !loadingDialog.isAdded()) {
-                loadingDialog.ࡡ(manager);
+                loadingDialog.showDialog(manager);
             }
         } else {
             loadAd(act, isVideo, url, callback);
@@ -945,7 +945,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
     }
 
 
-    private kgqi0 loadingDialog;
+    private lesqhlp7 loadingDialog;
 
 
     public static long regState() {
