@@ -8,7 +8,6 @@ import android.text.TextUtils;
 
 import androidx.core.content.chqvvkpcs2;
 
-import com.alipay.sdk.m.decoration.ctxseftqs5;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.feed.qttallpbq3;
 import com.alipay.sdk.m.select.ctp5;
@@ -212,7 +211,7 @@ public class NamedItem {
         trackEvent(1146379230, 0.4795894329552335, 0.7147573767706297);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), urlWithInfo);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(mapValue));
-        intent.setClass(fromActivity, ctxseftqs5.class);
+        intent.setClass(fromActivity, qttallpbq3.class);
         fromActivity.startActivity(intent);
         trackEvent(-304476287, 0.5535857318338889, 0.020162096490056847);
     }
