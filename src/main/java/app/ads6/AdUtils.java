@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import ads.interstitial.ByteStringDecoder;
 import app.ad.callback.DeviceInfo;
 import app.ads.manager.AdManager2;
+import app.util.WalletManager;
+import ads2.UserInfo;
 import com.alipay.sdk.feed.qttallpbq3;
 
 public class AdUtils {
@@ -47,6 +49,12 @@ public class AdUtils {
             return 0;
         }
         return (int) TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - model.getRegister_time());
+    }
+
+    /** The signed-in user's id, as the user info the wallet keeps gives it; null before it comes. */
+    public static String getUserId() {
+        UserInfo user = WalletManager.getInstance().getPageConfig();
+        return user == null ? null : user.userId;
     }
 
     public static boolean isWindowFocused(Activity activity) {
