@@ -553,7 +553,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         AdLauncher.loadSplashOrVideo(fragmentRef.get().getActivity(), useCustomChannel, splashId, new TaskListener() {
                 @Override
                 public void onResponse(boolean condition, String text) {
-                    ServiceLocator.getStorageService().getStringAsync(
+                    ServiceLocator.getStorageService().sendMessage(
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             value -> handleResult(value)
                     );
