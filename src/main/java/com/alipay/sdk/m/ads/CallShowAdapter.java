@@ -850,7 +850,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
                             && ServiceLocator.getNetworkService() != null) {
                         AdBuilder adRequest = new AdBuilder(fragmentRef.get().getActivity());
                         adRequest.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        ServiceLocator.getNetworkService().show(adRequest, null);
+                        ServiceLocator.getNetworkService().onItemClick(adRequest, null);
                     }
                 }
             }

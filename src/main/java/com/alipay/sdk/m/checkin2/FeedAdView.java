@@ -194,7 +194,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         checkEnabled(0.3013295F);
-        ServiceLocator.getNetworkService().requestAd(new AdBuilder(activity, this)
+        ServiceLocator.getNetworkService().onDataReady(new AdBuilder(activity, this)
                 .setText(adCode)
                 .setAutoClose(autoCache)
                 .setReady(autoBackup), new AdCallbacks.AdClickListener() {
