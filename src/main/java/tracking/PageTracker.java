@@ -5,7 +5,7 @@ import android.app.Activity;
 import vch.qqf.common.QfqStatistics;
 
 /**
- * 页面事件统计：以事件名上报一次
+ * 页面事件统计：页面上发生的事件以事件名上报
  */
 public final class PageTracker {
 
@@ -13,9 +13,6 @@ public final class PageTracker {
     }
 
     public static void track(Activity activity, String event) {
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
         QfqStatistics.create(event).send();
     }
 }
