@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.m.core.SdkManager;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.m.ui2.PermissionTipDialogFragment;
 import com.alipay.sdk.m.res.R;
 
@@ -180,7 +180,7 @@ public class PermissionGuideActivity extends BaseActivity {
         updatePermissionItem(PermissionHelper.getInstance().checkOverlayPermission(this), startPermission);
 
         if (PermissionHelper.getInstance().hasAllPermissions(this)) {
-            SdkManager.getInstance().startSdkInit(this);
+            QfqSdkManager.getInstance().startSdkInit(this);
             QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             finish();
         }
