@@ -10,7 +10,7 @@ import androidx.appcompat.view.hasthdhou0;
 
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.dialog2.ResourceIds;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.alipay.sdk.ad.view.BaseViewHolder2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -18,15 +18,15 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHolder> {
+public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHolder2> {
     @NonNull
     @Override // com.alipay.sdk.m.ui2.BaseRecyclerAdapter
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new BaseViewHolder(LayoutInflater.from(getContext()).inflate(ResourceIds.layout.union_box_4_item_box_history, viewGroup, false));
+    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new BaseViewHolder2(LayoutInflater.from(getContext()).inflate(ResourceIds.layout.union_box_4_item_box_history, viewGroup, false));
     }
 
     @Override // com.alipay.sdk.m.ui2.BaseRecyclerAdapter
-    public void onBindViewHolder(@NonNull BaseViewHolder holder, int i, hasthdhou0 item) {
+    public void onBindViewHolder(@NonNull BaseViewHolder2 holder, int i, hasthdhou0 item) {
         if (item == null) {
             return;
         }

@@ -1,9 +1,8 @@
 // Stand-in for BaseRecyclerViewAdapterHelper's BaseViewHolder (com.github.CymChad, not served): a
-// RecyclerView holder that finds its item's views by id and sets their text, colour and visibility.
+// RecyclerView holder that finds its item's views by id.
 package com.chad.library.adapter.base.viewholder;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,23 +30,5 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public final int getBindingAdapterPosition() {
         return getAdapterPosition();
-    }
-
-    public BaseViewHolder setText(int viewId, CharSequence value) {
-        TextView view = getView(viewId);
-        view.setText(value);
-        return this;
-    }
-
-    public BaseViewHolder setTextColor(int viewId, int color) {
-        TextView view = getView(viewId);
-        view.setTextColor(color);
-        return this;
-    }
-
-    /** Shows the view, or hides it keeping its space. */
-    public BaseViewHolder setVisible(int viewId, boolean isVisible) {
-        getView(viewId).setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
-        return this;
     }
 }
