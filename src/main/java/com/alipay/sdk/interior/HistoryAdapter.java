@@ -10,7 +10,7 @@ import androidx.appcompat.view.hasthdhou0;
 
 import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
 import com.alipay.sdk.m.dialog2.ResourceIds;
-import com.alipay.sdk.ad.view.BaseViewHolder2;
+import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -18,15 +18,15 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, BaseViewHolder2> {
+public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, oecm5> {
     @NonNull
     @Override // com.alipay.sdk.m.ui2.BaseRecyclerAdapter
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new BaseViewHolder2(LayoutInflater.from(getContext()).inflate(ResourceIds.layout.union_box_4_item_box_history, viewGroup, false));
+    public oecm5 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new oecm5(LayoutInflater.from(getContext()).inflate(ResourceIds.layout.union_box_4_item_box_history, viewGroup, false));
     }
 
     @Override // com.alipay.sdk.m.ui2.BaseRecyclerAdapter
-    public void onBindViewHolder(@NonNull BaseViewHolder2 holder, int i, hasthdhou0 item) {
+    public void onBindViewHolder(@NonNull oecm5 holder, int i, hasthdhou0 item) {
         if (item == null) {
             return;
         }

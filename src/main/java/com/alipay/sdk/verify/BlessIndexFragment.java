@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.dialog2.ResourceIds;
-import com.alipay.sdk.m.fragment.BlessCollectAdapter;
+import com.alipay.sdk.m.fragment.hbuveeh4;
 import com.alipay.sdk.m.ui2.BaseListAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -172,13 +172,13 @@ public class BlessIndexFragment extends BaseFragment {
         };
     }
 
-    private BlessCollectAdapter adapter;
+    private hbuveeh4 adapter;
     private List<BlessTaskCache.DataBean> dataBeans;
     private void initRecyclerView() {
         rvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         rvContent.addItemDecoration(getItemDecoration());
 
-        adapter = new BlessCollectAdapter();
+        adapter = new hbuveeh4();
         adapter.setItemClickListener(ResourceIds.id.tv_operation, (BaseListAdapter.ItemClickListener<BlessTaskCache.DataBean>) (holderAdapter, view, position) -> {
             BlessTaskCache.DataBean dataBean = adapter.getItem(position);
             if (dataBean == null) {
@@ -273,7 +273,7 @@ public class BlessIndexFragment extends BaseFragment {
             dataBeans = parcelable.getDataBeanList();
         }
 
-        adapter.configure(mode, maxCount);
+        adapter.ঝ(mode, maxCount);
         adapter.submitList(dataBeans);
 
         List<BlessTaskCache.DataBean> finalDataBeans = dataBeans;

@@ -5,6 +5,8 @@ package com.alipay.sdk.m.dialog2;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int tv_operation = cn.evrizo.raise_chickens.R.id.tv_operation;
+        public static final int pb = cn.evrizo.raise_chickens.R.id.pb;
         public static final int view_toolbar = cn.evrizo.raise_chickens.R.id.view_toolbar;
         public static final int root = cn.evrizo.raise_chickens.R.id.root;
         public static final int tv_info = cn.evrizo.raise_chickens.R.id.tv_info;
@@ -20,6 +22,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int union_collect_bless_4_item_collect = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_item_collect;
         public static final int union_lucky_sign_4_act_lucky_sign_daily = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_act_lucky_sign_daily;
         public static final int union_lucky_sign_4_dlg_calendar = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_dlg_calendar;
         public static final int union_lucky_sign_4_item_lucky_sign = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_item_lucky_sign;
@@ -30,6 +33,8 @@ public final class pqoewuoi7 {
     }
 
     public static final class drawable {
+        public static final int union_collect_bless_4_radius_16dp_a6a6a6_bg = cn.evrizo.raise_chickens.R.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg;
+        public static final int union_collect_bless_4_radius_16dp_e7575e_bg = cn.evrizo.raise_chickens.R.drawable.union_collect_bless_4_radius_16dp_e7575e_bg;
         public static final int union_lucky_sign_4_lucky_sign_bg = cn.evrizo.raise_chickens.R.drawable.union_lucky_sign_4_lucky_sign_bg;
         public static final int union_lucky_sign_4_lucky_sign_bg_dark = cn.evrizo.raise_chickens.R.drawable.union_lucky_sign_4_lucky_sign_bg_dark;
     }

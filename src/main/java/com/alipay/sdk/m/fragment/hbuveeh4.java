@@ -7,12 +7,12 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.jaihat3;
+import com.alipay.sdk.m.ui2.BaseListAdapter;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.fiw6;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.BlessTaskCache;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 import ads.interstitial.ByteStringDecoder;
 
 
-public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
+public class hbuveeh4 extends BaseListAdapter<BlessTaskCache.DataBean, oecm5> {
     private int 㦽;
     private int 㯩;
 
@@ -56,7 +56,7 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
     }
 
     @Override
-    public void 㹶(@NonNull oecm5 baseViewHolder2, int i, fiw6.DataBean dataBean) {
+    public void convert(@NonNull oecm5 baseViewHolder2, int i, BlessTaskCache.DataBean dataBean) {
         if (dataBean == null) {
             return;
         }
@@ -84,12 +84,12 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
                 break;
         }
         ᢳ(232507849);
-        baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_title, str);
+        baseViewHolder2.setText(pqoewuoi7.id.tv_title, str);
         㾳(baseViewHolder2, dataBean);
     }
 
     // Fills the progress bar, the count label and the operation button of one item
-    private void 㾳(oecm5 baseViewHolder2, fiw6.DataBean dataBean) {
+    private void 㾳(oecm5 baseViewHolder2, BlessTaskCache.DataBean dataBean) {
         if (baseViewHolder2 == null || dataBean == null) {
             return;
         }
@@ -97,26 +97,26 @@ public class hbuveeh4 extends jaihat3<fiw6.DataBean, oecm5> {
         ProgressBar progressBar = (ProgressBar) baseViewHolder2.findView(pqoewuoi7.id.pb);
         progressBar.setMax(this.㯩);
         progressBar.setProgress(Math.min(dataBean.getCount(), this.㯩));
-        baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_info, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(dataBean.getCount()), Integer.valueOf(this.㯩)));
+        baseViewHolder2.setText(pqoewuoi7.id.tv_info, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(dataBean.getCount()), Integer.valueOf(this.㯩)));
         ᢳ(1461439727);
         if (dataBean.getCount() < this.㯩 || TimeUtils.isToday(dataBean.getRecordTime())) {
             if (TimeUtils.isToday(dataBean.getRecordTime())) {
-                baseViewHolder2.ɿ(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg);
+                baseViewHolder2.setBackgroundRes(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg);
                 ᗊ(0.62305075f);
                 String decryptString = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-                baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, decryptString);
+                baseViewHolder2.setText(pqoewuoi7.id.tv_operation, decryptString);
                 return;
             }
-            baseViewHolder2.ɿ(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_e7575e_bg);
+            baseViewHolder2.setBackgroundRes(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_e7575e_bg);
             String decrypt = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ᅍ(1550633364, -2029524796, 1738635396, decrypt);
-            baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            baseViewHolder2.setText(pqoewuoi7.id.tv_operation, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        baseViewHolder2.ɿ(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg);
+        baseViewHolder2.setBackgroundRes(pqoewuoi7.id.tv_operation, pqoewuoi7.drawable.union_collect_bless_4_radius_16dp_a6a6a6_bg);
         ᗊ(0.69247466f);
         String decryptString2 = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        baseViewHolder2.Ⴍ(pqoewuoi7.id.tv_operation, decryptString2);
+        baseViewHolder2.setText(pqoewuoi7.id.tv_operation, decryptString2);
     }
 
     public static long ᢳ(int i) {

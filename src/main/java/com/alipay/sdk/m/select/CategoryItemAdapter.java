@@ -10,7 +10,7 @@ import androidx.appcompat.app.CategoryBean;
 
 import com.alipay.sdk.m.box.BoxResourceIds;
 import com.alipay.sdk.m.ui2.BaseListAdapter;
-import com.alipay.sdk.ad.view.BaseViewHolder2;
+import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -19,10 +19,10 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, BaseViewHolder2> {
+public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, oecm5> {
 
     @Override
-    public void convert(@NonNull BaseViewHolder2 baseViewHolder, final int position, final CategoryBean item) {
+    public void convert(@NonNull oecm5 baseViewHolder, final int position, final CategoryBean item) {
         if (item == null) return;
         logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final int id = BoxResourceIds.id.tv_name;
@@ -34,14 +34,14 @@ public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, BaseViewH
 
     @Override
     @NonNull
-    public BaseViewHolder2 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public oecm5 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(getContext()).inflate(BoxResourceIds.layout.union_box_4_item_box_type, viewGroup, false);
         initItemLayout();
-        return new BaseViewHolder2(view);
+        return new oecm5(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseViewHolder2 holder, int position, @NonNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull oecm5 holder, int position, @NonNull List<Object> payloads) {
         if (CollectionUtils.isEmpty(payloads)) {
             applyOffset(0.18652076F);
             super.onBindViewHolder(holder, position, payloads);
