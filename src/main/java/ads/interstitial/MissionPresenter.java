@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin.ahss5;
 import com.alipay.sdk.m.checkin.vwpsiifa0;
 import com.alipay.sdk.m.dialog2.fljpctmsfa3;
-import com.alipay.sdk.m.checkin3.rsk5;
+import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.answer.aqyoi4;
 import com.alipay.sdk.answer.vyloyir4;
 import com.alipay.sdk.chickenrecords.pqpsdpnwa0;

@@ -36,7 +36,7 @@ public class rsk5 extends toduq3 {
     }
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_dialog_fragment_loading;
     }
 
@@ -50,18 +50,18 @@ public class rsk5 extends toduq3 {
     }
 
     @Override
-    public void 㜚() {
+    public void initViews() {
         bindViews();
         getDefaultAlpha();
         updateMessage();
     }
 
     private void bindViews() {
-        contentView2 = (TextView) 㹅.findViewById(pqoewuoi7.id.tv_loading_content);
+        contentView2 = (TextView) contentView.findViewById(pqoewuoi7.id.tv_loading_content);
     }
 
     @Override
-    public int ঝ() {
+    public int getDialogWidth() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
@@ -83,7 +83,7 @@ public class rsk5 extends toduq3 {
     }
 
     @Override
-    public boolean ᇅ() {
+    public boolean isCanceledOnTouchOutside() {
         return cancelable;
     }
 
