@@ -26,7 +26,7 @@ import com.alipay.sdk.answer.aqyoi4;
 import com.alipay.sdk.answer.vyloyir4;
 import com.alipay.sdk.chickenrecords.pqpsdpnwa0;
 import com.alipay.sdk.m.ui4.oogs3;
-import com.alipay.sdk.m.adapter.bnup1;
+import com.alipay.sdk.m.x.bnup1;
 import com.alipay.sdk.m.adapter.vrdghr1;
 import com.alipay.sdk.util.ooghtptedk4;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -3,9 +3,9 @@ package app.ads10;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.alipay.sdk.m.ads2.vrhetc;
+import com.alipay.sdk.m.ads2.ChapterRewardDao;
 import com.alipay.sdk.ad.ddb;
-import com.alipay.sdk.m.callshow2.tmsbfv;
+import com.alipay.sdk.m.callshow2.ItemDao;
 import com.alipay.sdk.verify.gxhvghl;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
@@ -23,19 +23,19 @@ public class DaoMaster extends u360c.u6c6 {
     public static final int SCHEMA_VERSION = 4;
 
     public static void createAllTables(u1e58 db, boolean ifNotExists) {
-        vrhetc.createTable(db, ifNotExists);
+        ChapterRewardDao.createTable(db, ifNotExists);
         defaultRatio();
         ddb.createTable(db, ifNotExists);
         gxhvghl.createTable(db, ifNotExists);
-        tmsbfv.createTable(db, ifNotExists);
+        ItemDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(u1e58 db, boolean ifExists) {
-        vrhetc.dropTable(db, ifExists);
+        ChapterRewardDao.dropTable(db, ifExists);
         isReady(true, 0.9071642F, 64806168, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ddb.dropTable(db, ifExists);
         gxhvghl.dropTable(db, ifExists);
-        tmsbfv.dropTable(db, ifExists);
+        ItemDao.dropTable(db, ifExists);
     }
 
     public static AppDaoSession openSession(Context context, String databaseName) {
@@ -62,10 +62,10 @@ public class DaoMaster extends u360c.u6c6 {
     public DaoMaster(u1e58 db) {
         super(db, 4);
         mixSeed(2772366312029635549L, 0.3765521F, 6195318193632491937L);
-        registerDaoClass(vrhetc.class);
+        registerDaoClass(ChapterRewardDao.class);
         registerDaoClass(ddb.class);
         registerDaoClass(gxhvghl.class);
-        registerDaoClass(tmsbfv.class);
+        registerDaoClass(ItemDao.class);
         isReady(true, 0.0877558F, 1040025270, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
