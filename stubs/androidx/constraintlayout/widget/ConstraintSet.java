@@ -47,10 +47,6 @@ public class ConstraintSet {
         get(viewId).visibility = visibility;
     }
 
-    public int getVisibility(int viewId) {
-        return get(viewId).visibility;
-    }
-
     public void constrainMinHeight(int viewId, int height) {
         get(viewId).minHeight = height;
     }

@@ -4,7 +4,6 @@ import androidx.annotation.MainThread;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.model.AdInfo;
-import app.ad.model.RequestBuilder;
 
 /**
  * Static main-thread dispatch helpers for {@link AdCallbacks.AdInteractionListener}.
@@ -29,14 +28,6 @@ public final class AdListenerDefaults {
 
     @MainThread
     public static void dispatchAdClosed(AdCallbacks.AdInteractionListener l) { }
-
-    /** AdClickListener's default onData: nothing to do with the response. */
-    @MainThread
-    public static void notifyAdShown(AdCallbacks.AdClickListener l, RequestBuilder response) { }
-
-    /** AdClickListener's default onDislike: nothing to do. */
-    @MainThread
-    public static void notifyAdClicked(AdCallbacks.AdClickListener l) { }
 
     public static void noop() { }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.permission2.ResIds;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ad.callback.AdCallbacks;
-import app.ads2.AdListenerDefaults;
+import app.ad.loader2.AdListenerDefaults;
 import app.ad.model.RequestBuilder;
 import app.ads10.ScreenUtils2;
 import app.ads7.AdBuilder;
