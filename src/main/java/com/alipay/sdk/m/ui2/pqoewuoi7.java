@@ -97,4 +97,13 @@ public final class pqoewuoi7 {
     public static final class drawable {
         public static final int pb_shadow = cn.evrizo.raise_chickens.R.drawable.pb_shadow;
     }
+
+    public static final class styleable {
+        public static final int[] CustomRoundImageView = cn.evrizo.raise_chickens.R.styleable.CustomRoundImageView;
+        public static final int CustomRoundImageView_default_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImageView_default_radius;
+        public static final int CustomRoundImageView_left_top_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImageView_left_top_radius;
+        public static final int CustomRoundImageView_right_top_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImageView_right_top_radius;
+        public static final int CustomRoundImageView_left_bottom_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImageView_left_bottom_radius;
+        public static final int CustomRoundImageView_right_bottom_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImageView_right_bottom_radius;
+    }
 }
