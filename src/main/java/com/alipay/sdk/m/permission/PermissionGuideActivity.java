@@ -173,9 +173,9 @@ public class PermissionGuideActivity extends BaseActivity {
         // 更新电话权限
         updatePermissionItem(PermissionHelper.getInstance().isExtraPermissionGranted(), inCallPermission);
         // 更新铃声权限
-        updatePermissionItem(PermissionHelper.getInstance().isBackgroundGranted(), ringPermission);
+        updatePermissionItem(PermissionHelper.getInstance().arePresetPermissionsGranted(), ringPermission);
         // 更新锁屏权限
-        updatePermissionItem(PermissionHelper.getInstance().isStoragePermissionGranted(), lockPermission);
+        updatePermissionItem(PermissionHelper.getInstance().areVersionPermissionsGranted(), lockPermission);
         // 更新自启动权限
         updatePermissionItem(PermissionHelper.getInstance().checkOverlayPermission(this), startPermission);
 
@@ -239,14 +239,14 @@ public class PermissionGuideActivity extends BaseActivity {
     }
 
     private void showRingPermissionDialog() {
-        if (PermissionHelper.getInstance().isBackgroundGranted()) {
+        if (PermissionHelper.getInstance().arePresetPermissionsGranted()) {
             return;
         }
         showPermissionDialog(RING_TYPE);
     }
 
     private void showLockPermissionDialog() {
-        if (PermissionHelper.getInstance().isStoragePermissionGranted()) {
+        if (PermissionHelper.getInstance().areVersionPermissionsGranted()) {
             return;
         }
         showPermissionDialog(LOCK_TYPE);
@@ -354,7 +354,7 @@ public class PermissionGuideActivity extends BaseActivity {
                     () -> activity.showInCallPermissionDialog(), false);
         }
         // 非小米高版本显示锁屏界面控制项目
-        if (!PermissionHelper.getInstance().isXiaomiAndroid9Plus()) {
+        if (!PermissionHelper.getInstance().isVendorAndroid9Plus()) {
             PermissionGuideActivity activity = PermissionGuideActivity.this;
 
             addPermissionItem(ringPermission,
