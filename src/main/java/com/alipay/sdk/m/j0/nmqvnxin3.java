@@ -24,7 +24,7 @@ import com.alipay.sdk.ad.kxksu7;
 import com.alipay.sdk.m.redpacket.dnyvl6;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.remit.akucu0;
-import com.alipay.sdk.m.adapter.osgmh4;
+import com.alipay.sdk.m.x.osgmh4;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.rsk5;
+import com.alipay.sdk.m.h0.rsk5;
 import com.alipay.sdk.ui.lyuvgby4;
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;

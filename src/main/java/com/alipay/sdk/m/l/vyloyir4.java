@@ -26,7 +26,7 @@ import androidx.lifecycle.xvxygfd1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
-import com.alipay.sdk.m.checkin3.rsk5;
+import com.alipay.sdk.m.h0.rsk5;
 import com.alipay.sdk.m.ads3.yaxjerw5;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.GsonUtils;

@@ -24,7 +24,7 @@ import androidx.core.view.accessibility.eid6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.rsk5;
+import com.alipay.sdk.m.h0.rsk5;
 import com.alipay.sdk.ui.lyuvgby4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;

@@ -32,7 +32,7 @@ import androidx.databinding.adapters.AdResultInfo;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
 import com.alipay.sdk.ui.lyuvgby4;
-import com.alipay.sdk.m.adapter.osgmh4;
+import com.alipay.sdk.m.x.osgmh4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
