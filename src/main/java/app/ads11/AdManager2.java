@@ -1,5 +1,7 @@
 package app.ads11;
 
+import androidx.core.view.accessibility.eid6;
+import androidx.appcompat.view.vgadx4;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -13,7 +15,59 @@ public class AdManager2 {
     /** Set when the page reports a withdrawal that went through. */
     public final MutableLiveData<Boolean> withdrawSuccessEvent = new MutableLiveData<>();
 
+    /** The home screen's state, balance, task and report events. */
+    public final MutableLiveData<Boolean> stateLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> balanceLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> taskLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> reportLiveData = new MutableLiveData<>();
+    /** Set while a dialog screen (the lucky sign) is up over the home screen. */
+    public final MutableLiveData<Boolean> dialogVisible = new MutableLiveData<>();
+    /** Set while the feeding reward screen is up. */
+    public final MutableLiveData<Boolean> rewardLoading = new MutableLiveData<>();
+    /** Set when a feeding went through and the chick's weight changed. */
+    public final MutableLiveData<Boolean> feedReady = new MutableLiveData<>();
+
+    /** The mission data the home screen last received. */
+    private eid6 missionData;
+    private int loadState;
+
     public static AdManager2 getInstance() {
         return INSTANCE;
+    }
+
+    public void handleEvent(eid6 event) {
+        missionData = event;
+    }
+
+    public eid6 getMissionData() {
+        return missionData;
+    }
+
+    /** The weight the last feeding added; 0 without mission data. */
+    public double getAmount() {
+        return missionData != null ? missionData.getAddWeight() : 0;
+    }
+
+    public void setWeight(double weight) {
+        if (missionData != null) {
+            missionData.setWeight(weight);
+        }
+    }
+
+    /** How many missions of the type the list holds. */
+    public int getCountOfType(int type) {
+        int count = 0;
+        if (missionData != null && missionData.getIndexMissionDataList() != null) {
+            for (vgadx4 mission : missionData.getIndexMissionDataList()) {
+                if (mission.getType() == type) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    public void setLoadState(int loadState) {
+        this.loadState = loadState;
     }
 }

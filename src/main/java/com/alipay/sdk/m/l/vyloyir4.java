@@ -326,7 +326,7 @@ private void showMoney() {
     }
 
     private void loadWeights() {
-        eid6 config = AdManager2.getInstance().getAwardConfig();
+        eid6 config = AdManager2.getInstance().getMissionData();
         if (config != null) {
             weight = config.getWeight();
             awardWeight = config.getAwardweight();

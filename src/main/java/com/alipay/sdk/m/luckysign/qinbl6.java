@@ -118,7 +118,7 @@ public class qinbl6 extends BaseDialogActivity {
 
     //  加载任务进度
     private void loadMissionProgress() {
-        eid6 indexDisplayData = AdManager2.getInstance().getIndexDisplayData();
+        eid6 indexDisplayData = AdManager2.getInstance().getMissionData();
         if (indexDisplayData == null || indexDisplayData.getIndexMissionDataList() == null || indexDisplayData.getIndexMissionDataList().isEmpty()) {
             return;
         }

@@ -102,7 +102,7 @@ public class oml5 extends BaseDialogActivity {
         }
 
         AdManager2.getInstance().rewardLoading.setValue(true);
-        rewardCount = AdManager2.getInstance().getCount(1);
+        rewardCount = AdManager2.getInstance().getCountOfType(1);
 
         if (mode == 2) {
             rewardShown = true;

@@ -134,11 +134,11 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     }
 
     public void init() {
-        eid6 feedAward = AdManager2.getInstance().getFeedAward();
+        eid6 feedAward = AdManager2.getInstance().getMissionData();
         if (feedAward != null) {
             weight = feedAward.getWeight();
             recordTiming(0.30436593F);
-            balance = AdManager2.getInstance().getBalance();
+            balance = AdManager2.getInstance().getAmount();
             targetWeight = feedAward.getAwardweight();
         }
         reportStep(-831148127, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
