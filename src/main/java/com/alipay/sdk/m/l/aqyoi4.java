@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.h0.rsk5;
-import com.alipay.sdk.ui.lyuvgby4;
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -50,7 +50,7 @@ public class aqyoi4 extends BaseDialogActivity {
     private mymwwaoj2 б;
     private RecyclerView ភ;
     private ImageView ᚸ;
-    private lyuvgby4 ಒ;
+    private FeedAdView ಒ;
     private rsk5 ȿ;
     private ConstraintSet Ț;
     private ConstraintLayout ড;
@@ -65,7 +65,7 @@ public class aqyoi4 extends BaseDialogActivity {
 
     private void init() {
         if (!AdConfig2.getInstance().isEnabled()) {
-            ಒ.ࡂ();
+            ಒ.loadAd();
         }
         ᾳ();
         ಒ.setVisibility(AdConfig2.getInstance().isEnabled() ? View.GONE : View.VISIBLE);

@@ -25,7 +25,7 @@ import androidx.core.view.accessibility.eid6;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.h0.rsk5;
-import com.alipay.sdk.ui.lyuvgby4;
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -71,7 +71,7 @@ public class qinbl6 extends BaseDialogActivity {
     private ConstraintSet constraintSet;
     private AnimatorSet animatorSet;
     private LottieAnimationView apertureAnimation;
-    private lyuvgby4 adFeedView;
+    private FeedAdView adFeedView;
 
     private int progress;
     private int remain;
@@ -161,7 +161,7 @@ public class qinbl6 extends BaseDialogActivity {
         constraintSet.applyTo(contentLayout);
 
         if (!AdConfig2.getInstance().isAdFree()) {
-            adFeedView.ࡂ();
+            adFeedView.loadAd();
         }
         adFeedView.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
     }

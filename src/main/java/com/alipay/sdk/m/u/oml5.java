@@ -31,7 +31,7 @@ import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.ui.lyuvgby4;
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.util.hhnbc4;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -77,7 +77,7 @@ public class oml5 extends BaseDialogActivity {
     private ImageView clickDoubleButton;
     private ImageView doubleFlag;
     private ImageView acceptButton;
-    private lyuvgby4 pubFeedAd;
+    private FeedAdView pubFeedAd;
     private ConstraintSet constraintSet;
     private ValueAnimator progressAnimator;
     private TextView moneyText;
@@ -132,7 +132,7 @@ public class oml5 extends BaseDialogActivity {
             nativeFeedAd.㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nativeFeedAd.ɿ();
         } else {
-            pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pubFeedAd.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (handler == null) {
@@ -206,7 +206,7 @@ public class oml5 extends BaseDialogActivity {
 
                 if (nativeFeedAd != null) {
                     if (mode != 2) {
-                        pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        pubFeedAd.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }

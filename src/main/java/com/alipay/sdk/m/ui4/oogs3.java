@@ -31,7 +31,7 @@ import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin3.jfefvbn6;
-import com.alipay.sdk.ui.lyuvgby4;
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.x.osgmh4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -73,7 +73,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     private boolean reachedTarget;
     private String balanceText;
     private Animation rotateAnimation, goldRotateAnimation;
-    private lyuvgby4 adView;
+    private FeedAdView adView;
     private ConstraintSet constraintSet;
     private LinearLayout parentLayout;
     private ValueAnimator progressAnimator;
@@ -452,7 +452,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
         recordTiming(0.1664896F);
         if (isAllow) {
             if (!AdConfig2.getInstance().isEnabled()) {
-                adView.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                adView.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             } else {
                 showCloseButton();
@@ -460,7 +460,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
         } else {
             traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            adView.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adView.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StatusHelper.isAdLoaded()) {
             traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
