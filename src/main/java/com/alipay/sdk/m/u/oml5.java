@@ -29,7 +29,7 @@ import androidx.databinding.adapters.AdResultInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
-import com.alipay.sdk.m.checkin3.jfefvbn6;
+import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -172,7 +172,7 @@ public class oml5 extends BaseDialogActivity {
     }
 
     private void navigateToResult() {
-        Intent intent = new Intent(this, jfefvbn6.class);
+        Intent intent = new Intent(this, RedPacketRewardActivity.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivity(intent);
         finish();

@@ -30,7 +30,7 @@ import androidx.core.view.accessibility.eid6;
 import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.jfefvbn6;
+import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.x.osgmh4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -309,7 +309,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     private void exitWithResult() {
         if (!reachedTarget) {
             recordTiming(0.25783306F);
-            Intent intent = new Intent(this, jfefvbn6.class);
+            Intent intent = new Intent(this, RedPacketRewardActivity.class);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), balance);
             startActivity(intent);
         }
