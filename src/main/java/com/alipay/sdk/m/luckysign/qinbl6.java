@@ -79,7 +79,7 @@ public class qinbl6 extends BaseDialogActivity {
     private boolean isAdLoading = false;
     private boolean isRequesting = false;
     private rsk5 loadingDialog;
-    private com.alipay.sdk.util.hhnbc4 ruleDialog;
+    private rsk5 ruleDialog;
 
     @Override
     public int getPrimaryColor() {
@@ -277,7 +277,7 @@ public class qinbl6 extends BaseDialogActivity {
 
     private void showRuleDialog() {
         if (ruleDialog == null) {
-            ruleDialog = new com.alipay.sdk.util.hhnbc4();
+            ruleDialog = new rsk5();
         }
         if (!getSupportFragmentManager().isDestroyed() && !ruleDialog.isAdded()) {
             ruleDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{},

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.util.hhnbc4;
+import com.alipay.sdk.m.h0.rsk5;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -87,7 +87,7 @@ public class oml5 extends BaseDialogActivity {
     private LottieAnimationView fingerAnimation;
     private String amountText;
     private boolean requesting = false;
-    private hhnbc4 loadingDialog;
+    private rsk5 loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -331,7 +331,7 @@ public class oml5 extends BaseDialogActivity {
 
     private void showWaitDialogAndRequest() {
         if (loadingDialog == null) {
-            loadingDialog = new hhnbc4();
+            loadingDialog = new rsk5();
         }
 
         if (!getSupportFragmentManager().isDestroyed()) {
