@@ -29,11 +29,11 @@ import androidx.databinding.adapters.AdResultInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
-import com.alipay.sdk.m.checkin3.jfefvbn6;
+import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.ui.lyuvgby4;
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.util.hhnbc4;
+import com.alipay.sdk.m.h0.rsk5;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -77,7 +77,7 @@ public class oml5 extends BaseDialogActivity {
     private ImageView clickDoubleButton;
     private ImageView doubleFlag;
     private ImageView acceptButton;
-    private lyuvgby4 pubFeedAd;
+    private FeedAdView pubFeedAd;
     private ConstraintSet constraintSet;
     private ValueAnimator progressAnimator;
     private TextView moneyText;
@@ -87,7 +87,7 @@ public class oml5 extends BaseDialogActivity {
     private LottieAnimationView fingerAnimation;
     private String amountText;
     private boolean requesting = false;
-    private hhnbc4 loadingDialog;
+    private rsk5 loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -102,7 +102,7 @@ public class oml5 extends BaseDialogActivity {
         }
 
         AdManager2.getInstance().rewardLoading.setValue(true);
-        rewardCount = AdManager2.getInstance().getCount(1);
+        rewardCount = AdManager2.getInstance().getCountOfType(1);
 
         if (mode == 2) {
             rewardShown = true;
@@ -132,7 +132,7 @@ public class oml5 extends BaseDialogActivity {
             nativeFeedAd.㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             nativeFeedAd.ɿ();
         } else {
-            pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pubFeedAd.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (handler == null) {
@@ -172,7 +172,7 @@ public class oml5 extends BaseDialogActivity {
     }
 
     private void navigateToResult() {
-        Intent intent = new Intent(this, jfefvbn6.class);
+        Intent intent = new Intent(this, RedPacketRewardActivity.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivity(intent);
         finish();
@@ -206,7 +206,7 @@ public class oml5 extends BaseDialogActivity {
 
                 if (nativeFeedAd != null) {
                     if (mode != 2) {
-                        pubFeedAd.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        pubFeedAd.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -331,7 +331,7 @@ public class oml5 extends BaseDialogActivity {
 
     private void showWaitDialogAndRequest() {
         if (loadingDialog == null) {
-            loadingDialog = new hhnbc4();
+            loadingDialog = new rsk5();
         }
 
         if (!getSupportFragmentManager().isDestroyed()) {
