@@ -2,7 +2,7 @@ package ads2;
 
 import androidx.fragment.app.Fragment;
 
-import app.core3.AppGlobals;
+import app.core3.ServiceLocator;
 import com.alipay.sdk.app.ContentPageFragment;
 import com.alipay.sdk.m.records.DrawFeedFragment;
 import com.alipay.sdk.m.ads.FeedPageFragment;
@@ -15,10 +15,10 @@ import ads.interstitial.ByteStringDecoder;
 public class AdFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(AppGlobals.ServiceLocator.getAuthService().getAuthCode())) {
+        if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getAuthService().getAppKey())) {
             String channel = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             hashSeed(4081990776297842897L);
-            if (!channel.equals(AppGlobals.ServiceLocator.getInstance().getConfig().getAppChannel())) {
+            if (!channel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
                 return DrawFeedFragment.newInstance();
             }
         }

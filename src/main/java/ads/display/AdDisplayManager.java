@@ -14,7 +14,7 @@ import app.ads6.FileUtils2;
 import app.bridge.Common;
 import ads.interstitial.ByteStringDecoder;
 import app.common.PagedTextBuilder;
-import app.core3.AppGlobals;
+import app.core3.ServiceLocator;
 import ads.interstitial.UrlBuilder;
 
 
@@ -73,12 +73,12 @@ public class AdDisplayManager {
      * 根据远程配置中的开关决定展示主广告还是兜底广告。
      */
     public void showAdWithFallback(final Activity activity, final String secondaryKey, final String primaryKey) {
-        AppGlobals.ServiceLocator.getStorageService().fetchConfig(config -> {
+        ServiceLocator.getStorageService().fetchConfig(config -> {
             if (config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 getDelayMillis();
-                AppGlobals.ServiceLocator.getSettingsService().showInterstitial(activity, primaryKey);
+                ServiceLocator.getSettingsService().showInterstitial(activity, primaryKey);
             } else {
-                AppGlobals.ServiceLocator.getSettingsService().showFallback(activity, secondaryKey);
+                ServiceLocator.getSettingsService().showFallback(activity, secondaryKey);
             }
         });
 
@@ -91,7 +91,7 @@ public class AdDisplayManager {
             long descriptorCode = -6903032373381968326L;
             String scene = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             trackAdEvent(true,phaseCode,descriptorCode,scene);
-            AppGlobals.ServiceLocator.getSettingsService().showPagedAd(
+            ServiceLocator.getSettingsService().showPagedAd(
                     createBannerRequest(activity, guardConfig.getAfterNpVideo()));
         }
     }
@@ -104,7 +104,7 @@ public class AdDisplayManager {
     public void showInterstitialAd(Activity activity) {
         if (!canShowAfterVideoAd()) {
             logAdEvent(9127896720518684768L,0.30911324237164606);
-            AppGlobals.ServiceLocator.getSettingsService().showFallback(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().showFallback(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -120,7 +120,7 @@ public class AdDisplayManager {
     public void showRewardAd(Activity activity) {
         if (!canShowRewardAd()) {
             getDelayMillis();
-            AppGlobals.ServiceLocator.getSettingsService().showFallback(
+            ServiceLocator.getSettingsService().showFallback(
                     activity,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -223,12 +223,12 @@ public class AdDisplayManager {
     }
 
     public void showSplashAd(final Activity activity) {
-        if (!canShowFeedAd() && AppGlobals.ServiceLocator.getAuthService().isLoggedIn()) {
+        if (!canShowFeedAd() && ServiceLocator.getAuthService().isReady()) {
             getAdKey(1102512772368246256L, -6518887373628435305L);
-            AppGlobals.ServiceLocator.getStorageService().requestAd(UrlBuilder.buildUrl(activity,
+            ServiceLocator.getStorageService().requestAd(UrlBuilder.buildUrl(activity,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), responseText -> {
                 if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(responseText)) {
-                    AppGlobals.ServiceLocator.getSettingsService().showFallback(
+                    ServiceLocator.getSettingsService().showFallback(
                             activity,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -8,10 +8,10 @@ import app.ads7.AdBuilder;
 import ads.interstitial.ByteStringDecoder;
 import app.common.PagedTextBuilder;
 import app.device2.ClassNameUtil;
-import app.device2.VideoAdBridge;
+import app.device2.BaseActivity;
 
 
-public class VideoCacheRouter implements VideoAdBridge {
+public class VideoCacheRouter implements BaseActivity {
 
     @Override
     public void registerListener(PagedTextBuilder uiBuilder) {

@@ -7,13 +7,26 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.cradview.widget.AppConfig;
+
+import com.alipay.sdk.m.l0.wxgckj3;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
+
+import ads.reward.HttpRequestManager;
 import ads.reward.PluginService;
+import ads.splash.RequestApi;
+import app.ad.WalletRepo;
 import app.ads2.WebLauncher;
 import app.ads7.AdBuilder;
+import app.ads7.DramaSdkAdapter;
+import app.ads8.VideoCacheRouter;
 import app.bridge2.AuthService;
+import app.bridge2.SingletonFactory;
 import app.device2.BaseActivity;
 import app.notify.report.PermissionCallbacks;
+import app.settings2.AppSettings;
 import app.ui.LiveSession;
+import app.view.AdProvider;
 
 /** Holds the application and the services that modules register, by their interface. */
 public class ServiceLocator {
@@ -22,6 +35,18 @@ public class ServiceLocator {
 
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private volatile Application application;
+    private volatile AppConfig config;
+
+    static {
+        // The services whose one implementation stands in the tree; the web launcher is registered by the application base
+        // (jvfxrcb5), the shortcut creator and the cache plugin by their start-up modules.
+        INSTANCE.registerService(PluginService.class, new DramaSdkAdapter());
+        INSTANCE.registerService(PermissionCallbacks.class, new wxgckj3());
+        INSTANCE.registerService(LiveSession.class, new WalletRepo());
+        INSTANCE.registerService(BaseActivity.class, new VideoCacheRouter());
+        INSTANCE.registerService(SingletonFactory.class, new AdProvider());
+        INSTANCE.registerService(RequestApi.class, new HttpRequestManager());
+    }
 
     public static ServiceLocator getInstance() {
         return INSTANCE;
@@ -44,6 +69,11 @@ public class ServiceLocator {
     /** The registered account service, which binds third-party accounts; null when none is. */
     public static AuthService getAccountService() {
         return INSTANCE.getService(AuthService.class);
+    }
+
+    /** The registered common service (the app's open state, user, register time, stored values, modules); null when none is. */
+    public static SingletonFactory getAuthService() {
+        return INSTANCE.getService(SingletonFactory.class);
     }
 
     /** The registered wallet service (the user, the coins and cash, the bound accounts); null when none is. */
@@ -70,6 +100,22 @@ public class ServiceLocator {
         if (service != null) {
             service.loadAd(activity, builder);
         }
+    }
+
+    /**
+     * The app's config (id, name, channel, debug and log switches, custom config), taken from the SDK settings the
+     * application started the SDK with, as QfqSdkManager fills the SDK info; null before the SDK has them.
+     */
+    public AppConfig getConfig() {
+        if (config == null) {
+            AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+            if (settings != null) {
+                config = new AppConfig().setDebug(settings.isTracked()).setAppId(settings.㷞())
+                        .setAppName(settings.getAppSecret()).setAppChannel(settings.getAdvertisingId())
+                        .setLogEnabled(settings.isDebugLogging()).setCustomConfig(settings.getExtras());
+            }
+        }
+        return config;
     }
 
     public void setApplication(Application application) {

@@ -1,8 +1,8 @@
 package app.device2;
 
 public final class ClassNameUtil {
-    public static String getClassName(VideoAdBridge instance) {
-        return VideoAdBridge.class.getName();
+    public static String getClassName(BaseActivity instance) {
+        return BaseActivity.class.getName();
     }
 
     public static double getRatio() {

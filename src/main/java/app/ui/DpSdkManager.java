@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.egbuhogl1;
-import androidx.cradview.widget.jqkarxgnun3;
+import androidx.cradview.widget.AppConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -102,7 +102,7 @@ public class DpSdkManager {
         }
 
         // 查找初始化参数
-        jqkarxgnun3 appConfig = ServiceLocator.getInstance().getConfig();
+        AppConfig appConfig = ServiceLocator.getInstance().getConfig();
         this.logStep(-1391477730);
         if (appConfig == null) {
             if (callback != null) {

@@ -1,7 +1,7 @@
 package app.util;
 
 import androidx.annotation.NonNull;
-import androidx.cradview.widget.jqkarxgnun3;
+import androidx.cradview.widget.AppConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -87,7 +87,7 @@ public final class SdkManager {
             }
             return;
         }
-        final jqkarxgnun3 config = ServiceLocator.getInstance().getConfig();
+        final AppConfig config = ServiceLocator.getInstance().getConfig();
         if (null == config) {
             trace(678785778, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 663128038);
             if (null != listener) {

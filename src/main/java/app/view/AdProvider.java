@@ -86,73 +86,73 @@ public class AdProvider implements SingletonFactory {
     }
 
     @Override
-    public boolean isTextConst14(String otherStr) {
+    public boolean isAllowed(String otherStr) {
         return AdConstants.textConst14.equals(otherStr);
     }
 
     @Override
-    public boolean isAdLoaded() {
+    public boolean isReady() {
         return StatusHelper.isAdLoaded();
     }
 
     @Override
-    public boolean isTextConst13(String otherStr) {
+    public boolean isSelected(String otherStr) {
         return AdConstants.textConst13.equals(otherStr);
     }
 
     @Override
-    public boolean isAdEnabled() {
+    public boolean isInitialized() {
         return AdRouter.isAdPopConfirmed();
     }
 
     @Override
-    public String getDeviceToken() {
+    public String getRegion() {
         return AdUtils.getDeviceToken();
     }
 
     @Override
-    public boolean isTextConst15(String otherStr) {
+    public boolean hasPermission(String otherStr) {
         return AdConstants.textConst15.equals(otherStr);
     }
 
     @Override
-    public void setLoadingState(boolean loading) {
+    public void setDebug(boolean loading) {
         SplashAdManager.getInstance().setLoadingState(loading);
         stubInt(1667841344, 1978270968, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7667362310474677632L);
     }
 
     @Override
-    public void saveMmkvValue(String key, String value) {
+    public void putValue(String key, String value) {
         SystemUtils.saveMmkvValue(key, value);
     }
 
     @Override
-    public String getMmkvValue(String key) {
+    public String getAlias(String key) {
         return SystemUtils.getMmkvValue(key);
     }
 
     @Override
-    public boolean isTextConst16(String otherStr) {
+    public boolean isMuted(String otherStr) {
         return AdConstants.textConst16.equals(otherStr);
     }
 
     @Override
-    public void removeMmkvValue(String key) {
+    public void removeItem(String key) {
         SystemUtils.removeMmkvValue(key);
     }
 
     @Override
-    public String encodeString(String src) {
+    public String getTitle(String src) {
         return AdUtils.encodeString(src);
     }
 
     @Override
-    public boolean isTextConst09(String otherStr) {
+    public boolean hasFeature(String otherStr) {
         return AdConstants.textConst09.equals(otherStr);
     }
 
     @Override
-    public void fetchModules(Callbacks.OneArgAction<List<IQfqModule>> callback) {
+    public void loadModules(Callbacks.OneArgAction<List<IQfqModule>> callback) {
         if (callback != null) {
             callback.invoke(BottomNavigationManager.getInstance().getModules());
         }
@@ -160,71 +160,71 @@ public class AdProvider implements SingletonFactory {
     }
 
     @Override
-    public boolean isTextConst12(String otherStr) {
+    public boolean isValid(String otherStr) {
         return AdConstants.textConst12.equals(otherStr);
     }
 
     @Override
     @Deprecated
-    public int getRegisterDays() {
+    public int getVersionCode() {
         return AdUtils.getRegisterDays();
     }
 
     @Override
     @Deprecated
-    public String getUserId() {
+    public String getCurrentUser() {
         return AdUtils.getUserId();
     }
 
     @Override
-    public boolean isTextConst05(String otherStr) {
+    public boolean isActive(String otherStr) {
         return AdConstants.textConst05.equals(otherStr);
     }
 
     @Override
-    public String getPlatformId(String slot) {
+    public String getDisplayName(String slot) {
         return AdLoader.getPlatformId(slot);
     }
 
     @Override
-    public boolean hasModule(String name) {
+    public boolean isRegistered(String name) {
         return CollectionUtils.find(BottomNavigationManager.getInstance().getModules(),
                 module -> module.getConfig().getName().equals(name)) != null;
     }
 
     @Override
-    public boolean isConfigEnabled() {
+    public boolean isDebug() {
         return QfqSdkManager.getInstance().getConfigValue().㹔();
     }
 
     @Override
-    public String getConfigString() {
+    public String getAppKey() {
         return QfqSdkManager.getInstance().getConfigValue().ༀ();
     }
 
     @Override
-    public boolean isTextConst10(String otherStr) {
+    public boolean isPending(String otherStr) {
         return AdConstants.textConst10.equals(otherStr);
     }
 
     @Override
-    public String buildReportJson(String params) {
+    public String resolveUrl(String params) {
         return AdUtils.buildReportJson(params);
     }
 
     @Override
-    public boolean isTextConst08(String otherStr) {
+    public boolean isBlocked(String otherStr) {
         return AdConstants.textConst08.equals(otherStr);
     }
 
     @Override
-    public boolean isTextConst07(String otherStr) {
+    public boolean isInstalled(String otherStr) {
         return AdConstants.textConst07.equals(otherStr);
     }
 
     @Override
     @Deprecated
-    public long getRegisterTime() {
+    public long getLegacyId() {
         if (AdManager2.getInstance().getConfigModel() != null) {
             long registerTime = AdManager2.getInstance().getConfigModel().getRegister_time();
             return registerTime;
@@ -234,37 +234,37 @@ public class AdProvider implements SingletonFactory {
     }
 
     @Override
-    public boolean isTextConst04(String otherStr) {
+    public boolean isLoaded(String otherStr) {
         return AdConstants.textConst04.equals(otherStr);
     }
 
     @Override
-    public boolean isTextConst06(String otherStr) {
+    public boolean isEnabledFor(String otherStr) {
         return AdConstants.textConst06.equals(otherStr);
     }
 
     @Override
-    public boolean isTextConst02(String otherStr) {
+    public boolean isSupported(String otherStr) {
         return AdConstants.textConst02.equals(otherStr);
     }
 
     @Override
-    public boolean isTextConst11(String otherStr) {
+    public boolean isExpired(String otherStr) {
         return AdConstants.textConst11.equals(otherStr);
     }
 
     @Override
-    public boolean isTextConst03(String otherStr) {
+    public boolean canOpen(String otherStr) {
         return AdConstants.textConst03.equals(otherStr);
     }
 
     @Override
-    public int getTurnValue(int value) {
+    public int computeLevel(int value) {
         return AdUtils.getTurnValue(value);
     }
 
     @Override
-    public boolean isTextConst01(String otherStr) {
+    public boolean hasCache(String otherStr) {
         return AdConstants.textConst01.equals(otherStr);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.bridge.Common.LazyValue;
 
-import app.core3.AppGlobals.ServiceLocator;
+import app.core3.ServiceLocator;
 
 import ads.interstitial.ByteStringDecoder;
 

@@ -187,7 +187,7 @@ public class CallShowDialerFragment extends BaseFragment {
                     contentAdapter.notifyItemChanged(position, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                if (ServiceLocator.getAuthService().getSettingsService()) {
+                if (ServiceLocator.getAuthService().isReady()) {
                     if (++eventCount % 2 == 0) {
                         eventCount = 0;
                         showAd(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class CallShowDialerFragment extends BaseFragment {
                 }
             } else if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (!readStoredFlag()) {
-                    if (ServiceLocator.getAuthService().getSettingsService()) {
+                    if (ServiceLocator.getAuthService().isReady()) {
                         if (RemoteConfig.getInstance().getVisible()) {
                             showConsentDialog();
                         }
@@ -222,7 +222,7 @@ public class CallShowDialerFragment extends BaseFragment {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 loadItems();
-                if (ServiceLocator.getAuthService().getSettingsService()) {
+                if (ServiceLocator.getAuthService().isReady()) {
 
                     refreshCount++;
                     if (refreshCount % 2 == 0) {
@@ -329,7 +329,7 @@ public class CallShowDialerFragment extends BaseFragment {
         loadItems();
 
         if (!readStoredFlag() && !AppConfig.enabled) {
-            if (ServiceLocator.getAuthService().getSettingsService()) {
+            if (ServiceLocator.getAuthService().isReady()) {
                 if (RemoteConfig.getInstance().getVisible()) {
                     showConsentDialog();
                 }

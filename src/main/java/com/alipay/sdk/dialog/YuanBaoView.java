@@ -67,7 +67,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void initView() {
-        if (!ServiceLocator.getAuthService().isAvailable()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             reportTick(0.026111722F);
             return;
         }

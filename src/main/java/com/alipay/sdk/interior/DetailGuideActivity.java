@@ -122,7 +122,7 @@ public class DetailGuideActivity extends BaseActivity {
 
     private void updateStepVisibility() {
         if (ServiceLocator.getAuthService() == null ||
-                !ServiceLocator.getAuthService().isLoggedIn()) {
+                !ServiceLocator.getAuthService().isReady()) {
             recordClick(0.13361020978070004d, 0.03847454916313309d, 7392777053507374451L);
             skipView.setVisibility(View.VISIBLE);
             return;

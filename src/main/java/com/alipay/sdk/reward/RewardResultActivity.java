@@ -144,7 +144,7 @@ public class RewardResultActivity extends BaseDialogActivity {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageName).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
                                 adNetwork).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
                                 videoUrl).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
-                                ServiceLocator.getAuthService().isVerified(adNetwork)).put(//
+                                ServiceLocator.getAuthService().computeLevel(adNetwork)).put(//
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).send(new RequestApi.ResponseCallback<JSONObject>() {
 
                         @Override

@@ -221,7 +221,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 㫗());
         ᣝ();
-        request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getParamService().getTypeParam(isVideo))
+        request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().computeLevel(isVideo))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideo)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl)
                 .send(new RequestApi.ResponseCallback<JSONObject>() {

@@ -143,7 +143,7 @@ public class NativeFeedAdView extends FrameLayout {
         ready = false;
 
         if (!ignoreAppOpen) {
-            if (!ServiceLocator.getAuthService().isEnabled()) {
+            if (!ServiceLocator.getAuthService().isReady()) {
                 notifyError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }

@@ -809,7 +809,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
     }
 
     private void onWechatBellClick() {
-        if (ServiceLocator.getAuthService() != null && ServiceLocator.getAuthService().isLoggedIn()) {
+        if (ServiceLocator.getAuthService() != null && ServiceLocator.getAuthService().isReady()) {
             if (RemoteConfig.getInstance().isVisible() &&
                     !StringUtils.isEmpty(RemoteConfig.getInstance().getTitle())) {
                 if (RemoteConfig.getInstance().isAutoRefresh()) {
@@ -836,7 +836,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
     private void onShareClick() {
         // 检查是否已登录
-        if (ServiceLocator.getAuthService() != null && ServiceLocator.getAuthService().isLoggedIn()) {
+        if (ServiceLocator.getAuthService() != null && ServiceLocator.getAuthService().isReady()) {
             if (RemoteConfig.getInstance().isDismissable()) {
                 String text = RemoteConfig.getInstance().getLabel();
                 if (!StringUtils.isEmpty(text)) {
@@ -1134,10 +1134,10 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onStoragePermissionGranted() {
-        if (ServiceLocator.getAuthService().isLoggedIn()) {
+        if (ServiceLocator.getAuthService().isReady()) {
             PageTracker.track(fragmentRef.get().getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (ServiceLocator.getAuthService() != null && !ServiceLocator.getAuthService().isLoggedIn()) {
+        if (ServiceLocator.getAuthService() != null && !ServiceLocator.getAuthService().isReady()) {
             super.checkStoragePermission();
         } else {
             if (RemoteConfig.getInstance().isAutoRefresh()) {

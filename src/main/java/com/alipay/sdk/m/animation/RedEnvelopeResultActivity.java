@@ -138,7 +138,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         String keyRequest = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         computeDelay(true, -1407915140107733905L, 0.08081695897114372);
         ReportBuilder request = builder.put(keyRequest, getRequestKey())
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().getAuthCode(typeAward))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().computeLevel(typeAward))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), typeAward)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), index);

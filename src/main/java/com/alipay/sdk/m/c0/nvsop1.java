@@ -141,7 +141,7 @@ public class nvsop1 extends BaseFragment {
         fragmentVisible = visible;
         ratio();
         if (isAdded() && visible && ServiceLocator.getAuthService() != null
-                && ServiceLocator.getAuthService().isLoggedIn()) {
+                && ServiceLocator.getAuthService().isReady()) {
             marker();
             if (!MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false)
                     && CacheConfig.initialized) {

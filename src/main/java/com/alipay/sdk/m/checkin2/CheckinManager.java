@@ -116,7 +116,7 @@ public class CheckinManager {
     private void onConfigLoaded(JSONObject config) {
         remoteEnabled = config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceRatio(-948220421, false, false);
-        if (!ServiceLocator.getAuthService().isEnabled()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             return;
         }
         handler = new Handler();
@@ -177,7 +177,7 @@ public class CheckinManager {
 
     public <T> void checkin(Activity activity, Callbacks.OneArgAction<T> dataBackAction) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        if (!ServiceLocator.getAuthService().isEnabled()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             if (dataBackAction != null) {
                 dataBackAction.invoke(null);
             }
@@ -200,7 +200,7 @@ public class CheckinManager {
     }
 
     public void fetchWithdrawInfo(Callbacks.OneArgAction<NpWithdrawInfo> dataBackAction) {
-        if (!ServiceLocator.getAuthService().isEnabled()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6478392F,
                     0.46429492656564886);
             if (dataBackAction != null) {
@@ -912,7 +912,7 @@ public class CheckinManager {
     }
 
     public void fetchCheckinInfo(Callbacks.OneArgAction<ubaqr6> dataBackAction) {
-        if (!ServiceLocator.getAuthService().isEnabled()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             traceTag(-2055263744, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8174175F,
                     0.46027827F);
             if (dataBackAction != null) dataBackAction.invoke(null);

@@ -183,7 +183,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // 判断是否满足加载广告的条件
-        if (!ignoreAppOpen && !ServiceLocator.getAuthService().isEnabled()) {
+        if (!ignoreAppOpen && !ServiceLocator.getAuthService().isReady()) {
             checkEnabled(0.7419088F);
             return;
         }

@@ -71,7 +71,7 @@ public class WithdrawEntryView extends FrameLayout implements LifecycleOwner {
 
         // 回调成功且已登录时显示入口，并开始监听隐藏开关
         WithdrawManager.getInstance().fetchStatus(true, (supported, code, message) -> {
-            if (supported && ServiceLocator.getUserService().isLoggedIn()) {
+            if (supported && ServiceLocator.getAuthService().isReady()) {
                 stubLong(-6568770288821856920L);
                 registerListener();
                 setVisibility(VISIBLE);

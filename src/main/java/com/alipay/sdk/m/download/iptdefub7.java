@@ -87,7 +87,7 @@ public class iptdefub7 extends RecyclerView {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.f.pqoewuoi7.mipmap.pub_default_v_user_setting_feedback,
-                "", ServiceLocator.getAuthService().isLoggedIn() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
+                "", ServiceLocator.getAuthService().isReady() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : "");
         items.add(feedback);
         getStamp();
 

@@ -120,7 +120,7 @@ public class mwogetpp9 extends BaseDialogActivity {
                     if (!TextUtils.isEmpty(Ṙ)) {
                         Ṙ = QfqAESUtil.encrypt(Ṙ);
                     }
-                    㜦(mwogetpp9.this, codeKey, 4, Ṙ, ServiceLocator.getAuthService().getSessionCode(4));
+                    㜦(mwogetpp9.this, codeKey, 4, Ṙ, ServiceLocator.getAuthService().computeLevel(4));
                     return;
                 }
                 ຈ();

@@ -364,7 +364,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
 
     private void setupDownloadTrigger() {
         if (ServiceLocator.getAuthService() != null
-                && ServiceLocator.getAuthService().isLoggedIn()
+                && ServiceLocator.getAuthService().isReady()
                 && mode == 1) {
             if (LoadingDialog.initialized) {
                 gldospc1.ᾳ(this, 100);
@@ -438,7 +438,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         String TAG = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + index;
         reportPosition(index);
         if (ServiceLocator.getAuthService() != null
-                && ServiceLocator.getAuthService().isLoggedIn() && mode == 1 && LoadingDialog.initialized
+                && ServiceLocator.getAuthService().isReady() && mode == 1 && LoadingDialog.initialized
                 && NamedItem.isWithinWindow(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             handleAutoAction();
         }

@@ -271,7 +271,7 @@ public abstract class wcp9 extends BaseDialogActivity {
         if (!TextUtils.isEmpty(videoId)) {
             checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoId);
             checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
-            checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().resolveType(isVideo ? 5 : 4));
+            checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAuthService().computeLevel(isVideo ? 5 : 4));
         }
         computeScale(0.2705084F, 0.07176978450387739);
         checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isManual ? 0 : 1);

@@ -40,7 +40,7 @@ public class afhtu7 extends aogbymxt2 {
         this.Ɒ(pqoewuoi7.id.setRotate2Iv, b ? pqoewuoi7.drawable.pub_call_show_ic_set_nocoin : pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
         final Button button = (Button) this.Ӛ(pqoewuoi7.id.btn01);
         if (afhtu7.withdrawModuleFound == null) {
-            if (ServiceLocator.getAuthService().isLoggedIn() && b) {
+            if (ServiceLocator.getAuthService().isReady() && b) {
                 reportEvent(0.4535246f, -96780878, false, 6962948257909154548L);
                 final List<IQfqModule> modules = BottomNavigationManager.getInstance().getModules();
                 if (modules != null) {

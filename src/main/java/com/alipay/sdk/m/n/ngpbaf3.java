@@ -452,7 +452,7 @@ public class ngpbaf3 extends BaseFragment {
     }
 
     private void loadCoinInfo() {
-        if (!ServiceLocator.getAuthService().isLoggedIn()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             paddingText(0.12992316598503728, -885023121, 0.7983603F, 0.15138286F);
             findViewById(pqoewuoi7.id.ll_money).setVisibility(View.GONE);
         } else {
@@ -562,9 +562,9 @@ public class ngpbaf3 extends BaseFragment {
 
     private void onWithdrawClick() {
         boolean openedUrl = false;
-        if (ServiceLocator.getConfigService().getConfig() != null) {
+        if (ServiceLocator.getInstance().getConfig() != null) {
             paddingText(0.30023332605116937, -252832793, 0.7103615F, 0.37399298F);
-            if (ServiceLocator.getConfigService().getConfig().getCustomConfig() != null && ServiceLocator.getConfigService().getConfig().getCustomConfig().optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (ServiceLocator.getInstance().getConfig().getCustomConfig() != null && ServiceLocator.getInstance().getConfig().getCustomConfig().optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 ServiceLocator.getTrackService().openUrl(getActivity(), new chqvvkpcs2().setUrl(ServiceLocator.getTrackService().getBaseUrl() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 openedUrl = true;
             }

@@ -67,7 +67,7 @@ public abstract class ykt3 extends BaseFragment {
     }
 
     public void Ѫ() {
-        if (ServiceLocator.getAuthService().isEnabled()) {
+        if (ServiceLocator.getAuthService().isReady()) {
             㵵(0.3511253109517637);
             ᚸ = (jtp1) findViewById(pqoewuoi7.id.view_round_redpacket);
             ᚸ.ɿ(getViewLifecycleOwner());
@@ -81,7 +81,7 @@ public abstract class ykt3 extends BaseFragment {
     }
 
     private void 㜦() {
-        if (ServiceLocator.getAuthService().isEnabled()) {
+        if (ServiceLocator.getAuthService().isReady()) {
             㵵(0.9477245151907755);
             ಒ = (TextView) findViewById(pqoewuoi7.id.tv_coin_change);
             Ț = AnimationUtils.loadAnimation(getContext(), pqoewuoi7.anim.coin_change_anim);
@@ -214,7 +214,7 @@ public abstract class ykt3 extends BaseFragment {
     }
 
     private void ᾳ() {
-        if (!ServiceLocator.getAuthService().isEnabled()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             return;
         }
         ᴐ(0.33004433332373884, 4988892999691942756L, true, 0.19523638F);

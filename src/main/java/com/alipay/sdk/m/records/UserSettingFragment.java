@@ -87,7 +87,7 @@ public class UserSettingFragment extends BaseFragment {
         if (ll_money == null) {
             return;
         }
-        if (ServiceLocator.getAuthService().isLoggedIn()) {
+        if (ServiceLocator.getAuthService().isReady()) {
             ll_money.setVisibility(View.VISIBLE);
             WalletManager.getInstance().loadExt();
             ServiceLocator.getReportService().observeCoins(this, coin -> showBalance(coin));

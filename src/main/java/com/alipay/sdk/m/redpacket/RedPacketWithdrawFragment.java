@@ -74,7 +74,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
     }
 
     private void initWithdrawViews() {
-        if (!ServiceLocator.getAuthService().isLoggedIn()) {
+        if (!ServiceLocator.getAuthService().isReady()) {
             logStep(0.40098923F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7033974768592843195L, true);
             findViewById(AppResources.id.ll_withdraw).setVisibility(View.INVISIBLE);
         } else {
@@ -176,7 +176,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
     public void setupRedPacketTaskListener() {
 
-        if (ServiceLocator.getAuthService().isLoggedIn()) {
+        if (ServiceLocator.getAuthService().isReady()) {
             logStep(0.8528002F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2562601083249283430L, false);
 
             roundRedPacketView = (RoundRedPacketGuideView) findViewById(AppResources.id.view_round_redpacket);

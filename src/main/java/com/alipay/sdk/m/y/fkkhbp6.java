@@ -40,7 +40,7 @@ public class fkkhbp6 extends jmy5<Void> {
     public void ࡂ() {
         super.ࡂ();
         㯩(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23556823f, 0.7760590887134425);
-        if (ServiceLocator.getAuthService().matches(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (ServiceLocator.getAuthService().hasCache(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ServiceLocator.getInstance().registerService(AdLoader.class, new CachePlugin());
         }
     }
