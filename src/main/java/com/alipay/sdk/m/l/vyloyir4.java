@@ -26,7 +26,7 @@ import androidx.lifecycle.xvxygfd1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
-import com.alipay.sdk.m.checkin3.rsk5;
+import com.alipay.sdk.m.h0.rsk5;
 import com.alipay.sdk.m.ads3.yaxjerw5;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.GsonUtils;
@@ -326,7 +326,7 @@ private void showMoney() {
     }
 
     private void loadWeights() {
-        eid6 config = AdManager2.getInstance().getAwardConfig();
+        eid6 config = AdManager2.getInstance().getMissionData();
         if (config != null) {
             weight = config.getWeight();
             awardWeight = config.getAwardweight();

@@ -24,8 +24,8 @@ import androidx.core.view.accessibility.eid6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.rsk5;
-import com.alipay.sdk.ui.lyuvgby4;
+import com.alipay.sdk.m.h0.rsk5;
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -71,7 +71,7 @@ public class qinbl6 extends BaseDialogActivity {
     private ConstraintSet constraintSet;
     private AnimatorSet animatorSet;
     private LottieAnimationView apertureAnimation;
-    private lyuvgby4 adFeedView;
+    private FeedAdView adFeedView;
 
     private int progress;
     private int remain;
@@ -79,7 +79,7 @@ public class qinbl6 extends BaseDialogActivity {
     private boolean isAdLoading = false;
     private boolean isRequesting = false;
     private rsk5 loadingDialog;
-    private com.alipay.sdk.util.hhnbc4 ruleDialog;
+    private rsk5 ruleDialog;
 
     @Override
     public int getPrimaryColor() {
@@ -118,7 +118,7 @@ public class qinbl6 extends BaseDialogActivity {
 
     //  加载任务进度
     private void loadMissionProgress() {
-        eid6 indexDisplayData = AdManager2.getInstance().getIndexDisplayData();
+        eid6 indexDisplayData = AdManager2.getInstance().getMissionData();
         if (indexDisplayData == null || indexDisplayData.getIndexMissionDataList() == null || indexDisplayData.getIndexMissionDataList().isEmpty()) {
             return;
         }
@@ -161,7 +161,7 @@ public class qinbl6 extends BaseDialogActivity {
         constraintSet.applyTo(contentLayout);
 
         if (!AdConfig2.getInstance().isAdFree()) {
-            adFeedView.ࡂ();
+            adFeedView.loadAd();
         }
         adFeedView.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
     }
@@ -277,7 +277,7 @@ public class qinbl6 extends BaseDialogActivity {
 
     private void showRuleDialog() {
         if (ruleDialog == null) {
-            ruleDialog = new com.alipay.sdk.util.hhnbc4();
+            ruleDialog = new rsk5();
         }
         if (!getSupportFragmentManager().isDestroyed() && !ruleDialog.isAdded()) {
             ruleDialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{},

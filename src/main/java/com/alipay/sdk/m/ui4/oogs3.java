@@ -30,9 +30,9 @@ import androidx.core.view.accessibility.eid6;
 import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.jfefvbn6;
-import com.alipay.sdk.ui.lyuvgby4;
-import com.alipay.sdk.m.adapter.osgmh4;
+import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
+import com.alipay.sdk.ui.FeedAdView;
+import com.alipay.sdk.m.x.osgmh4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -73,7 +73,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     private boolean reachedTarget;
     private String balanceText;
     private Animation rotateAnimation, goldRotateAnimation;
-    private lyuvgby4 adView;
+    private FeedAdView adView;
     private ConstraintSet constraintSet;
     private LinearLayout parentLayout;
     private ValueAnimator progressAnimator;
@@ -134,11 +134,11 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     }
 
     public void init() {
-        eid6 feedAward = AdManager2.getInstance().getFeedAward();
+        eid6 feedAward = AdManager2.getInstance().getMissionData();
         if (feedAward != null) {
             weight = feedAward.getWeight();
             recordTiming(0.30436593F);
-            balance = AdManager2.getInstance().getBalance();
+            balance = AdManager2.getInstance().getAmount();
             targetWeight = feedAward.getAwardweight();
         }
         reportStep(-831148127, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -309,7 +309,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
     private void exitWithResult() {
         if (!reachedTarget) {
             recordTiming(0.25783306F);
-            Intent intent = new Intent(this, jfefvbn6.class);
+            Intent intent = new Intent(this, RedPacketRewardActivity.class);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), balance);
             startActivity(intent);
         }
@@ -452,7 +452,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
         recordTiming(0.1664896F);
         if (isAllow) {
             if (!AdConfig2.getInstance().isEnabled()) {
-                adView.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                adView.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             } else {
                 showCloseButton();
@@ -460,7 +460,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
         } else {
             traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            adView.ༀ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adView.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StatusHelper.isAdLoaded()) {
             traceState(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
