@@ -48,6 +48,10 @@ public class ConstraintSet {
         get(viewId).visibility = visibility;
     }
 
+    public int getVisibility(int viewId) {
+        return get(viewId).visibility;
+    }
+
     public void constrainMinHeight(int viewId, int height) {
         get(viewId).minHeight = height;
     }
