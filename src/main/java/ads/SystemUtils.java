@@ -1,5 +1,6 @@
 package ads;
 
+import com.tencent.mmkv.MMKV;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -126,5 +127,17 @@ public class SystemUtils {
     /** The X5 web core is not loaded, so a web view runs on the system WebView inside it. */
     public static boolean isSpecialDevice() {
         return !QbSdk.isTbsCoreInited();
+    }
+
+    public static void saveMmkvValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static String getMmkvValue(String key) {
+        return MMKV.defaultMMKV().decodeString(key);
+    }
+
+    public static void removeMmkvValue(String key) {
+        MMKV.defaultMMKV().removeValueForKey(key);
     }
 }

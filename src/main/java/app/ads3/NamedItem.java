@@ -167,13 +167,13 @@ public class NamedItem {
         String separator = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         getDefaultRatio();
         return baseUrl + currentTimeMillis + separator + QfqSystemUtil.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
-                + QfqSdkManager.getInstance().getConfigValue().ༀ()
+                + QfqSdkManager.getInstance().getConfigValue().getChannel()
                 + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {})
                 + QfqSdkManager.getInstance().getConfigValue().㷞();
     }
 
     private static String buildDeviceInfo(Context context) {
-        String baseUrl = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSystemUtil.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSdkManager.getInstance().getConfigValue().ༀ() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
+        String baseUrl = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSystemUtil.getVersionName(context) + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {}) + QfqSdkManager.getInstance().getConfigValue().getChannel() + ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
         trackEvent(1367807484, 0.3560822333589557, 0.8002136616225098);
         return baseUrl + QfqSdkManager.getInstance().getConfigValue().㷞();
     }

@@ -13,7 +13,13 @@ import org.json.JSONObject;
 
 import java.util.concurrent.TimeUnit;
 
+import account.AccountStore;
+import ads.SystemUtils;
 import ads.interstitial.ByteStringDecoder;
+import app.core2.AppInfo;
+import com.alipay.sdk.app.kggoitssix2;
+import vch.qqf.common.utils.Base64Utils;
+import java.nio.charset.StandardCharsets;
 import app.ad.callback.DeviceInfo;
 import app.ads.manager.AdManager2;
 import app.util.WalletManager;
@@ -92,5 +98,43 @@ public class AdUtils {
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
         activity.startActivity(intent);
+    }
+
+    /** The host info the app reports (AppInfo's). */
+    public static String getDeviceInfo() {
+        return AppInfo.getDeviceInfo();
+    }
+
+    /** The signed-in session, as the app's settings hold it. */
+    public static String getSessionId() {
+        return AccountStore.getSessionId();
+    }
+
+    /** The device's id (the oaid's stand-in SystemUtils keeps). */
+    public static String getDeviceToken() {
+        return SystemUtils.getDeviceId(kggoitssix2.㹅);
+    }
+
+    /** The text in Base64. */
+    public static String encodeString(String src) {
+        return src == null ? null : Base64Utils.encode(src.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The report's params (a JSON text) with the user's id added. */
+    public static String buildReportJson(String params) {
+        JSONObject json;
+        try {
+            json = TextUtils.isEmpty(params) ? new JSONObject() : new JSONObject(params);
+            json.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getUserId());
+        } catch (JSONException e) {
+            return params;
+        }
+        return json.toString();
+    }
+
+    /** The turn the ad config gives, or the value given before it comes. */
+    public static int getTurnValue(int value) {
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+        return model == null ? value : model.getTurn();
     }
 }

@@ -194,12 +194,12 @@ public class AdProvider implements SingletonFactory {
 
     @Override
     public boolean isDebug() {
-        return QfqSdkManager.getInstance().getConfigValue().㹔();
+        return QfqSdkManager.getInstance().getConfigValue().isAutoRefresh();
     }
 
     @Override
     public String getAppKey() {
-        return QfqSdkManager.getInstance().getConfigValue().ༀ();
+        return QfqSdkManager.getInstance().getConfigValue().getChannel();
     }
 
     @Override

@@ -35,6 +35,18 @@ public final class CollectionUtils {
         }
     }
 
+    /** The first item the predicate accepts, or null. */
+    public static <E> E find(Collection<E> collection, Predicate<E> predicate) {
+        if (collection != null && predicate != null) {
+            for (E item : collection) {
+                if (predicate.evaluate(item)) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
     public interface Predicate<E> {
         boolean evaluate(E item);
     }

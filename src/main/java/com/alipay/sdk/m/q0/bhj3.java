@@ -104,7 +104,7 @@ public class bhj3 extends BaseDialogActivity {
     }
 
     private void onConfirmClick() {
-        if (ChannelReader.matchesChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfigValue().㹔()) {
+        if (ChannelReader.matchesChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfigValue().isAutoRefresh()) {
             CheckBox box = privacyCheckBox;
             if (box != null && !box.isChecked()) {
                 ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class bhj3 extends BaseDialogActivity {
 
         if (!ChannelReader.matchesChannel(getApplicationContext())) {
             trace(0.90687764f, 0.3735080330764208, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            if (!QfqSdkManager.getInstance().getConfigValue().㹔()) {
+            if (!QfqSdkManager.getInstance().getConfigValue().isAutoRefresh()) {
                 return;
             }
         }
