@@ -257,7 +257,7 @@ public class akkromrmo0 extends BaseDialogActivity {
             }
 
             @Override
-            public void onFail(int errorCode, String errorMsg, JSONObject data) {
+            public void onFailure(int errorCode, String errorMsg, JSONObject data) {
                 ToastNotifier.showToast(errorMsg);
                 㷞(2103055251, 0.48812586F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1626143431);
             }
@@ -311,27 +311,22 @@ public class akkromrmo0 extends BaseDialogActivity {
                 ResponseCallbackDefaults.onResponse(this, result);
             }
 
-            @Override
             public String getBaseUrl() {
                 return ResponseCallbackDefaults.getBaseUrl(this);
             }
 
-            @Override
             public int getTimeout() {
                 return ResponseCallbackDefaults.getTimeout(this);
             }
 
-            @Override
             public boolean shouldRetry() {
                 return ResponseCallbackDefaults.shouldRetry(this);
             }
 
-            @Override
             public boolean shouldEncrypt() {
                 return ResponseCallbackDefaults.shouldEncrypt(this);
             }
 
-            @Override
             public String getPath() {
                 return ResponseCallbackDefaults.getPath(this);
             }
