@@ -553,7 +553,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
         AdLauncher.loadSplashOrVideo(fragmentRef.get().getActivity(), useCustomChannel, splashId, new TaskListener() {
                 @Override
                 public void onResponse(boolean condition, String text) {
-                    ServiceLocator.getStorageService().getStringAsync(
+                    ServiceLocator.getStorageService().sendMessage(
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             value -> handleResult(value)
                     );
@@ -850,7 +850,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
                             && ServiceLocator.getNetworkService() != null) {
                         AdBuilder adRequest = new AdBuilder(fragmentRef.get().getActivity());
                         adRequest.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        ServiceLocator.getNetworkService().show(adRequest, null);
+                        ServiceLocator.getNetworkService().onItemClick(adRequest, null);
                     }
                 }
             }

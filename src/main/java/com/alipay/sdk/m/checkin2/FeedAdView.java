@@ -21,7 +21,7 @@ import com.alipay.sdk.m.permission2.ResIds;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ad.callback.AdCallbacks;
-import app.ads2.AdListenerDefaults;
+import app.ad.loader2.AdListenerDefaults;
 import app.ad.model.RequestBuilder;
 import app.ads10.ScreenUtils2;
 import app.ads7.AdBuilder;
@@ -194,7 +194,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         checkEnabled(0.3013295F);
-        ServiceLocator.getNetworkService().requestAd(new AdBuilder(activity, this)
+        ServiceLocator.getNetworkService().onDataReady(new AdBuilder(activity, this)
                 .setText(adCode)
                 .setAutoClose(autoCache)
                 .setReady(autoBackup), new AdCallbacks.AdClickListener() {

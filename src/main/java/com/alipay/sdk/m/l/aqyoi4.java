@@ -13,8 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.h0.rsk5;
+<<<<<<< HEAD
 import com.alipay.sdk.ui.FeedAdView;
+=======
+import com.alipay.sdk.m.a.rsk5;
+import com.alipay.sdk.ui.lyuvgby4;
+>>>>>>> h-alipay
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
