@@ -24,12 +24,8 @@ import androidx.core.view.accessibility.eid6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-<<<<<<< HEAD
-import com.alipay.sdk.ui.FeedAdView;
-=======
 import com.alipay.sdk.m.a.rsk5;
-import com.alipay.sdk.ui.lyuvgby4;
->>>>>>> h-alipay
+import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
