@@ -64,11 +64,11 @@ public class aqyoi4 extends BaseDialogActivity {
     }
 
     private void init() {
-        if (!AdConfig2.getInstance().isEnabled()) {
+        if (!AdConfig2.getInstance().isAdFree()) {
             ಒ.loadAd();
         }
         ᾳ();
-        ಒ.setVisibility(AdConfig2.getInstance().isEnabled() ? View.GONE : View.VISIBLE);
+        ಒ.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
         㰀();
     }
 

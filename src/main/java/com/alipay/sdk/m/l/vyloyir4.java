@@ -105,10 +105,10 @@ public class vyloyir4 extends BaseDialogActivity {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.postDelayed(this::showCloseButton, 3000);
-        if (!AdConfig2.getInstance().isReady()) {
+        if (!AdConfig2.getInstance().isAdFree()) {
             feedAdView.ɿ();
         }
-        feedAdView.setVisibility(AdConfig2.getInstance().isReady() ? View.GONE : View.VISIBLE);
+        feedAdView.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
     }
 
     private void startAnimations() {

@@ -181,7 +181,7 @@ public class qinbl6 extends BaseDialogActivity {
     }
 
     private void requestAdOrFinish() {
-        if (AdConfig2.getInstance().isCloseAdEnabled()) {
+        if (!AdConfig2.getInstance().isAdFree()) {
             String adId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             loadAd(adId);
         } else {

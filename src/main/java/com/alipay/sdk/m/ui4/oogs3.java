@@ -451,7 +451,7 @@ public class oogs3 extends BaseDialogActivity implements View.OnClickListener {
         boolean isAllow = MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         recordTiming(0.1664896F);
         if (isAllow) {
-            if (!AdConfig2.getInstance().isEnabled()) {
+            if (!AdConfig2.getInstance().isAdFree()) {
                 adView.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             } else {
