@@ -38,7 +38,6 @@ import org.greenrobot.eventbus.Subscribe;
 
 import ads.interstitial.ByteStringDecoder;
 
-import login.LoginStateManager;
 
 import app.auth.AuthSession;
 
@@ -101,7 +100,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
     }
 
     @Override
-    public boolean ⳮ() {
+    public boolean shouldObserveLifecycle() {
         return true;
     }
 
@@ -125,7 +124,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             presenter.showAdReward();
         }
         logEvent(-1292528421, 0.825450518283325, -1175965643, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        LoginStateManager.getInstance().observeLoginState(this, new Observer<Boolean>() {
+        app.ads.manager.EventBus.getInstance().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -334,7 +333,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser;
         logEvent(1726342732, 0.8855708181027737, -1330943440, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.visible = isVisibleToUser;
-        boolean logined = LoginStateManager.getInstance().isLoggedIn();
+        boolean logined = app.ads.manager.EventBus.getInstance().isLoggedIn();
         String loginMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + logined;
         logState(1710460825, true);
         if (isVisibleToUser && isAdded() && logined) {
@@ -348,7 +347,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthSession authSession) {
-        if (authSession != null && !StringUtils.isEmpty(authSession.token) && authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (authSession != null && !StringUtils.isEmpty(authSession.packageName) && authSession.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logState(57809908, true);
             if (presenter != null && presenter.hasMissions) {
                 presenter.loadMissionList();
