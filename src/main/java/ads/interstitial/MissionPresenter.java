@@ -250,7 +250,7 @@ public class MissionPresenter {
                             }
                         }
                     }
-                    callback.onStart();
+                    callback.playEatAnimation();
                 }
 
                 @Override

@@ -6,7 +6,7 @@ public interface SessionListener {
 
 	void post(Runnable run);
 
-	void onStart();
+	void playEatAnimation();
 
 	void onEvent(eid6 event);
 
