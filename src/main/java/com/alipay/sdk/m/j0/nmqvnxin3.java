@@ -23,7 +23,7 @@ import com.alipay.sdk.interior.pxyuxr1;
 import com.alipay.sdk.ad.kxksu7;
 import com.alipay.sdk.m.redpacket.dnyvl6;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.remit.akucu0;
+import com.alipay.sdk.m.remit.IndexMissionNewAdapter;
 import com.alipay.sdk.m.x.osgmh4;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -77,7 +77,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
     private TextView feedMarkView;
     private dnyvl6 floatPacketView;
     private RecyclerView contentList;
-    private akucu0 adapter;
+    private IndexMissionNewAdapter adapter;
     private osgmh4 shadowImageView;
     private TextView currentWeightView;
 
@@ -267,7 +267,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
         withdrawConstraintSet.clone(withdrawLayout);
         logState(770712925, false);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new akucu0(getContext());
+        adapter = new IndexMissionNewAdapter(getContext());
         contentList.addItemDecoration(new pxyuxr1(getContext()));
         logState(349499192, true);
         contentList.setAdapter(adapter);
@@ -539,7 +539,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             logEvent(-2055053872, 0.5347968211431473, 1653279939, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdManager2.getInstance().handleEvent(event);
             String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + event.toString();
-            adapter.㑊(event.getIndexMissionDataList());
+            adapter.setMissions(event.getIndexMissionDataList());
         }
         logEvent(-1890922639, 0.8512874080155697, -2137891116, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (presenter != null) {

@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.view.IndexMission;
+import androidx.appcompat.view.vgadx4;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
@@ -46,14 +46,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNewAdapter.IndexMissionNewViewHolder> {
     private static final String TAG = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private Context context;
-    private List<IndexMission> missions;
+    private List<vgadx4> missions;
     public IndexMissionNewAdapter(Context context) {
         this.context = context;
     }
 
     @Override
     public int getItemViewType(int position) {
-        IndexMission item = missions.get(position);
+        vgadx4 item = missions.get(position);
         switch (item.getType()) {
             case 1:
             case 2:
@@ -87,7 +87,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
                 if (payload instanceof String) {
                     if (payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         // Update status text
-                        IndexMission item = missions.get(position);
+                        vgadx4 item = missions.get(position);
                         updateStatusText(item, holder);
                     }
                 }
@@ -99,7 +99,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
     public void onBindViewHolder(
             @NonNull IndexMissionNewViewHolder holder,
             int position) {
-        IndexMission item = missions.get(position);
+        vgadx4 item = missions.get(position);
         
         holder.iconView.setImageResource(item.getIconRes());
         if (holder.getItemViewType() == R.layout.item_index_mission) {
@@ -205,21 +205,21 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
         return null == missions ? 0 : missions.size();
     }
 
-    public void setMissions(List<IndexMission> missions) {
+    public void setMissions(List<vgadx4> missions) {
         this.missions = missions;
         notifyDataSetChanged();
     }
 
-    private void onItemClick(IndexMission mission) {
+    private void onItemClick(vgadx4 mission) {
         handleMissionClick(mission);
     }
 
-    private void onStatusClick(IndexMission mission) {
+    private void onStatusClick(vgadx4 mission) {
         handleMissionClick(mission);
     }
 
     // handle mission click
-    private void handleMissionClick(IndexMission mission) {
+    private void handleMissionClick(vgadx4 mission) {
         if (null == mission) {
             return;
         }
@@ -259,7 +259,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
     }
 
 
-    private void updateStatusText(IndexMission mission, @NonNull IndexMissionNewViewHolder holder) {
+    private void updateStatusText(vgadx4 mission, @NonNull IndexMissionNewViewHolder holder) {
         if (null == holder.statusView) {
             return;
         }
@@ -303,7 +303,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
     }
 
 
-    private void onRewardButtonClick(IndexMission mission, View view) {
+    private void onRewardButtonClick(vgadx4 mission, View view) {
         // jump url
         switch (mission.getType()) {
             case 3:
