@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.pxyuxr1;
+import com.alipay.sdk.interior.ListDividerDecoration;
 import com.alipay.sdk.ad.kxksu7;
 import com.alipay.sdk.m.redpacket.dnyvl6;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -268,7 +268,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
         logState(770712925, false);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new IndexMissionNewAdapter(getContext());
-        contentList.addItemDecoration(new pxyuxr1(getContext()));
+        contentList.addItemDecoration(new ListDividerDecoration(getContext()));
         logState(349499192, true);
         contentList.setAdapter(adapter);
 
