@@ -26,7 +26,7 @@ import androidx.lifecycle.xvxygfd1;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
-import com.alipay.sdk.m.h0.rsk5;
+import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.m.ads3.yaxjerw5;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.GsonUtils;
@@ -105,10 +105,10 @@ public class vyloyir4 extends BaseDialogActivity {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.postDelayed(this::showCloseButton, 3000);
-        if (!AdConfig2.getInstance().isReady()) {
+        if (!AdConfig2.getInstance().isAdFree()) {
             feedAdView.ɿ();
         }
-        feedAdView.setVisibility(AdConfig2.getInstance().isReady() ? View.GONE : View.VISIBLE);
+        feedAdView.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
     }
 
     private void startAnimations() {

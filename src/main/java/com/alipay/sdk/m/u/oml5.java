@@ -33,7 +33,7 @@ import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.m.h0.rsk5;
+import com.alipay.sdk.m.a.rsk5;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
