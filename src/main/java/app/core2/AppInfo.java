@@ -1,5 +1,7 @@
 package app.core2;
 
+import android.content.Context;
+
 import com.alipay.sdk.app.kggoitssix2;
 
 import app.ads2.HttpDnsResolver;
@@ -9,7 +11,7 @@ import ads.interstitial.ByteStringDecoder;
 public class AppInfo extends AuthInfoUtil {
 
     public static String getDeviceInfo() {
-        kggoitssix2 sdk = kggoitssix2.㹅;
+        Context sdk = kggoitssix2.㹅;
         String value;
         if (isOnline()) {
             getStatusCode(0.9103705382370422, false, false);

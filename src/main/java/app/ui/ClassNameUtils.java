@@ -2,15 +2,15 @@ package app.ui;
 
 public final class ClassNameUtils {
 
-    public static String getClassName(NamedComponent obj) {
-        return NamedComponent.class.getName();
+    public static String getClassName(LiveSession obj) {
+        return LiveSession.class.getName();
     }
 
     public static void reportMetric(double metric) {
         // No-op
     }
 
-    public static void reset(NamedComponent obj) {
+    public static void reset(LiveSession obj) {
         // No-op
     }
 
