@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.config.UrlConfig;
+import app.auth.AuthInfoUtil;
 
 import app.core3.ServiceLocator;
 
@@ -179,10 +179,10 @@ public class TipHelper
         uiConfig.setHasRefresh(false);
         probe();
         uiConfig.setUrl(
-                UrlConfig.getBaseUrl()
+                AuthInfoUtil.getDefaultInfo()
                         + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ServiceLocator.getTrackService() != null) {
-            ServiceLocator.getTrackService().openWebPage(this, uiConfig);
+            ServiceLocator.getTrackService().openUrl(this, uiConfig);
         }
         tick(-373521166, 1073779641, 0.19411900730150444);
         finish();

@@ -7,6 +7,7 @@ public final class ResourceIds {
     public static final class color {
         public static final int ff197ef3 = cn.evrizo.raise_chickens.R.color.ff197ef3;
         public static final int ffa4d8ee = cn.evrizo.raise_chickens.R.color.ffa4d8ee;
+        public static final int fffa3a30 = cn.evrizo.raise_chickens.R.color.fffa3a30;
     }
 
     public static final class drawable {
@@ -47,6 +48,8 @@ public final class ResourceIds {
         public static final int tv_row2 = cn.evrizo.raise_chickens.R.id.tv_row2;
         public static final int tv_row3 = cn.evrizo.raise_chickens.R.id.tv_row3;
         public static final int tv_shack_name = cn.evrizo.raise_chickens.R.id.tv_shack_name;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
+        public static final int tv_operation = cn.evrizo.raise_chickens.R.id.tv_operation;
     }
 
     public static final class layout {
@@ -55,6 +58,7 @@ public final class ResourceIds {
         public static final int activity_teenagers_common = cn.evrizo.raise_chickens.R.layout.activity_teenagers_common;
         public static final int item_production_record = cn.evrizo.raise_chickens.R.layout.item_production_record;
         public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
+        public static final int dialog_fragment_get_rp_mission_tip = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_rp_mission_tip;
     }
 
     public static final class string {
@@ -66,5 +70,7 @@ public final class ResourceIds {
         public static final int total_unit_ge = cn.evrizo.raise_chickens.R.string.total_unit_ge;
         public static final int total_unit_kg = cn.evrizo.raise_chickens.R.string.total_unit_kg;
         public static final int total_unit_single = cn.evrizo.raise_chickens.R.string.total_unit_single;
+        public static final int enter_the_group_to_get_red_packet_tip = cn.evrizo.raise_chickens.R.string.enter_the_group_to_get_red_packet_tip;
+        public static final int enter_the_group_to_get_red_packet = cn.evrizo.raise_chickens.R.string.enter_the_group_to_get_red_packet;
     }
 }
