@@ -201,7 +201,7 @@ public class TipHelper
     private void finishWithReset() {
         if (resetOnExit) {
             probe();
-            AdManager2.getInstance().taskState.setValue(Boolean.FALSE);
+            AdManager2.getInstance().taskLiveData.setValue(Boolean.FALSE);
         }
         finish();
     }
