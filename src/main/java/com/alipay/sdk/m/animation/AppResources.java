@@ -27,4 +27,18 @@ public final class AppResources {
     public static final class string {
         public static final int qfq_logout = cn.evrizo.raise_chickens.R.string.qfq_logout;
     }
+
+    public static final class styleable {
+        public static final int[] QfqFeedAdView = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView;
+        public static final int QfqFeedAdView_qfq_radius = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_radius;
+        public static final int QfqFeedAdView_qfq_center_horizontal = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_center_horizontal;
+        public static final int QfqFeedAdView_qfq_ad_code = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_ad_code;
+        public static final int QfqFeedAdView_qfq_ignore_app_open = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_ignore_app_open;
+        public static final int QfqFeedAdView_android_padding = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_android_padding;
+        public static final int QfqFeedAdView_qfq_auto_load = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_auto_load;
+        public static final int QfqFeedAdView_qfq_auto_cache = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_auto_cache;
+        public static final int QfqFeedAdView_qfq_auto_backup = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_auto_backup;
+        public static final int QfqFeedAdView_qfq_margin_horizontal = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_margin_horizontal;
+        public static final int QfqFeedAdView_qfq_expect_height = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_expect_height;
+    }
 }
