@@ -36,21 +36,21 @@ import java.util.Map;
 
 import ads.interstitial.ByteStringDecoder;
 
-import ads.SplashAd;
+import app.common.AdCallbacks;
 
-import adcore.AdManager2;
+import app.ads.manager.AdManager2;
 
 import app.ads11.AdLoader;
 
-import callback.AdCallbacks.AdStateListener;
+import app.ad.callback.AdCallbacks.AdStateListener;
 
 import app.ad.model.RequestBuilder;
 
 import app.ads6.AdUtils;
+import app.ads10.ScreenUtils2;
 
 import ad.stats.StatusBarUtils;
 
-import channel.ChannelManager;
 
 
 
@@ -118,23 +118,23 @@ public class njnc9 extends FragmentActivity {
         if (config != null && config.isOriginalLogicLoadSplash()) {
             loadWhenVisible();
         } else {
-            if (ChannelManager.getInstance().getLocalChannel() != null || ChannelManager.getInstance().getAdChannelInfo() != null) {
+            if (AdManager2.getInstance().getLocalChannel() != null || AdManager2.getInstance().getAdChannelInfo() != null) {
                 loadWhenVisible();
             } else {
                 splashLoader = new AdLoader();
                 splashLoader.setListener(new AdLoader.AdListener2() {
                     @Override
-                    public void onResult(boolean isIgnore) {
+                    public void onFinish(boolean isIgnore) {
                         loadWhenVisible();
                     }
 
                     @Override
-                    public void onSplashTimeout() {
+                    public void onClose() {
                         finishWithResult(4);
                     }
 
                     @Override
-                    public void onLoadError(String msg) {
+                    public void onMessage(String msg) {
                         finishWithResult(2);
                     }
                 });
@@ -165,14 +165,14 @@ public class njnc9 extends FragmentActivity {
             finishWithResult(0);
             return;
         }
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getWindowFlags(activity) - parent.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils2.getStatusBarHeight(activity) - parent.getPaddingBottom();
         yqxwjuou1 params = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isLoadOtherSplash).build();
-        SplashAd ad;
+        AdCallbacks ad;
         if (TextUtils.isEmpty(ignoredCodes)) {
             if (armTimeout()) return;
-            ad = AdManager2.getInstance().createAd(params, activity);
+            ad = AdManager2.getInstance().loadSlot(params, activity);
         } else {
-            ad = AdManager2.getInstance().createAdWithKey(params, ignoredCodes, activity);
+            ad = AdManager2.getInstance().loadSlotByCode(params, ignoredCodes, activity);
         }
         if (ad == null) {
             finishWithResult(2);
@@ -181,7 +181,7 @@ public class njnc9 extends FragmentActivity {
         QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = SplashAdManager.getInstance().getConfig() != null && SplashAdManager.getInstance().getConfig().isShouldCache();
         boolean enableTimeout = delaySecond > 0;
-        ad.loadInto(parent, new hahhxhdctg7() {
+        ad.load(parent, new hahhxhdctg7() {
             private Runnable timeoutTask;
 
             @Override
