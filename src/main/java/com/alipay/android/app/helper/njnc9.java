@@ -181,7 +181,7 @@ public class njnc9 extends FragmentActivity {
         QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = SplashAdManager.getInstance().getConfig() != null && SplashAdManager.getInstance().getConfig().isShouldCache();
         boolean enableTimeout = delaySecond > 0;
-        ad.load(parent, new hahhxhdctg7() {
+        ad.show(parent, new hahhxhdctg7() {
             private Runnable timeoutTask;
 
             @Override
