@@ -528,4 +528,42 @@ public class AdBuilder {
     }
     public static void logStep(String s, float f, int i) {}
     public static void logMetric(double d, float f, long l, float f1) {}
+
+    // 信息流广告: 布局、点击后移除、宽高
+    private int feedLayout;
+    private boolean removeOnClick;
+
+    public AdBuilder setLayoutId(int layoutId) {
+        this.feedLayout = layoutId;
+        return this;
+    }
+
+    public AdBuilder setRemoveIfClicked(boolean removeIfClicked) {
+        this.removeOnClick = removeIfClicked;
+        return this;
+    }
+
+    public AdBuilder setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public int getFeedLayout() {
+        return feedLayout;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    /** The feed ad's width. */
+    public int getFeedScale() {
+        return width;
+    }
+
+    /** The feed ad's height. */
+    public int getFeedPadding() {
+        return height;
+    }
 }

@@ -170,12 +170,12 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
 
-            ServiceLocator.getNetworkService().loadFeedAd(
+            ServiceLocator.getNetworkService().onSuccess(
                     new AdBuilder(activity, this)
                             .setLayoutId(layoutId)
                             .setRemoveIfClicked(removeIfClicked)
                             .setSize(width, height)
-                            .setAdCode(adCode),
+                            .setText(adCode),
                     new AdCallbacks.AdShowListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
