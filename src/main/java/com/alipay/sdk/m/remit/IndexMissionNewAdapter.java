@@ -16,13 +16,13 @@ import androidx.appcompat.view.vgadx4;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.widget.WebPageParams;
+import androidx.core.content.chqvvkpcs2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.alipay.sdk.m.luckysign.MissionWithdrawActivity;
 import com.alipay.sdk.m.ui2.R;
-import com.alipay.sdk.answer.AnswerAwardDialog;
+import com.alipay.sdk.m.ads3.AnswerDialogActivity;
 import com.alipay.sdk.m.adapter.TipHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -236,7 +236,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
                 context.startActivity(intent);
                 
             }else if(mission.getType() == 2){
-                Intent intent = new Intent(context, AnswerAwardDialog.class);
+                Intent intent = new Intent(context, AnswerDialogActivity.class);
                 context.startActivity(intent);
             }
         } else if (mission.getStatus() == 2) {
@@ -252,7 +252,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
                 
                 context.startActivity(intent);
             }else{
-                TipHelper.showRemainingTip(context, 3-okey, false);
+                TipHelper.launch(context, 3-okey, false);
             }
         }
 
@@ -321,12 +321,12 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
 
     // open url
     private void openUrl(String url, boolean noBar) {
-        WebPageParams params = new WebPageParams();
+        chqvvkpcs2 params = new chqvvkpcs2();
         params.setHasBack(noBar);
         params.setHasRefresh(false);
         params.setUrl(url);
         if (null != ServiceLocator.getTrackService()) {
-            ServiceLocator.getTrackService().openWebPage(context, params);
+            ServiceLocator.getTrackService().openUrl(context, params);
         }
     }
 
