@@ -15,7 +15,7 @@ import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.gldospc1;
+import com.alipay.sdk.interior.DetailGuideActivity;
 import com.alipay.sdk.m.ads.CallShowAdapter;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.i.jvyqtbu8;
@@ -34,12 +34,12 @@ import java.util.List;
 
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import loading.LoadingDialog;
+import app.core2.CacheConfig;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import common.NamedItem;
+import app.common.TimedFlagUtil;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -366,8 +366,8 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         if (ServiceLocator.getAuthService() != null
                 && ServiceLocator.getAuthService().isReady()
                 && mode == 1) {
-            if (LoadingDialog.initialized) {
-                gldospc1.ᾳ(this, 100);
+            if (CacheConfig.initialized) {
+                DetailGuideActivity.launchIfNeeded(this, 100);
                 if (RemoteConfig.getInstance().isPremium()) {
                     String entranceType = RemoteConfig.getInstance().getImageUrl();
                     if (!StringUtils.isEmpty(entranceType)) {
@@ -438,8 +438,8 @@ public class jcwrl0 extends BaseFragment implements StateListener {
         String TAG = ByteStringDecoder.decrypt(new byte[0], new byte[0]) + index;
         reportPosition(index);
         if (ServiceLocator.getAuthService() != null
-                && ServiceLocator.getAuthService().isReady() && mode == 1 && LoadingDialog.initialized
-                && NamedItem.isWithinWindow(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
+                && ServiceLocator.getAuthService().isReady() && mode == 1 && CacheConfig.initialized
+                && TimedFlagUtil.isExpired(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
             handleAutoAction();
         }
     }
@@ -460,7 +460,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                     } else if (entranceType.equals(ByteStringDecoder.decrypt(new byte[0], new byte[0]))) {
                         jvyqtbu8.loadInteractionAd(getActivity(), 2, getSchemeUrl(), false);
                     }
-                    NamedItem.setWindow(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]), 60 * 1000);
+                    TimedFlagUtil.putExpireTime(getApplicationContext(), ByteStringDecoder.decrypt(new byte[0], new byte[0]), 60 * 1000);
                     exposureCount -= RemoteConfig.getInstance().getRetryCount();
                 }
             }
