@@ -246,11 +246,11 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     private void 㐢(String trackId, int currentTimes) {
-        ReportBuilder reportBuilder = ReportBuilder.create(ServiceLocator.getTrackService().getServerUrl(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}))
+        ReportBuilder reportBuilder = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),trackId);
         String timesKey = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         㰀();
-        reportBuilder.put(timesKey, currentTimes).enqueue(new RequestApi.ResponseCallback<JSONObject>() {
+        reportBuilder.put(timesKey, currentTimes).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
