@@ -129,8 +129,8 @@ public class oml5 extends BaseDialogActivity {
         updateAmountText();
 
         if (mode == 2) {
-            nativeFeedAd.㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            nativeFeedAd.ɿ();
+            nativeFeedAd.setAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            nativeFeedAd.loadAd();
         } else {
             pubFeedAd.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
