@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.drnrxrjm4;
+import com.alipay.sdk.m.h.jcwrl0;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -41,7 +41,7 @@ public class uqpkts2 extends BaseDialogActivity implements Task {
     private void init() {
         Bundle bundle = getIntent() != null ? getIntent().getBundleExtra(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
         decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        drnrxrjm4 fragment = drnrxrjm4.newInstance(bundle);
+        jcwrl0 fragment = jcwrl0.㰰(bundle);
         decode(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId(), false);
     }
