@@ -1,0 +1,76 @@
+// Stand-in for BasePopup (razerdp.basepopup, a popup library not served): the subclass's content view
+// (onCreateContentView, usually createPopupById) shown full-screen over the activity in a PopupWindow.
+package razerdp.basepopup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+public abstract class BasePopupWindow {
+
+    private final Context context;
+    private final PopupWindow popup;
+    private View contentView;
+
+    public BasePopupWindow(Context context) {
+        this.context = context;
+        popup = new PopupWindow(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popup.setBackgroundDrawable(new ColorDrawable(0x99000000));
+        popup.setFocusable(true);
+    }
+
+    /** The popup's content; subclasses build it, usually with createPopupById. */
+    public abstract View onCreateContentView();
+
+    public View createPopupById(int layoutId) {
+        return LayoutInflater.from(context).inflate(layoutId, new FrameLayout(context), false);
+    }
+
+    private View content() {
+        if (contentView == null) {
+            contentView = onCreateContentView();
+            popup.setContentView(contentView);
+        }
+        return contentView;
+    }
+
+    public <T extends View> T findViewById(int id) {
+        View view = content();
+        return view == null ? null : view.findViewById(id);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public boolean onBackPressed() {
+        return true;
+    }
+
+    public boolean isShowing() {
+        return popup.isShowing();
+    }
+
+    public void showPopupWindow() {
+        content();
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            View anchor = ((Activity) context).getWindow().getDecorView();
+            popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+        }
+    }
+
+    /** showPopupWindow, under the name the obfuscated callers use. */
+    public void ᛦ() {
+        showPopupWindow();
+    }
+
+    public void dismiss() {
+        popup.dismiss();
+    }
+}
