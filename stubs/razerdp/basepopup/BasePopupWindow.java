@@ -1,5 +1,6 @@
 // Stand-in for BasePopup (razerdp.basepopup, a popup library not served): the subclass's content view
-// (onCreateContentView, usually createPopupById) shown full-screen over the activity in a PopupWindow.
+// (onCreateContentView, usually createPopupById) shown full-screen over the activity in a PopupWindow;
+// ঝ, ࡂ, ᛦ and ɿ are onCreateContentView, createPopupById, showPopupWindow and dismiss under the obfuscated names.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -25,11 +26,21 @@ public abstract class BasePopupWindow {
         popup.setFocusable(true);
     }
 
-    /** The popup's content; subclasses build it, usually with createPopupById. */
-    public abstract View onCreateContentView();
+    /** The popup's content; subclasses build it, usually with createPopupById (or override ঝ, its obfuscated name). */
+    public View onCreateContentView() {
+        return ঝ();
+    }
+
+    public View ঝ() {
+        return null;
+    }
 
     public View createPopupById(int layoutId) {
         return LayoutInflater.from(context).inflate(layoutId, new FrameLayout(context), false);
+    }
+
+    public View ࡂ(int layoutId) {
+        return createPopupById(layoutId);
     }
 
     private View content() {
@@ -72,5 +83,9 @@ public abstract class BasePopupWindow {
 
     public void dismiss() {
         popup.dismiss();
+    }
+
+    public void ɿ() {
+        dismiss();
     }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
-import com.alipay.android.app.gdadta7;
+import com.alipay.sdk.m.download.SetRingResultDialog;
 import com.alipay.sdk.feed.dtuwdgwov9;
 import com.alipay.sdk.util.wbqpiiwqa3;
 import com.blankj.utilcode.util.FileUtils;
@@ -274,7 +274,7 @@ public class RingtoneSaver {
         if (PermissionHelper.getInstance().canWriteSettings(context)) {
             traceText(-5968448452629922672L, 0.47658277F);
             if (show) {
-                new gdadta7(context, insertMedia(context, filePath) == 0).ᛦ();
+                new SetRingResultDialog(context, insertMedia(context, filePath) == 0).showResult();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
