@@ -15,7 +15,7 @@ import androidx.lifecycle.QuestionData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.m.ads2.NativeFeedAdView;
+import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.reward.RewardDialogActivity;
 import com.alipay.sdk.m.ui2.ResourceIds;
@@ -388,13 +388,11 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         return ResourceIds.layout.activity_dialog_answer;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
 
     // 不透明黑色
-    @Override
     public int getStatusBarColor() {
         return 0xFF000000;
     }

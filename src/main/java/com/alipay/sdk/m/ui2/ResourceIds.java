@@ -8,6 +8,7 @@ public final class ResourceIds {
         public static final int ff197ef3 = cn.evrizo.raise_chickens.R.color.ff197ef3;
         public static final int ffa4d8ee = cn.evrizo.raise_chickens.R.color.ffa4d8ee;
         public static final int fffa3a30 = cn.evrizo.raise_chickens.R.color.fffa3a30;
+        public static final int ffffffff = cn.evrizo.raise_chickens.R.color.ffffffff;
     }
 
     public static final class drawable {
@@ -15,6 +16,10 @@ public final class ResourceIds {
         public static final int chicken_production_records_list_bg_4_card_left = cn.evrizo.raise_chickens.R.drawable.chicken_production_records_list_bg_4_card_left;
         public static final int chicken_production_records_list_bg_4_card_right = cn.evrizo.raise_chickens.R.drawable.chicken_production_records_list_bg_4_card_right;
         public static final int default_shape_recyclerview_divider = cn.evrizo.raise_chickens.R.drawable.default_shape_recyclerview_divider;
+        public static final int correct_icon = cn.evrizo.raise_chickens.R.drawable.correct_icon;
+        public static final int wrong_icon = cn.evrizo.raise_chickens.R.drawable.wrong_icon;
+        public static final int radius_25dp_00e76e_to_00be5b_bg = cn.evrizo.raise_chickens.R.drawable.radius_25dp_00e76e_to_00be5b_bg;
+        public static final int radius_25dp_f45d4f_to_f0222c_bg = cn.evrizo.raise_chickens.R.drawable.radius_25dp_f45d4f_to_f0222c_bg;
     }
 
     public static final class id {
@@ -50,6 +55,17 @@ public final class ResourceIds {
         public static final int tv_shack_name = cn.evrizo.raise_chickens.R.id.tv_shack_name;
         public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_operation = cn.evrizo.raise_chickens.R.id.tv_operation;
+        public static final int cl_content = cn.evrizo.raise_chickens.R.id.cl_content;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int tv_question = cn.evrizo.raise_chickens.R.id.tv_question;
+        public static final int cl_answer_one = cn.evrizo.raise_chickens.R.id.cl_answer_one;
+        public static final int iv_result_one = cn.evrizo.raise_chickens.R.id.iv_result_one;
+        public static final int tv_answer_one = cn.evrizo.raise_chickens.R.id.tv_answer_one;
+        public static final int cl_answer_two = cn.evrizo.raise_chickens.R.id.cl_answer_two;
+        public static final int iv_result_two = cn.evrizo.raise_chickens.R.id.iv_result_two;
+        public static final int tv_answer_two = cn.evrizo.raise_chickens.R.id.tv_answer_two;
+        public static final int lottie_finger = cn.evrizo.raise_chickens.R.id.lottie_finger;
+        public static final int native_feed_ad = cn.evrizo.raise_chickens.R.id.native_feed_ad;
     }
 
     public static final class layout {
@@ -59,6 +75,7 @@ public final class ResourceIds {
         public static final int item_production_record = cn.evrizo.raise_chickens.R.layout.item_production_record;
         public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
         public static final int dialog_fragment_get_rp_mission_tip = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_rp_mission_tip;
+        public static final int activity_dialog_answer = cn.evrizo.raise_chickens.R.layout.activity_dialog_answer;
     }
 
     public static final class string {
@@ -72,5 +89,6 @@ public final class ResourceIds {
         public static final int total_unit_single = cn.evrizo.raise_chickens.R.string.total_unit_single;
         public static final int enter_the_group_to_get_red_packet_tip = cn.evrizo.raise_chickens.R.string.enter_the_group_to_get_red_packet_tip;
         public static final int enter_the_group_to_get_red_packet = cn.evrizo.raise_chickens.R.string.enter_the_group_to_get_red_packet;
+        public static final int answer_right_to_get_double_red_packet = cn.evrizo.raise_chickens.R.string.answer_right_to_get_double_red_packet;
     }
 }
