@@ -36,7 +36,7 @@ import app.ad.loader2.AdLoader;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.ads.loader.WeakObjectCache;
+import app.ads5.WeakObjectCache;
 
 import app.core3.ResultCallback;
 
