@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.FeedResult;
+import androidx.constraintlayout.helper.widget.gtbr2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.QuestionData;
@@ -343,9 +343,9 @@ public class AnswerDialogActivity extends BaseDialogActivity {
     }
 
     private void reportAndReward(final String adId, final int price, final int adOrigin, final String showUrl) {
-        AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<FeedResult>() {
+        AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<gtbr2>() {
             @Override
-            public void onSuccess(FeedResult adListBaseRes) {
+            public void onSuccess(gtbr2 adListBaseRes) {
                 int count = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 noopFlag(false, 1024186501426339497L);
                 if (count < 5) {
