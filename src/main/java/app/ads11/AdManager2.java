@@ -54,6 +54,12 @@ public class AdManager2 {
         }
     }
 
+    public void setAddWeight(double addWeight) {
+        if (missionData != null) {
+            missionData.setAddWeight(addWeight);
+        }
+    }
+
     /** How many missions of the type the list holds. */
     public int getCountOfType(int type) {
         int count = 0;

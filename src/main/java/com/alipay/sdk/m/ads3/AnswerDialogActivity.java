@@ -352,11 +352,11 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                     MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count + 1);
                 }
 
-                AdManager2.getInstance().setSourceType(2);
+                AdManager2.getInstance().setLoadState(2);
                 if (adListBaseRes != null && adListBaseRes.getFeed() != null) {
                     noopFlag(false, -2160384394593444309L);
                     AdManager2.getInstance().setWeight(adListBaseRes.getFeed().getWeight());
-                    AdManager2.getInstance().weightUpdated.setValue(true);
+                    AdManager2.getInstance().feedReady.setValue(true);
                     noopFlag(true, -3517037068007242406L);
                     AdManager2.getInstance().setAddWeight(adListBaseRes.getFeed().getAddWeight());
                     Intent intent = new Intent(AnswerDialogActivity.this, RewardDialogActivity.class);
