@@ -132,7 +132,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         titleTV.setText(Base64Utils.decodeStr(getString(ResourceIds.string.answer_right_to_get_double_red_packet)));
 
         noopTrace(1208712573, 0.376873328521689, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -103257762);
-        nativeFeedAd.loadAd();
+        nativeFeedAd.refreshMainImage();
 
         if (questionData != null) {
             String question = questionData.isEncipher() ? Base64Utils.decodeStr(questionData.getQuestion()) : questionData.getQuestion() + "";
@@ -277,7 +277,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                     noopTimestamp();
 
                     if (isCompleted) {
-                        int price = AdLoader.getCounter(4);
+                        int price = AdLoader.getAdCount(4);
                         String showUrl = null;
                         noopFloat();
                         if (videoShowUrl != null) {
