@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.luckysign.qinbl6;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin.ahss5;
+import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.m.checkin.vwpsiifa0;
 import com.alipay.sdk.m.dialog2.fljpctmsfa3;
 import com.alipay.sdk.m.a.rsk5;
@@ -403,7 +403,7 @@ public class MissionPresenter {
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (activityRef != null && activityRef.get() != null) {
-                            ahss5.㾳(activityRef.get(), 20001);
+                            CheckinActivity.start(activityRef.get(), 20001);
                         }
                     } else {
                         if (!npShown) {
