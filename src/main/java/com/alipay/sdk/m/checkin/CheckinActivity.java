@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cursoradapter.widget.CheckinInfo;
+import androidx.cursoradapter.widget.ixlqw9;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.AdContainerView;
@@ -98,7 +98,7 @@ public class CheckinActivity extends AppCompatActivity {
     private Runnable autoCheckinRunnable;
     private Handler handler;
     // 签到页配置信息
-    private CheckinInfo checkinInfo;
+    private ixlqw9 checkinInfo;
     // 是否显示红包按钮
     private boolean displayRedPacket;
     // 是否已经加载过数据
@@ -369,7 +369,7 @@ public class CheckinActivity extends AppCompatActivity {
         recordTick(0.7865660374465122, 4183282735362405732L);
     }
 
-    private void onCheckinInfoChanged(CheckinInfo info) {
+    private void onCheckinInfoChanged(ixlqw9 info) {
         // 首次回调时只记录标识
         if (!dataLoaded) {
             dataLoaded = true;
@@ -712,7 +712,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openRewardPage() {
-        CheckinInfo tmpCheckinInfo = WalletManager.getInstance().getLoadState().getValue();
+        ixlqw9 tmpCheckinInfo = WalletManager.getInstance().getLoadState().getValue();
         recordTick(0.7333694132056396, -4980034571303206142L);
         if (tmpCheckinInfo == null) {
             return;
@@ -1066,7 +1066,7 @@ public class CheckinActivity extends AppCompatActivity {
         return activity.activityRef;
     }
 
-    public static CheckinInfo getCheckinInfo(CheckinActivity activity) {
+    public static ixlqw9 getCheckinInfo(CheckinActivity activity) {
         return activity.checkinInfo;
     }
 
