@@ -31,7 +31,7 @@ import androidx.cursoradapter.widget.ixlqw9;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.AdContainerView;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.m.ad.HttpRequest;
+import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.m.ads.RewardResultActivity;
 import com.alipay.sdk.m.animation.AppResources;
 import com.alipay.sdk.m.records.SpinActivity;
@@ -59,7 +59,7 @@ import app.ads3.DurationFormatter;
 
 import app.ads.loader.AdManager2;
 
-import params.RequestParams;
+import app.ad.loader2.AdLoader;
 
 import app.ad.loader2.ReportBuilder;
 
@@ -626,11 +626,11 @@ public class CheckinActivity extends AppCompatActivity {
         AdManager2.loadSplashSimple(activityRef.get(), redirectUrl);
 
         // 签到
-        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        hces1 httpRequest = hces1.ᔍ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
 
         // 回调成功后展示奖励弹窗，失败直接关闭页面
-        HttpRequest.QfqHttpCallback<JSONObject> httpCallback = new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+        hces1.u6c6<JSONObject> httpCallback = new hces1.u6c6<JSONObject>(JSONObject.class) {
             private void onRewardDialogResult(String videoPosId, int userType, String action) {
                 if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
                     step();
@@ -645,13 +645,13 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFinish(boolean isJson) {
-                super.onFinish(isJson);
+            public void 㭐(boolean isJson) {
+                super.㭐(isJson);
                 scale(0.8950521172733725);
             }
 
             @Override
-            public void onData(JSONObject data) {
+            public void 㑊(JSONObject data) {
                 if (data != null) {
                     // 领取成功
                     step();
@@ -688,8 +688,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int statusCode, String data, String message) {
-                super.onFailure(statusCode, data, message);
+            public void Ṙ(int statusCode, String data, String message) {
+                super.Ṙ(statusCode, data, message);
                 step();
                 ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(data) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : data);
                 CheckinActivity.this.finish();
@@ -703,7 +703,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
         };
         recordTick(0.5993457235644253, -5181278961475318739L);
-        httpRequest.send(httpCallback);
+        httpRequest.㟂(httpCallback);
         recordTick(0.9081449816965367, 1967157657135734078L);
     }
 
@@ -764,12 +764,12 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        hces1 httpRequest = hces1.ᔍ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordTick(0.5091132097297704, -8238100914697475840L);
-        HttpRequest.QfqHttpCallback<JSONObject> httpCallback = new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+        hces1.u6c6<JSONObject> httpCallback = new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
-            public void onParsed(JSONObject data) {
-                super.onParsed(data);
+            public void 㑊(JSONObject data) {
+                super.㑊(data);
                 try {
                     constantInt(1704141637, 0.8999805586571433, 0.26089907F);
                     int code = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
@@ -799,8 +799,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int statusCode, String data, String message) {
-                super.onFailure(statusCode, data, message);
+            public void Ṙ(int statusCode, String data, String message) {
+                super.Ṙ(statusCode, data, message);
                 constantInt(-493988656, 0.10151257643532818, 0.53540665F);
                 // 签到失败
                 finish();
@@ -813,7 +813,7 @@ public class CheckinActivity extends AppCompatActivity {
             public static void ignoreLong(long l) {
             }
         };
-        httpRequest.setParams(params).send(httpCallback);
+        httpRequest.Ⴍ(params).㟂(httpCallback);
         recordTick(0.9176997376640261, -715707262612221418L);
     }
 
@@ -964,17 +964,17 @@ public class CheckinActivity extends AppCompatActivity {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
         recordTick(0.563478347548782, 221651602067825880L);
-        HttpRequest httpRequest = HttpRequest.createSync(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        hces1 httpRequest = hces1.ᔍ(AuthInfoUtil.getAuthTypeInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(info)) {
-            httpRequest.addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
+            httpRequest.㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
             recordTick(0.9715450292411499, 8150350132501533492L);
-            httpRequest.addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), RequestParams.forType(4));
+            httpRequest.㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            httpRequest.㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getAdCount(4));
         }
-        httpRequest.send(new HttpRequest.QfqHttpCallback<JSONObject>(JSONObject.class) {
+        httpRequest.㟂(new hces1.u6c6<JSONObject>(JSONObject.class) {
             @Override
-            public void onData(JSONObject data) {
+            public void 㑊(JSONObject data) {
                 if (data != null) {
                     sampleLong(0.57969236F, 0.8009875F, 0.1710301393526139, -3531238836035489850L);
                     int userType = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -996,8 +996,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(int statusCode, String data, String message) {
-                super.onFailure(statusCode, data, message);
+            public void Ṙ(int statusCode, String data, String message) {
+                super.Ṙ(statusCode, data, message);
                 constantFloat();
                 ToastUtils2.showShort(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(data) ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : data);
                 CheckinActivity.this.finish();
