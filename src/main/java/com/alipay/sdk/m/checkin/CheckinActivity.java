@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cursoradapter.widget.ixlqw9;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.AdContainerView;
+import com.alipay.sdk.ad.view.AdContainerView;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.m.ads.RewardResultActivity;
