@@ -27,6 +27,10 @@ public class LottieAnimationView extends ImageView {
         animator.start();
     }
 
+    public void setRepeatCount(int count) {
+        animator.setRepeatCount(count);
+    }
+
     public void cancelAnimation() {
         animator.cancel();
     }

@@ -17,15 +17,50 @@ public final class AppResources {
         public static final int tv_app_name = cn.evrizo.raise_chickens.R.id.tv_app_name;
         public static final int tv_status = cn.evrizo.raise_chickens.R.id.tv_status;
         public static final int tv_user = cn.evrizo.raise_chickens.R.id.tv_user;
+        public static final int ad_container = cn.evrizo.raise_chickens.R.id.ad_container;
+        public static final int broastTv = cn.evrizo.raise_chickens.R.id.broastTv;
+        public static final int btn_normal = cn.evrizo.raise_chickens.R.id.btn_normal;
+        public static final int btn_red_packet = cn.evrizo.raise_chickens.R.id.btn_red_packet;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int iv_day1_bg = cn.evrizo.raise_chickens.R.id.iv_day1_bg;
+        public static final int iv_day2_bg = cn.evrizo.raise_chickens.R.id.iv_day2_bg;
+        public static final int iv_day3_bg = cn.evrizo.raise_chickens.R.id.iv_day3_bg;
+        public static final int iv_day4_bg = cn.evrizo.raise_chickens.R.id.iv_day4_bg;
+        public static final int iv_day5_bg = cn.evrizo.raise_chickens.R.id.iv_day5_bg;
+        public static final int iv_day6_bg = cn.evrizo.raise_chickens.R.id.iv_day6_bg;
+        public static final int iv_day7_bg = cn.evrizo.raise_chickens.R.id.iv_day7_bg;
+        public static final int ll_parent = cn.evrizo.raise_chickens.R.id.ll_parent;
+        public static final int lv_day1 = cn.evrizo.raise_chickens.R.id.lv_day1;
+        public static final int lv_day2 = cn.evrizo.raise_chickens.R.id.lv_day2;
+        public static final int lv_day3 = cn.evrizo.raise_chickens.R.id.lv_day3;
+        public static final int lv_day4 = cn.evrizo.raise_chickens.R.id.lv_day4;
+        public static final int lv_day5 = cn.evrizo.raise_chickens.R.id.lv_day5;
+        public static final int lv_day6 = cn.evrizo.raise_chickens.R.id.lv_day6;
+        public static final int lv_day7 = cn.evrizo.raise_chickens.R.id.lv_day7;
+        public static final int tv_check_in_info = cn.evrizo.raise_chickens.R.id.tv_check_in_info;
+        public static final int tv_day1_coin = cn.evrizo.raise_chickens.R.id.tv_day1_coin;
+        public static final int tv_day1_state = cn.evrizo.raise_chickens.R.id.tv_day1_state;
+        public static final int tv_day2_coin = cn.evrizo.raise_chickens.R.id.tv_day2_coin;
+        public static final int tv_day2_state = cn.evrizo.raise_chickens.R.id.tv_day2_state;
+        public static final int tv_day3_state = cn.evrizo.raise_chickens.R.id.tv_day3_state;
+        public static final int tv_day4_coin = cn.evrizo.raise_chickens.R.id.tv_day4_coin;
+        public static final int tv_day4_state = cn.evrizo.raise_chickens.R.id.tv_day4_state;
+        public static final int tv_day5_coin = cn.evrizo.raise_chickens.R.id.tv_day5_coin;
+        public static final int tv_day5_state = cn.evrizo.raise_chickens.R.id.tv_day5_state;
+        public static final int tv_day6_coin = cn.evrizo.raise_chickens.R.id.tv_day6_coin;
+        public static final int tv_day6_state = cn.evrizo.raise_chickens.R.id.tv_day6_state;
+        public static final int tv_day7_state = cn.evrizo.raise_chickens.R.id.tv_day7_state;
     }
 
     public static final class layout {
         public static final int activity_qfq_splash = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash;
         public static final int qfq_pager = cn.evrizo.raise_chickens.R.layout.qfq_pager;
+        public static final int activity_qfq_check_in_3 = cn.evrizo.raise_chickens.R.layout.activity_qfq_check_in_3;
     }
 
     public static final class string {
         public static final int qfq_logout = cn.evrizo.raise_chickens.R.string.qfq_logout;
+        public static final int component_4_check_in_btn_normal = cn.evrizo.raise_chickens.R.string.component_4_check_in_btn_normal;
     }
 
     public static final class styleable {
@@ -40,5 +75,18 @@ public final class AppResources {
         public static final int QfqFeedAdView_qfq_auto_backup = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_auto_backup;
         public static final int QfqFeedAdView_qfq_margin_horizontal = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_margin_horizontal;
         public static final int QfqFeedAdView_qfq_expect_height = cn.evrizo.raise_chickens.R.styleable.QfqFeedAdView_qfq_expect_height;
+    }
+
+    public static final class drawable {
+        public static final int five_gray = cn.evrizo.raise_chickens.R.drawable.five_gray;
+        public static final int normal_btn = cn.evrizo.raise_chickens.R.drawable.normal_btn;
+        public static final int sign_more_btn = cn.evrizo.raise_chickens.R.drawable.sign_more_btn;
+        public static final int sign_red_btn_bg = cn.evrizo.raise_chickens.R.drawable.sign_red_btn_bg;
+        public static final int ten_gray = cn.evrizo.raise_chickens.R.drawable.ten_gray;
+        public static final int ten_gray_big = cn.evrizo.raise_chickens.R.drawable.ten_gray_big;
+        public static final int ten_green_big = cn.evrizo.raise_chickens.R.drawable.ten_green_big;
+        public static final int tian_dark = cn.evrizo.raise_chickens.R.drawable.tian_dark;
+        public static final int tian_gray_bottom = cn.evrizo.raise_chickens.R.drawable.tian_gray_bottom;
+        public static final int tian_green_bottom = cn.evrizo.raise_chickens.R.drawable.tian_green_bottom;
     }
 }
