@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui5.SafeOrientationActivity;
+import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.ui.FeedAdView;
 
@@ -30,7 +30,7 @@ import app.view.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class RewardResultActivity extends SafeOrientationActivity {
+public class RewardResultActivity extends BaseDialogActivity {
 
     private JSONObject data;
     private boolean closeEnabled;
@@ -61,12 +61,12 @@ public class RewardResultActivity extends SafeOrientationActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public void setupContent(Bundle savedInstanceState) {
+    public void onCreated(Bundle savedInstanceState) {
         try {
             data = new JSONObject(getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
