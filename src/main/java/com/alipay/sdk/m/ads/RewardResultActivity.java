@@ -217,12 +217,12 @@ public class RewardResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public boolean isNoAnimation() {
+    public boolean useCustomTransition() {
         return true;
     }
 
     @Override
-    public int getMainThemeColor() {
+    public int getPrimaryColor() {
         return 0;
     }
 }
