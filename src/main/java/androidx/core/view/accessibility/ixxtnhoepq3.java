@@ -10,7 +10,7 @@ public class ixxtnhoepq3 implements Serializable {
     private final int id;
     private final String name;
     private final int resourceId;
-    private final boolean select;
+    private boolean select;
 
     public ixxtnhoepq3(int id, String name, int resourceId, boolean select) {
         this.id = id;
@@ -33,5 +33,9 @@ public class ixxtnhoepq3 implements Serializable {
 
     public boolean isSelect() {
         return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
     }
 }

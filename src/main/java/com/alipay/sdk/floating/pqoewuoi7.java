@@ -45,6 +45,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_activity_virtual_start_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_start_time;
         public static final int pub_call_show_item_layout_newcomer_welfare = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_newcomer_welfare;
         public static final int pub_call_show_item_virtual_calling_start_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_start_time;
+        public static final int pub_call_show_item_virtual_calling_style = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_style;
         public static final int pub_call_show_activity_virtual_calling_style = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_style;
         public static final int pub_call_show_fragment_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling_bell;
         public static final int pub_call_show_item_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_bell;
