@@ -195,8 +195,10 @@ public class RecyclerView extends ViewGroup {
         removeAllViews();
         int count = adapter == null ? 0 : adapter.getItemCount();
         for (int i = 0; i < count; i++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            int viewType = adapter.getItemViewType(i);
+            ViewHolder holder = adapter.onCreateViewHolder(this, viewType);
             holder.position = i;
+            holder.viewType = viewType;
             adapter.onBindViewHolder(holder, i, Collections.emptyList());
             holders.add(holder);
             addView(holder.itemView);
@@ -549,6 +551,7 @@ public class RecyclerView extends ViewGroup {
 
         public final View itemView;
         int position = NO_POSITION;
+        int viewType;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -559,6 +562,10 @@ public class RecyclerView extends ViewGroup {
 
         public final int getAdapterPosition() {
             return position;
+        }
+
+        public final int getItemViewType() {
+            return viewType;
         }
     }
 
