@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.pxyuxr1;
+import com.alipay.sdk.interior.ListDividerDecoration;
 import com.alipay.sdk.ad.kxksu7;
 import com.alipay.sdk.m.redpacket.dnyvl6;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.remit.akucu0;
+import com.alipay.sdk.m.remit.IndexMissionNewAdapter;
 import com.alipay.sdk.m.x.osgmh4;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -38,7 +38,6 @@ import org.greenrobot.eventbus.Subscribe;
 
 import ads.interstitial.ByteStringDecoder;
 
-import login.LoginStateManager;
 
 import app.auth.AuthSession;
 
@@ -78,7 +77,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
     private TextView feedMarkView;
     private dnyvl6 floatPacketView;
     private RecyclerView contentList;
-    private akucu0 adapter;
+    private IndexMissionNewAdapter adapter;
     private osgmh4 shadowImageView;
     private TextView currentWeightView;
 
@@ -101,7 +100,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
     }
 
     @Override
-    public boolean ⳮ() {
+    public boolean shouldObserveLifecycle() {
         return true;
     }
 
@@ -125,7 +124,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             presenter.showAdReward();
         }
         logEvent(-1292528421, 0.825450518283325, -1175965643, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        LoginStateManager.getInstance().observeLoginState(this, new Observer<Boolean>() {
+        app.ads.manager.EventBus.getInstance().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -212,7 +211,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     private void handleAction(chqvvkpcs2 action) {
         if (ServiceLocator.getTrackService() != null && action != null) {
-            ServiceLocator.getTrackService().track(getContext(), action);
+            ServiceLocator.getTrackService().openUrl(getContext(), action);
         }
         logEvent(-1166047868, 0.4191183889579748, -1216937417, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -268,8 +267,8 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
         withdrawConstraintSet.clone(withdrawLayout);
         logState(770712925, false);
         contentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new akucu0(getContext());
-        contentList.addItemDecoration(new pxyuxr1(getContext()));
+        adapter = new IndexMissionNewAdapter(getContext());
+        contentList.addItemDecoration(new ListDividerDecoration(getContext()));
         logState(349499192, true);
         contentList.setAdapter(adapter);
 
@@ -334,7 +333,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + isVisibleToUser;
         logEvent(1726342732, 0.8855708181027737, -1330943440, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.visible = isVisibleToUser;
-        boolean logined = LoginStateManager.getInstance().isLoggedIn();
+        boolean logined = app.ads.manager.EventBus.getInstance().isLoggedIn();
         String loginMessage = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + logined;
         logState(1710460825, true);
         if (isVisibleToUser && isAdded() && logined) {
@@ -348,7 +347,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthSession authSession) {
-        if (authSession != null && !StringUtils.isEmpty(authSession.token) && authSession.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (authSession != null && !StringUtils.isEmpty(authSession.packageName) && authSession.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logState(57809908, true);
             if (presenter != null && presenter.hasMissions) {
                 presenter.loadMissionList();
@@ -540,7 +539,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
             logEvent(-2055053872, 0.5347968211431473, 1653279939, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdManager2.getInstance().handleEvent(event);
             String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + event.toString();
-            adapter.㑊(event.getIndexMissionDataList());
+            adapter.setMissions(event.getIndexMissionDataList());
         }
         logEvent(-1890922639, 0.8512874080155697, -2137891116, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (presenter != null) {

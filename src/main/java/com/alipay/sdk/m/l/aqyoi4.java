@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.h0.rsk5;
+import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.reward.mymwwaoj2;
 import com.alipay.sdk.m.fragment.ico6;
@@ -64,11 +64,11 @@ public class aqyoi4 extends BaseDialogActivity {
     }
 
     private void init() {
-        if (!AdConfig2.getInstance().isEnabled()) {
+        if (!AdConfig2.getInstance().isAdFree()) {
             ಒ.loadAd();
         }
         ᾳ();
-        ಒ.setVisibility(AdConfig2.getInstance().isEnabled() ? View.GONE : View.VISIBLE);
+        ಒ.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
         㰀();
     }
 

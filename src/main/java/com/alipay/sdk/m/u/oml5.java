@@ -33,7 +33,7 @@ import com.alipay.sdk.m.checkin3.RedPacketRewardActivity;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.m.h0.rsk5;
+import com.alipay.sdk.m.a.rsk5;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -129,8 +129,8 @@ public class oml5 extends BaseDialogActivity {
         updateAmountText();
 
         if (mode == 2) {
-            nativeFeedAd.㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            nativeFeedAd.ɿ();
+            nativeFeedAd.setAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            nativeFeedAd.loadAd();
         } else {
             pubFeedAd.loadAdCode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
