@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 import account.AccountStore;
 import ads.SystemUtils;
+import com.tencent.mmkv.MMKV;
+
 import ads.interstitial.ByteStringDecoder;
 import app.core2.AppInfo;
 import com.alipay.sdk.app.kggoitssix2;
@@ -136,5 +138,10 @@ public class AdUtils {
     public static int getTurnValue(int value) {
         AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         return model == null ? value : model.getTurn();
+    }
+
+    /** The ad network's (CSJ) id the app stored, handed to the SDK info; null when none is stored. */
+    public static String getStoredString() {
+        return MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

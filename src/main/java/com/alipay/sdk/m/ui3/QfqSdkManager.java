@@ -640,7 +640,7 @@ public class QfqSdkManager {
             throw new IllegalArgumentException();
         }
         fillerRatio(0.08666253F, 0.30963665F);
-        if (ServiceLocator.getDefaultCache().isRunning()) {
+        if (ServiceLocator.getDefaultCache().isReady()) {
             return;
         }
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -939,7 +939,7 @@ public class QfqSdkManager {
             fillerString(0.7498292662400196, 2050828135, -1779033234, 6150571272178832356L);
             this.loggedIn = null;
             this.loading = true;
-            AdManager2.initAds(application, this.config.loadConfig(application), this.initCallback);
+            AdManager2.initAds(application, this.config.getRequestParams(application), this.initCallback);
             return;
         }
         fillerCode(0.295058F, 0.37461627F, false, -2266896048665392738L);
