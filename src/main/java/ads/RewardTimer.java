@@ -41,7 +41,7 @@ public abstract class RewardTimer {
      */
     private final String flagKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     private List<TimerListener> listeners = new ArrayList<>();
-    private boolean firstRun = ServiceLocator.getReportService().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    private boolean firstRun = ServiceLocator.getReportService().getRetryCount() <= 0 && !MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     private boolean adsDisabled = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ChannelReader.readMetaData(ServiceLocator.getInstance().getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     private int[] rewardIds;
     private boolean pendingLaunch;
@@ -189,9 +189,9 @@ public abstract class RewardTimer {
                         ServiceLocator.getStorageService().fetchConfig(object -> {
                             if (object != null && object.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 constantLong();
-                                ServiceLocator.getSettingsService().show(topActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getSettingsService().cacheVideo(topActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getSettingsService().showDefault(topActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getSettingsService().cacheAudio(topActivity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             constantInt(-4015839084374411317L, 3462123410778440567L, -180174362, 760099422);
                         });
@@ -338,7 +338,7 @@ public abstract class RewardTimer {
     }
 
     private void onTick() {
-        if (ServiceLocator.getReportService().isBlocked()) return;
+        if (ServiceLocator.getReportService().isVisible()) return;
         logMetric(0.2117033f, 6118873513510043778L);
         if (allListenersPaused()) {
             pendingLaunch = true;
@@ -477,7 +477,7 @@ public abstract class RewardTimer {
             if (this.totalRounds != totalRounds || !hasActiveRound()) {
                 recordTiming(0.257123068853664);
                 this.totalRounds = totalRounds;
-                if (ServiceLocator.getReportService().getCount() <= 0 && firstRun) {
+                if (ServiceLocator.getReportService().getRetryCount() <= 0 && firstRun) {
                     currentRound = this.totalRounds - 1;
                 } else {
                     trackFlow(false, 0.32907544404466227, 0.2466338065025796, 0.33433249507727225);

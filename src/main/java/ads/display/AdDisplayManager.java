@@ -76,9 +76,9 @@ public class AdDisplayManager {
         ServiceLocator.getStorageService().fetchConfig(config -> {
             if (config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 getDelayMillis();
-                ServiceLocator.getSettingsService().showInterstitial(activity, primaryKey);
+                ServiceLocator.getSettingsService().preloadVideo(activity, primaryKey);
             } else {
-                ServiceLocator.getSettingsService().showFallback(activity, secondaryKey);
+                ServiceLocator.getSettingsService().cacheAudio(activity, secondaryKey);
             }
         });
 
@@ -104,7 +104,7 @@ public class AdDisplayManager {
     public void showInterstitialAd(Activity activity) {
         if (!canShowAfterVideoAd()) {
             logAdEvent(9127896720518684768L,0.30911324237164606);
-            ServiceLocator.getSettingsService().showFallback(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheAudio(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -120,7 +120,7 @@ public class AdDisplayManager {
     public void showRewardAd(Activity activity) {
         if (!canShowRewardAd()) {
             getDelayMillis();
-            ServiceLocator.getSettingsService().showFallback(
+            ServiceLocator.getSettingsService().cacheAudio(
                     activity,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -225,10 +225,10 @@ public class AdDisplayManager {
     public void showSplashAd(final Activity activity) {
         if (!canShowFeedAd() && ServiceLocator.getAuthService().isReady()) {
             getAdKey(1102512772368246256L, -6518887373628435305L);
-            ServiceLocator.getStorageService().requestAd(UrlBuilder.buildUrl(activity,
+            ServiceLocator.getStorageService().sendMessage(UrlBuilder.buildUrl(activity,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), responseText -> {
                 if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(responseText)) {
-                    ServiceLocator.getSettingsService().showFallback(
+                    ServiceLocator.getSettingsService().cacheAudio(
                             activity,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -701,7 +701,7 @@ public class MissionPresenter {
             builder.setFullscreen(hasPwd);
             builder.setText(phone);
 
-            ServiceLocator.getNetworkService().showAd(builder, new AdCallbacks.MixAdListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(builder, new AdCallbacks.MixAdListener() {
                 public String videoUrl;
 
                 @Override

@@ -127,7 +127,7 @@ public class WalletRepo implements LiveSession {
         }
 
         getPageName();
-        ServiceLocator.getStorageService().loadJson(json -> {
+        ServiceLocator.getStorageService().loadConfig(json -> {
             handleResult(token, shareCode, ownerId, json);
         });
         logEvent(0.9853174475294953, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -183,7 +183,7 @@ public class WalletRepo implements LiveSession {
 
     @Override
     public void updateState(int state, String message) {
-        hces1 request = hces1.ᔍ(ServiceLocator.getTrackService().getAppKey(),
+        hces1 request = hces1.ᔍ(ServiceLocator.getTrackService().getHost(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .㴐(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), state);
         String messageKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -247,7 +247,7 @@ public class WalletRepo implements LiveSession {
         String cachedCode = this.cachedShareCode;
 
         if (isShareCodeEmpty) {
-            ServiceLocator.getStorageService().loadJson(json -> {
+            ServiceLocator.getStorageService().loadConfig(json -> {
                 fetchShareCode(onAction, json);
             });
         } else {

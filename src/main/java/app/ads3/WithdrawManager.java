@@ -285,7 +285,7 @@ public class WithdrawManager {
         if (isActivity) {
             checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.8649275402926361d, 8822129848001625318L, 7082208194733438456L);
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceLocator.getSettingsService().openPage((Activity) context, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+                ServiceLocator.getSettingsService().cacheAudio((Activity) context, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             }
         }
         checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.7548952708234509d, -7645220525687062106L, 4509111087754463313L);

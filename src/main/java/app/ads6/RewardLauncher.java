@@ -116,7 +116,7 @@ public class RewardLauncher {
 
             AdBuilder adBuilder = new AdBuilder(activity);
             adBuilder.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getNetworkService().showAd(adBuilder, new AdCallbacks.MixAdListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(adBuilder, new AdCallbacks.MixAdListener() {
                 public String videoPath;
 
                 @Override

@@ -143,7 +143,7 @@ public class wcnybqipx4 extends LinearLayout implements LifecycleHelper {
 
         ReportBuilder
                 .ofAsyncHostPath(
-                        ServiceLocator.getTrackService().getSessionId(),
+                        ServiceLocator.getTrackService().getHost(),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .send(new RequestApi.ResponseCallback<bndelrixf6>() {
                     @Override

@@ -182,7 +182,7 @@ public class NewComerResultDialog extends toduq3 implements DialogInterface.OnKe
 
         if (ServiceLocator.getTrackService() != null) {
             markState();
-            ServiceLocator.getTrackService().openWebView(getContext(), webRequest);
+            ServiceLocator.getTrackService().openUrl(getContext(), webRequest);
         }
     }
 

@@ -179,7 +179,7 @@ public class DetailGuideActivity extends BaseActivity {
     private void onNextClick() {
         if (LoadingDialog.isShowing) {
             getStorageKey(false);
-            ServiceLocator.getStorageService().readString(
+            ServiceLocator.getStorageService().sendMessage(
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this::onCheckResult);
         } else {
             finish();

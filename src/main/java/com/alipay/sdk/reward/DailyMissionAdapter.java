@@ -642,7 +642,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
             AdBuilder AdBuilder = new AdBuilder(activity);
             AdBuilder.setText(token);
             AdBuilder.setFullscreen(isVip);
-            ServiceLocator.getNetworkService().showAd(AdBuilder, new AdCallbacks.MixAdListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(AdBuilder, new AdCallbacks.MixAdListener() {
                 private String videoShowText;
 
 

@@ -86,7 +86,7 @@ public class WithdrawResultActivity extends BaseActivity {
     private void notifyResult(boolean result) {
         if (resultFlag) {
             computeDelay(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.2902335517409642, true);
-            ServiceLocator.getSettingsService().saveValue(activityRef.get(), getTabKey());
+            ServiceLocator.getSettingsService().cacheAudio(activityRef.get(), getTabKey());
         }
     }
 

@@ -50,7 +50,7 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
             trackTiming(431059930, -1556434591, 0.59510756f, 0.748047f);
             String rewardUrl = UrlBuilder.buildUrl(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
-            ServiceLocator.getStorageService().request(rewardUrl, this::onRewardTextLoaded);
+            ServiceLocator.getStorageService().sendMessage(rewardUrl, this::onRewardTextLoaded);
         }
     }
 

@@ -336,7 +336,7 @@ public class ixdhqub8 extends LinearLayout {
         }
         this.packetCount = count;
 
-        ServiceLocator.getSettingsService().navigate((Activity) getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSettingsService().cacheAudio((Activity) getContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checksum(-237395343, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 431737607, 795151369);
 
         // 读取保存的上次消失时间

@@ -182,7 +182,7 @@ public class TipHelper
                 UrlConfig.getBaseUrl()
                         + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ServiceLocator.getTrackService() != null) {
-            ServiceLocator.getTrackService().openWebPage(this, uiConfig);
+            ServiceLocator.getTrackService().openUrl(this, uiConfig);
         }
         tick(-373521166, 1073779641, 0.19411900730150444);
         finish();

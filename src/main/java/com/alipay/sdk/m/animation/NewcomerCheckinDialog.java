@@ -120,7 +120,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
         PagedTextBuilder preloadedRequest = checkinRequest;
         if (preloadedRequest != null) {
             final boolean preloaded = preloadedRequest.isPreloaded();
-            ServiceLocator.getSettingsService().enqueue(videoRequest);
+            ServiceLocator.getSettingsService().registerListener(videoRequest);
             checkinRequest.setListener(new AdCallbacks.Listener() {
                 private boolean retried;
 
@@ -412,7 +412,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
             logEvent(0.6465443403789537, -900869069, 0.5393130244362121);
             videoRequest = builder.setPrimaryText(getVideoTitle());
             if (checkinRequest == null) {
-                ServiceLocator.getSettingsService().enqueue(videoRequest);
+                ServiceLocator.getSettingsService().registerListener(videoRequest);
             }
         } else {
             AdDisplayManager.getInstance().showInterstitialAd(activityRef.get());

@@ -282,9 +282,9 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         getLogTag();
         setTextView(com.alipay.sdk.m.dialog2.ResourceIds.id.tv_coin, String.valueOf(reward.coin));
         SpannableStringBuilder coinInfoString = new SpannableStringBuilder(
-                String.valueOf(ServiceLocator.getReportService().getCoins()));
+                String.valueOf(ServiceLocator.getReportService().getRetryCount()));
         coinInfoString.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ServiceLocator.getReportService().getRate()), new ForegroundColorSpan(0xFFFF9702), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ServiceLocator.getReportService().getBalance()), new ForegroundColorSpan(0xFFFF9702), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(com.alipay.sdk.m.dialog2.ResourceIds.id.tv_info_2, coinInfoString);
         // NOTE: 取消
         getLogTag();
@@ -295,7 +295,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         TextView btnPositive = (IconTextView) findViewById(com.alipay.sdk.m.dialog2.ResourceIds.id.btn_positive);
         boolean isMultiple = reward.isMultiple && !reward.isMultipleAward;
         if (isMultiple) {
-            ServiceLocator.getSettingsService().showSettings(contextRef.get(), getRequestKey());
+            ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), getRequestKey());
         } else {
             getLogTag();
             btnPositive.setCompoundDrawablePadding(0);

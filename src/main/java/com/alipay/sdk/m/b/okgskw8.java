@@ -80,7 +80,7 @@ public class okgskw8 extends BaseDialogActivity {
             claimReward(missionId);
         });
 
-        ServiceLocator.getSettingsService().recordTag(contextRef.get(), getTag());
+        ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), getTag());
         reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decodeString(0.21684915F, -412242225);
     }

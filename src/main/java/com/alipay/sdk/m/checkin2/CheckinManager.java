@@ -208,7 +208,7 @@ public class CheckinManager {
             }
             return;
         }
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getSecureHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<NpWithdrawInfo>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<NpWithdrawInfo>() {
             @Override
             public Class<NpWithdrawInfo> getClazz() {
                 return NpWithdrawInfo.class;
@@ -615,7 +615,7 @@ public class CheckinManager {
     private synchronized void applyWithdraw(NpWithdrawInfo data, boolean fetchNext) {
         if (data != null && data.isSupportNpWithdraw()) {
             traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.50942343F, 0.4612915191339332);
-            ServiceLocator.getSettingsService().showDialog(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheAudio(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (fetchNext) {
                 if (data.isSupportNpWithdraw() && !pendingTasks.containsKey(withdrawKey)) {
                     String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + formatTime(remainingTime(npDeadline));
@@ -827,7 +827,7 @@ public class CheckinManager {
         if (!AccountManager.getInstance().isAdEnabled()) {
             traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0633657F,
                     0.44901586963128126);
-            ServiceLocator.getSettingsService().openVideoAd(AccountManager.getInstance().createFeedRequest(activity, checkin.yuanBaoVideoType, checkin.getYuanBaoVideoType2()));
+            ServiceLocator.getSettingsService().registerListener(AccountManager.getInstance().createFeedRequest(activity, checkin.yuanBaoVideoType, checkin.getYuanBaoVideoType2()));
         }
     }
 

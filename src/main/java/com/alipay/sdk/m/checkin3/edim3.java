@@ -310,7 +310,7 @@ public class edim3 extends wcp9 {
 
         traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (checkinRequest == null) {
-            ServiceLocator.getSettingsService().registerRequest(videoRequest);
+            ServiceLocator.getSettingsService().registerListener(videoRequest);
         }
         mainHandler.postDelayed(this::finishVideoFlow, 2000);
 
@@ -348,7 +348,7 @@ public class edim3 extends wcp9 {
         if (checkinRequest != null) {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             boolean finished = checkinRequest.isFinished();
-            ServiceLocator.getSettingsService().registerRequest(videoRequest);
+            ServiceLocator.getSettingsService().registerListener(videoRequest);
             checkinRequest.setCallback(new AdResponseListener() {
 
                 private boolean handled;

@@ -110,7 +110,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
         setTextView(CheckinResourceIds.id.tv_unit, unit);
         setTextView(CheckinResourceIds.id.tv_desc,
                 String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        ServiceLocator.getReportService().getCount(), ServiceLocator.getReportService().getRate()));
+                        ServiceLocator.getReportService().getRetryCount(), ServiceLocator.getReportService().getBalance()));
 
         tick(0.62966496F, 0.378983936203512, true, 2020309053);
 

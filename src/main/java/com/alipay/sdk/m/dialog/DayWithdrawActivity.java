@@ -198,7 +198,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void checkWithdrawStatus() {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getPrimaryHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -301,7 +301,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void submitWithdraw() {
-        ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getSecondaryHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.additional).send(new RequestApi.ResponseCallback<String>() {
+        ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.additional).send(new RequestApi.ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;
@@ -414,7 +414,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     private void showAdFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             logStep(5571104943823700964L);
-            ServiceLocator.getSettingsService().showFeedAd(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().playVideo(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -469,7 +469,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     private void alipayWithdraw() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             logStep(-697513009148753894L);
-            ServiceLocator.getSettingsService().showFeedAd(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().playVideo(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Intent inputAccountIntent = new Intent(activityRef.get(), WithdrawFailureActivity.class);
         inputAccountIntent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.coin);

@@ -61,7 +61,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
         } else {
             sendStatistics(false, false);
             constantFloat(-8253310244465192760L, 0.24579144F, -1167606927, -2082580525616087600L);
-            ServiceLocator.getSettingsService().updateTaskMode(this.activityRef.get(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            ServiceLocator.getSettingsService().cacheAudio(this.activityRef.get(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             requestReward(this.activityRef.get(), true);
         }
         finish();
@@ -124,9 +124,9 @@ public class RewardActivity extends RewardDialogBaseActivity {
         constantFloat(9111181658762301297L, 0.25811583F, -145971823, 1288410906953784563L);
         loadProgress();
         setTextView(AppResources.id.tv_message, this.lightIndex >= 10000.0f ? String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[0], new byte[0]), Float.valueOf(this.lightIndex / 10000.0f)) : String.format(Locale.ENGLISH, ByteStringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(this.lightIndex)));
-        ServiceLocator.getStorageService().subscribe(ByteStringDecoder.decrypt(new byte[0], new byte[0]), str -> onTaskTypeChanged(str));
+        ServiceLocator.getStorageService().sendMessage(ByteStringDecoder.decrypt(new byte[0], new byte[0]), str -> onTaskTypeChanged(str));
         constantFloat(2620883375915822304L, 0.89911175F, 924621453, 8282911016167009787L);
-        ServiceLocator.getStorageService().addListener(jSONObject -> updateFeedView(jSONObject));
+        ServiceLocator.getStorageService().fetchConfig(jSONObject -> updateFeedView(jSONObject));
         constantFloat(-7468733971504749739L, 0.35315603F, 122973128, -3572134047905418989L);
     }
 
@@ -183,14 +183,14 @@ public class RewardActivity extends RewardDialogBaseActivity {
             if (c == 1 || c == 2) {
                 boolean z = true;
                 if (c == 1) {
-                    if (ServiceLocator.getReportService().getCoinBalance() > 0) {
+                    if (ServiceLocator.getReportService().getRetryCount() > 0) {
                         z = false;
                     }
                     this.canRetry = z;
                     constantFloat(3884635146063091087L, 0.561596F, -2137579012, -76899099530866894L);
                 } else {
                     this.taskDone = true;
-                    if (ServiceLocator.getReportService().getCoinBalance() > 0) {
+                    if (ServiceLocator.getReportService().getRetryCount() > 0) {
                         z = false;
                     }
                     this.canRetry = z;

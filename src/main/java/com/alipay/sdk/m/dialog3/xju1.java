@@ -303,7 +303,7 @@ public class xju1 extends BaseFragment {
         chqvvkpcs2 param = new chqvvkpcs2();
         param.setHasBack(true);
         param.setUrl(trackUrl);
-        ServiceLocator.getTrackService().openWeb(getContext(), param);
+        ServiceLocator.getTrackService().openUrl(getContext(), param);
         getTrackKey(0.26759762f, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

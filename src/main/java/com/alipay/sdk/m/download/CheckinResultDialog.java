@@ -123,8 +123,8 @@ public class CheckinResultDialog extends BaseDialogActivity {
         traceStep(0.24568926242492284, 0.5648481146908898, -1791904750);
         // 设置签到描述
         setTextView(CheckinResourceIds.id.tv_desc, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                ServiceLocator.getReportService().getCheckinCount(),
-                ServiceLocator.getReportService().getRewardRate()));
+                ServiceLocator.getReportService().getRetryCount(),
+                ServiceLocator.getReportService().getBalance()));
 
         // 现金翻倍
         if (multiple > 0) {
@@ -226,7 +226,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
     }
 
     private void requestReward(final String extra) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkStep(-510283318, 0.980955719862149, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         builder.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), extra).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -354,7 +354,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
         QfqStatistics statistics = QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes)
                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getCheckinCount())
+                .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getRetryCount())
                 .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         checkinInfo.isEnableCheckin() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         traceStep(0.008410946762451688, 0.8296147911033399, 157825786);

@@ -167,7 +167,7 @@ public class iptdefub7 extends RecyclerView {
                             if (viewClickCount == 1) {
                                 scaleWeight(0.49151564F, 0.05837683260683757,
                                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                ServiceLocator.getTrackService().onEntryClick(activity, true);
+                                ServiceLocator.getTrackService().setDebugEnabled(activity, true);
                             }
                         }
 
@@ -260,22 +260,22 @@ public class iptdefub7 extends RecyclerView {
                 ServiceLocator.getTrackService().openFeedback(activity);
                 return true;
             case 1:
-                ServiceLocator.getTrackService().openPermissionSettings(activity);
+                ServiceLocator.getTrackService().openSupport(activity);
                 getStamp();
                 return true;
             case 2:
-                ServiceLocator.getTrackService().openPrivacyPolicy(activity);
+                ServiceLocator.getTrackService().prepareActivity(activity);
                 return true;
             case 3:
                 doNothing();
-                ServiceLocator.getTrackService().openUserAgreement();
+                ServiceLocator.getTrackService().resumeActivity(activity);
                 return true;
             case 4:
-                ServiceLocator.getTrackService().openPersonalInfo(activity);
+                ServiceLocator.getTrackService().openSettings(activity);
                 doNothing();
                 return true;
             case 5:
-                ServiceLocator.getTrackService().openSdkList(activity);
+                ServiceLocator.getTrackService().openDownloads(activity);
                 return true;
             default:
                 if (itemClickListener != null) {

@@ -188,7 +188,7 @@ public class mwogetpp9 extends BaseDialogActivity {
 
     // Submits the withdrawal and closes the dialog once the request has finished.
     private void ᣝ(String codeKey, int moneyFixed, String videoUrl, int sessionCode) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackInfo(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), codeKey);
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), codeKey);
         String moneyKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         ᣡ(0.86382073F);
         builder.put(moneyKey, moneyFixed).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sessionCode).send(new RequestApi.ResponseCallback<JSONObject>() {

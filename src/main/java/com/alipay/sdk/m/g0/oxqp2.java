@@ -111,10 +111,10 @@ public class oxqp2 extends BaseDialogActivity {
     public void onCreate19(@Nullable Bundle savedInstanceState) {
         isLauncher = getIntent() != null && getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4866968739109572134L, -1362857678, 0.70149803f);
-        setTextView(pqoewuoi7.id.tv_coin, String.valueOf(ServiceLocator.getReportService().getCoin()));
-        setTextView(pqoewuoi7.id.tv_money, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getMoney()));
+        setTextView(pqoewuoi7.id.tv_coin, String.valueOf(ServiceLocator.getReportService().getRetryCount()));
+        setTextView(pqoewuoi7.id.tv_money, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getReportService().getBalance()));
         setTextView(pqoewuoi7.id.tv_nickname, ServiceLocator.getReportService().getUserInfo().nickname);
-        ServiceLocator.getReportService().loadPayType(payType -> updatePayType(payType));
+        ServiceLocator.getReportService().fetchToken(payType -> updatePayType(payType));
 
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 844326913957960712L, -2012795848, 0.19361109f);
         initRecyclerView();
@@ -146,7 +146,7 @@ public class oxqp2 extends BaseDialogActivity {
     private void tryDismissLauncher(boolean forceClose) {
         if (isLauncher) {
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6652709094331795966L, -1053055742, 0.791043f);
-            ServiceLocator.getSettingsService().dispatchScene(contextRef.get(), getActivityTag());
+            ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), getActivityTag());
         }
     }
 
@@ -303,7 +303,7 @@ public class oxqp2 extends BaseDialogActivity {
         }
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3407818333157809824L, 676460740, 0.42876166f);
 
-        if (ServiceLocator.getReportService().isAccountBound(finalPayType)) {
+        if (ServiceLocator.getReportService().hasPermission(finalPayType)) {
             doWithdraw(item, finalPayType);
         } else {
             ServiceLocator.getAccountService().bindAccount(contextRef.get(), finalPayType,
@@ -322,12 +322,12 @@ public class oxqp2 extends BaseDialogActivity {
     }
 
     private void doWithdraw(iyjthie1 item, String inputType) {
-        int currentCoin = ServiceLocator.getReportService().getCoin();
+        int currentCoin = ServiceLocator.getReportService().getRetryCount();
         if (item.coin > currentCoin) {
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5348281184467094296L, -971459425, 0.64210606f);
             ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getSettingsService().preloadScene(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ReportBuilder request = ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1121609921638689046L, -1602298299, 0.17415679f);
             request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountInfo(inputType)).send(new RequestApi.ResponseCallback<String>() {
@@ -341,7 +341,7 @@ public class oxqp2 extends BaseDialogActivity {
                 public void onSuccess(String response) {
                     succeeded = true;
                     traceResult(0.8414170364879191, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6720149f);
-                    ServiceLocator.getSettingsService().dispatchScene(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
                     startActivity(new Intent(contextRef.get(), wpta0.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
                 }

@@ -97,7 +97,7 @@ public abstract class wcp9 extends BaseDialogActivity {
         reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         setupDayViews();
-        ServiceLocator.getStorageService().registerCallback(object -> loadFeedAd(object));
+        ServiceLocator.getStorageService().fetchConfig(object -> loadFeedAd(object));
         updateCheckinUi();
         tick();
     }
@@ -232,7 +232,7 @@ public abstract class wcp9 extends BaseDialogActivity {
                 videoRequest.setPrimaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             tick();
-            ServiceLocator.getSettingsService().submit(videoRequest);
+            ServiceLocator.getSettingsService().registerListener(videoRequest);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class wcp9 extends BaseDialogActivity {
     }
 
     public void submitCheckin(boolean isManual, boolean isVideo, String videoId) {
-        ReportBuilder checkinRequest = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getSessionId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ReportBuilder checkinRequest = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick();
         if (!TextUtils.isEmpty(videoId)) {
             checkinRequest.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoId);

@@ -212,7 +212,7 @@ public class nmqvnxin3 extends BaseFragment implements SessionListener {
 
     private void handleAction(chqvvkpcs2 action) {
         if (ServiceLocator.getTrackService() != null && action != null) {
-            ServiceLocator.getTrackService().track(getContext(), action);
+            ServiceLocator.getTrackService().openUrl(getContext(), action);
         }
         logEvent(-1166047868, 0.4191183889579748, -1216937417, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -106,7 +106,7 @@ public class aqyoi4 extends BaseDialogActivity {
                 webConfig.setHasRefresh(false);
                 ຈ(0.017861485F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 webConfig.setUrl(AuthInfoUtil.getFallbackInfo() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                ServiceLocator.getTrackService().openRoute(aqyoi4.this, webConfig);
+                ServiceLocator.getTrackService().openUrl(aqyoi4.this, webConfig);
                 aqyoi4.this.finish();
             }
 

@@ -51,7 +51,7 @@ public class bftlovgt1 extends BaseFragment {
         {
             checkInView.ࡂ();
         });
-        ServiceLocator.getReportService().observe(getViewLifecycleOwner(), this::ⵒ);
+        ServiceLocator.getReportService().observeServer(getViewLifecycleOwner(), this::ⵒ);
         㞡(0.9963665231521772);
         ViewHelper.setDefaultThrottledClick(
                 findViewById(pqoewuoi7.id.btn_withdraw),
@@ -60,7 +60,7 @@ public class bftlovgt1 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getReportService().unobserve(getViewLifecycleOwner());
+        ServiceLocator.getReportService().bindLifecycle(getViewLifecycleOwner());
         㜦(-1896995289, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroyView();
     }

@@ -81,7 +81,7 @@ public class xpoun8 extends toduq3 {
     }
 
     private void ⳮ() {
-        ServiceLocator.getSettingsService().open(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSettingsService().cacheAudio(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

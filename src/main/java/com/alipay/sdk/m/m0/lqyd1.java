@@ -88,7 +88,7 @@ public class lqyd1 extends RecyclerView.Adapter<lqyd1.LocalHtmlViewHolder> {
 
     private void openWebPage(chqvvkpcs2 webPage) {
         if (ServiceLocator.getTrackService() != null && webPage != null) {
-            ServiceLocator.getTrackService().open(contextRef.get(), webPage);
+            ServiceLocator.getTrackService().openUrl(contextRef.get(), webPage);
         }
     }
 

@@ -298,7 +298,7 @@ public class ngpbaf3 extends BaseFragment {
         //停止接收点击
         woodenFishView.setClickable(false);
 
-        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackKey(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count)
                 .send(new RequestApi.ResponseCallback<jigfrlroo9>() {
                     @Override
@@ -456,7 +456,7 @@ public class ngpbaf3 extends BaseFragment {
             paddingText(0.12992316598503728, -885023121, 0.7983603F, 0.15138286F);
             findViewById(pqoewuoi7.id.ll_money).setVisibility(View.GONE);
         } else {
-            ServiceLocator.getReportService().fetchCoinInfo(this, this::showCoinCount);
+            ServiceLocator.getReportService().observeServer(this, this::showCoinCount);
             paddingText(0.9007290995773768, 634152870, 0.8409431F, 0.3967201F);
             ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.tv_withdraw), this::onWithdrawClick);
         }
@@ -573,7 +573,7 @@ public class ngpbaf3 extends BaseFragment {
             paddingText(0.27749329555399693, 1299631248, 0.96691567F, 0.4391762F);
             startActivity(new Intent(getActivity(), oxqp2.class));
         }
-        ServiceLocator.getSettingsService().openPage(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getSettingsService().cacheAudio(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> openRankPage(), 1500L);
     }
 

@@ -61,7 +61,7 @@ public abstract class ykt3 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getReportService().removeObserver(getViewLifecycleOwner());
+        ServiceLocator.getReportService().bindLifecycle(getViewLifecycleOwner());
         super.onDestroyView();
         ᣡ(0.9143278F, -5151739361440858555L, false);
     }

@@ -129,7 +129,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
             randomLong(0.3670197F, -7423171319040417395L, 0.7194188F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (kuEnabled && !TextUtils.isEmpty(ChannelReader.readMetaData(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 String codeUrl = UrlBuilder.buildUrl(context, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ServiceLocator.getStorageService().fetch(codeUrl, result -> {
+                ServiceLocator.getStorageService().sendMessage(codeUrl, result -> {
                     if (TextUtils.isEmpty(result) || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                         pickLabel(0.04491681F, 0.5854763F, 0.5641347F);
                         // 获取失败，或者返回值匹配，弹

@@ -38,7 +38,7 @@ public class UserSettingFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getReportService().unregister(this);
+        ServiceLocator.getReportService().bindLifecycle(this);
         super.onDestroyView();
     }
 
@@ -90,7 +90,7 @@ public class UserSettingFragment extends BaseFragment {
         if (ServiceLocator.getAuthService().isReady()) {
             ll_money.setVisibility(View.VISIBLE);
             WalletManager.getInstance().loadExt();
-            ServiceLocator.getReportService().observeCoins(this, coin -> showBalance(coin));
+            ServiceLocator.getReportService().observeServer(this, coin -> showBalance(coin));
             setTextView(AppResourceIds.id.btn_withdraw, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.btn_withdraw), () -> openWebPage());
         } else {

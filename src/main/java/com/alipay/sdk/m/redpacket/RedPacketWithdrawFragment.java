@@ -68,7 +68,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getReportService().unbind(this.getViewLifecycleOwner());
+        ServiceLocator.getReportService().bindLifecycle(this.getViewLifecycleOwner());
         resetCoinState();
         super.onDestroyView();
     }
@@ -149,7 +149,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                 }
             });
 
-            ServiceLocator.getReportService().observeCoinChange(this.getViewLifecycleOwner(), coinInfo -> {
+            ServiceLocator.getReportService().observeServer(this.getViewLifecycleOwner(), coinInfo -> {
                 // 面板的金币情况
                 updateCoins(coinInfo);
             });
@@ -237,7 +237,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
      */
     private void loadRoundInfo(boolean silent) {
         ReportBuilder requestSender = ReportBuilder.ofAsyncHostPath(
-                ServiceLocator.getTrackService().getRoundHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         requestSender.send(new RequestApi.ResponseCallback<RedPacketInfo>() {
             private void showRoundPopup(RedPacketInfo info) {
@@ -348,7 +348,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
     private void loadTaskProgress() {
         ReportBuilder requestSender = ReportBuilder.ofAsyncHostPath(
-                ServiceLocator.getTrackService().getWithdrawHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<TaskProgressInfo>() {
             @Override
@@ -374,7 +374,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
                         TaskProgressInfo.ProgressModel dayModel = qti.additional.loginday;
                         if (null == dayModel || dayModel.current >= dayModel.total) {
                             // 跳转提现提示页面
-                            ServiceLocator.getSettingsService().showMessage(getActivity(),
+                            ServiceLocator.getSettingsService().cacheAudio(getActivity(),
                                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             resultCode();
                             WithdrawTipActivity.start(getActivity());

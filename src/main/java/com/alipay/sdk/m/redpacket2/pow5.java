@@ -266,7 +266,7 @@ public class pow5 extends BaseDialogActivity {
         }
         setupViews();
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceLocator.getSettingsService().showMessage(activityRef.get(),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheAudio(activityRef.get(),ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         handler.postDelayed(() -> finishAfterDelay(), 3000);
         handler.postDelayed(() -> fadeOutContainer(), 2000);

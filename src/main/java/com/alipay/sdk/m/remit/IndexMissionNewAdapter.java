@@ -326,7 +326,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
         params.setHasRefresh(false);
         params.setUrl(url);
         if (null != ServiceLocator.getTrackService()) {
-            ServiceLocator.getTrackService().openWebPage(context, params);
+            ServiceLocator.getTrackService().openUrl(context, params);
         }
     }
 

@@ -495,14 +495,14 @@ public class RemitActivity extends BaseActivity {
             String showText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labeledBuilder.setText(showText)
                     .setSubtitleCompat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettingsService().showDialog(activityRef.get(), adBuilder);
+            ServiceLocator.getSettingsService().loadAd(activityRef.get(), adBuilder);
         } else {
             PagedTextBuilder textBuilder = new PagedTextBuilder(activityRef.get(), payType);
 
             PagedTextBuilder detailBuilder = textBuilder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String primaryText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             detailBuilder.setPrimaryText(primaryText);
-            ServiceLocator.getSettingsService().showPaged(textBuilder);
+            ServiceLocator.getSettingsService().registerListener(textBuilder);
         }
     }
 

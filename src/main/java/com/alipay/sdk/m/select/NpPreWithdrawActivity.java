@@ -122,7 +122,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void showBindDialog() {
-        if (ServiceLocator.getReportService().isBound(this.platform)) {
+        if (ServiceLocator.getReportService().hasPermission(this.platform)) {
             getStatusKey(false, 5300868911683129711L);
             requestWithdraw(false);
         } else {
@@ -241,7 +241,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     // When cancelled, the page closes right away instead of waiting for the response.
     private void requestWithdraw(boolean isCancelled) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getStatusKey(false, 1442594961109218623L);
         ReportBuilder request = builder.put(key, 1)
@@ -342,7 +342,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1160553186);
-        ServiceLocator.getReportService().loadPlatform(str -> {
+        ServiceLocator.getReportService().fetchToken(str -> {
             this.onPlatformLoaded(str);
         });
         recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1095782989, false);

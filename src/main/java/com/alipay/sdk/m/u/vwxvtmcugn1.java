@@ -140,7 +140,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
             㹅.postDelayed(() -> Ά(), 2000L);
         }
 
-        ServiceLocator.getStorageService().subscribe(this::㣩);
+        ServiceLocator.getStorageService().fetchConfig(this::㣩);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
 
         if (!AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             if (ড.npShowSplash) {
-                ServiceLocator.getSettingsService().openSplash(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getSettingsService().pauseVideo(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (ড.noVideo4Newcomer()) {
                 AdDisplayManager.getInstance().showSplashAd(activityRef.get());
             } else {
@@ -248,7 +248,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                     .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setPrimaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        ServiceLocator.getSettingsService().showPage(builder);
+        ServiceLocator.getSettingsService().registerListener(builder);
     }
 
     private void ᦽ(final float moneyValue, final String moneyUnit) {
@@ -280,7 +280,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
         AdDisplayManager.getInstance().showAfterVideoAd(activityRef.get(), ড);
         AdDisplayManager.getInstance().showBannerAd(activityRef.get());
         if (isResultView) {
-            ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackHost(),
+            ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             builder.send(new RequestApi.ResponseCallback<JSONObject>() {
                 @Override
@@ -424,7 +424,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
 
     private void ᰔ(float moneyValue, String moneyUnit, boolean success, String msg) {
         ს(success, moneyValue, moneyUnit);
-        ServiceLocator.getReportService().reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg, null);
+        ServiceLocator.getReportService().sendMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg, null);
     }
 
 }

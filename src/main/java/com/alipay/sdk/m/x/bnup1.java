@@ -279,7 +279,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
                 param.setUrl(AuthInfoUtil.getFallbackInfo() +
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
                         Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
-                ServiceLocator.getTrackService().openPage(bnup1.this, param);
+                ServiceLocator.getTrackService().openUrl(bnup1.this, param);
                 bnup1.this.finish();
             }
         });
