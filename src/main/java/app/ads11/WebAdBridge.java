@@ -879,7 +879,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         } else {
             int accountType = !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(platName) ? 1 : 3;
             regState();
-            ServiceLocator.getAccountService().bindAccountWithType(act, accountType, (success, msg) -> {
+            ServiceLocator.getAccountService().requestPermission(act, accountType, (success, msg) -> {
                 reportLoginResult(signType, success, msg);
             });
         }

@@ -175,7 +175,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
                 }
             });
             recordSample(-1948332936431805205L, true, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getLoaderService().load(checkinRequest);
+            ServiceLocator.getNetworkService().onLoaded(checkinRequest);
             return;
         }
         videoRequest.setListener(new AdCallbacks.Listener() {
@@ -207,7 +207,7 @@ public class NewcomerCheckinDialog extends CheckinActivity {
             }
         });
         logMetric(0.034212868378648675);
-        ServiceLocator.getLoaderService().load(videoRequest);
+        ServiceLocator.getNetworkService().onLoaded(videoRequest);
     }
 
     private void handleCheckinResult(boolean success, String message) {

@@ -71,7 +71,7 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
         if (rewardReady) {
             formatMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.62438196F, 0.80587906F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setClickable(false);
-            ServiceLocator.getAdService().loadRewardVideo(new AdBuilder(((Activity) getContext()), getRewardVideo4AdCode()).setAutoClose(false), new AdEventForwarder(this));
+            ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(((Activity) getContext()), getRewardVideo4AdCode()).setAutoClose(false), new AdEventForwarder(this));
         } else {
             selectText(0.4558191422279664);
             if (shouldNotify) {

@@ -56,7 +56,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
             㰰(-7145314081092534026L, 0.28247797F, 1344538904);
             ᣗ();
         } else {
-            ServiceLocator.getAccountService().bindAccount(getActivity(), Ț, (success, msg) -> ᎋ(success, msg));
+            ServiceLocator.getAccountService().bind(getActivity(), Ț, (success, msg) -> ᎋ(success, msg));
         }
         㼛(0.0015228023480731157, 6132620236256403888L);
     }
@@ -131,7 +131,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
                 return false;
             }
         };
-        BalanceStore.getInstance().deductBalance(ServiceLocator.getAccountService().getAccount(Ț), callback);
+        BalanceStore.getInstance().deductBalance(ServiceLocator.getAccountService().getCode(Ț), callback);
         㼛(0.5563436088731115, 1517748472300291622L);
     }
 

@@ -306,7 +306,7 @@ public class oxqp2 extends BaseDialogActivity {
         if (ServiceLocator.getReportService().hasPermission(finalPayType)) {
             doWithdraw(item, finalPayType);
         } else {
-            ServiceLocator.getAccountService().bindAccount(contextRef.get(), finalPayType,
+            ServiceLocator.getAccountService().bind(contextRef.get(), finalPayType,
                     (isSuccess, message) -> onVerifyResult(item, finalPayType, isSuccess, message));
         }
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3790214811315478008L, -976665012, 0.28450227f);

@@ -258,7 +258,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     listener.onResultData(resultData);
                 }
                 if (hasNextPage) {
-                    ServiceLocator.stats().recordSequence(pagedRequest.getActivity(), type, text);
+                    ServiceLocator.getSettingsService().cacheVideoWithType(pagedRequest.getActivity(), type, text);
                 }
             }
 
@@ -318,7 +318,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     private boolean canShowAd() {
-        return ServiceLocator.config().isDisabledSuccess();
+        return ServiceLocator.getAuthService().isReady();
     }
 
     private void loadRewardVideoAd(AdBuilder adBuilder, final AdCallbacks.MixAdListener listener) {
@@ -1446,7 +1446,7 @@ public class wxgckj3 implements PermissionCallbacks {
                             adCode, adInfo.getToken(), body, endpoint, loop);
                     adBuilder.setShowCount(adBuilder.getShowCount() + 1);
                     if (loop) {
-                        ServiceLocator.stats().recordLoop(adBuilder.getActivity(), adCode);
+                        ServiceLocator.getSettingsService().cacheVideo(adBuilder.getActivity(), adCode);
                     }
                     stamp();
                     if (listener != null) {
@@ -2325,7 +2325,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 ad.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getCaption());
             }
             JSONObject timeout = new JSONObject();
-            int delay = ServiceLocator.settings().getRate();
+            int delay = ServiceLocator.getReportService().getRetryCount();
             pulse();
             timeout.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}),

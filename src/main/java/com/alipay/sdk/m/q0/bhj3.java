@@ -131,7 +131,7 @@ public class bhj3 extends BaseDialogActivity {
             }
         }
         trace(0.69298804f, 0.09186863084829322, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getInstance().bindAccount(activityRef.get(), channel, (success, msg) -> notifyResult(success, msg));
+        ServiceLocator.getAccountService().bind(activityRef.get(), channel, (success, msg) -> notifyResult(success, msg));
         finish();
         trace(0.43214792f, 0.030362237900404154, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -165,7 +165,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
                 public void onPositiveAction() {
                     sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordTiming(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -919739721869511006L);
-                    ServiceLocator.getAccountService().bindAccount(activityRef.get(), getPlatform(NpPreWithdrawActivity.this), (z, str2) -> {
+                    ServiceLocator.getAccountService().bind(activityRef.get(), getPlatform(NpPreWithdrawActivity.this), (z, str2) -> {
                         onAuthorizeResult(z, str2);
                     });
                     markLoading(true);
@@ -245,7 +245,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getStatusKey(false, 1442594961109218623L);
         ReportBuilder request = builder.put(key, 1)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getBindState(this.platform))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getCode(this.platform))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isCancelled ? 1 : 0);
         RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {
             @Override

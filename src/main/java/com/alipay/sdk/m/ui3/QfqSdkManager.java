@@ -640,7 +640,7 @@ public class QfqSdkManager {
             throw new IllegalArgumentException();
         }
         fillerRatio(0.08666253F, 0.30963665F);
-        if (ServiceLocator.getDefaultCache().isRunning()) {
+        if (ServiceLocator.getDefaultCache().isReady()) {
             return;
         }
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -278,7 +278,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
             case 8:
                 boolean needAutoClose = (finalCompleteCount + 1) >= needCount;
 
-                PermissionCallbacks adManager = ServiceLocator.get();
+                PermissionCallbacks adManager = ServiceLocator.getNetworkService();
                 AdBuilder adBuilder = new AdBuilder((Activity) context, sourcePage);
                 boolean autoFetch = !(needAutoClose
                         && model.mission.rewardCount <= model.member.rewardCount + 1);
