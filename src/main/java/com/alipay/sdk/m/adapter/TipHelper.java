@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.config.UrlConfig;
+import app.auth.AuthInfoUtil;
 
 import app.core3.ServiceLocator;
 
@@ -179,7 +179,7 @@ public class TipHelper
         uiConfig.setHasRefresh(false);
         probe();
         uiConfig.setUrl(
-                UrlConfig.getBaseUrl()
+                AuthInfoUtil.getDefaultInfo()
                         + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ServiceLocator.getTrackService() != null) {
             ServiceLocator.getTrackService().openUrl(this, uiConfig);
@@ -201,7 +201,7 @@ public class TipHelper
     private void finishWithReset() {
         if (resetOnExit) {
             probe();
-            AdManager2.getInstance().taskState.setValue(Boolean.FALSE);
+            AdManager2.getInstance().taskLiveData.setValue(Boolean.FALSE);
         }
         finish();
     }

@@ -24,7 +24,7 @@ import androidx.core.view.accessibility.eid6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.h0.rsk5;
+import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.ui.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -181,7 +181,7 @@ public class qinbl6 extends BaseDialogActivity {
     }
 
     private void requestAdOrFinish() {
-        if (AdConfig2.getInstance().isCloseAdEnabled()) {
+        if (!AdConfig2.getInstance().isAdFree()) {
             String adId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             loadAd(adId);
         } else {

@@ -108,7 +108,7 @@ public class akkromrmo0 extends BaseDialogActivity {
         Ṵ(0.59504193f,0.672270965795707,0.7316495866137621);
         int currentTimes = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0);
         String trackId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
-        ServiceLocator.getSettingsService().cacheVideo(activityRef.get(), adCode);
+        ServiceLocator.getSettingsService().openVideo(activityRef.get(), adCode);
         ᾳ(true);
         boolean hasAdVideo = currentTimes > 0 && !TextUtils.isEmpty(trackId);
 
@@ -188,7 +188,7 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     private void ᎋ(String trackId, int currentTimes) {
-        ServiceLocator.getNetworkService().onItemDispatch(
+        ServiceLocator.getNetworkService().requestAd(
                 new AdBuilder(activityRef.get())
                         .setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{})),
 
@@ -210,7 +210,7 @@ public class akkromrmo0 extends BaseDialogActivity {
 
                     @Override
                     public void onVideoShow(String message) {
-                        ServiceLocator.getSettingsService().cacheVideo((Activity) activityRef.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+                        ServiceLocator.getSettingsService().openVideo((Activity) activityRef.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                         ຈ(97900599, false);
                         VideoToastManager.getInstance().checkAndShow((Context) activityRef.get());
                     }
@@ -246,18 +246,18 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     private void 㐢(String trackId, int currentTimes) {
-        ReportBuilder reportBuilder = ReportBuilder.create(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}))
+        ReportBuilder reportBuilder = ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}),trackId);
         String timesKey = ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
         㰀();
-        reportBuilder.put(timesKey, currentTimes).enqueue(new RequestApi.ResponseCallback<JSONObject>() {
+        reportBuilder.put(timesKey, currentTimes).send(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
             }
 
             @Override
-            public void onFail(int errorCode, String errorMsg, JSONObject data) {
+            public void onFailure(int errorCode, String errorMsg, JSONObject data) {
                 ToastNotifier.showToast(errorMsg);
                 㷞(2103055251, 0.48812586F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1626143431);
             }
@@ -311,27 +311,22 @@ public class akkromrmo0 extends BaseDialogActivity {
                 ResponseCallbackDefaults.onResponse(this, result);
             }
 
-            @Override
             public String getBaseUrl() {
                 return ResponseCallbackDefaults.getBaseUrl(this);
             }
 
-            @Override
             public int getTimeout() {
                 return ResponseCallbackDefaults.getTimeout(this);
             }
 
-            @Override
             public boolean shouldRetry() {
                 return ResponseCallbackDefaults.shouldRetry(this);
             }
 
-            @Override
             public boolean shouldEncrypt() {
                 return ResponseCallbackDefaults.shouldEncrypt(this);
             }
 
-            @Override
             public String getPath() {
                 return ResponseCallbackDefaults.getPath(this);
             }
