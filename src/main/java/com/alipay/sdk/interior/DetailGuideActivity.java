@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.alipay.sdk.m.dialog3.BaseActivity;
 
-import loading.LoadingDialog;
+import app.core2.CacheConfig;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -47,7 +47,7 @@ public class DetailGuideActivity extends BaseActivity {
     }
 
     @Override
-    public int getWindowFlags() {
+    public int getStatusBarColor() {
         return 0;
     }
 
@@ -177,9 +177,9 @@ public class DetailGuideActivity extends BaseActivity {
 
     // go to step 2
     private void onNextClick() {
-        if (LoadingDialog.isShowing) {
+        if (CacheConfig.initialized) {
             getStorageKey(false);
-            ServiceLocator.getStorageService().readString(
+            ServiceLocator.getStorageService().sendMessage(
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), this::onCheckResult);
         } else {
             finish();

@@ -5,6 +5,12 @@ package com.alipay.sdk.m.floating;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int tv_skip = cn.evrizo.raise_chickens.R.id.tv_skip;
+        public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
+        public static final int btn01 = cn.evrizo.raise_chickens.R.id.btn01;
+        public static final int btn02 = cn.evrizo.raise_chickens.R.id.btn02;
+        public static final int step_1 = cn.evrizo.raise_chickens.R.id.step_1;
+        public static final int step_2 = cn.evrizo.raise_chickens.R.id.step_2;
         public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
         public static final int cl_operation = cn.evrizo.raise_chickens.R.id.cl_operation;
         public static final int tv_think_again = cn.evrizo.raise_chickens.R.id.tv_think_again;
@@ -17,6 +23,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int pub_call_show_activity_show_detail_guide = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_show_detail_guide;
         public static final int pub_call_show_dialog_fragment_ad_tips_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
         public static final int pub_call_show_dialog_fragment_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_permission_tip;
         public static final int pub_call_show_dialog_fragment_call_person = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_call_person;

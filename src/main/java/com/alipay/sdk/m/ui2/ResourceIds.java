@@ -5,6 +5,7 @@ package com.alipay.sdk.m.ui2;
  */
 public final class ResourceIds {
     public static final class color {
+        public static final int fff0f0f0 = cn.evrizo.raise_chickens.R.color.fff0f0f0;
         public static final int ff197ef3 = cn.evrizo.raise_chickens.R.color.ff197ef3;
         public static final int ffa4d8ee = cn.evrizo.raise_chickens.R.color.ffa4d8ee;
         public static final int fffa3a30 = cn.evrizo.raise_chickens.R.color.fffa3a30;
