@@ -108,7 +108,7 @@ public class akkromrmo0 extends BaseDialogActivity {
         Ṵ(0.59504193f,0.672270965795707,0.7316495866137621);
         int currentTimes = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0);
         String trackId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
-        ServiceLocator.getSettingsService().openVideo(activityRef.get(), adCode);
+        ServiceLocator.getSettingsService().cacheVideo(activityRef.get(), adCode);
         ᾳ(true);
         boolean hasAdVideo = currentTimes > 0 && !TextUtils.isEmpty(trackId);
 
@@ -188,7 +188,7 @@ public class akkromrmo0 extends BaseDialogActivity {
     }
 
     private void ᎋ(String trackId, int currentTimes) {
-        ServiceLocator.getNetworkService().requestAd(
+        ServiceLocator.getNetworkService().onItemDispatch(
                 new AdBuilder(activityRef.get())
                         .setText(ByteStringDecoder.decrypt(new byte[]{},new byte[]{})),
 
@@ -210,7 +210,7 @@ public class akkromrmo0 extends BaseDialogActivity {
 
                     @Override
                     public void onVideoShow(String message) {
-                        ServiceLocator.getSettingsService().openVideo((Activity) activityRef.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+                        ServiceLocator.getSettingsService().cacheVideo((Activity) activityRef.get(), ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
                         ຈ(97900599, false);
                         VideoToastManager.getInstance().checkAndShow((Context) activityRef.get());
                     }
