@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.FeedResult;
+import androidx.constraintlayout.helper.widget.gtbr2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.QuestionData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.m.ads2.NativeFeedAdView;
+import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.reward.RewardDialogActivity;
 import com.alipay.sdk.m.ui2.ResourceIds;
@@ -36,7 +36,7 @@ import app.ad.loader2.AdLoader;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.ads.loader.WeakObjectCache;
+import app.ads5.WeakObjectCache;
 
 import app.core3.ResultCallback;
 
@@ -343,20 +343,20 @@ public class AnswerDialogActivity extends BaseDialogActivity {
     }
 
     private void reportAndReward(final String adId, final int price, final int adOrigin, final String showUrl) {
-        AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<FeedResult>() {
+        AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<gtbr2>() {
             @Override
-            public void onSuccess(FeedResult adListBaseRes) {
+            public void onSuccess(gtbr2 adListBaseRes) {
                 int count = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 noopFlag(false, 1024186501426339497L);
                 if (count < 5) {
                     MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count + 1);
                 }
 
-                AdManager2.getInstance().setSourceType(2);
+                AdManager2.getInstance().setLoadState(2);
                 if (adListBaseRes != null && adListBaseRes.getFeed() != null) {
                     noopFlag(false, -2160384394593444309L);
                     AdManager2.getInstance().setWeight(adListBaseRes.getFeed().getWeight());
-                    AdManager2.getInstance().weightUpdated.setValue(true);
+                    AdManager2.getInstance().feedReady.setValue(true);
                     noopFlag(true, -3517037068007242406L);
                     AdManager2.getInstance().setAddWeight(adListBaseRes.getFeed().getAddWeight());
                     Intent intent = new Intent(AnswerDialogActivity.this, RewardDialogActivity.class);
@@ -388,13 +388,11 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         return ResourceIds.layout.activity_dialog_answer;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
 
     // 不透明黑色
-    @Override
     public int getStatusBarColor() {
         return 0xFF000000;
     }
