@@ -49,10 +49,8 @@ import app.ads.fullscreen.FullScreenVideoContract;
 import app.ads.fullscreen.VideoShowListener;
 import app.ads6.AdUtils;
 import app.http.AdResultListener;
-import http.ResultCallback;
-import interaction.InteractionAd;
+import app.http.ResultCallback;
 import app.ads.manager.InteractionRegistry;
-import mix.MixAd;
 import ads.display.PermissionRequester;
 import provider.AdProvider;
 import app.core3.AppRevivalManager;
@@ -61,7 +59,7 @@ import app.core3.FeedAdCallback;
 import app.config5.PanelBuilder;
 import ui.DisplayUtils;
 import ads.splash.ScreenSecurityGuard;
-import splash.SplashAd;
+import app.common.AdCallbacks;
 import app.config.TaskListener;
 import app.util.WalletManager;
 
@@ -361,7 +359,7 @@ public class jvyqtbu8 {
         yqxwjuou1 adSlotParams = slotBuilder.adCode(pageCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdUtils.getUserId())
                 .build();
         statusCode(-833909321, -6225181322862621572L);
-        AdContainerRenderer adContainerRenderer = AdManager2.getInstance().requestContainerRenderer(adSlotParams, activity);
+        AdContainerRenderer adContainerRenderer = AdManager2.getInstance().createRenderer(adSlotParams, activity);
         if (adContainerRenderer == null) {
             if (adLoadCallback != null) {
                 adLoadCallback.onError(404, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1002,7 +1000,7 @@ public class jvyqtbu8 {
                 return -2586762426613173972L;
             }
         };
-        resultCallback.markStep(adListenerBase, builder.isAutoClose());
+        resultCallback.onSuccess2(adListenerBase, builder.isAutoClose());
     }
 
     /**
@@ -1326,7 +1324,7 @@ public class jvyqtbu8 {
                 .interactionType(interactionType)
                 .build();
 
-        InteractionAd interactionAd;
+        app.notify.report.ResultCallback interactionAd;
         if (builder.isDirty()) {
             isFlagged(0.705107F, 219624324, false);
             interactionAd = AdManager2.getInstance().requestInteractionAd(adSlotParams, activity);
@@ -1881,7 +1879,7 @@ public class jvyqtbu8 {
         dfv5 mixCodes = mixParams.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         touch(0.9427987F, false);
-        MixAd mixAd = provider.requestMixAd(activity, mixCodes.splash(config.getMixSplashCode()));
+        app.device.AdLoader mixAd = provider.requestMixAd(activity, mixCodes.splash(config.getMixSplashCode()));
         if (mixAd == null) {
             statusCode(932711975, -5395574792050142519L);
             Log.e(TAG, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1982,7 +1980,7 @@ public class jvyqtbu8 {
         yqxwjuou1.Builder slotBuilder = new yqxwjuou1.Builder().adCode(pageCode);
         touch(0.2958126F, false);
         yqxwjuou1 adSlotParams = slotBuilder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAd splashAd = AdManager2.getInstance().requestSplashAd(adSlotParams, activity);
+        final AdCallbacks splashAd = AdManager2.getInstance().loadSlot(adSlotParams, activity);
         if (splashAd == null) {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             isFlagged(0.8102652F, 1459698797, true);
@@ -1992,7 +1990,7 @@ public class jvyqtbu8 {
             return;
         }
         touch(0.09258777F, true);
-        splashAd.show(container, new LoadCallback() {
+        splashAd.load(container, new LoadCallback() {
             @Override
             public void onLoaded(boolean z, @NonNull AdResultInfo info) {
                 if (callback != null) {
