@@ -1746,14 +1746,14 @@ public class jvyqtbu8 {
         if (TextUtils.isEmpty(pageCode)) {
             pageCode = activity.getClass().getSimpleName();
         }
-        int width = builder.getWidth();
+        int width = builder.getMode();
         if (width == 0) {
             isFlagged(0.09964317F, -865181183, false);
             width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
         yqxwjuou1.Builder slotBuilder = new yqxwjuou1.Builder().adCode(pageCode);
         touch(0.9722505F, true);
-        yqxwjuou1 adSlotParams = slotBuilder.adViewAcceptedSize(width, builder.getHeight()).userId(AdUtils.getUserId()).build();
+        yqxwjuou1 adSlotParams = slotBuilder.adViewAcceptedSize(width, builder.getMargin()).userId(AdUtils.getUserId()).build();
         touch(0.71933275F, true);
         FeedAdController expressAd;
         if (builder.isDirty()) {
