@@ -1084,6 +1084,11 @@ public class AdManager2 implements AdSource, AdProvider {
         return provider().getActivityCallback(activity);
     }
 
+    // 视频广告: 按视频配置创建
+    public com.alipay.sdk.answer.qeosdj2 createVideoAd(com.alipay.sdk.answer.qeosdj2.VideoConfig config) {
+        return provider().getVideoConfig(config);
+    }
+
     // 广告开关: 取接入方的设置
     public boolean isLimited() {
         AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
