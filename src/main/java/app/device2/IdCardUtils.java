@@ -77,7 +77,7 @@ public class IdCardUtils {
         if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{},
                 new byte[]{}), false)){
             if (type == 4){
-                AdEventReporter.getInstance().sendStats(adId, count, type, extra, new ResultCallback() {
+                AdEventReporter.getInstance().sendReport(adId, count, type, extra, 1, new ResultCallback() {
                     @Override
                     public void onSuccess(Object data) {
                         MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{},

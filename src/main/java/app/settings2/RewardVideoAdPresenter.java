@@ -123,7 +123,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements app.http.
         //构建聚合广告请求的参数
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdTypeMapper.toAdType(eventBuilder.getType())) //用于从聚合入口获取到广告位类型
-                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.getBiddingInfo(valueHolder).getData())
+                .setExtraObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), MediationBiddingInfo.obtain(valueHolder).getData())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -186,7 +186,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements app.http.
         if (rewardAd != null) {
             MediationBaseManager mediationManager = rewardAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) { //广告是否准备完成
-                MediationBiddingInfo.getBiddingInfo(valueHolder).onBiddingResult(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                MediationBiddingInfo.obtain(valueHolder).onBiddingResult(getSourceInfo().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
                 rewardAd.setRewardAdInteractionListener(createRewardListener(eventBuilder, valueHolder, loadCallback));
                 rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, valueHolder, callback));
@@ -241,7 +241,7 @@ public class RewardVideoAdPresenter extends RewardAdSession implements app.http.
 
                 Map<String, Object> map = AdInfoCollector.collectInfo(qppgwyov8.ᖞ().㑊(), requestBuilder.getPlatform());
                 requestBuilder.collectInfo(map);
-                MediationBiddingInfo.getBiddingInfo(valueHolder).reportLoss(ecpm);
+                MediationBiddingInfo.obtain(valueHolder).reportLoss(ecpm);
 
                 //上报展示日志
                 setAdParams(requestId, codeId, ecpm, sdkName);
