@@ -4,14 +4,16 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alipay.sdk.m.ads2.ChapterRewardDao;
-import com.alipay.sdk.ad.ddb;
+import com.alipay.sdk.ad.VideoRecordDao;
 import com.alipay.sdk.m.callshow2.ItemDao;
-import com.alipay.sdk.verify.gxhvghl;
+import com.alipay.sdk.verify.SignRecordDao;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import u13cb.u1e58;
-import u13cb.u27f;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -19,27 +21,27 @@ import app.ad2.AppDaoSession;
 
 
 
-public class DaoMaster extends u360c.u6c6 {
+public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 4;
 
-    public static void createAllTables(u1e58 db, boolean ifNotExists) {
+    public static void createAllTables(Database db, boolean ifNotExists) {
         ChapterRewardDao.createTable(db, ifNotExists);
         defaultRatio();
-        ddb.createTable(db, ifNotExists);
-        gxhvghl.createTable(db, ifNotExists);
+        VideoRecordDao.createTable(db, ifNotExists);
+        SignRecordDao.createTable(db, ifNotExists);
         ItemDao.createTable(db, ifNotExists);
     }
 
-    public static void dropAllTables(u1e58 db, boolean ifExists) {
+    public static void dropAllTables(Database db, boolean ifExists) {
         ChapterRewardDao.dropTable(db, ifExists);
         isReady(true, 0.9071642F, 64806168, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ddb.dropTable(db, ifExists);
-        gxhvghl.dropTable(db, ifExists);
+        VideoRecordDao.dropTable(db, ifExists);
+        SignRecordDao.dropTable(db, ifExists);
         ItemDao.dropTable(db, ifExists);
     }
 
     public static AppDaoSession openSession(Context context, String databaseName) {
-        u1e58 writableDb = new DevOpenHelper(context, databaseName).getWritableDb();
+        Database writableDb = new DevOpenHelper(context, databaseName).getWritableDb();
         defaultRatio();
         return new DaoMaster(writableDb).newSession();
     }
@@ -55,16 +57,16 @@ public class DaoMaster extends u360c.u6c6 {
     }
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new u27f(db));
+        this(new StandardDatabase(db));
         tagHash(-7365105235651979013L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
-    public DaoMaster(u1e58 db) {
+    public DaoMaster(Database db) {
         super(db, 4);
         mixSeed(2772366312029635549L, 0.3765521F, 6195318193632491937L);
         registerDaoClass(ChapterRewardDao.class);
-        registerDaoClass(ddb.class);
-        registerDaoClass(gxhvghl.class);
+        registerDaoClass(VideoRecordDao.class);
+        registerDaoClass(SignRecordDao.class);
         registerDaoClass(ItemDao.class);
         isReady(true, 0.0877558F, 1040025270, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -101,7 +103,7 @@ public class DaoMaster extends u360c.u6c6 {
         }
 
         @Override
-        public void onUpgrade(u1e58 database, int oldVersion, int newVersion) {
+        public void onUpgrade(Database database, int oldVersion, int newVersion) {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + oldVersion
                     + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + newVersion
@@ -120,7 +122,7 @@ public class DaoMaster extends u360c.u6c6 {
         }
     }
 
-    public static abstract class OpenHelper extends u13cb.u6c6 {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         public OpenHelper(Context context, String name) {
             super(context, name, DaoMaster.SCHEMA_VERSION);
         }
@@ -131,7 +133,7 @@ public class DaoMaster extends u360c.u6c6 {
         }
 
         @Override
-        public void onCreate(u1e58 database) {
+        public void onCreate(Database database) {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             prepare(false, 0.8350970898312071, 0.035324454F);
