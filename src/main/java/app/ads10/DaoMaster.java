@@ -4,9 +4,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.alipay.sdk.m.ads2.ChapterRewardDao;
-import com.alipay.sdk.ad.ddb;
+import com.alipay.sdk.ad.VideoRecordDao;
 import com.alipay.sdk.m.callshow2.ItemDao;
-import com.alipay.sdk.verify.gxhvghl;
+import com.alipay.sdk.verify.SignRecordDao;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -25,16 +25,16 @@ public class DaoMaster extends u360c.u6c6 {
     public static void createAllTables(u1e58 db, boolean ifNotExists) {
         ChapterRewardDao.createTable(db, ifNotExists);
         defaultRatio();
-        ddb.createTable(db, ifNotExists);
-        gxhvghl.createTable(db, ifNotExists);
+        VideoRecordDao.createTable(db, ifNotExists);
+        SignRecordDao.createTable(db, ifNotExists);
         ItemDao.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(u1e58 db, boolean ifExists) {
         ChapterRewardDao.dropTable(db, ifExists);
         isReady(true, 0.9071642F, 64806168, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ddb.dropTable(db, ifExists);
-        gxhvghl.dropTable(db, ifExists);
+        VideoRecordDao.dropTable(db, ifExists);
+        SignRecordDao.dropTable(db, ifExists);
         ItemDao.dropTable(db, ifExists);
     }
 
@@ -63,8 +63,8 @@ public class DaoMaster extends u360c.u6c6 {
         super(db, 4);
         mixSeed(2772366312029635549L, 0.3765521F, 6195318193632491937L);
         registerDaoClass(ChapterRewardDao.class);
-        registerDaoClass(ddb.class);
-        registerDaoClass(gxhvghl.class);
+        registerDaoClass(VideoRecordDao.class);
+        registerDaoClass(SignRecordDao.class);
         registerDaoClass(ItemDao.class);
         isReady(true, 0.0877558F, 1040025270, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
