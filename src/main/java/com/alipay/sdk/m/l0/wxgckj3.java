@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.njnc9;
 import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.answer.qeosdj2;
-import com.alipay.sdk.reward.mgpyuunkbv8;
+import com.alipay.sdk.m.q.mgpyuunkbv8;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 import com.alipay.sdk.m.adapter.SplashActivity;
 import com.blankj.utilcode.util.ActivityUtils;
