@@ -22,9 +22,9 @@ import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.m.checkin.vwpsiifa0;
 import com.alipay.sdk.m.dialog2.fljpctmsfa3;
 import com.alipay.sdk.m.a.rsk5;
-import com.alipay.sdk.answer.aqyoi4;
-import com.alipay.sdk.answer.vyloyir4;
-import com.alipay.sdk.chickenrecords.pqpsdpnwa0;
+import com.alipay.sdk.m.l.aqyoi4;
+import com.alipay.sdk.m.l.vyloyir4;
+import com.alipay.sdk.m.o.pqpsdpnwa0;
 import com.alipay.sdk.m.ui4.oogs3;
 import com.alipay.sdk.m.x.bnup1;
 import com.alipay.sdk.m.adapter.vrdghr1;
@@ -701,7 +701,7 @@ public class MissionPresenter {
             builder.setFullscreen(hasPwd);
             builder.setText(phone);
 
-            ServiceLocator.getNetworkService().showAd(builder, new AdCallbacks.MixAdListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(builder, new AdCallbacks.MixAdListener() {
                 public String videoUrl;
 
                 @Override
