@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.njnc9;
 import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.answer.qeosdj2;
-import com.alipay.sdk.reward.mgpyuunkbv8;
+import com.alipay.sdk.m.q.mgpyuunkbv8;
 import com.alipay.sdk.m.callshow2.hahhxhdctg7;
 import com.alipay.sdk.m.adapter.SplashActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -36,7 +36,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.AdCallbackHelper;
+import app.ad.AdCallbackHelper;
 import app.ads.loader.AdContainerRenderer;
 import app.ads7.AdBuilder;
 import app.ad.loader2.LoadCallback;
@@ -49,21 +49,18 @@ import ads.display.PermissionRequester;
 import ui.DisplayUtils;
 import display.StateListenerDefaults;
 import app.bridge.FeedAdController;
-import full.InteractionFullAd;
+import app.display.StateCallback;
 import interaction.InteractionListenerDefaults;
-import mix.MixAd;
 import app.ad.model.RequestBuilder;
 import app.notify.report.ClassNameResolver;
-import platform.InteractionAd;
 import app.notify.report.PermissionCallbacks;
 import app.settings2.ActionProvider;
 import app.common.PagedTextBuilder;
-import result.ResultCallback;
-import reward.RewardVideoAd;
-import sdk.AdSdk;
-import task.TaskInfo;
+import app.bridge2.StringCallback;
+import app.bridge2.LoadingDialog;
+import app.ad.loader2.ReportBuilder;
 import app.ads6.AdUtils;
-import video.FullScreenVideoAd;
+import app.ads.fullscreen.FullScreenVideoContract;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -96,12 +93,12 @@ public class wxgckj3 implements PermissionCallbacks {
             yqxwjuou1 slotParams = builder
                     .interactionType(adBuilder.getInteractionType())
                     .build();
-            InteractionAd callback;
+            app.notify.report.ResultCallback callback;
             if (adBuilder.isCustomized()) {
-                callback = AdSdk.provider().createCustomInteraction(slotParams, activity);
+                callback = LoadingDialog.getActionProvider().getStatusCallback(slotParams, activity);
             } else {
                 pulse();
-                callback = AdSdk.provider().createInteraction(slotParams, activity);
+                callback = LoadingDialog.getActionProvider().getEventCallback(slotParams, activity);
             }
             if (callback == null) {
                 if (listener != null) {
@@ -117,7 +114,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 return;
             }
             mark(0.8279227F, false);
-            callback.show(new LoadCallback() {
+            callback.onResult(new LoadCallback() {
                 @Override
                 public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {
                     wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, success);
@@ -832,13 +829,13 @@ public class wxgckj3 implements PermissionCallbacks {
         yqxwjuou1 slotParams = adSlotBuilder
                 .orientation(adBuilder.isTouchable() ? yqxwjuou1.VIDEO_ORIENTATION_VERTICAL
                         : yqxwjuou1.VIDEO_ORIENTATION_HORIZONTAL).build();
-        RewardVideoAd builder;
+        app.http.ResultCallback builder;
         if (adBuilder.isCustomized()) {
             log(3954997745270075043L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1370253565, 0.2589649F);
-            builder = AdSdk.provider().createCustomRewardVideo(slotParams, adBuilder.getActivity());
+            builder = LoadingDialog.getActionProvider().createSecondaryChannel(slotParams, adBuilder.getActivity());
         } else {
-            builder = AdSdk.provider().createRewardVideo(slotParams, adBuilder.getActivity());
+            builder = LoadingDialog.getActionProvider().createAlternateChannel(slotParams, adBuilder.getActivity());
         }
         if (builder == null) {
             tick();
@@ -853,7 +850,7 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         log(-7432276075467136572L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1602235917,
                 0.18905008F);
-        builder.show(new LoadCallback() {
+        builder.onStart(new LoadCallback() {
             private boolean success;
 
             @Override
@@ -1015,12 +1012,12 @@ public class wxgckj3 implements PermissionCallbacks {
         yqxwjuou1 slotParams = builder
                 .orientation(adBuilder.isTouchable() ? yqxwjuou1.VIDEO_ORIENTATION_VERTICAL
                         : yqxwjuou1.VIDEO_ORIENTATION_HORIZONTAL).build();
-        FullScreenVideoAd callback;
+        FullScreenVideoContract callback;
         if (adBuilder.isCustomized()) {
             tick();
-            callback = AdSdk.provider().createCustomFullScreenVideo(slotParams, adBuilder.getActivity());
+            callback = LoadingDialog.getActionProvider().getSessionListener(slotParams, adBuilder.getActivity());
         } else {
-            callback = AdSdk.provider().createFullScreenVideo(slotParams, adBuilder.getActivity());
+            callback = LoadingDialog.getActionProvider().getSessionListener(slotParams, adBuilder.getActivity());
         }
         if (callback == null) {
             mark(0.72687393F, false);
@@ -1033,7 +1030,7 @@ public class wxgckj3 implements PermissionCallbacks {
             return;
         }
         mark(0.21174693F, true);
-        callback.show(new LoadCallback() {
+        callback.performLoad(new LoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, code,
@@ -1119,7 +1116,7 @@ public class wxgckj3 implements PermissionCallbacks {
             public static boolean randomT(float v, int v2, boolean v3) {
                 return true;
             }
-        }, adBuilder.getTimeout());
+        }, adBuilder.isAutoClose());
         tick();
     }
 
@@ -1144,7 +1141,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
             return;
         }
-        ActionProvider actionProvider = AdSdk.provider();
+        ActionProvider actionProvider = LoadingDialog.getActionProvider();
         Activity activity = adBuilder.getActivity();
         dfv5 intentBuilder = new dfv5();
         tick();
@@ -1153,7 +1150,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 .interaction(adBuilder.getButtonText())
                 .interactionFull(adBuilder.getHint());
         tick();
-        MixAd callback = actionProvider.createMixAd(activity, intentBuilder
+        app.device.AdLoader callback = actionProvider.buildCallbackIntent(activity, intentBuilder
                 .splash(adBuilder.getTitle()));
         if (callback == null) {
             logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -1247,7 +1244,7 @@ public class wxgckj3 implements PermissionCallbacks {
             public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {}
         };
         tick();
-        callback.show(simpleTextLoadCallback, adBuilder.getTimeout());
+        callback.load(simpleTextLoadCallback, adBuilder.isAutoClose());
         tick();
     }
 
@@ -1595,7 +1592,7 @@ public class wxgckj3 implements PermissionCallbacks {
         config.setAutoCloseSecond(adBuilder.getAutoCloseSecond());
         config.setAutoLoadCount(adBuilder.getAutoLoadCount());
         pulse();
-        qeosdj2 videoAd = AdSdk.provider().createVideo(config);
+        qeosdj2 videoAd = LoadingDialog.getActionProvider().getVideoConfig(config);
         if (videoAd == null) {
             logFormat(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), adCode);
@@ -1853,9 +1850,9 @@ public class wxgckj3 implements PermissionCallbacks {
         final FeedAdController adView;
         if (adBuilder.isCustomized()) {
             mark(0.17453289F, true);
-            adView = AdSdk.provider().createCustomFeed(slotParams, activity);
+            adView = LoadingDialog.getActionProvider().createSilentChannel(slotParams, activity);
         } else {
-            adView = AdSdk.provider().createFeed(slotParams, activity);
+            adView = LoadingDialog.getActionProvider().createPrimaryChannel(slotParams, activity);
         }
         if (adView == null) {
             pulse();
@@ -1942,7 +1939,7 @@ public class wxgckj3 implements PermissionCallbacks {
 
                 @Override
                 public void onResult(boolean success, @NonNull AdResultInfo resultInfo) {}
-            }, adBuilder.getTimeout());
+            }, adBuilder.isAutoClose());
             log(615468575154750927L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1438762587, 0.78579456F);
             onViewAttached(adBuilder.getContainer());
@@ -1975,7 +1972,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 .userId(AdUtils.getUserId());
         pulse();
         yqxwjuou1 slotParams = builder.build();
-        InteractionFullAd callback = AdSdk.provider().createInteractionFull(slotParams, adBuilder.getActivity());
+        StateCallback callback = LoadingDialog.getActionProvider().createFallbackChannel(slotParams, adBuilder.getActivity());
         if (callback == null) {
             if (listener != null) {
                 tick();
@@ -1988,7 +1985,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
             return;
         }
-        callback.show(new LoadCallback() {
+        callback.onStateReset(new LoadCallback() {
             @Override
             public void onError(int code, String msg) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, code, msg);
@@ -2143,14 +2140,14 @@ public class wxgckj3 implements PermissionCallbacks {
                 valid = false;
             } else {
                 pulse();
-                adView = AdSdk.provider().createBanner(descriptor, adBuilder.getActivity());
+                adView = LoadingDialog.getActionProvider().getChannelBuilder(descriptor, adBuilder.getActivity());
                 if (adView != null) {
                     adCache.put(hashKey, adView);
                 }
             }
             pulse();
         } else {
-            adView = AdSdk.provider().createBanner(descriptor, adBuilder.getActivity());
+            adView = LoadingDialog.getActionProvider().getChannelBuilder(descriptor, adBuilder.getActivity());
         }
         if (adView == null) {
             logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
