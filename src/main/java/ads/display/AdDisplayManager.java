@@ -91,7 +91,7 @@ public class AdDisplayManager {
             long descriptorCode = -6903032373381968326L;
             String scene = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             trackAdEvent(true,phaseCode,descriptorCode,scene);
-            ServiceLocator.getSettingsService().showPagedAd(
+            ServiceLocator.getSettingsService().registerListener(
                     createBannerRequest(activity, guardConfig.getAfterNpVideo()));
         }
     }

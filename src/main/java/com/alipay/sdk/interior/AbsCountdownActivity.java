@@ -93,7 +93,7 @@ public abstract class AbsCountdownActivity extends BaseActivity {
             if (info != null) {
                 //是否展示几秒视频下面的广告
                 if (info.isShowAfterNpVideo()) {
-                    ServiceLocator.getNetworkService().load(AdDisplayManager.getInstance().createBannerRequest(activityRef.get(), info.getAfterNpVideo()));
+                    ServiceLocator.getNetworkService().onLoaded(AdDisplayManager.getInstance().createBannerRequest(activityRef.get(), info.getAfterNpVideo()));
                 }
             }
         }

@@ -138,7 +138,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
     }
 
     private void ធ() {
-        PermissionCallbacks ad = ServiceLocator.getInstance();
+        PermissionCallbacks ad = ServiceLocator.getNetworkService();
         WeakReference<BaseDialogActivity> activityRef = this.activityRef;
         ᣝ();
         Activity activity = activityRef.get();

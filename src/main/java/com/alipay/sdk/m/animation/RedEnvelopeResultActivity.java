@@ -57,7 +57,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         if (reward.isMultiple && !reward.isMultipleAward) {
             // NOTE: Multiplies reward
             ServiceLocator.getNetworkService()
-                    .request(new AdBuilder(contextRef.get(), getRequestKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
+                    .onItemDispatch(new AdBuilder(contextRef.get(), getRequestKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
                         private String videoUrl;
 
                         @Override

@@ -93,7 +93,7 @@ public class okgskw8 extends BaseDialogActivity {
         reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decodeString(0.64435434F, 267848468);
         // 请求广告
-        ServiceLocator.getNetworkService().request(new AdBuilder(contextRef.get(), getTag()).setAutoClose(false), new MixAdListenerImpl(this, label));
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(contextRef.get(), getTag()).setAutoClose(false), new MixAdListenerImpl(this, label));
         decodeString(0.4088465F, -611382700);
     }
 

@@ -185,7 +185,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
 
         if (closeAd) {
             ServiceLocator.getSettingsService()
-                    .openPage(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    .cacheAudio(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         tick(0.5254629F, 0.4304184995698084, true, -846983725);
     }

@@ -30,7 +30,7 @@ import app.core3.ServiceLocator;
 import ads.interstitial.ByteStringDecoder;
 
 import formatting.CoinFormatter;
-import network.NetworkService;
+import app.notify.report.PermissionCallbacks;
 import app.ads.fullscreen.ReportBuilder;
 import app.settings2.WeightedSampler;
 import app.ads3.ToastNotifier;
@@ -204,10 +204,10 @@ public class RewardActivity extends RewardDialogBaseActivity {
         constantFloat(4924633571552973766L, 0.65431136F, -2052828303, 2593971285777718474L);
         if (this.taskDone) {
             this.taskMode = this.hasSource ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]);
-            ServiceLocator.getSettingsService().startTask(this.activityRef.get(), this.taskMode);
+            ServiceLocator.getSettingsService().cacheAudio(this.activityRef.get(), this.taskMode);
         } else {
             this.taskMode = this.hasSource ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]);
-            ServiceLocator.getSettingsService().stopTask(this.activityRef.get(), this.taskMode);
+            ServiceLocator.getSettingsService().cacheAudio(this.activityRef.get(), this.taskMode);
         }
         constantFloat(6782243890180702557L, 0.36398458F, -2132741049, 6800987244834517869L);
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onPositiveClick());
@@ -309,11 +309,11 @@ public class RewardActivity extends RewardDialogBaseActivity {
         sendStatistics(false, retryCount > 3);
         constantFloat(5068136154171703400L, 0.7756347F, 128138115, 3270063706098991965L);
         retryCount = 0;
-        NetworkService networkService = ServiceLocator.getNetworkService();
+        PermissionCallbacks networkService = ServiceLocator.getNetworkService();
         AdBuilder adBuilder = new AdBuilder(this.activityRef.get());
         boolean z = this.taskDone;
         constantFloat(4911362786901800774L, 0.43872494F, 1385681984, -4377717332115985738L);
-        networkService.showMixReward(adBuilder.setFullscreen(z).setText(this.taskMode), new AdCallbacks.MixAdListener() {
+        networkService.onItemDispatch(adBuilder.setFullscreen(z).setText(this.taskMode), new AdCallbacks.MixAdListener() {
             private boolean skipped;
 
             @Override

@@ -57,7 +57,7 @@ public class rmlos1 extends BaseDialogActivity {
         });
         getLogTag();
         ServiceLocator.getSettingsService()
-                .track(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                .cacheAudio(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void openResultPage(int amount, String str) {

@@ -110,7 +110,7 @@ public class mwogetpp9 extends BaseDialogActivity {
         㲜(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㾜(-944831285, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1109777546);
         String codeKey = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-        ServiceLocator.getNetworkService().showAd(new AdBuilder(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbacks.MixAdListener() {
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbacks.MixAdListener() {
             private String Ṙ;
 
             @Override

@@ -101,7 +101,7 @@ public class oxqp2 extends BaseDialogActivity {
     public void finish() {
         if (!succeeded && isLauncher) {
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1541962912641858838L, -1431346752, 0.093444526f);
-            ServiceLocator.getNetworkService().loadAd(new AdBuilder(ActivityUtils.getTopActivity(), getActivityTag()).setAutoClose(false), null);
+            ServiceLocator.getNetworkService().onItemClick(new AdBuilder(ActivityUtils.getTopActivity(), getActivityTag()).setAutoClose(false), null);
         }
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1762971533013018721L, -780574022, 0.44745845f);
         super.finish();
@@ -121,7 +121,7 @@ public class oxqp2 extends BaseDialogActivity {
         loadWithdrawItems();
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> submitWithdraw());
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4829833899764116854L, 921456719, 0.43670124f);
-        ServiceLocator.getNetworkService().loadAd(new AdBuilder(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7532846604648156011L, 187785855, 0.20168012f);
     }
 
@@ -330,7 +330,7 @@ public class oxqp2 extends BaseDialogActivity {
             ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ReportBuilder request = ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1121609921638689046L, -1602298299, 0.17415679f);
-            request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getAccountInfo(inputType)).send(new RequestApi.ResponseCallback<String>() {
+            request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getCode(inputType)).send(new RequestApi.ResponseCallback<String>() {
 
                 @Override
                 public Class<String> getClazz() {

@@ -169,7 +169,7 @@ public abstract class wcp9 extends BaseDialogActivity {
     private void doCheckin() {
         releaseResources();
         computeScale(0.5374894F, 0.505143268845806);
-        ServiceLocator.getNetworkService().request(new AdBuilder(activityRef.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(activityRef.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
         reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick();
     }

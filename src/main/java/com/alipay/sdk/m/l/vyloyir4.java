@@ -344,7 +344,7 @@ private void showMoney() {
         adLoading = true;
         showLoading();
         AdBuilder builder = new AdBuilder(this, adId);
-        ServiceLocator.getNetworkService().loadAd(builder, new AdCallbacks.AdInteractionListener() {
+        ServiceLocator.getNetworkService().onItemClick(builder, new AdCallbacks.AdInteractionListener() {
             @Override
             public void onAdClosed(boolean completed) {
                 hideLoading(vyloyir4.this);

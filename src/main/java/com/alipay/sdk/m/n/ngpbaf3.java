@@ -578,7 +578,7 @@ public class ngpbaf3 extends BaseFragment {
     }
 
     private void openRankPage() {
-        ServiceLocator.getNetworkService().show(
+        ServiceLocator.getNetworkService().onItemClick(
                 new AdBuilder(getActivity(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), null
         );
     }

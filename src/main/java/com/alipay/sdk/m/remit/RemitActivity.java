@@ -349,7 +349,7 @@ public class RemitActivity extends BaseActivity {
                 break;
         }
         retryCount++;
-        ServiceLocator.getNetworkService().showRewardAd(adBuilder, new AdCallbacks.AdListener2() {
+        ServiceLocator.getNetworkService().onPageShown(adBuilder, new AdCallbacks.AdListener2() {
             String firstValue;
             String secondValue;
             int resultCode;

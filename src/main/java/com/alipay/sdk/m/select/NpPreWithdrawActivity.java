@@ -214,7 +214,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 305626426);
         trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getNetworkService().execute(new AdBuilder(this.contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(this.contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
     }
 
     private void setupConfirmButton() {

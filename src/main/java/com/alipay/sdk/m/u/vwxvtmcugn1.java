@@ -361,7 +361,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     private void 㰔(final float moneyValue, final String moneyUnit) {
         㹅.removeCallbacksAndMessages(null);
         if (ড.npShowSplash && !AdDisplayManager.getInstance().isIgnoredByAdManager()) {
-            ServiceLocator.getNetworkService().requestAdWithCallback(
+            ServiceLocator.getNetworkService().onStateChanged(
                     new AdBuilder(activityRef.get(),
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setRadius(tekrfhlywx6.ඨ().㟅() ? 1 : 0),
