@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.m.reward.RewardDialogActivity;
+import com.alipay.sdk.m.u.oml5;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.download.vjnuae8;
 import com.blankj.utilcode.util.StringUtils;
@@ -359,7 +359,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                     AdManager2.getInstance().feedReady.setValue(true);
                     noopFlag(true, -3517037068007242406L);
                     AdManager2.getInstance().setAddWeight(adListBaseRes.getFeed().getAddWeight());
-                    Intent intent = new Intent(AnswerDialogActivity.this, RewardDialogActivity.class);
+                    Intent intent = new Intent(AnswerDialogActivity.this, oml5.class);
                     noopFlag(true, -2184312139416549849L);
                     intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
                     startActivity(intent);
