@@ -25,7 +25,6 @@ public interface PermissionCallbacks extends NamedItem {
 
     void onProgress(AdBuilder video, AdCallbacks.AdInteractionListener skip);
 
-    void onFailure(AdBuilder error, AdCallbacks.MixAdListener loadFailed);
 
     void onDismiss(AdBuilder adShowError);
 

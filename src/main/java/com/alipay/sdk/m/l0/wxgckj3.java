@@ -176,7 +176,7 @@ public class wxgckj3 implements PermissionCallbacks {
                             .setToken(adCode)
                             .setRetryCount(3);
                     if (listener != null) {
-                        listener.onResultData(adInfo);
+                        listener.onData(adInfo);
                     }
                     noise(-496304506, 354180471, true, 0.2862901246547256);
                     wxgckj3.this.onAdReady(adInfo);
@@ -252,7 +252,7 @@ public class wxgckj3 implements PermissionCallbacks {
             public void onResultData(RequestBuilder resultData) {
                 if (listener != null) {
                     blank();
-                    listener.onResultData(resultData);
+                    listener.onData(resultData);
                 }
                 if (hasNextPage) {
                     ServiceLocator.stats().recordSequence(pagedRequest.getActivity(), type, text);
@@ -298,12 +298,12 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onAdLoad(String s, String s1, String s2) {
+            public void onAdShowLegacy(String s, String s1, String s2) {
                 AdListener2Defaults.onAdLoad(this, s, s1, s2);
             }
 
             @Override
-            public void onAdFinish(boolean z, String s, String s1, int i) {
+            public void onRewardStatus(boolean z, String s, String s1, int i) {
                 AdListener2Defaults.onAdFinish(this, z, s, s1, i);
             }
         });
@@ -359,7 +359,7 @@ public class wxgckj3 implements PermissionCallbacks {
             public void onResultData(RequestBuilder adInfo) {
                 this.videoId = adInfo.getBody();
                 if (listener != null) {
-                    listener.onResultData(adInfo);
+                    listener.onData(adInfo);
                 }
                 loadFinished();
             }
@@ -400,12 +400,12 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onAdLoad(String s, String s1, String s2) {
+            public void onAdShowLegacy(String s, String s1, String s2) {
                 AdListener2Defaults.onAdLoad(this, s, s1, s2);
             }
 
             @Override
-            public void onAdFinish(boolean z, String s, String s1, int i) {
+            public void onRewardStatus(boolean z, String s, String s1, int i) {
                 AdListener2Defaults.onAdFinish(this, z, s, s1, i);
             }
         });
@@ -438,7 +438,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     @Override
                     public void onResultData(RequestBuilder adInfo) {
                         if (listener != null) {
-                            listener.onResultData(adInfo);
+                            listener.onData(adInfo);
                         }
                         stamp();
                     }
@@ -482,7 +482,7 @@ public class wxgckj3 implements PermissionCallbacks {
             case 0: {
                 log(6289479547140435859L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         164078374, 0.10614145F);
-                loadSplashFromActivity(request.getActivity(), request.getTitleType(), new AdCallbacks.AdStateListener() {
+                fetchConfig(request.getActivity(), request.getTitleType(), new AdCallbacks.AdStateListener() {
                     @Override
                     public void onStateCode(int code) {
                         if (listener != null) {
@@ -494,7 +494,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     @Override
                     public void onStateData(RequestBuilder adInfo) {
                         if (listener != null) {
-                            listener.onResultData(adInfo);
+                            listener.onData(adInfo);
                         }
                         probe(2013647463689908790L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 115287146,
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -517,7 +517,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onAdLoad(String s, String s1, String s2) {
+                    public void onLegacyState(String s, String s1, String s2) {
                         StateListenerDefaults.onAdLoad(this, s, s1, s2);
                     }
                 });
@@ -529,7 +529,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         827163348, 0.89426327F);
                 onProgress(adBuilder, new AdCallbacks.AdInteractionListener() {
                     @Override
-                    public void onResult(boolean success) {
+                    public void onLegacyShow(boolean success) {
                         if (listener != null) {
                             listener.onResponse(success, null);
                         }
@@ -539,9 +539,9 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
-                            listener.onResultData(adInfo);
+                            listener.onData(adInfo);
                         }
                     }
 
@@ -602,7 +602,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     @Override
                     public void onResultData(RequestBuilder adInfo) {
                         if (listener != null) {
-                            listener.onResultData(adInfo);
+                            listener.onData(adInfo);
                         }
                         randomL();
                     }
@@ -657,7 +657,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     @Override
                     public void onResultData(RequestBuilder adInfo) {
                         if (listener != null) {
-                            listener.onResultData(adInfo);
+                            listener.onData(adInfo);
                         }
                         shade(0.508923F, 0.3508696442399927, 2126005948, false);
                     }
@@ -783,7 +783,7 @@ public class wxgckj3 implements PermissionCallbacks {
             public void onResultData(RequestBuilder adInfo) {
                 this.videoId = adInfo.getBody();
                 if (listener != null) {
-                    listener.onResultData(adInfo);
+                    listener.onData(adInfo);
                 }
             }
 
@@ -807,12 +807,12 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onAdLoad(String s, String s1, String s2) {
+            public void onAdShowLegacy(String s, String s1, String s2) {
                 AdListener2Defaults.onAdLoad(this, s, s1, s2);
             }
 
             @Override
-            public void onAdFinish(boolean z, String s, String s1, int i) {
+            public void onRewardStatus(boolean z, String s, String s1, int i) {
                 AdListener2Defaults.onAdFinish(this, z, s, s1, i);
             }
         });
@@ -912,7 +912,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
                         .setToken(adCode).setRetryCount(4);
                 if (listener != null) {
-                    listener.onResultData(adInfo);
+                    listener.onData(adInfo);
                 }
                 wxgckj3.this.onAdReady(adInfo);
                 randomQ(0.36210158682108196);
@@ -966,7 +966,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 this.videoId = adInfo.getBody();
                 randomR(false, true, 0.1253367773378573, 1986295351);
                 if (listener != null) {
-                    listener.onResultData(adInfo);
+                    listener.onData(adInfo);
                 }
             }
 
@@ -988,12 +988,12 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onAdLoad(String s, String s1, String s2) {
+            public void onAdShowLegacy(String s, String s1, String s2) {
                 AdListener2Defaults.onAdLoad(this, s, s1, s2);
             }
 
             @Override
-            public void onAdFinish(boolean z, String s, String s1, int i) {
+            public void onRewardStatus(boolean z, String s, String s1, int i) {
                 AdListener2Defaults.onAdFinish(this, z, s, s1, i);
             }
         });
@@ -1093,7 +1093,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo)
                         .setToken(adCode).setRetryCount(5);
                 if (listener != null) {
-                    listener.onResultData(adInfo);
+                    listener.onData(adInfo);
                 }
                 randomT(0.6313563F, -1759803677, true);
                 wxgckj3.this.onAdReady(adInfo);
@@ -1226,7 +1226,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     adInfo = wxgckj3.this.toAdInfo(resultInfo);
                 }
                 if (listener != null) {
-                    listener.onResultData(adInfo);
+                    listener.onData(adInfo);
                 }
                 randomX(1317712889);
                 wxgckj3.this.onAdReady(adInfo);
@@ -1280,7 +1280,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void showCpuAd(AdBuilder adBuilder, final AdCallbacks.AdClickListener listener) {
+    public void onBindData(AdBuilder adBuilder, final AdCallbacks.AdClickListener listener) {
         ViewGroup container = adBuilder.getContainer();
         log(2972120462413613637L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1046686366, 0.14486784F);
         if (adBuilder.isFinished() || container == null) {
@@ -1327,7 +1327,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void launchSplash(AdBuilder adBuilder, final AdCallbacks.AdStateListener listener) {
+    public void onStateChanged(AdBuilder adBuilder, final AdCallbacks.AdStateListener listener) {
         final String pageCode = (adBuilder == null ? null : adBuilder.getText());
         mark(0.62595916F, false);
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageCode,
@@ -1360,7 +1360,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onAdLoad(String s, String s1, String s2) {
+            public void onLegacyState(String s, String s1, String s2) {
                 StateListenerDefaults.onAdLoad(this, s, s1, s2);
             }
         });
@@ -1415,7 +1415,7 @@ public class wxgckj3 implements PermissionCallbacks {
         pulse();
         if (adBuilder.getMode() == 1) {
             final boolean loop = adBuilder.isLoop();
-            launchSplash(adBuilder, new AdCallbacks.AdStateListener() {
+            onStateChanged(adBuilder, new AdCallbacks.AdStateListener() {
                 private int closeState;
                 private String body;
                 private String endpoint;
@@ -1530,7 +1530,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 }
 
                 @Override
-                public void onAdLoad(String s, String s1, String s2) {
+                public void onLegacyState(String s, String s1, String s2) {
                     StateListenerDefaults.onAdLoad(this, s, s1, s2);
                 }
             });
@@ -1671,7 +1671,7 @@ public class wxgckj3 implements PermissionCallbacks {
                         new byte[]{}), adCode, showCode, ecpm);
                 weigh(0.5212412223460722, 0.4797914F);
                 if (listener != null) {
-                    listener.onAdFinish(success, showCode, ecpm, showType);
+                    listener.onRewardStatus(success, showCode, ecpm, showType);
                 }
                 wxgckj3.this.onAdEvent(showType);
             }
@@ -1726,7 +1726,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void finishSplashActivities(Activity activity) {
+    public void onActivityAttached(Activity activity) {
         List<Activity> activityList = ActivityUtils.getActivityList();
         tick();
         for (Activity current : activityList) {
@@ -1745,10 +1745,10 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void requestTask(Activity activity, String taskCode, TaskInfo taskInfo, ResultCallback callback) {
+    public void requestPermission(Activity activity, String taskCode, ReportBuilder taskInfo, StringCallback callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             pulse();
-            jvyqtbu8.loadInLifecycle(activity, taskCode, taskInfo.getTaskId(), taskInfo.toString(), result -> {
+            jvyqtbu8.loadInLifecycle(activity, taskCode, taskInfo.getStatus(), taskInfo.toString(), result -> {
                 if (callback != null) {
                     callback.onResult(result);
                 }
@@ -1764,7 +1764,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void loadSplashFromActivity(Context context, String code, final AdCallbacks.AdStateListener listener) {
+    public void fetchConfig(Context context, String code, final AdCallbacks.AdStateListener listener) {
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         log(-9153051507977550893L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 878970607, 0.44736606F);
@@ -1811,7 +1811,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
 
             @Override
-            public void onAdLoad(String s, String s1, String s2) {
+            public void onLegacyState(String s, String s1, String s2) {
                 StateListenerDefaults.onAdLoad(this, s, s1, s2);
             }
         });
@@ -1926,7 +1926,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     randomAR(-7323014408315128336L, -6833838149281022393L);
                     RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setRetryCount(0);
                     if (listener != null) {
-                        listener.onResultData(adInfo);
+                        listener.onData(adInfo);
                     }
                     wxgckj3.this.onAdReady(adInfo);
                 }
@@ -1951,7 +1951,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void onAdVideoEvent(AdBuilder adBuilder, final AdCallbacks.AdInteractionListener listener) {
+    public void onItemClick(AdBuilder adBuilder, final AdCallbacks.AdInteractionListener listener) {
         final String adCode = adBuilder.getText();
         tick();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -2039,7 +2039,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 randomAG(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 RequestBuilder typedInfo = adInfo.setToken(adCode).setRetryCount(7);
                 if (listener != null) {
-                    listener.onResultData(typedInfo);
+                    listener.onData(typedInfo);
                 }
                 wxgckj3.this.onAdReady(typedInfo);
             }
@@ -2200,7 +2200,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 randomAK(true, 844741782658566939L);
                 RequestBuilder adInfo = wxgckj3.this.toAdInfo(resultInfo).setRetryCount(2);
                 if (closeListener != null) {
-                    closeListener.onResultData(adInfo);
+                    closeListener.onData(adInfo);
                 }
                 wxgckj3.this.onAdReady(adInfo);
                 randomAK(true, -7724057941349393409L);
@@ -2374,7 +2374,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void onAdVideoBar(AdBuilder adBuilder, final AdCallbacks.AdShowListener showListener) {
+    public void onSuccess(AdBuilder adBuilder, final AdCallbacks.AdShowListener showListener) {
         final Activity activity = adBuilder.getActivity();
         pulse();
         final ViewGroup container = adBuilder.getContainer();
@@ -2454,7 +2454,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     @Override
-    public void preloadAd(AdBuilder adBuilder) {
+    public void onDismiss(AdBuilder adBuilder) {
         if (adBuilder.isFinished()) {
             log(-5090395614179247702L,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
