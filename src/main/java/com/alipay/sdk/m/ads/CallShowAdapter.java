@@ -35,7 +35,7 @@ import com.alipay.sdk.m.floating.R;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.luckysign.VideoPlayerView;
 import com.alipay.sdk.ui.DialerStatusDialog;
-import com.alipay.sdk.m.ui3.BellGuideActivity;
+import com.alipay.sdk.ad.view.asgo9;
 import com.alipay.sdk.m.ui4.SnapPagerLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -825,7 +825,7 @@ public class CallShowAdapter extends BaseMediaAdapter<RecyclerView.ViewHolder> {
 
     private void openLoginActivity() {
         if(fragmentRef != null && fragmentRef.get() != null && fragmentRef.get().getContext() != null){
-            Intent intent = new Intent(fragmentRef.get().getContext(), BellGuideActivity.class);
+            Intent intent = new Intent(fragmentRef.get().getContext(), asgo9.class);
             fragmentRef.get().startActivity(intent);
         }
     }
