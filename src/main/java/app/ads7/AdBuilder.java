@@ -566,4 +566,35 @@ public class AdBuilder {
     public int getFeedPadding() {
         return height;
     }
+
+    // 插屏: 直接打开详情页及其展示类型; 开屏: 循环展示及已展示次数; 页面广告: 是否预加载
+    private boolean openDetail;
+    private int interactionType;
+    private boolean loop;
+    private int showCount;
+    private boolean preloadOption;
+
+    public boolean isOpenDetail() {
+        return openDetail;
+    }
+
+    public int getInteractionType() {
+        return interactionType;
+    }
+
+    public boolean isLoop() {
+        return loop;
+    }
+
+    public int getShowCount() {
+        return showCount;
+    }
+
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
+
+    public boolean getPreloadOption() {
+        return preloadOption;
+    }
 }

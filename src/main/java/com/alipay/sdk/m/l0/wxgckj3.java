@@ -1129,7 +1129,7 @@ public class wxgckj3 implements PermissionCallbacks {
     public void onGrantResult(AdBuilder adBuilder, final AdCallbacks.MixAdListener listener) {
         final String adCode = adBuilder.getText();
         tick();
-        final String channel = adBuilder.getChannel();
+        final String channel = adBuilder.getSubtitle();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, channel);
         if (adBuilder.isFinished()) {
             logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -1293,8 +1293,8 @@ public class wxgckj3 implements PermissionCallbacks {
         log(-114223443758061082L,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 210001969,
                 0.5694418F);
-        jvyqtbu8.loadCpuAdView(adBuilder.getActivity(), container, adBuilder.getContentId(),
-                adBuilder.getContentStyle(), new QfqAdLoader.QfqCpuAdCallback() {
+        jvyqtbu8.loadCpuAdView(adBuilder.getActivity(), container, adBuilder.getText(),
+                adBuilder.getWidth(), new QfqAdLoader.QfqCpuAdCallback() {
                     @Override
                     public void onAdError(int i, String s) {
                         if (listener != null) {
@@ -1331,8 +1331,8 @@ public class wxgckj3 implements PermissionCallbacks {
         final String pageCode = (adBuilder == null ? null : adBuilder.getText());
         mark(0.62595916F, false);
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageCode,
-                adBuilder.getAutoCloseSecond(), adBuilder.getAutoLoadCount());
-        njnc9.ↅ(adBuilder.getActivity(), pageCode, adBuilder.getAutoCloseSecond(),
+                adBuilder.getRadius(), adBuilder.getMaxCount());
+        njnc9.ↅ(adBuilder.getActivity(), pageCode, adBuilder.getRadius(),
                 new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int code) {
@@ -1375,10 +1375,10 @@ public class wxgckj3 implements PermissionCallbacks {
     @Override
     public void onSessionOpen(final AdBuilder request, final AdCallbacks.MixAdListener listener) {
         final String adCode = request.getText();
-        int intervalSeconds = request.getAutoCloseSecond();
+        int intervalSeconds = request.getRadius();
         pulse();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, intervalSeconds,
-                request.getAutoLoadCount());
+                request.getMaxCount());
         if (request.isFinished()) {
             logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -1401,7 +1401,7 @@ public class wxgckj3 implements PermissionCallbacks {
     public void onPageShown(AdBuilder adBuilder, final AdCallbacks.AdListener2 listener) {
         final String adCode = adBuilder.getText();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                adCode, adBuilder.getAutoCloseSecond(), adBuilder.getAutoLoadCount());
+                adCode, adBuilder.getRadius(), adBuilder.getMaxCount());
         if (adBuilder.isFinished()) {
             tick();
             logFormat(ByteStringDecoder.decrypt(new byte[]{},
@@ -1428,7 +1428,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     } else if (target != null) {
                         int showCount = builder.getShowCount();
                         builder.setShowCount(0);
-                        builder.setRoundCount(0);
+                        builder.setCounter(0);
                         trace(0.2071153703003612);
                         target.onStatusChange(closeState, showCount);
                     }
@@ -1580,7 +1580,7 @@ public class wxgckj3 implements PermissionCallbacks {
             dfv5 chain = mixBuilder.rewardVideo(adBuilder.getText());
             log(-5282033899926449531L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -308588739,
                     0.851066F);
-            chain.fullscreen(adBuilder.getFullscreenCode()).interaction(adBuilder.getButtonText())
+            chain.fullscreen(adBuilder.getSubtitle()).interaction(adBuilder.getButtonText())
                     .interactionFull(adBuilder.getHint()).splash(adBuilder.getTitle());
             tick();
             config.setMixAdCodeBuilder(mixBuilder);
@@ -1589,8 +1589,8 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         pulse();
         config.setType(type);
-        config.setAutoCloseSecond(adBuilder.getAutoCloseSecond());
-        config.setAutoLoadCount(adBuilder.getAutoLoadCount());
+        config.setAutoCloseSecond(adBuilder.getRadius());
+        config.setAutoLoadCount(adBuilder.getMaxCount());
         pulse();
         qeosdj2 videoAd = LoadingDialog.getActionProvider().getVideoConfig(config);
         if (videoAd == null) {
@@ -2084,7 +2084,7 @@ public class wxgckj3 implements PermissionCallbacks {
         final String adCode = adBuilder.getText();
         tick();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, adBuilder.isCustomized(),
-                adBuilder.getAutoCloseSecond());
+                adBuilder.getRadius());
         if (adBuilder.isFinished()) {
             if (listener != null) {
                 logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode,
@@ -2096,7 +2096,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
             return;
         }
-        int intervalSeconds = adBuilder.getAutoCloseSecond();
+        int intervalSeconds = adBuilder.getRadius();
         if (intervalSeconds > 0) {
             tick();
             loadInterstitialAd(adBuilder, listener);
@@ -2260,9 +2260,9 @@ public class wxgckj3 implements PermissionCallbacks {
     public void onCancel(AdBuilder adBuilder, final AdCallbacks.MixAdListener listener) {
         final String adCode = adBuilder.getText();
         log(235065395564209903L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 438717483, 0.3905496F);
-        int intervalSeconds = adBuilder.getAutoCloseSecond();
+        int intervalSeconds = adBuilder.getRadius();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, intervalSeconds,
-                adBuilder.getAutoLoadCount());
+                adBuilder.getMaxCount());
         if (adBuilder.isFinished()) {
             logFormat(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}), adCode,
