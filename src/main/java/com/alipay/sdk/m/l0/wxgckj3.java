@@ -422,7 +422,7 @@ public class wxgckj3 implements PermissionCallbacks {
             case 100: {
                 adBuilder.setTextAndSubtitle(request.getTitleText(), request.getSecondaryText(),
                         request.getPrimaryText());
-                adBuilder.setLabel(request.getTitleType());
+                adBuilder.setLabel(request.getDetailText());
                 log(-8654899567638742918L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         92633624, 0.4895482F);
                 adBuilder.setHint(request.getLabelText());
@@ -482,7 +482,7 @@ public class wxgckj3 implements PermissionCallbacks {
             case 0: {
                 log(6289479547140435859L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         164078374, 0.10614145F);
-                fetchConfig(request.getActivity(), request.getTitleType(), new AdCallbacks.AdStateListener() {
+                fetchConfig(request.getActivity(), request.getTitleText(), new AdCallbacks.AdStateListener() {
                     @Override
                     public void onStateCode(int code) {
                         if (listener != null) {
@@ -1255,7 +1255,7 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         pulse();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                pagedTextBuilder.isSequence(),
+                pagedTextBuilder.isFinished(),
                 pagedTextBuilder.getTitleType(),
                 pagedTextBuilder.getPrimaryText(),
                 pagedTextBuilder.getTitleText(),
@@ -1270,7 +1270,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
             default: {
                 tick();
-                if (pagedTextBuilder.isSequence()) {
+                if (pagedTextBuilder.isFinished()) {
                     loadAdFromRequest(pagedTextBuilder, callback);
                 } else {
                     loadAdByType(pagedTextBuilder, callback);
