@@ -18,13 +18,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.luckysign.qinbl6;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin.ahss5;
+import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.m.checkin.vwpsiifa0;
 import com.alipay.sdk.m.dialog2.fljpctmsfa3;
 import com.alipay.sdk.m.a.rsk5;
-import com.alipay.sdk.answer.aqyoi4;
-import com.alipay.sdk.answer.vyloyir4;
-import com.alipay.sdk.chickenrecords.pqpsdpnwa0;
+import com.alipay.sdk.m.l.aqyoi4;
+import com.alipay.sdk.m.l.vyloyir4;
+import com.alipay.sdk.m.o.pqpsdpnwa0;
 import com.alipay.sdk.m.ui4.oogs3;
 import com.alipay.sdk.m.x.bnup1;
 import com.alipay.sdk.m.adapter.vrdghr1;
@@ -403,7 +403,7 @@ public class MissionPresenter {
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         if (activityRef != null && activityRef.get() != null) {
-                            ahss5.㾳(activityRef.get(), 20001);
+                            CheckinActivity.start(activityRef.get(), 20001);
                         }
                     } else {
                         if (!npShown) {
@@ -701,7 +701,7 @@ public class MissionPresenter {
             builder.setFullscreen(hasPwd);
             builder.setText(phone);
 
-            ServiceLocator.getNetworkService().showAd(builder, new AdCallbacks.MixAdListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(builder, new AdCallbacks.MixAdListener() {
                 public String videoUrl;
 
                 @Override

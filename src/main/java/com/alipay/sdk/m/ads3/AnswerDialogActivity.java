@@ -8,16 +8,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.FeedResult;
+import androidx.constraintlayout.helper.widget.gtbr2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.QuestionData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.jvyqtbu8;
-import com.alipay.sdk.m.ads2.NativeFeedAdView;
+import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.m.reward.RewardDialogActivity;
+import com.alipay.sdk.m.u.oml5;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.alipay.sdk.m.download.vjnuae8;
 import com.blankj.utilcode.util.StringUtils;
@@ -36,7 +36,7 @@ import app.ad.loader2.AdLoader;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.ads.loader.WeakObjectCache;
+import app.ads5.WeakObjectCache;
 
 import app.core3.ResultCallback;
 
@@ -132,7 +132,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         titleTV.setText(Base64Utils.decodeStr(getString(ResourceIds.string.answer_right_to_get_double_red_packet)));
 
         noopTrace(1208712573, 0.376873328521689, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -103257762);
-        nativeFeedAd.loadAd();
+        nativeFeedAd.refreshMainImage();
 
         if (questionData != null) {
             String question = questionData.isEncipher() ? Base64Utils.decodeStr(questionData.getQuestion()) : questionData.getQuestion() + "";
@@ -277,7 +277,7 @@ public class AnswerDialogActivity extends BaseDialogActivity {
                     noopTimestamp();
 
                     if (isCompleted) {
-                        int price = AdLoader.getCounter(4);
+                        int price = AdLoader.getAdCount(4);
                         String showUrl = null;
                         noopFloat();
                         if (videoShowUrl != null) {
@@ -343,23 +343,23 @@ public class AnswerDialogActivity extends BaseDialogActivity {
     }
 
     private void reportAndReward(final String adId, final int price, final int adOrigin, final String showUrl) {
-        AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<FeedResult>() {
+        AdEventReporter.getInstance().sendReport(adId, price, adOrigin, showUrl, 2, new ResultCallback<gtbr2>() {
             @Override
-            public void onSuccess(FeedResult adListBaseRes) {
+            public void onSuccess(gtbr2 adListBaseRes) {
                 int count = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                 noopFlag(false, 1024186501426339497L);
                 if (count < 5) {
                     MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count + 1);
                 }
 
-                AdManager2.getInstance().setSourceType(2);
+                AdManager2.getInstance().setLoadState(2);
                 if (adListBaseRes != null && adListBaseRes.getFeed() != null) {
                     noopFlag(false, -2160384394593444309L);
                     AdManager2.getInstance().setWeight(adListBaseRes.getFeed().getWeight());
-                    AdManager2.getInstance().weightUpdated.setValue(true);
+                    AdManager2.getInstance().feedReady.setValue(true);
                     noopFlag(true, -3517037068007242406L);
                     AdManager2.getInstance().setAddWeight(adListBaseRes.getFeed().getAddWeight());
-                    Intent intent = new Intent(AnswerDialogActivity.this, RewardDialogActivity.class);
+                    Intent intent = new Intent(AnswerDialogActivity.this, oml5.class);
                     noopFlag(true, -2184312139416549849L);
                     intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 2);
                     startActivity(intent);
@@ -388,13 +388,11 @@ public class AnswerDialogActivity extends BaseDialogActivity {
         return ResourceIds.layout.activity_dialog_answer;
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
 
     // 不透明黑色
-    @Override
     public int getStatusBarColor() {
         return 0xFF000000;
     }

@@ -255,7 +255,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     listener.onData(resultData);
                 }
                 if (hasNextPage) {
-                    ServiceLocator.stats().recordSequence(pagedRequest.getActivity(), type, text);
+                    ServiceLocator.getSettingsService().cacheVideoWithType(pagedRequest.getActivity(), type, text);
                 }
             }
 
@@ -315,7 +315,7 @@ public class wxgckj3 implements PermissionCallbacks {
     }
 
     private boolean canShowAd() {
-        return ServiceLocator.config().isDisabledSuccess();
+        return ServiceLocator.getAuthService().isReady();
     }
 
     private void loadRewardVideoAd(AdBuilder adBuilder, final AdCallbacks.MixAdListener listener) {
@@ -1443,7 +1443,7 @@ public class wxgckj3 implements PermissionCallbacks {
                             adCode, adInfo.getToken(), body, endpoint, loop);
                     adBuilder.setShowCount(adBuilder.getShowCount() + 1);
                     if (loop) {
-                        ServiceLocator.stats().recordLoop(adBuilder.getActivity(), adCode);
+                        ServiceLocator.getSettingsService().cacheVideo(adBuilder.getActivity(), adCode);
                     }
                     stamp();
                     if (listener != null) {
@@ -2322,7 +2322,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 ad.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adBuilder.getCaption());
             }
             JSONObject timeout = new JSONObject();
-            int delay = ServiceLocator.settings().getRate();
+            int delay = ServiceLocator.getReportService().getRetryCount();
             pulse();
             timeout.put(ByteStringDecoder.decrypt(new byte[]{},
                     new byte[]{}),

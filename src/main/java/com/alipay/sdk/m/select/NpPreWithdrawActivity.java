@@ -122,7 +122,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     private void showBindDialog() {
-        if (ServiceLocator.getReportService().isBound(this.platform)) {
+        if (ServiceLocator.getReportService().hasPermission(this.platform)) {
             getStatusKey(false, 5300868911683129711L);
             requestWithdraw(false);
         } else {
@@ -165,7 +165,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
                 public void onPositiveAction() {
                     sendStatistic(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordTiming(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -919739721869511006L);
-                    ServiceLocator.getAccountService().bindAccount(activityRef.get(), getPlatform(NpPreWithdrawActivity.this), (z, str2) -> {
+                    ServiceLocator.getAccountService().bind(activityRef.get(), getPlatform(NpPreWithdrawActivity.this), (z, str2) -> {
                         onAuthorizeResult(z, str2);
                     });
                     markLoading(true);
@@ -214,7 +214,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 305626426);
         trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getNetworkService().execute(new AdBuilder(this.contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(this.contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
     }
 
     private void setupConfirmButton() {
@@ -241,11 +241,11 @@ public class NpPreWithdrawActivity extends BaseActivity {
 
     // When cancelled, the page closes right away instead of waiting for the response.
     private void requestWithdraw(boolean isCancelled) {
-        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getTrackId(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ReportBuilder builder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         getStatusKey(false, 1442594961109218623L);
         ReportBuilder request = builder.put(key, 1)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getBindState(this.platform))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getCode(this.platform))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), !isCancelled ? 1 : 0);
         RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {
             @Override
@@ -342,7 +342,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1160553186);
-        ServiceLocator.getReportService().loadPlatform(str -> {
+        ServiceLocator.getReportService().fetchToken(str -> {
             this.onPlatformLoaded(str);
         });
         recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1095782989, false);
