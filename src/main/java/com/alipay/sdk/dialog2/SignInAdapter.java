@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.MissionResponse;
+import com.bytedance.ads.convert.broadcast.rruoppk7;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHolder> {
-    private List<MissionResponse.CheckinBean.ListBean> signList;
+    private List<rruoppk7.CheckinBean.ListBean> signList;
     private Context context;
     private int currentDay;
     //单项宽度
@@ -132,7 +132,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
         rlp.width = itemWidth;
         if (null == signList)
             return;
-        MissionResponse.CheckinBean.ListBean signBean = signList.get(position);
+        rruoppk7.CheckinBean.ListBean signBean = signList.get(position);
         if (null == signBean) return;
         int temp = position + 1;
         //当前可签至的那一天
@@ -202,7 +202,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
         //播放可签按钮闪耀动画
         if(null == holder) return;
         if (holder.getAdapterPosition() == currentDay - 1) {
-            MissionResponse.CheckinBean.ListBean bean = signList.get(holder.getAdapterPosition());
+            rruoppk7.CheckinBean.ListBean bean = signList.get(holder.getAdapterPosition());
             if(null == bean) return;
             if (!bean.isIscheckin()) {
                 playSignAnimation(holder);
@@ -216,9 +216,9 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
     @Override
     public void onBindViewHolder(@NonNull SignViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads != null && payloads.size() > 0) {
-            List<MissionResponse.CheckinBean.ListBean> datas = signList;
+            List<rruoppk7.CheckinBean.ListBean> datas = signList;
             if (null == datas) return;
-            MissionResponse.CheckinBean.ListBean bean = datas.get(position);
+            rruoppk7.CheckinBean.ListBean bean = datas.get(position);
             for (Object object : payloads) {
                 if (object instanceof String) {
                     String payload = (String) object;
@@ -257,7 +257,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
      * @param day
      * @param checkinList
      */
-    public void setSignData(int day, List<MissionResponse.CheckinBean.ListBean> checkinList) {
+    public void setSignData(int day, List<rruoppk7.CheckinBean.ListBean> checkinList) {
         this.currentDay = day;
         if (null != checkinList) {
             signList = checkinList;
@@ -265,11 +265,11 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
         }
     }
 
-    private void onSignClick(final SignViewHolder holder, final MissionResponse.CheckinBean.ListBean signBean) {
+    private void onSignClick(final SignViewHolder holder, final rruoppk7.CheckinBean.ListBean signBean) {
         doSign(holder, signBean);
     }
 
-    private void doSign(final SignViewHolder holder, final MissionResponse.CheckinBean.ListBean signBean) {
+    private void doSign(final SignViewHolder holder, final rruoppk7.CheckinBean.ListBean signBean) {
         AdEventReporter.getInstance().fetchStatus(new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
