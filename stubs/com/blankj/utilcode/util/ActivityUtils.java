@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 public final class ActivityUtils {
@@ -54,6 +57,28 @@ public final class ActivityUtils {
             return fallback;
         }
         return fallback;
+    }
+
+    /** The live activities of the process, the most recently started first. */
+    public static List<Activity> getActivityList() {
+        List<Activity> list = new ArrayList<>();
+        try {
+            Object thread = ActivityThread.currentActivityThread();
+            Field activitiesField = ActivityThread.class.getDeclaredField("mActivities");
+            activitiesField.setAccessible(true);
+            for (Object record : ((Map<?, ?>) activitiesField.get(thread)).values()) {
+                Field activityField = record.getClass().getDeclaredField("activity");
+                activityField.setAccessible(true);
+                Activity activity = (Activity) activityField.get(record);
+                if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+                    list.add(activity);
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return list;
+        }
+        Collections.reverse(list);
+        return list;
     }
 
     public static void startActivity(Class<? extends Activity> clz) {

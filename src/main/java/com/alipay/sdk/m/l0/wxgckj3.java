@@ -436,7 +436,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
                             listener.onData(adInfo);
                         }
@@ -473,7 +473,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onVideoSkipWithCode(String id, int code) {
+                    public void onLegacyVideoShow(String id, int code) {
                         AdCallbackHelper.dispatchVideoShow(this, id, code);
                     }
                 });
@@ -600,7 +600,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
                             listener.onData(adInfo);
                         }
@@ -637,7 +637,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onVideoSkipWithCode(String id, int code) {
+                    public void onLegacyVideoShow(String id, int code) {
                         AdCallbackHelper.dispatchVideoShow(this, id, code);
                     }
                 });
@@ -655,7 +655,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
                             listener.onData(adInfo);
                         }
@@ -709,7 +709,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onVideoSkipWithCode(String id, int code) {
+                    public void onLegacyVideoShow(String id, int code) {
                         AdCallbackHelper.dispatchVideoShow(this, id, code);
                     }
                 });
@@ -1332,7 +1332,7 @@ public class wxgckj3 implements PermissionCallbacks {
         mark(0.62595916F, false);
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageCode,
                 adBuilder.getRadius(), adBuilder.getMaxCount());
-        njnc9.ↅ(adBuilder.getActivity(), pageCode, adBuilder.getRadius(),
+        njnc9.startSplash(adBuilder.getActivity(), pageCode, adBuilder.getRadius(),
                 new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int code) {
@@ -1768,7 +1768,7 @@ public class wxgckj3 implements PermissionCallbacks {
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         log(-9153051507977550893L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 878970607, 0.44736606F);
-        njnc9.ↅ(context, code, 0, new AdCallbacks.AdStateListener() {
+        njnc9.startSplash(context, code, 0, new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int state) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, state);
