@@ -10,6 +10,10 @@ public interface TTNativeAd {
 
     MediationBaseManager getMediationManager();
 
+    String getButtonText();
+
+    int getInteractionType();
+
     void destroy();
 
     interface AdInteractionListener {
