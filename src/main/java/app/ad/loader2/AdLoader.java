@@ -13,7 +13,7 @@ import androidx.cradview.widget.AdConfigResponse;
 import androidx.localbroadcastmanager.content.feolq5;
 import androidx.room.util.dflhumhunr5;
 
-import com.alipay.sdk.m.ads.bnsyrgcxvc7;
+import com.alipay.sdk.m.ads.NumberImageView;
 import com.alipay.sdk.m.f0.qppgwyov8;
 import com.tencent.mmkv.MMKV;
 
@@ -44,7 +44,7 @@ public class AdLoader {
                 Window window = activity.getWindow();
 
                 if (window != null) {
-                    bnsyrgcxvc7 textView = new bnsyrgcxvc7(activity);
+                    NumberImageView textView = new NumberImageView(activity);
                     checkState(-3905666111032215696L, 5173770148400199222L);
 
                     centerFloatingView(textView);
@@ -69,7 +69,7 @@ public class AdLoader {
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private static void centerFloatingView(bnsyrgcxvc7 textView) {
+    private static void centerFloatingView(NumberImageView textView) {
         if (textView != null) {
             Context context = textView.getContext();
             checkState(7053375021355386889L, -3732616491788704268L);
@@ -106,7 +106,7 @@ public class AdLoader {
                 trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Context context = parentLayout.getContext();
 
-                bnsyrgcxvc7 numberImageView = new bnsyrgcxvc7(context);
+                NumberImageView numberImageView = new NumberImageView(context);
 
                 // 横向居中
                 centerHorizontally(numberImageView);
@@ -124,7 +124,7 @@ public class AdLoader {
         checkState(6877298353125335426L, 4381127867492863381L);
     }
 
-    private static void centerHorizontally(bnsyrgcxvc7 view) {
+    private static void centerHorizontally(NumberImageView view) {
         if (view != null) {
             checkState(-1362726148981333139L, -7994391437792644681L);
             Context context = view.getContext();
