@@ -2335,7 +2335,7 @@ public class wxgckj3 implements PermissionCallbacks {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        final PermissionRequester service = AdUtils.newAdLoader();
+        final PermissionRequester service = new ads.interstitial.AdLauncher();
         service.requestPermission(adBuilder.getActivity(), adType, ad.toString(),
                 new PermissionRequester.ResultListener() {
                     @Override
