@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.toduq3;
+import com.alipay.sdk.m.h0.toduq3;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -21,17 +21,17 @@ public class pqpsdpnwa0 extends toduq3 {
     }
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.layout_feed_loading_view;
     }
 
     @Override
-    public int ঝ() {
+    public int getWidth() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @Override
-    public int ᗊ() {
+    public int getHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 }
