@@ -29,7 +29,7 @@ import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.MissionResponse;
+import com.bytedance.ads.convert.broadcast.rruoppk7;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -75,7 +75,7 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapter.MissionViewHolder> {
-    private List<MissionResponse.DaymissionlistBean> missions;
+    private List<rruoppk7.DaymissionlistBean> missions;
     private Activity activity;
     private FragmentManager fragmentManager;
     private FeedLoadingFragment missionDialog;
@@ -112,7 +112,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MissionViewHolder holder, int position) {
-        MissionResponse.DaymissionlistBean mission = missions.get(position);
+        rruoppk7.DaymissionlistBean mission = missions.get(position);
         if (mission == null) return;
 
 
@@ -350,7 +350,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     public void onViewAttachedToWindow(@NonNull MissionViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         try {
-            MissionResponse.DaymissionlistBean mission = missions.get(holder.getAdapterPosition());
+            rruoppk7.DaymissionlistBean mission = missions.get(holder.getAdapterPosition());
             if (mission != null) {
                 if (mission.getType() == 1 || mission.getType() == 2 || mission.getType() == 5) {
                     if (mission.getStatus() == 2) {
@@ -386,7 +386,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         if (payloads != null && payloads.size() > 0) {
 
 
-            MissionResponse.DaymissionlistBean mission = missions.get(position);
+            rruoppk7.DaymissionlistBean mission = missions.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 Object payload = payloads.get(i);
                 if (payload instanceof String) {
@@ -538,7 +538,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         view.setAnimation(null);
     }
 
-    public void setMissions(List<MissionResponse.DaymissionlistBean> missions) {
+    public void setMissions(List<rruoppk7.DaymissionlistBean> missions) {
         if (missions != null) {
             this.missions = missions;
             notifyDataSetChanged();
@@ -547,7 +547,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     }
 
 
-    private void onMissionClicked(MissionResponse.DaymissionlistBean mission, int position, MissionViewHolder holder) {
+    private void onMissionClicked(rruoppk7.DaymissionlistBean mission, int position, MissionViewHolder holder) {
         if (mission.getStatus() == 3) {
             ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (interactive) {
@@ -631,7 +631,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     }
 
 
-    private void loadRewardAd(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String token, boolean isReward, boolean isVip) {
+    private void loadRewardAd(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String token, boolean isReward, boolean isVip) {
         if (StringUtils.isEmpty(token)) {
             return;
         }
@@ -719,12 +719,12 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void showAdForMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String token) {
+    private void showAdForMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String token) {
         loadRewardAd(position, mission, holder, token, false, false);
     }
 
 
-    public void submitMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String adInfoStr, Integer adType, Integer adState, String strKey) {
+    public void submitMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String adInfoStr, Integer adType, Integer adState, String strKey) {
         AdEventReporter.getInstance().fetchCacheInfo(adInfoStr, adType, adState, strKey, mission.getType(), new ResultCallback<FeedSubmitResponse>() {
             @Override
             public void onSuccess(FeedSubmitResponse submitResponse) {
@@ -794,7 +794,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     IdCardUtils.getInstance().notifyFeed(submitResponse.getFeed(), shouldReportExposure);
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                    MissionResponse.DaymissionlistBean savedMission = missions.get(position);
+                    rruoppk7.DaymissionlistBean savedMission = missions.get(position);
                     savedMission.setStatus(submitResponse.getStatus());
                     if (savedMission.getStatus() == 3) {
                         savedMission.setFreezeseconds(0L);
@@ -842,7 +842,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
     private boolean interactive = false;
 
-    public void claimMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder) {
+    public void claimMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder) {
         submitMission(position, mission, holder, null, null, null, null);
     }
 

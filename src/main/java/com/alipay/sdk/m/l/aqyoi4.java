@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.ui.FeedAdView;
-import com.alipay.sdk.reward.mymwwaoj2;
+import com.alipay.sdk.reward.DailyMissionAdapter;
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class aqyoi4 extends BaseDialogActivity {
     private List<rruoppk7.DaymissionlistBean> 䄚;
-    private mymwwaoj2 б;
+    private DailyMissionAdapter б;
     private RecyclerView ភ;
     private ImageView ᚸ;
     private FeedAdView ಒ;
@@ -94,12 +94,12 @@ public class aqyoi4 extends BaseDialogActivity {
         ড = findViewById(pqoewuoi7.id.cl_content);
         ᾳ();
         ಒ = findViewById(pqoewuoi7.id.pub_feed_ad);
-        б = new mymwwaoj2(this, getSupportFragmentManager());
+        б = new DailyMissionAdapter(this, getSupportFragmentManager());
         ភ.setAdapter(б);
-        б.䅖(new mymwwaoj2.u6c6() {
+        б.setListener(new DailyMissionAdapter.MissionListener() {
 
             @Override
-            public void ۆ() {
+            public void onTaskAvailable() {
                 //跳转
                 chqvvkpcs2 webConfig = new chqvvkpcs2();
                 ɿ(true, -4584474493534119775L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -549424576);
@@ -132,7 +132,7 @@ public class aqyoi4 extends BaseDialogActivity {
             }
 
             @Override
-            public void Ṙ() {
+            public void onTaskFrozen() {
 
             }
         });
@@ -202,7 +202,7 @@ public class aqyoi4 extends BaseDialogActivity {
 
                     if (null != aqyoi4.㾜(aqyoi4.this)) {
                         ࡂ();
-                        aqyoi4.㾜(aqyoi4.this).സ(aqyoi4.Ѫ(aqyoi4.this));
+                        aqyoi4.㾜(aqyoi4.this).setMissions(aqyoi4.Ѫ(aqyoi4.this));
                     }
                 }
             }
@@ -242,7 +242,7 @@ public class aqyoi4 extends BaseDialogActivity {
         }
     }
 
-    public static mymwwaoj2 㾜(aqyoi4 activity) {
+    public static DailyMissionAdapter 㾜(aqyoi4 activity) {
         return activity.б;
     }
 

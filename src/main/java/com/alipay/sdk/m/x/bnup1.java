@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads.ttblv0;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.download.ritcx9;
 import com.alipay.sdk.dialog2.pnekxoym6;
-import com.alipay.sdk.reward.mymwwaoj2;
+import com.alipay.sdk.reward.DailyMissionAdapter;
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.SizeUtils;
@@ -70,7 +70,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
     //手指
     private LottieAnimationView signFingerView;
     private pnekxoym6 signAdapter;
-    private mymwwaoj2 taskAdapter;
+    private DailyMissionAdapter taskAdapter;
     private LinearLayoutManager taskLayoutManager;
     private rruoppk7 dailyData;
     private CountDownTimer countDownTimer;
@@ -183,8 +183,8 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
             onNoData();
             return;
         }
-        mymwwaoj2.MissionViewHolder vh =
-                (mymwwaoj2.MissionViewHolder) taskRecyclerView.getChildViewHolder(itemView);
+        DailyMissionAdapter.MissionViewHolder vh =
+                (DailyMissionAdapter.MissionViewHolder) taskRecyclerView.getChildViewHolder(itemView);
         if (vh == null) {
             onNoData();
             return;
@@ -260,8 +260,8 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
         taskRecyclerView.setLayoutManager(taskLayoutManager);
 
         // 任务列表
-        taskAdapter = new mymwwaoj2(this, getSupportFragmentManager());
-        taskAdapter.䅖(new mymwwaoj2.u6c6() {
+        taskAdapter = new DailyMissionAdapter(this, getSupportFragmentManager());
+        taskAdapter.setListener(new DailyMissionAdapter.MissionListener() {
 
             @Override
             public void getFeed() {
@@ -269,12 +269,12 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
             }
 
             @Override
-            public void Ṙ() {
+            public void onTaskFrozen() {
                 startCountdown();
             }
 
             @Override
-            public void ۆ() {
+            public void onTaskAvailable() {
                 chqvvkpcs2 param = new chqvvkpcs2();
                 param.setUrl(AuthInfoUtil.getFallbackInfo() +
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) +
@@ -462,8 +462,8 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
             return;
         }
 
-        mymwwaoj2.MissionViewHolder vh =
-                (mymwwaoj2.MissionViewHolder) taskRecyclerView.getChildViewHolder(itemView);
+        DailyMissionAdapter.MissionViewHolder vh =
+                (DailyMissionAdapter.MissionViewHolder) taskRecyclerView.getChildViewHolder(itemView);
 
         if (vh == null) {
             return;
@@ -675,7 +675,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
                 if (hasFrozenMission) {
                     startCountdown();
                 }
-                taskAdapter.സ(missionList);
+                taskAdapter.setMissions(missionList);
                 bnup1.onDataChanged(bnup1.this);
 
             }
