@@ -2,6 +2,8 @@ package app.ads;
 
 import androidx.constraintlayout.helper.widget.gtbr2;
 
+import com.bytedance.ads.convert.broadcast.rruoppk7;
+
 import org.json.JSONObject;
 
 import ads.interstitial.ByteStringDecoder;
@@ -11,8 +13,9 @@ import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
 
 /**
- * The chick game's server calls that follow an ad: sendReport tells the server a reward ad was shown
- * (its request id, show count, event, scene and kind) and hands back the feeding it earned.
+ * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
+ * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
+ * check-in and mission list.
  */
 public class AdEventReporter {
 
@@ -23,27 +26,35 @@ public class AdEventReporter {
     }
 
     public void sendReport(String reqId, int showCount, int eventId, String scene, int type, ResultCallback<gtbr2> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reqId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showCount)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), scene)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .send(new RequestApi.ResponseCallback<gtbr2>() {
-                    @Override
-                    public Class<gtbr2> getClazz() {
-                        return gtbr2.class;
-                    }
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type), gtbr2.class, callback);
+    }
 
-                    @Override
-                    public void onSuccess(gtbr2 data) {
-                        callback.onSuccess(data);
-                    }
+    public void fetchBroadcastInfo(ResultCallback<rruoppk7> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                rruoppk7.class, callback);
+    }
 
-                    @Override
-                    public void onFailure(int errorCode, String message, JSONObject response) {
-                        callback.onError(errorCode, message);
-                    }
-                });
+    private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
+        request.send(new RequestApi.ResponseCallback<T>() {
+            @Override
+            public Class<T> getClazz() {
+                return type;
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String message, JSONObject response) {
+                callback.onError(errorCode, message);
+            }
+        });
     }
 }

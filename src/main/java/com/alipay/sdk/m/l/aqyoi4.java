@@ -178,7 +178,7 @@ public class aqyoi4 extends BaseDialogActivity {
     private void 㰀() {
         㐢();
         ធ(-4138639800982089023L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3670846633052137878L);
-        AdEventReporter.getInstance().fetchBroadcast(new ResultCallback<rruoppk7>() {
+        AdEventReporter.getInstance().fetchBroadcastInfo(new ResultCallback<rruoppk7>() {
             @Override
             public void onSuccess(rruoppk7 data) {
                 aqyoi4.㜦(aqyoi4.this);
