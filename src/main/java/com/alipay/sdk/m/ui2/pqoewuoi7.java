@@ -60,6 +60,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int dialog_activity_red_packet_feed = cn.evrizo.raise_chickens.R.layout.dialog_activity_red_packet_feed;
         public static final int layout_feed_loading_view = cn.evrizo.raise_chickens.R.layout.layout_feed_loading_view;
         public static final int dialog_fragment_anti_addiction = cn.evrizo.raise_chickens.R.layout.dialog_fragment_anti_addiction;
         public static final int activity_create_chicken_shack_record = cn.evrizo.raise_chickens.R.layout.activity_create_chicken_shack_record;
