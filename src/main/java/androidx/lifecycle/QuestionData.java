@@ -14,12 +14,20 @@ public class QuestionData {
         return question;
     }
 
+    public void setQuestion(String question) {
+        this.question = question;
+    }
+
     public boolean isEncipher() {
         return encipher;
     }
 
     public List<AnswerData> getData() {
         return data;
+    }
+
+    public void setData(List<AnswerData> data) {
+        this.data = data;
     }
 
     public static class AnswerData {
@@ -30,8 +38,16 @@ public class QuestionData {
             return answerContent;
         }
 
+        public void setAnswerContent(String answerContent) {
+            this.answerContent = answerContent;
+        }
+
         public boolean isCorrect() {
             return correct;
+        }
+
+        public void setCorrect(boolean correct) {
+            this.correct = correct;
         }
     }
 }

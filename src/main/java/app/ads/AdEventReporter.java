@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.activity.contextaware.tnhqnyrl8;
 import androidx.constraintlayout.helper.widget.gtbr2;
 
 import com.bytedance.ads.convert.broadcast.rruoppk7;
@@ -15,7 +16,8 @@ import app.core3.ServiceLocator;
 /**
  * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
  * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
- * check-in and mission list.
+ * check-in and mission list;
+ * fetchContext loads the answer task's quiz questions.
  */
 public class AdEventReporter {
 
@@ -37,6 +39,11 @@ public class AdEventReporter {
     public void fetchBroadcastInfo(ResultCallback<rruoppk7> callback) {
         send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 rruoppk7.class, callback);
+    }
+
+    public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                tnhqnyrl8.class, callback);
     }
 
     private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {

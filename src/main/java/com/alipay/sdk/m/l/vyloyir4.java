@@ -21,13 +21,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.accessibility.eid6;
-import androidx.lifecycle.xvxygfd1;
+import androidx.lifecycle.QuestionData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.ads2.cnfy1;
 import com.alipay.sdk.m.a.rsk5;
-import com.alipay.sdk.m.ads3.yaxjerw5;
+import com.alipay.sdk.m.ads3.AnswerDialogActivity;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.ads7.AdBuilder;
-import app.ads.loader.WeakObjectCache;
+import app.ads5.WeakObjectCache;
 import app.ad.callback.AdCallbacks;
 import ads.interstitial.ByteStringDecoder;
 import app.ads9.AdConfig2;
@@ -215,14 +215,14 @@ private void showMoney() {
         String jsonString = FileUtils2.readAssetText(this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         String prefixedJson = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + jsonString;
-        Type type = new TypeToken<List<xvxygfd1>>(){}.getType();
-        List<xvxygfd1> dataList = GsonUtils.fromJson(jsonString, type);
+        Type type = new TypeToken<List<QuestionData>>(){}.getType();
+        List<QuestionData> dataList = GsonUtils.fromJson(jsonString, type);
 
         if (dataList != null) {
             if (dataList.size() > 0 && index >= 0 && index < dataList.size()) {
-                xvxygfd1 data = dataList.get(index);
+                QuestionData data = dataList.get(index);
                 WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
-                Intent intent = new Intent(this, yaxjerw5.class);
+                Intent intent = new Intent(this, AnswerDialogActivity.class);
                 startActivity(intent);
                 dismissLoading();
                 finish();
@@ -253,18 +253,18 @@ private void showMoney() {
                                         int index2 = random.nextInt(answerList.size());
                                         String wrongAnswer = answerList.get(index2);
 
-                                        xvxygfd1 dataBean = new xvxygfd1();
+                                        QuestionData dataBean = new QuestionData();
                                         dataBean.setQuestion(listBean.getQuestion());
 
-                                        xvxygfd1.AnswerData one = new xvxygfd1.AnswerData();
+                                        QuestionData.AnswerData one = new QuestionData.AnswerData();
                                         one.setCorrect(true);
                                         one.setAnswerContent(correctAnswer);
 
-                                        xvxygfd1.AnswerData two = new xvxygfd1.AnswerData();
+                                        QuestionData.AnswerData two = new QuestionData.AnswerData();
                                         two.setCorrect(false);
                                         two.setAnswerContent(wrongAnswer);
 
-                                        List<xvxygfd1.AnswerData> list = new ArrayList<>();
+                                        List<QuestionData.AnswerData> list = new ArrayList<>();
                                         if (answerCode > 0) {
                                             list.add(two);
                                             list.add(one);
@@ -277,7 +277,7 @@ private void showMoney() {
 
                                         WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dataBean);
 
-                                        Intent intent = new Intent(vyloyir4.this, yaxjerw5.class);
+                                        Intent intent = new Intent(vyloyir4.this, AnswerDialogActivity.class);
                                         startActivity(intent);
                                         vyloyir4.this.finish();
                                     }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.alipay.sdk.m.luckysign.MissionWithdrawActivity;
 import com.alipay.sdk.m.ui2.R;
-import com.alipay.sdk.m.ads3.AnswerDialogActivity;
+import com.alipay.sdk.m.l.vyloyir4;
 import com.alipay.sdk.m.adapter.TipHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -236,7 +236,7 @@ public class IndexMissionNewAdapter extends RecyclerView.Adapter<IndexMissionNew
                 context.startActivity(intent);
                 
             }else if(mission.getType() == 2){
-                Intent intent = new Intent(context, AnswerDialogActivity.class);
+                Intent intent = new Intent(context, vyloyir4.class);
                 context.startActivity(intent);
             }
         } else if (mission.getStatus() == 2) {
