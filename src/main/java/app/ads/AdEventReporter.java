@@ -1,6 +1,9 @@
 package app.ads;
 
+import androidx.activity.contextaware.tnhqnyrl8;
 import androidx.constraintlayout.helper.widget.gtbr2;
+
+import com.bytedance.ads.convert.broadcast.rruoppk7;
 
 import org.json.JSONObject;
 
@@ -11,8 +14,10 @@ import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
 
 /**
- * The chick game's server calls that follow an ad: sendReport tells the server a reward ad was shown
- * (its request id, show count, event, scene and kind) and hands back the feeding it earned.
+ * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
+ * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
+ * check-in and mission list;
+ * fetchContext loads the answer task's quiz questions.
  */
 public class AdEventReporter {
 
@@ -23,27 +28,40 @@ public class AdEventReporter {
     }
 
     public void sendReport(String reqId, int showCount, int eventId, String scene, int type, ResultCallback<gtbr2> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reqId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showCount)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), scene)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .send(new RequestApi.ResponseCallback<gtbr2>() {
-                    @Override
-                    public Class<gtbr2> getClazz() {
-                        return gtbr2.class;
-                    }
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type), gtbr2.class, callback);
+    }
 
-                    @Override
-                    public void onSuccess(gtbr2 data) {
-                        callback.onSuccess(data);
-                    }
+    public void fetchBroadcastInfo(ResultCallback<rruoppk7> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                rruoppk7.class, callback);
+    }
 
-                    @Override
-                    public void onFailure(int errorCode, String message, JSONObject response) {
-                        callback.onError(errorCode, message);
-                    }
-                });
+    public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                tnhqnyrl8.class, callback);
+    }
+
+    private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
+        request.send(new RequestApi.ResponseCallback<T>() {
+            @Override
+            public Class<T> getClazz() {
+                return type;
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String message, JSONObject response) {
+                callback.onError(errorCode, message);
+            }
+        });
     }
 }
