@@ -60,4 +60,23 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         }
         return RecyclerView.NO_POSITION;
     }
+
+    /** The adapter position of the first item whose view shows whole in the list, or NO_POSITION. */
+    public int findFirstCompletelyVisibleItemPosition() {
+        if (recyclerView == null) {
+            return RecyclerView.NO_POSITION;
+        }
+        boolean vertical = orientation == RecyclerView.VERTICAL;
+        int start = vertical ? recyclerView.getScrollY() : recyclerView.getScrollX();
+        int end = start + (vertical ? recyclerView.getHeight() : recyclerView.getWidth());
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int childStart = vertical ? child.getTop() : child.getLeft();
+            int childEnd = vertical ? child.getBottom() : child.getRight();
+            if (child.getVisibility() == View.VISIBLE && childStart >= start && childEnd <= end) {
+                return getPosition(child);
+            }
+        }
+        return RecyclerView.NO_POSITION;
+    }
 }

@@ -31,6 +31,8 @@ public class RecyclerView extends ViewGroup {
     private final State state = new State();
     private final int touchSlop;
     private Adapter adapter;
+    // The adapter whose holders show now (told when they leave the window).
+    private Adapter boundAdapter;
     private LayoutManager layoutManager;
     private ItemAnimator itemAnimator = new SimpleItemAnimator() {
     };
@@ -186,12 +188,19 @@ public class RecyclerView extends ViewGroup {
         for (ViewHolder holder : holders) {
             holder.position = NO_POSITION;
         }
+        List<ViewHolder> detached = new ArrayList<>(holders);
         holders.clear();
         for (int i = 0; i < getChildCount(); i++) {
             for (OnChildAttachStateChangeListener listener : new ArrayList<>(childAttachListeners)) {
                 listener.onChildViewDetachedFromWindow(getChildAt(i));
             }
         }
+        if (boundAdapter != null) {
+            for (ViewHolder holder : detached) {
+                boundAdapter.onViewDetachedFromWindow(holder);
+            }
+        }
+        boundAdapter = adapter;
         removeAllViews();
         int count = adapter == null ? 0 : adapter.getItemCount();
         for (int i = 0; i < count; i++) {
@@ -205,6 +214,7 @@ public class RecyclerView extends ViewGroup {
             for (OnChildAttachStateChangeListener listener : new ArrayList<>(childAttachListeners)) {
                 listener.onChildViewAttachedToWindow(holder.itemView);
             }
+            adapter.onViewAttachedToWindow(holder);
         }
         requestLayout();
     }
@@ -508,6 +518,12 @@ public class RecyclerView extends ViewGroup {
         }
 
         public abstract int getItemCount();
+
+        public void onViewAttachedToWindow(VH holder) {
+        }
+
+        public void onViewDetachedFromWindow(VH holder) {
+        }
 
         /** An adapter without stable ids has none: the library's default. */
         public long getItemId(int position) {

@@ -1,6 +1,9 @@
 package app.ads;
 
+import androidx.collection.naludapc1;
 import androidx.constraintlayout.helper.widget.gtbr2;
+
+import com.bytedance.ads.convert.broadcast.rruoppk7;
 
 import org.json.JSONObject;
 
@@ -12,7 +15,9 @@ import app.core3.ServiceLocator;
 
 /**
  * The chick game's server calls that follow an ad: sendReport tells the server a reward ad was shown
- * (its request id, show count, event, scene and kind) and hands back the feeding it earned.
+ * (its request id, show count, event, scene and kind) and hands back the feeding it earned;
+ * fetchBroadcastInfo loads the day's check-in and missions, fetchStatus checks in for today,
+ * fetchCacheInfo hands in a finished mission (with the ad that was watched for it, if any) and answers its feed award.
  */
 public class AdEventReporter {
 
@@ -45,5 +50,45 @@ public class AdEventReporter {
                         callback.onError(errorCode, message);
                     }
                 });
+    }
+
+    public void fetchBroadcastInfo(ResultCallback<rruoppk7> callback) {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(forward(rruoppk7.class, callback));
+    }
+
+    public void fetchStatus(ResultCallback<Object> callback) {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .send(forward(Object.class, callback));
+    }
+
+    public void fetchCacheInfo(String adInfo, Integer adType, Integer adState, String key, int missionType,
+            ResultCallback<naludapc1> callback) {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adState)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType)
+                .send(forward(naludapc1.class, callback));
+    }
+
+    private static <T> RequestApi.ResponseCallback<T> forward(Class<T> clazz, ResultCallback<T> callback) {
+        return new RequestApi.ResponseCallback<T>() {
+            @Override
+            public Class<T> getClazz() {
+                return clazz;
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String message, JSONObject response) {
+                callback.onError(errorCode, message);
+            }
+        };
     }
 }

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.collection.FeedSubmitResponse;
+import androidx.collection.naludapc1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
@@ -725,9 +725,9 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
 
     public void submitMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String adInfoStr, Integer adType, Integer adState, String strKey) {
-        AdEventReporter.getInstance().fetchCacheInfo(adInfoStr, adType, adState, strKey, mission.getType(), new ResultCallback<FeedSubmitResponse>() {
+        AdEventReporter.getInstance().fetchCacheInfo(adInfoStr, adType, adState, strKey, mission.getType(), new ResultCallback<naludapc1>() {
             @Override
-            public void onSuccess(FeedSubmitResponse submitResponse) {
+            public void onSuccess(naludapc1 submitResponse) {
                 if (holder != null) {
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     clearAnimation(holder.getBtnView());

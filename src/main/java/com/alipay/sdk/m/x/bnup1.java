@@ -211,13 +211,13 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(AuthSession event) {
-        if (event == null || StringUtils.isEmpty(event.token)) {
+        if (event == null || StringUtils.isEmpty(event.packageName)) {
             return;
         }
-        if (event.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) &&
-                event.extra instanceof Integer && (int) event.extra == 7) {
+        if (event.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) &&
+                event.skipResult instanceof Integer && (int) event.skipResult == 7) {
             scrollToTaskPosition(taskIndex);
-        } else if (event.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (event.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             onNoData();
         }
     }
@@ -499,13 +499,13 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
 
             signFingerView.setVisibility(View.VISIBLE);
 
-            if (!signFingerView.ਤ()) {
-                signFingerView.㹶();
+            if (!signFingerView.isAnimating()) {
+                signFingerView.playAnimation();
             }
         } else {
             signFingerView.setVisibility(View.INVISIBLE);
-            if (signFingerView.ਤ()) {
-                signFingerView.ޔ();
+            if (signFingerView.isAnimating()) {
+                signFingerView.cancelAnimation();
             }
         }
 
