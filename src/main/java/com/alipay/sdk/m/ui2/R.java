@@ -7,6 +7,7 @@ public final class R {
     public static final class layout {
         public static final int item_index_mission = cn.evrizo.raise_chickens.R.layout.item_index_mission;
         public static final int item_index_red_packet_group_mission = cn.evrizo.raise_chickens.R.layout.item_index_red_packet_group_mission;
+        public static final int sign_item = cn.evrizo.raise_chickens.R.layout.sign_item;
     }
     public static final class string {
         public static final int alipay_red_envelope_group = cn.evrizo.raise_chickens.R.string.alipay_red_envelope_group;
@@ -21,10 +22,16 @@ public final class R {
         public static final int to_get_money = cn.evrizo.raise_chickens.R.string.to_get_money;
         public static final int to_with_draw = cn.evrizo.raise_chickens.R.string.to_with_draw;
         public static final int withdraw_to_alipay = cn.evrizo.raise_chickens.R.string.withdraw_to_alipay;
+        public static final int day = cn.evrizo.raise_chickens.R.string.day;
+        public static final int feedCount = cn.evrizo.raise_chickens.R.string.feedCount;
+        public static final int getNumberPart = cn.evrizo.raise_chickens.R.string.getNumberPart;
+        public static final int has_brought = cn.evrizo.raise_chickens.R.string.has_brought;
     }
     public static final class color {
         public static final int ff938d88 = cn.evrizo.raise_chickens.R.color.ff938d88;
         public static final int fffb323e = cn.evrizo.raise_chickens.R.color.fffb323e;
+        public static final int ff0b760a = cn.evrizo.raise_chickens.R.color.ff0b760a;
+        public static final int ffffffff = cn.evrizo.raise_chickens.R.color.ffffffff;
     }
     public static final class drawable {
         public static final int radius_19dp_ffbbb9b9_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ffbbb9b9_bg;
@@ -42,5 +49,15 @@ public final class R {
         public static final int tv_percent = cn.evrizo.raise_chickens.R.id.tv_percent;
         public static final int tv_status = cn.evrizo.raise_chickens.R.id.tv_status;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
+        public static final int iv_bg = cn.evrizo.raise_chickens.R.id.iv_bg;
+        public static final int iv_feed_icon = cn.evrizo.raise_chickens.R.id.iv_feed_icon;
+        public static final int iv_signed = cn.evrizo.raise_chickens.R.id.iv_signed;
+        public static final int tv_day = cn.evrizo.raise_chickens.R.id.tv_day;
+        public static final int tv_get_feed = cn.evrizo.raise_chickens.R.id.tv_get_feed;
+        public static final int tv_sign_status = cn.evrizo.raise_chickens.R.id.tv_sign_status;
+    }
+
+    public static final class anim {
+        public static final int scale_12_to_10 = cn.evrizo.raise_chickens.R.anim.scale_12_to_10;
     }
 }

@@ -10,6 +10,7 @@ public final class ResourceIds {
         public static final int ffa4d8ee = cn.evrizo.raise_chickens.R.color.ffa4d8ee;
         public static final int fffa3a30 = cn.evrizo.raise_chickens.R.color.fffa3a30;
         public static final int ffffffff = cn.evrizo.raise_chickens.R.color.ffffffff;
+        public static final int fffb303b = cn.evrizo.raise_chickens.R.color.fffb303b;
     }
 
     public static final class drawable {
@@ -21,6 +22,9 @@ public final class ResourceIds {
         public static final int wrong_icon = cn.evrizo.raise_chickens.R.drawable.wrong_icon;
         public static final int radius_25dp_00e76e_to_00be5b_bg = cn.evrizo.raise_chickens.R.drawable.radius_25dp_00e76e_to_00be5b_bg;
         public static final int radius_25dp_f45d4f_to_f0222c_bg = cn.evrizo.raise_chickens.R.drawable.radius_25dp_f45d4f_to_f0222c_bg;
+        public static final int radius_19dp_ff44b6ff_to_ff159af0_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ff44b6ff_to_ff159af0_bg;
+        public static final int radius_19dp_ffadb2ac_to_ff9a9f99_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg;
+        public static final int radius_19dp_ffffbf25_to_fffb8716_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ffffbf25_to_fffb8716_bg;
     }
 
     public static final class id {
@@ -67,6 +71,18 @@ public final class ResourceIds {
         public static final int tv_answer_two = cn.evrizo.raise_chickens.R.id.tv_answer_two;
         public static final int lottie_finger = cn.evrizo.raise_chickens.R.id.lottie_finger;
         public static final int native_feed_ad = cn.evrizo.raise_chickens.R.id.native_feed_ad;
+        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
+        public static final int iv_ad_icon = cn.evrizo.raise_chickens.R.id.iv_ad_icon;
+        public static final int iv_feed_icon = cn.evrizo.raise_chickens.R.id.iv_feed_icon;
+        public static final int iv_icon = cn.evrizo.raise_chickens.R.id.iv_icon;
+        public static final int ll_btn = cn.evrizo.raise_chickens.R.id.ll_btn;
+        public static final int pb = cn.evrizo.raise_chickens.R.id.pb;
+        public static final int pb_group = cn.evrizo.raise_chickens.R.id.pb_group;
+        public static final int tv_award_count = cn.evrizo.raise_chickens.R.id.tv_award_count;
+        public static final int tv_btn_content = cn.evrizo.raise_chickens.R.id.tv_btn_content;
+        public static final int tv_count = cn.evrizo.raise_chickens.R.id.tv_count;
+        public static final int tv_current_progress = cn.evrizo.raise_chickens.R.id.tv_current_progress;
+        public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
     }
 
     public static final class layout {
@@ -77,6 +93,7 @@ public final class ResourceIds {
         public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
         public static final int dialog_fragment_get_rp_mission_tip = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_rp_mission_tip;
         public static final int activity_dialog_answer = cn.evrizo.raise_chickens.R.layout.activity_dialog_answer;
+        public static final int mission_item = cn.evrizo.raise_chickens.R.layout.mission_item;
     }
 
     public static final class string {
@@ -91,5 +108,13 @@ public final class ResourceIds {
         public static final int enter_the_group_to_get_red_packet_tip = cn.evrizo.raise_chickens.R.string.enter_the_group_to_get_red_packet_tip;
         public static final int enter_the_group_to_get_red_packet = cn.evrizo.raise_chickens.R.string.enter_the_group_to_get_red_packet;
         public static final int answer_right_to_get_double_red_packet = cn.evrizo.raise_chickens.R.string.answer_right_to_get_double_red_packet;
+        public static final int feed_count_unit = cn.evrizo.raise_chickens.R.string.feed_count_unit;
+        public static final int getNumberPart = cn.evrizo.raise_chickens.R.string.getNumberPart;
+        public static final int get_it_once_a_day = cn.evrizo.raise_chickens.R.string.get_it_once_a_day;
+        public static final int take_it_3_times_a_day = cn.evrizo.raise_chickens.R.string.take_it_3_times_a_day;
+    }
+
+    public static final class anim {
+        public static final int scale_12_to_10 = cn.evrizo.raise_chickens.R.anim.scale_12_to_10;
     }
 }

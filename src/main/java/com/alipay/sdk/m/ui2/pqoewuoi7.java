@@ -57,6 +57,13 @@ public final class pqoewuoi7 {
         public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
         public static final int tv_unit = cn.evrizo.raise_chickens.R.id.tv_unit;
+        public static final int ll_btn = cn.evrizo.raise_chickens.R.id.ll_btn;
+        public static final int rv_sign = cn.evrizo.raise_chickens.R.id.rv_sign;
+        public static final int rv_task = cn.evrizo.raise_chickens.R.id.rv_task;
+        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
+        public static final int rl_parent = cn.evrizo.raise_chickens.R.id.rl_parent;
+        public static final int sign_finger = cn.evrizo.raise_chickens.R.id.sign_finger;
+        public static final int tv_get_feed = cn.evrizo.raise_chickens.R.id.tv_get_feed;
     }
 
     public static final class layout {
@@ -68,6 +75,8 @@ public final class pqoewuoi7 {
         public static final int activity_dialog_extra_red_packet = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_red_packet;
         public static final int dialog_fragment_feed_success = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_success;
         public static final int activity_dialog_extra_rp_account = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_rp_account;
+        public static final int dialog_fragment_get_feed = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_feed;
+        public static final int dialog_activity_red_packet_feed = cn.evrizo.raise_chickens.R.layout.dialog_activity_red_packet_feed;
     }
 
     public static final class string {
@@ -83,6 +92,7 @@ public final class pqoewuoi7 {
         public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
         public static final int coin = cn.evrizo.raise_chickens.R.string.coin;
         public static final int top_up_in_account = cn.evrizo.raise_chickens.R.string.top_up_in_account;
+        public static final int getNumberPart = cn.evrizo.raise_chickens.R.string.getNumberPart;
     }
 
     public static final class anim {
@@ -96,6 +106,10 @@ public final class pqoewuoi7 {
 
     public static final class drawable {
         public static final int pb_shadow = cn.evrizo.raise_chickens.R.drawable.pb_shadow;
+        public static final int mission_type_3 = cn.evrizo.raise_chickens.R.drawable.mission_type_3;
+        public static final int mission_type_4 = cn.evrizo.raise_chickens.R.drawable.mission_type_4;
+        public static final int mission_type_5 = cn.evrizo.raise_chickens.R.drawable.mission_type_5;
+        public static final int mission_type_6 = cn.evrizo.raise_chickens.R.drawable.mission_type_6;
     }
 
     public static final class styleable {
