@@ -14,10 +14,10 @@ import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
 
 /**
- * The chick game's server calls that follow an ad: sendReport tells the server a reward ad was shown
- * (its request id, show count, event, scene and kind) and hands back the feeding it earned;
- * fetchBroadcastInfo loads the day's check-in and missions, fetchStatus checks in for today,
- * fetchCacheInfo hands in a finished mission (with the ad that was watched for it, if any) and answers its feed award.
+ * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
+ * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
+ * check-in and mission list; fetchStatus checks in for today; fetchCacheInfo hands in a finished mission (with
+ * the ad that was watched for it, if any) and answers its feed award.
  */
 public class AdEventReporter {
 
@@ -28,56 +28,39 @@ public class AdEventReporter {
     }
 
     public void sendReport(String reqId, int showCount, int eventId, String scene, int type, ResultCallback<gtbr2> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reqId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showCount)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), scene)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .send(new RequestApi.ResponseCallback<gtbr2>() {
-                    @Override
-                    public Class<gtbr2> getClazz() {
-                        return gtbr2.class;
-                    }
-
-                    @Override
-                    public void onSuccess(gtbr2 data) {
-                        callback.onSuccess(data);
-                    }
-
-                    @Override
-                    public void onFailure(int errorCode, String message, JSONObject response) {
-                        callback.onError(errorCode, message);
-                    }
-                });
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type), gtbr2.class, callback);
     }
 
     public void fetchBroadcastInfo(ResultCallback<rruoppk7> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(forward(rruoppk7.class, callback));
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                rruoppk7.class, callback);
     }
 
     public void fetchStatus(ResultCallback<Object> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .send(forward(Object.class, callback));
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                Object.class, callback);
     }
 
     public void fetchCacheInfo(String adInfo, Integer adType, Integer adState, String key, int missionType,
             ResultCallback<naludapc1> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adState)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType)
-                .send(forward(naludapc1.class, callback));
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType), naludapc1.class, callback);
     }
 
-    private static <T> RequestApi.ResponseCallback<T> forward(Class<T> clazz, ResultCallback<T> callback) {
-        return new RequestApi.ResponseCallback<T>() {
+    private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
+        request.send(new RequestApi.ResponseCallback<T>() {
             @Override
             public Class<T> getClazz() {
-                return clazz;
+                return type;
             }
 
             @Override
@@ -89,6 +72,6 @@ public class AdEventReporter {
             public void onFailure(int errorCode, String message, JSONObject response) {
                 callback.onError(errorCode, message);
             }
-        };
+        });
     }
 }
