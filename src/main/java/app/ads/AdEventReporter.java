@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.activity.contextaware.tnhqnyrl8;
+import androidx.collection.naludapc1;
 import androidx.constraintlayout.helper.widget.gtbr2;
 
 import com.bytedance.ads.convert.broadcast.rruoppk7;
@@ -16,7 +17,8 @@ import app.core3.ServiceLocator;
 /**
  * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
  * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
- * check-in and mission list;
+ * check-in and mission list; fetchStatus checks in for today; fetchCacheInfo hands in a finished mission (with
+ * the ad that was watched for it, if any) and answers its feed award;
  * fetchContext loads the answer task's quiz questions.
  */
 public class AdEventReporter {
@@ -44,6 +46,21 @@ public class AdEventReporter {
     public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
         send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 tnhqnyrl8.class, callback);
+    }
+
+    public void fetchStatus(ResultCallback<Object> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                Object.class, callback);
+    }
+
+    public void fetchCacheInfo(String adInfo, Integer adType, Integer adState, String key, int missionType,
+            ResultCallback<naludapc1> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adState)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType), naludapc1.class, callback);
     }
 
     private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
