@@ -78,7 +78,6 @@ public final class pqoewuoi7 {
         public static final int dialog_fragment_feed_success = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_success;
         public static final int activity_dialog_extra_rp_account = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_rp_account;
         public static final int dialog_fragment_get_feed = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_feed;
-        public static final int dialog_activity_red_packet_feed = cn.evrizo.raise_chickens.R.layout.dialog_activity_red_packet_feed;
     }
 
     public static final class string {
