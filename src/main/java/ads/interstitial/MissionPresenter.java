@@ -20,14 +20,14 @@ import com.alipay.sdk.m.luckysign.qinbl6;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.m.checkin.vwpsiifa0;
-import com.alipay.sdk.m.dialog2.fljpctmsfa3;
+import com.alipay.sdk.m.dialog2.FeedTipsDialog;
 import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.m.l.aqyoi4;
 import com.alipay.sdk.m.l.vyloyir4;
 import com.alipay.sdk.m.o.pqpsdpnwa0;
 import com.alipay.sdk.m.ui4.oogs3;
 import com.alipay.sdk.m.x.bnup1;
-import com.alipay.sdk.m.adapter.vrdghr1;
+import com.alipay.sdk.m.adapter.TipHelper;
 import com.alipay.sdk.util.ooghtptedk4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -83,7 +83,7 @@ public class MissionPresenter {
     private boolean timerRunning = false;
     private CountDownTimer missionTimer;
     private long countdownTarget;
-    private fljpctmsfa3 rewardDialog;
+    private FeedTipsDialog rewardDialog;
     private pqpsdpnwa0 loadingDialog;
     private rsk5 checkinDialog;
     private boolean timerBlocked = false;
@@ -547,15 +547,15 @@ public class MissionPresenter {
     public void showRewardDialog(int count) {
         if (count > 0) {
             if (rewardDialog == null) {
-                rewardDialog = new fljpctmsfa3();
+                rewardDialog = new FeedTipsDialog();
             }
-            rewardDialog.ҩ(() -> {
+            rewardDialog.setCloseListener(() -> {
                 callback.onDismiss();
                 callback.post(() -> MissionPresenter.this.claimChickReward());
             });
             if (!rewardDialog.isAdded()) {
                 if (activityRef != null && activityRef.get() != null && !activityRef.get().getSupportFragmentManager().isDestroyed()) {
-                    rewardDialog.ゐ(activityRef.get().getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count);
+                    rewardDialog.showWithCount(activityRef.get().getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), count);
                 }
             }
         } else {
@@ -574,7 +574,7 @@ public class MissionPresenter {
         } else {
             if (activityRef != null && activityRef.get() != null) {
                 int remaining = 3 - dailyCount;
-                vrdghr1.ᣝ(activityRef.get(), remaining, useCoin);
+                TipHelper.launch(activityRef.get(), remaining, useCoin);
             }
         }
     }
