@@ -5,6 +5,9 @@ package com.alipay.sdk.m.animation;
  */
 public final class AppResources {
     public static final class id {
+        public static final int iv_anim_bg = cn.evrizo.raise_chickens.R.id.iv_anim_bg;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
+        public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
         public static final int bottom_tab_view = cn.evrizo.raise_chickens.R.id.bottom_tab_view;
         public static final int btn_wx_login = cn.evrizo.raise_chickens.R.id.btn_wx_login;
         public static final int cb_privacy = cn.evrizo.raise_chickens.R.id.cb_privacy;
@@ -56,11 +59,13 @@ public final class AppResources {
         public static final int activity_qfq_splash = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash;
         public static final int qfq_pager = cn.evrizo.raise_chickens.R.layout.qfq_pager;
         public static final int activity_qfq_check_in_3 = cn.evrizo.raise_chickens.R.layout.activity_qfq_check_in_3;
+        public static final int activit_video_reward = cn.evrizo.raise_chickens.R.layout.activit_video_reward;
     }
 
     public static final class string {
         public static final int qfq_logout = cn.evrizo.raise_chickens.R.string.qfq_logout;
         public static final int component_4_check_in_btn_normal = cn.evrizo.raise_chickens.R.string.component_4_check_in_btn_normal;
+        public static final int component_4_video_reward_tips = cn.evrizo.raise_chickens.R.string.component_4_video_reward_tips;
     }
 
     public static final class styleable {

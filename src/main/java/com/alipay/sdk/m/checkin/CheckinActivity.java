@@ -34,7 +34,7 @@ import com.alipay.sdk.m.i.jvyqtbu8;
 import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.m.ads.RewardResultActivity;
 import com.alipay.sdk.m.animation.AppResources;
-import com.alipay.sdk.m.records.SpinActivity;
+import com.alipay.sdk.m.records.VideoRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -745,7 +745,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), SpinActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         noOp();
 
         // 不使用切换动画
