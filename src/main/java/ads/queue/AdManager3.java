@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.cursoradapter.widget.ixlqw9;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.checkin.ahss5;
+import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.ad.hces1;
 import com.alipay.sdk.m.q.iskvtet3;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class AdManager3 {
             stubFlag(false, -8533390665525050829L, 770653648, false);
             showFirstPage(activity);
         }else if (status.isCheckinIsOpen()&&status.getCheckinRemain()>0){
-            ahss5.ᇅ(activity);
+            CheckinActivity.start(activity);
         }
         placeholder();
     }
@@ -130,7 +130,7 @@ public class AdManager3 {
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
                                         if (!isEjectOpened) {
-                                            ahss5.ᇅ(activity);
+                                            CheckinActivity.start(activity);
                                         }
                                         delayMillis(0.469787092649418, false, -1255197411974807881L);
                                         MMKV.defaultMMKV().encode(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -140,7 +140,7 @@ public class AdManager3 {
                                     delayMillis(0.8084626039441545, false, -1652133295480397913L);
                                     if (status.isAutoEjectWindow() && status.isCheckinIsOpen() && status.getCheckinCountdown() == 0
                                             && status.getCheckinRemain() > 0 && !isEjectOpened) {
-                                        Intent intent = new Intent(activity, getEjectActivityClass() == null ? ahss5.class : getEjectActivityClass());
+                                        Intent intent = new Intent(activity, getEjectActivityClass() == null ? CheckinActivity.class : getEjectActivityClass());
                                         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                         log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -193,7 +193,7 @@ public class AdManager3 {
                 stubFlag(true, 8497879690426997061L, 1008175410, true);
                 showFirstPage(activity);
             }else if(MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)){
-                ahss5.ᇅ(activity);
+                CheckinActivity.start(activity);
             }
         }
         stubFloatFlag(0.80005217F);

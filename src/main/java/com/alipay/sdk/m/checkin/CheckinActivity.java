@@ -177,6 +177,11 @@ public class CheckinActivity extends AppCompatActivity {
 
     private static boolean sActive;
 
+    /** Opens the check-in screen with no result asked (requestCode -1 is a plain start). */
+    public static void start(Activity activity) {
+        start(activity, -1);
+    }
+
     public static void start(Activity activity, int requestCode) {
 
         // 先判断是否有签到页面
