@@ -22,7 +22,7 @@ import com.alipay.sdk.m.h0.toduq3;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 
 
@@ -214,10 +214,10 @@ public class FeedTipsDialog extends toduq3 {
                 FeedTipsDialog.this.dismiss();
                 if (reportEnabled) {
                     if (!notifyOnFinish) {
-                        MessageBus.getInstance().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7));
+                        EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7));
                     } else {
                         report(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        MessageBus.getInstance().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
+                        EventBus.getDefault().post(new AuthSession(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null));
                     }
                 }
                 if (closeListener != null) {

@@ -34,4 +34,17 @@ public final class ResourceIds {
     public static final class anim {
         public static final int qfq_360_anim_rotate = cn.evrizo.raise_chickens.R.anim.qfq_360_anim_rotate;
     }
+
+    public static final class mipmap {
+        public static final int inject_view_0 = cn.evrizo.raise_chickens.R.mipmap.inject_view_0;
+        public static final int inject_view_1 = cn.evrizo.raise_chickens.R.mipmap.inject_view_1;
+        public static final int inject_view_2 = cn.evrizo.raise_chickens.R.mipmap.inject_view_2;
+        public static final int inject_view_3 = cn.evrizo.raise_chickens.R.mipmap.inject_view_3;
+        public static final int inject_view_4 = cn.evrizo.raise_chickens.R.mipmap.inject_view_4;
+        public static final int inject_view_5 = cn.evrizo.raise_chickens.R.mipmap.inject_view_5;
+        public static final int inject_view_6 = cn.evrizo.raise_chickens.R.mipmap.inject_view_6;
+        public static final int inject_view_7 = cn.evrizo.raise_chickens.R.mipmap.inject_view_7;
+        public static final int inject_view_8 = cn.evrizo.raise_chickens.R.mipmap.inject_view_8;
+        public static final int inject_view_9 = cn.evrizo.raise_chickens.R.mipmap.inject_view_9;
+    }
 }

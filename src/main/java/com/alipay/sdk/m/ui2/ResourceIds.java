@@ -28,6 +28,8 @@ public final class ResourceIds {
     }
 
     public static final class id {
+        public static final int tv_feed_count = cn.evrizo.raise_chickens.R.id.tv_feed_count;
+        public static final int iv_star_bg = cn.evrizo.raise_chickens.R.id.iv_star_bg;
         public static final int smart_refresh = cn.evrizo.raise_chickens.R.id.smart_refresh;
         public static final int tv_add_chickens = cn.evrizo.raise_chickens.R.id.tv_add_chickens;
         public static final int tv_consumption = cn.evrizo.raise_chickens.R.id.tv_consumption;
@@ -86,6 +88,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int dialog_fragment_feed_tips = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_tips;
         public static final int fragment_chicken_production_records_index = cn.evrizo.raise_chickens.R.layout.fragment_chicken_production_records_index;
         public static final int dialog_fragment_teenager_mode_tips = cn.evrizo.raise_chickens.R.layout.dialog_fragment_teenager_mode_tips;
         public static final int activity_teenagers_common = cn.evrizo.raise_chickens.R.layout.activity_teenagers_common;
@@ -97,6 +100,7 @@ public final class ResourceIds {
     }
 
     public static final class string {
+        public static final int feedCount2 = cn.evrizo.raise_chickens.R.string.feedCount2;
         public static final int reference_template = cn.evrizo.raise_chickens.R.string.reference_template;
         public static final int average_g = cn.evrizo.raise_chickens.R.string.average_g;
         public static final int average_ge = cn.evrizo.raise_chickens.R.string.average_ge;
@@ -115,6 +119,8 @@ public final class ResourceIds {
     }
 
     public static final class anim {
+        public static final int rotation_0_to_360 = cn.evrizo.raise_chickens.R.anim.rotation_0_to_360;
+        public static final int scale_0_to_1 = cn.evrizo.raise_chickens.R.anim.scale_0_to_1;
         public static final int scale_12_to_10 = cn.evrizo.raise_chickens.R.anim.scale_12_to_10;
     }
 }
