@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.m.luckysign.qinbl6;
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.checkin.CheckinActivity;
-import com.alipay.sdk.m.checkin.vwpsiifa0;
+import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.alipay.sdk.m.dialog2.FeedTipsDialog;
 import com.alipay.sdk.m.a.rsk5;
 import com.alipay.sdk.m.l.aqyoi4;
@@ -567,7 +567,7 @@ public class MissionPresenter {
         int dailyCount = MMKV.defaultMMKV().decodeInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         if (dailyCount >= 3) {
             if (activityRef != null && activityRef.get() != null) {
-                Intent intent = new Intent(activityRef.get(), vwpsiifa0.class);
+                Intent intent = new Intent(activityRef.get(), WithdrawActivity.class);
                 intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), useCoin);
                 activityRef.get().startActivity(intent);
             }

@@ -88,6 +88,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int activity_withdraw = cn.evrizo.raise_chickens.R.layout.activity_withdraw;
         public static final int fragment_feed_chick_guide = cn.evrizo.raise_chickens.R.layout.fragment_feed_chick_guide;
         public static final int dialog_fragment_feed_tips = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_tips;
         public static final int fragment_chicken_production_records_index = cn.evrizo.raise_chickens.R.layout.fragment_chicken_production_records_index;
