@@ -1,5 +1,11 @@
 package app.ads9;
 
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.interstitial.ByteStringDecoder;
 import app.ads.manager.AdManager2;
 
 /**
@@ -26,5 +32,18 @@ public class AdConfig2 {
 
     public boolean isAdFree() {
         return adFree;
+    }
+
+    /** The answer task's award amounts, as the ad config's text lists them (key hidden); null before it comes. */
+    public String getAwardList() {
+        String config = AdManager2.getInstance().getConfigString();
+        if (TextUtils.isEmpty(config)) {
+            return null;
+        }
+        try {
+            return new JSONObject(config).optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            return null;
+        }
     }
 }

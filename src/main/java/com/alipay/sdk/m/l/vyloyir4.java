@@ -106,7 +106,7 @@ public class vyloyir4 extends BaseDialogActivity {
         }
         handler.postDelayed(this::showCloseButton, 3000);
         if (!AdConfig2.getInstance().isAdFree()) {
-            feedAdView.ɿ();
+            feedAdView.loadAd();
         }
         feedAdView.setVisibility(AdConfig2.getInstance().isAdFree() ? View.GONE : View.VISIBLE);
     }
@@ -346,7 +346,7 @@ private void showMoney() {
         AdBuilder builder = new AdBuilder(this, adId);
         ServiceLocator.getNetworkService().onItemClick(builder, new AdCallbacks.AdInteractionListener() {
             @Override
-            public void onAdClosed(boolean completed) {
+            public void onLegacyShow(boolean completed) {
                 hideLoading(vyloyir4.this);
                 vyloyir4.this.finish();
             }
@@ -359,8 +359,8 @@ private void showMoney() {
     }
 
     private void handleClose() {
-        AdConfig2.getInstance().hasRemaining();
-        if (AdConfig2.getInstance().hasRemaining()) {
+        AdConfig2.getInstance().isAdFree();
+        if (!AdConfig2.getInstance().isAdFree()) {
             requestAward(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             finish();

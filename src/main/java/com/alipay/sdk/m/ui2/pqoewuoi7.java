@@ -5,6 +5,7 @@ package com.alipay.sdk.m.ui2;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int iv_challenge = cn.evrizo.raise_chickens.R.id.iv_challenge;
         public static final int et_id_card = cn.evrizo.raise_chickens.R.id.et_id_card;
         public static final int et_name = cn.evrizo.raise_chickens.R.id.et_name;
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
@@ -60,6 +61,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int activity_dialog_answer_award = cn.evrizo.raise_chickens.R.layout.activity_dialog_answer_award;
         public static final int dialog_activity_red_packet_feed = cn.evrizo.raise_chickens.R.layout.dialog_activity_red_packet_feed;
         public static final int layout_feed_loading_view = cn.evrizo.raise_chickens.R.layout.layout_feed_loading_view;
         public static final int dialog_fragment_anti_addiction = cn.evrizo.raise_chickens.R.layout.dialog_fragment_anti_addiction;
