@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.activity.contextaware.tnhqnyrl8;
 import androidx.collection.naludapc1;
 import androidx.constraintlayout.helper.widget.gtbr2;
 
@@ -17,7 +18,8 @@ import app.core3.ServiceLocator;
  * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
  * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
  * check-in and mission list; fetchStatus checks in for today; fetchCacheInfo hands in a finished mission (with
- * the ad that was watched for it, if any) and answers its feed award.
+ * the ad that was watched for it, if any) and answers its feed award;
+ * fetchContext loads the answer task's quiz questions.
  */
 public class AdEventReporter {
 
@@ -54,6 +56,11 @@ public class AdEventReporter {
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adState)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType), naludapc1.class, callback);
+    }
+
+    public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                tnhqnyrl8.class, callback);
     }
 
     private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
