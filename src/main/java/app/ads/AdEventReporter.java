@@ -43,11 +43,6 @@ public class AdEventReporter {
                 rruoppk7.class, callback);
     }
 
-    public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
-        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
-                tnhqnyrl8.class, callback);
-    }
-
     public void fetchStatus(ResultCallback<Object> callback) {
         send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Object.class, callback);
@@ -61,6 +56,11 @@ public class AdEventReporter {
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adState)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType), naludapc1.class, callback);
+    }
+
+    public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                tnhqnyrl8.class, callback);
     }
 
     private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
