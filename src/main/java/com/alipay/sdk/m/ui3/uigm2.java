@@ -188,9 +188,9 @@ public abstract class uigm2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ngotpslu8>() {
             private void onItemClick(WalletManager manager, int position, TabItem item, View view) {
-                WalletManager.ClickInterceptor interceptor = manager.getClickInterceptor();
+                WalletManager.ItemFilter interceptor = manager.getItemFilter();
                 itemTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07883125829310333);
-                if (interceptor != null && interceptor.intercept(position, item)) {
+                if (interceptor != null && interceptor.accept(position, item)) {
                     return;
                 }
                 int index = 3;
