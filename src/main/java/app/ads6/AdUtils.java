@@ -1,6 +1,8 @@
 package app.ads6;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -26,6 +28,8 @@ import app.ad.callback.DeviceInfo;
 import app.ads.manager.AdManager2;
 import app.util.WalletManager;
 import ads2.UserInfo;
+import app.settings2.AppSettings;
+import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.feed.qttallpbq3;
 
 public class AdUtils {
@@ -143,5 +147,26 @@ public class AdUtils {
     /** The ad network's (CSJ) id the app stored, handed to the SDK info; null when none is stored. */
     public static String getStoredString() {
         return MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /** Keeps the session the ad pop-up answered in the app's settings (as AccountStore reads it back). */
+    public static void setSessionId(String sessionId) {
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        if (settings != null) {
+            settings.setSessionIdAndCarrier(sessionId, settings.getCarrier());
+        }
+    }
+
+    /** Whether the app of the package is installed (a task's app, under the task's source tag). */
+    public static boolean isPackageInstalled(Context context, String packageName, String tag) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -84,6 +84,9 @@ public class AppSettings {
 
     private boolean autoRefresh = true;
 
+    /** Reward and full-screen videos go through the super video; the app's builder does not turn it on. */
+    private boolean superVideoEnabled;
+
     public RequestParams getRequestParams(Context context) {
         verify(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, Object> map;
@@ -310,6 +313,10 @@ public class AppSettings {
     public void setRegion(String region) {
         this.region = region;
         mark(-1052826456);
+    }
+
+    public boolean isSuperVideoEnabled() {
+        return superVideoEnabled;
     }
 
     public boolean isAutoRefresh() {
