@@ -26,6 +26,7 @@ import app.ad.callback.DeviceInfo;
 import app.ads.manager.AdManager2;
 import app.util.WalletManager;
 import ads2.UserInfo;
+import com.alipay.sdk.feed.AdInterstitialActivity;
 import com.alipay.sdk.feed.qttallpbq3;
 
 public class AdUtils {
@@ -143,5 +144,16 @@ public class AdUtils {
     /** The ad network's (CSJ) id the app stored, handed to the SDK info; null when none is stored. */
     public static String getStoredString() {
         return MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /** Opens the interaction ad's own screen (AdInterstitialActivity), which loads and shows it by its kind and code. */
+    public static void openDetailActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdInterstitialActivity.class);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 }

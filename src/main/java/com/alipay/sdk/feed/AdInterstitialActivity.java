@@ -34,7 +34,7 @@ public class AdInterstitialActivity extends Activity
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final ResultCallback task = AdManager2.getInstance().request(slot, this);
+        final ResultCallback task = AdManager2.getInstance().requestInteractionAd(slot, this);
         if (null == task) {
             finish();
             return;

@@ -33,5 +33,7 @@ public final class ResourceIds {
 
     public static final class anim {
         public static final int qfq_360_anim_rotate = cn.evrizo.raise_chickens.R.anim.qfq_360_anim_rotate;
+        public static final int qfq_alpha_in = cn.evrizo.raise_chickens.R.anim.qfq_alpha_in;
+        public static final int qfq_alpha_out = cn.evrizo.raise_chickens.R.anim.qfq_alpha_out;
     }
 }
