@@ -30,6 +30,7 @@ import app.util.WalletManager;
 import ads2.UserInfo;
 import app.settings2.AppSettings;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
+import com.alipay.sdk.feed.AdInterstitialActivity;
 import com.alipay.sdk.feed.qttallpbq3;
 
 public class AdUtils {
@@ -168,5 +169,16 @@ public class AdUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Opens the interaction ad's own screen (AdInterstitialActivity), which loads and shows it by its kind and code. */
+    public static void openDetailActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdInterstitialActivity.class);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
     }
 }
