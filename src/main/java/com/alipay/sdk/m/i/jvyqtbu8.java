@@ -1533,7 +1533,7 @@ public class jvyqtbu8 {
      */
     public static void openAdPage(Activity activity, String slotCode, boolean goLogin) {
 
-        AdManager2.getSharedManager().openPage(activity, slotCode, true);
+        app.core3.ServiceLocator.getTrackService().openUrl(activity, new androidx.core.content.chqvvkpcs2().setUrl(slotCode));
     }
 
     /**
