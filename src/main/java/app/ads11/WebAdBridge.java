@@ -724,7 +724,7 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
     @JavascriptInterface
     public void checkUpdate() {
         runOnActivity(activity -> {
-            ServiceHolder.getService().buildCode(activity, true);
+            ServiceHolder.getService().open(activity, true);
         });
         regState();
     }

@@ -221,7 +221,7 @@ public class DefaultWebLauncher
 
     @Override
     public void setDebugEnabled(Activity activity, boolean isDebug) {
-        ServiceHolder.getService().setDebugEnabled(activity, isDebug);
+        ServiceHolder.getService().open(activity, isDebug);
         trackFlag(false, 8494928593758078245L);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.animation.pqoewuoi7;
 import com.alipay.sdk.verify.rvp4;
-import com.bytedance.android.openliveplugin.stub.logger.cdf3;
+import com.bytedance.android.openliveplugin.stub.logger.UpgradeInfo;
 
 import ads.ToastUtils2;
 
@@ -21,7 +21,7 @@ import ads.interstitial.ByteStringDecoder;
 
 public class UpgradeDialog extends Dialog {
     public Context context;
-    private cdf3 info;
+    private UpgradeInfo info;
     private boolean upgradeStarted;
 
     public static String getLabel(boolean first, boolean second, int code, double weight) {
@@ -67,7 +67,7 @@ public class UpgradeDialog extends Dialog {
         return -6147921800802954627L;
     }
 
-    public UpgradeDialog(Context context, cdf3 upgradeInfo) {
+    public UpgradeDialog(Context context, UpgradeInfo upgradeInfo) {
         super(context, pqoewuoi7.style.QfqDialogTranslucentTheme);
         getLabel(false, true, -1859441962, 0.23233988364613334d);
         this.upgradeStarted = false;

@@ -11,12 +11,20 @@ public class UpgradeInfo {
     private String apk;
     private int ignore;
 
+    public int getMust() {
+        return must;
+    }
+
     public void setMust(int must) {
         this.must = must;
     }
 
     public void setVersion(String version) {
         this.version = version;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public void setContent(String content) {
