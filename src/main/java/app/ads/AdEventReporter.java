@@ -63,6 +63,21 @@ public class AdEventReporter {
                 tnhqnyrl8.class, callback);
     }
 
+    /** Tells the server which reward video was watched (its token and the video's address); the answer is not read. */
+    public void reportLog(String token, String videoUrl) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), token)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl), Object.class, new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+            }
+        });
+    }
+
     private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
         request.send(new RequestApi.ResponseCallback<T>() {
             @Override

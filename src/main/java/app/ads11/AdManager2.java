@@ -76,4 +76,17 @@ public class AdManager2 {
     public void setLoadState(int loadState) {
         this.loadState = loadState;
     }
+
+    /**
+     * Feed the server just awarded (check-in, missions): added to the home data's feed; notify tells the
+     * screens that watch feedReady (guess from the callers: the award count and a flag).
+     */
+    public void updateFeed(int feed, boolean notify) {
+        if (missionData != null) {
+            missionData.setFeed(missionData.getFeed() + feed);
+        }
+        if (notify) {
+            feedReady.setValue(true);
+        }
+    }
 }

@@ -281,7 +281,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignViewHo
                 if (!dialog.isAdded() && (null != fragmentManager && !fragmentManager.isDestroyed())) {
                     dialog.showWithCount(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), signBean.getFeed());
                 }
-                AdManager2.getInstance().markSigned(signBean.getFeed(), true);
+                AdManager2.getInstance().updateFeed(signBean.getFeed(), true);
                 QfqStatistics.create(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), signBean.getFeed())
                         .params(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chickenrecords.FeedLoadingFragment;
+import com.alipay.sdk.m.o.pqpsdpnwa0;
 import com.alipay.sdk.m.dialog2.FeedTipsDialog;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
@@ -50,7 +50,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
-import admanager.AdManager2;
+import app.ads.loader.AdManager2;
 
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
@@ -65,7 +65,6 @@ import app.core4.LoginState;
 
 import app.ad.callback.AdCallbacks;
 
-import adreport.AdRequestReporter;
 
 import app.device2.IdCardUtils;
 
@@ -78,7 +77,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     private List<rruoppk7.DaymissionlistBean> missions;
     private Activity activity;
     private FragmentManager fragmentManager;
-    private FeedLoadingFragment missionDialog;
+    private pqpsdpnwa0 missionDialog;
 
     private FeedTipsDialog feedFragment;
     private MissionListener listener;
@@ -102,7 +101,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     public void showMissionDialog() {
         if (missionDialog == null) {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            missionDialog = new FeedLoadingFragment();
+            missionDialog = new pqpsdpnwa0();
         }
         if (!missionDialog.isAdded() && fragmentManager != null && !fragmentManager.isDestroyed()) {
             missionDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -590,7 +589,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 }
                 if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                     String token = LoginState.getInstance().getToken();
-                    boolean isVip = LoginState.getInstance().vip;
+                    boolean isVip = LoginState.getInstance().loggedIn;
                     if (!StringUtils.isEmpty(LoginState.getInstance().getToken())) {
                         loadRewardAd(position, mission, holder, token, true, isVip);
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -655,14 +654,14 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     loading = false;
                     if (suc) {
-                        int adType = AdLoader.getCounter(isVip ? 5 : 4);
+                        int adType = AdLoader.getAdCount(isVip ? 5 : 4);
 
                         String adInfoStr = null;
                         if (videoShowText != null) {
                             adInfoStr = QfqAESUtil.encrypt(videoShowText);
                         }
                         if (!isVip) {
-                            AdRequestReporter.submitRequest(token, adType, 4, adInfoStr);
+                            IdCardUtils.submitRequest(token, adType, 4, adInfoStr);
                         }
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         submitMission(position, mission, holder, token, adType, isVip ? 5 : 4, adInfoStr);
@@ -700,7 +699,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 }
 
                 @Override
-                public void onVideoPlay(String token, int source) {
+                public void onLegacyVideoShow(String token, int source) {
                     AdCallbackHelper.dispatchVideoShow(this, token, source);
                 }
 
@@ -710,7 +709,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 }
 
                 @Override
-                public void onResult(RequestBuilder response) {
+                public void onData(RequestBuilder response) {
                     AdCallbackHelper.dispatchResult(this, response);
                 }
             });
@@ -791,7 +790,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     boolean shouldReportExposure = mission.getType() != 1 && mission.getType() != 2;
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                    IdCardUtils.getInstance().notifyFeed(submitResponse.getFeed(), shouldReportExposure);
+                    app.ads11.AdManager2.getInstance().updateFeed(submitResponse.getFeed(), shouldReportExposure);
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                     rruoppk7.DaymissionlistBean savedMission = missions.get(position);
