@@ -1,6 +1,10 @@
 package app.ads;
 
+import androidx.activity.contextaware.tnhqnyrl8;
+import androidx.collection.naludapc1;
 import androidx.constraintlayout.helper.widget.gtbr2;
+
+import com.bytedance.ads.convert.broadcast.rruoppk7;
 
 import org.json.JSONObject;
 
@@ -11,8 +15,11 @@ import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
 
 /**
- * The chick game's server calls that follow an ad: sendReport tells the server a reward ad was shown
- * (its request id, show count, event, scene and kind) and hands back the feeding it earned.
+ * The chick game's server calls: sendReport tells the server a reward ad was shown (its request id, show
+ * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
+ * check-in and mission list; fetchStatus checks in for today; fetchCacheInfo hands in a finished mission (with
+ * the ad that was watched for it, if any) and answers its feed award;
+ * fetchContext loads the answer task's quiz questions.
  */
 public class AdEventReporter {
 
@@ -23,27 +30,70 @@ public class AdEventReporter {
     }
 
     public void sendReport(String reqId, int showCount, int eventId, String scene, int type, ResultCallback<gtbr2> callback) {
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), reqId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), showCount)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), eventId)
                 .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), scene)
-                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type)
-                .send(new RequestApi.ResponseCallback<gtbr2>() {
-                    @Override
-                    public Class<gtbr2> getClazz() {
-                        return gtbr2.class;
-                    }
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type), gtbr2.class, callback);
+    }
 
-                    @Override
-                    public void onSuccess(gtbr2 data) {
-                        callback.onSuccess(data);
-                    }
+    public void fetchBroadcastInfo(ResultCallback<rruoppk7> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                rruoppk7.class, callback);
+    }
 
-                    @Override
-                    public void onFailure(int errorCode, String message, JSONObject response) {
-                        callback.onError(errorCode, message);
-                    }
-                });
+    public void fetchStatus(ResultCallback<Object> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                Object.class, callback);
+    }
+
+    public void fetchCacheInfo(String adInfo, Integer adType, Integer adState, String key, int missionType,
+            ResultCallback<naludapc1> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adState)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), key)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), missionType), naludapc1.class, callback);
+    }
+
+    public void fetchContext(ResultCallback<tnhqnyrl8> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                tnhqnyrl8.class, callback);
+    }
+
+    /** Tells the server which reward video was watched (its token and the video's address); the answer is not read. */
+    public void reportLog(String token, String videoUrl) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), token)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), videoUrl), Object.class, new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+            }
+        });
+    }
+
+    private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {
+        request.send(new RequestApi.ResponseCallback<T>() {
+            @Override
+            public Class<T> getClazz() {
+                return type;
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+
+            @Override
+            public void onFailure(int errorCode, String message, JSONObject response) {
+                callback.onError(errorCode, message);
+            }
+        });
     }
 }

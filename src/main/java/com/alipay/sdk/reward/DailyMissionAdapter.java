@@ -17,19 +17,19 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.collection.FeedSubmitResponse;
+import androidx.collection.naludapc1;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chickenrecords.FeedLoadingFragment;
+import com.alipay.sdk.m.o.pqpsdpnwa0;
 import com.alipay.sdk.m.dialog2.FeedTipsDialog;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.broadcast.MissionResponse;
+import com.bytedance.ads.convert.broadcast.rruoppk7;
 import com.tencent.mmkv.MMKV;
 
 import java.math.BigDecimal;
@@ -50,7 +50,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import app.auth.AuthSession;
 
-import admanager.AdManager2;
+import app.ads.loader.AdManager2;
 
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
@@ -65,7 +65,6 @@ import app.core4.LoginState;
 
 import app.ad.callback.AdCallbacks;
 
-import adreport.AdRequestReporter;
 
 import app.device2.IdCardUtils;
 
@@ -75,10 +74,10 @@ import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapter.MissionViewHolder> {
-    private List<MissionResponse.DaymissionlistBean> missions;
+    private List<rruoppk7.DaymissionlistBean> missions;
     private Activity activity;
     private FragmentManager fragmentManager;
-    private FeedLoadingFragment missionDialog;
+    private pqpsdpnwa0 missionDialog;
 
     private FeedTipsDialog feedFragment;
     private MissionListener listener;
@@ -102,7 +101,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     public void showMissionDialog() {
         if (missionDialog == null) {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            missionDialog = new FeedLoadingFragment();
+            missionDialog = new pqpsdpnwa0();
         }
         if (!missionDialog.isAdded() && fragmentManager != null && !fragmentManager.isDestroyed()) {
             missionDialog.show(fragmentManager, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -112,7 +111,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MissionViewHolder holder, int position) {
-        MissionResponse.DaymissionlistBean mission = missions.get(position);
+        rruoppk7.DaymissionlistBean mission = missions.get(position);
         if (mission == null) return;
 
 
@@ -350,7 +349,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     public void onViewAttachedToWindow(@NonNull MissionViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         try {
-            MissionResponse.DaymissionlistBean mission = missions.get(holder.getAdapterPosition());
+            rruoppk7.DaymissionlistBean mission = missions.get(holder.getAdapterPosition());
             if (mission != null) {
                 if (mission.getType() == 1 || mission.getType() == 2 || mission.getType() == 5) {
                     if (mission.getStatus() == 2) {
@@ -386,7 +385,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         if (payloads != null && payloads.size() > 0) {
 
 
-            MissionResponse.DaymissionlistBean mission = missions.get(position);
+            rruoppk7.DaymissionlistBean mission = missions.get(position);
             for (int i = 0; i < payloads.size(); i++) {
                 Object payload = payloads.get(i);
                 if (payload instanceof String) {
@@ -538,7 +537,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         view.setAnimation(null);
     }
 
-    public void setMissions(List<MissionResponse.DaymissionlistBean> missions) {
+    public void setMissions(List<rruoppk7.DaymissionlistBean> missions) {
         if (missions != null) {
             this.missions = missions;
             notifyDataSetChanged();
@@ -547,7 +546,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     }
 
 
-    private void onMissionClicked(MissionResponse.DaymissionlistBean mission, int position, MissionViewHolder holder) {
+    private void onMissionClicked(rruoppk7.DaymissionlistBean mission, int position, MissionViewHolder holder) {
         if (mission.getStatus() == 3) {
             ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (interactive) {
@@ -590,7 +589,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 }
                 if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                     String token = LoginState.getInstance().getToken();
-                    boolean isVip = LoginState.getInstance().vip;
+                    boolean isVip = LoginState.getInstance().loggedIn;
                     if (!StringUtils.isEmpty(LoginState.getInstance().getToken())) {
                         loadRewardAd(position, mission, holder, token, true, isVip);
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -631,7 +630,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
     }
 
 
-    private void loadRewardAd(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String token, boolean isReward, boolean isVip) {
+    private void loadRewardAd(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String token, boolean isReward, boolean isVip) {
         if (StringUtils.isEmpty(token)) {
             return;
         }
@@ -655,14 +654,14 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     loading = false;
                     if (suc) {
-                        int adType = AdLoader.getCounter(isVip ? 5 : 4);
+                        int adType = AdLoader.getAdCount(isVip ? 5 : 4);
 
                         String adInfoStr = null;
                         if (videoShowText != null) {
                             adInfoStr = QfqAESUtil.encrypt(videoShowText);
                         }
                         if (!isVip) {
-                            AdRequestReporter.submitRequest(token, adType, 4, adInfoStr);
+                            IdCardUtils.submitRequest(token, adType, 4, adInfoStr);
                         }
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         submitMission(position, mission, holder, token, adType, isVip ? 5 : 4, adInfoStr);
@@ -700,7 +699,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 }
 
                 @Override
-                public void onVideoPlay(String token, int source) {
+                public void onLegacyVideoShow(String token, int source) {
                     AdCallbackHelper.dispatchVideoShow(this, token, source);
                 }
 
@@ -710,7 +709,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                 }
 
                 @Override
-                public void onResult(RequestBuilder response) {
+                public void onData(RequestBuilder response) {
                     AdCallbackHelper.dispatchResult(this, response);
                 }
             });
@@ -719,15 +718,15 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private void showAdForMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String token) {
+    private void showAdForMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String token) {
         loadRewardAd(position, mission, holder, token, false, false);
     }
 
 
-    public void submitMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder, String adInfoStr, Integer adType, Integer adState, String strKey) {
-        AdEventReporter.getInstance().fetchCacheInfo(adInfoStr, adType, adState, strKey, mission.getType(), new ResultCallback<FeedSubmitResponse>() {
+    public void submitMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder, String adInfoStr, Integer adType, Integer adState, String strKey) {
+        AdEventReporter.getInstance().fetchCacheInfo(adInfoStr, adType, adState, strKey, mission.getType(), new ResultCallback<naludapc1>() {
             @Override
-            public void onSuccess(FeedSubmitResponse submitResponse) {
+            public void onSuccess(naludapc1 submitResponse) {
                 if (holder != null) {
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                     clearAnimation(holder.getBtnView());
@@ -791,10 +790,10 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
                     boolean shouldReportExposure = mission.getType() != 1 && mission.getType() != 2;
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                    IdCardUtils.getInstance().notifyFeed(submitResponse.getFeed(), shouldReportExposure);
+                    app.ads11.AdManager2.getInstance().updateFeed(submitResponse.getFeed(), shouldReportExposure);
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                    MissionResponse.DaymissionlistBean savedMission = missions.get(position);
+                    rruoppk7.DaymissionlistBean savedMission = missions.get(position);
                     savedMission.setStatus(submitResponse.getStatus());
                     if (savedMission.getStatus() == 3) {
                         savedMission.setFreezeseconds(0L);
@@ -842,7 +841,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
 
     private boolean interactive = false;
 
-    public void claimMission(int position, MissionResponse.DaymissionlistBean mission, MissionViewHolder holder) {
+    public void claimMission(int position, rruoppk7.DaymissionlistBean mission, MissionViewHolder holder) {
         submitMission(position, mission, holder, null, null, null, null);
     }
 

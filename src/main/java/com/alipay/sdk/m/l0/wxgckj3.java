@@ -422,7 +422,7 @@ public class wxgckj3 implements PermissionCallbacks {
             case 100: {
                 adBuilder.setTextAndSubtitle(request.getTitleText(), request.getSecondaryText(),
                         request.getPrimaryText());
-                adBuilder.setLabel(request.getTitleType());
+                adBuilder.setLabel(request.getDetailText());
                 log(-8654899567638742918L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         92633624, 0.4895482F);
                 adBuilder.setHint(request.getLabelText());
@@ -436,7 +436,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
                             listener.onData(adInfo);
                         }
@@ -473,7 +473,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onVideoSkipWithCode(String id, int code) {
+                    public void onLegacyVideoShow(String id, int code) {
                         AdCallbackHelper.dispatchVideoShow(this, id, code);
                     }
                 });
@@ -482,7 +482,7 @@ public class wxgckj3 implements PermissionCallbacks {
             case 0: {
                 log(6289479547140435859L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         164078374, 0.10614145F);
-                fetchConfig(request.getActivity(), request.getTitleType(), new AdCallbacks.AdStateListener() {
+                fetchConfig(request.getActivity(), request.getTitleText(), new AdCallbacks.AdStateListener() {
                     @Override
                     public void onStateCode(int code) {
                         if (listener != null) {
@@ -600,7 +600,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
                             listener.onData(adInfo);
                         }
@@ -637,7 +637,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onVideoSkipWithCode(String id, int code) {
+                    public void onLegacyVideoShow(String id, int code) {
                         AdCallbackHelper.dispatchVideoShow(this, id, code);
                     }
                 });
@@ -655,7 +655,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onResultData(RequestBuilder adInfo) {
+                    public void onData(RequestBuilder adInfo) {
                         if (listener != null) {
                             listener.onData(adInfo);
                         }
@@ -709,7 +709,7 @@ public class wxgckj3 implements PermissionCallbacks {
                     }
 
                     @Override
-                    public void onVideoSkipWithCode(String id, int code) {
+                    public void onLegacyVideoShow(String id, int code) {
                         AdCallbackHelper.dispatchVideoShow(this, id, code);
                     }
                 });
@@ -1255,7 +1255,7 @@ public class wxgckj3 implements PermissionCallbacks {
         }
         pulse();
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                pagedTextBuilder.isSequence(),
+                pagedTextBuilder.isFinished(),
                 pagedTextBuilder.getTitleType(),
                 pagedTextBuilder.getPrimaryText(),
                 pagedTextBuilder.getTitleText(),
@@ -1270,7 +1270,7 @@ public class wxgckj3 implements PermissionCallbacks {
             }
             default: {
                 tick();
-                if (pagedTextBuilder.isSequence()) {
+                if (pagedTextBuilder.isFinished()) {
                     loadAdFromRequest(pagedTextBuilder, callback);
                 } else {
                     loadAdByType(pagedTextBuilder, callback);
@@ -1332,7 +1332,7 @@ public class wxgckj3 implements PermissionCallbacks {
         mark(0.62595916F, false);
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pageCode,
                 adBuilder.getRadius(), adBuilder.getMaxCount());
-        njnc9.ↅ(adBuilder.getActivity(), pageCode, adBuilder.getRadius(),
+        njnc9.startSplash(adBuilder.getActivity(), pageCode, adBuilder.getRadius(),
                 new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int code) {
@@ -1768,7 +1768,7 @@ public class wxgckj3 implements PermissionCallbacks {
         logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code);
         log(-9153051507977550893L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 878970607, 0.44736606F);
-        njnc9.ↅ(context, code, 0, new AdCallbacks.AdStateListener() {
+        njnc9.startSplash(context, code, 0, new AdCallbacks.AdStateListener() {
             @Override
             public void onStateCode(int state) {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), code, state);
@@ -2335,7 +2335,7 @@ public class wxgckj3 implements PermissionCallbacks {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        final PermissionRequester service = AdUtils.newAdLoader();
+        final PermissionRequester service = new ads.interstitial.AdLauncher();
         service.requestPermission(adBuilder.getActivity(), adType, ad.toString(),
                 new PermissionRequester.ResultListener() {
                     @Override
