@@ -5,6 +5,7 @@ package com.alipay.sdk.m.animation;
  */
 public final class pqoewuoi7 {
     public static final class drawable {
+        public static final int qfq_btn_app_upgrade_dark = cn.evrizo.raise_chickens.R.drawable.qfq_btn_app_upgrade_dark;
         public static final int shape_ff5833_radius_2 = cn.evrizo.raise_chickens.R.drawable.shape_ff5833_radius_2;
         public static final int shape_translucent_bg = cn.evrizo.raise_chickens.R.drawable.shape_translucent_bg;
         public static final int user_coin_agreement = cn.evrizo.raise_chickens.R.drawable.user_coin_agreement;
@@ -20,6 +21,10 @@ public final class pqoewuoi7 {
     }
 
     public static final class id {
+        public static final int negativeButton = cn.evrizo.raise_chickens.R.id.negativeButton;
+        public static final int positiveButton = cn.evrizo.raise_chickens.R.id.positiveButton;
+        public static final int messageTv = cn.evrizo.raise_chickens.R.id.messageTv;
+        public static final int titleTv = cn.evrizo.raise_chickens.R.id.titleTv;
         public static final int cb_privacy = cn.evrizo.raise_chickens.R.id.cb_privacy;
         public static final int cb_privacy2 = cn.evrizo.raise_chickens.R.id.cb_privacy2;
         public static final int iv_header = cn.evrizo.raise_chickens.R.id.iv_header;
@@ -56,6 +61,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int qfq_dialog_update = cn.evrizo.raise_chickens.R.layout.qfq_dialog_update;
         public static final int activity_qfq_privacy = cn.evrizo.raise_chickens.R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash_cover = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash_cover;
         public static final int layout_common_popup = cn.evrizo.raise_chickens.R.layout.layout_common_popup;
@@ -101,5 +107,8 @@ public final class pqoewuoi7 {
         public static final int component_4_np_reward_btn = cn.evrizo.raise_chickens.R.string.component_4_np_reward_btn;
         public static final int component_4_np_reward_desc = cn.evrizo.raise_chickens.R.string.component_4_np_reward_desc;
         public static final int component_4_np_reward_tips = cn.evrizo.raise_chickens.R.string.component_4_np_reward_tips;
+    }
+    public static final class style {
+        public static final int QfqDialogTranslucentTheme = cn.evrizo.raise_chickens.R.style.QfqDialogTranslucentTheme;
     }
 }
