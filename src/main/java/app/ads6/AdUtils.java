@@ -1,6 +1,7 @@
 package app.ads6;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.Intent;
@@ -32,6 +33,7 @@ import app.settings2.AppSettings;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.feed.AdInterstitialActivity;
 import com.alipay.sdk.feed.qttallpbq3;
+import com.alipay.sdk.verify.rvp4;
 
 public class AdUtils {
 
@@ -180,5 +182,21 @@ public class AdUtils {
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
+    }
+
+    /** Asks whether to download a task's app (its name; icon and tag as the task gives them) and hands the apk url to the download service. */
+    public static void showDialog(Activity activity, String url, String name, String icon, String tag) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(name)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    Intent intent = new Intent(activity, rvp4.class);
+                    intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+                    activity.startService(intent);
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 }
