@@ -34,6 +34,9 @@ import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.feed.AdInterstitialActivity;
 import com.alipay.sdk.feed.qttallpbq3;
 import com.alipay.sdk.verify.rvp4;
+import com.alipay.sdk.m.ads.RewardResultActivity;
+import app.ads.DialogHost;
+import app.view.CallbackRegistry;
 
 public class AdUtils {
 
@@ -198,5 +201,33 @@ public class AdUtils {
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /**
+     * The ad pop-up: the reward pop-up screen (RewardResultActivity) shows the content it is given (a pop-up's JSON
+     * text); its answer comes back through the callback registry, an empty one as the pop-up closed.
+     */
+    public static DialogHost newAdRequest() {
+        return new DialogHost() {
+            @Override
+            public void showDialog(Activity act, int cooldown, String content, DialogListener listener) {
+                String callbackId = String.valueOf(System.nanoTime());
+                CallbackRegistry.register(callbackId, result -> {
+                    if (TextUtils.isEmpty(result)) {
+                        listener.onDialogClose();
+                    } else {
+                        listener.onResult(getSessionId(), result);
+                    }
+                });
+                Intent intent = new Intent(act, RewardResultActivity.class);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), content);
+                intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), callbackId);
+                act.startActivity(intent);
+            }
+
+            @Override
+            public void dismissDialog() {
+            }
+        };
     }
 }
