@@ -50,4 +50,10 @@ public class AppHolder {
         AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
         return settings == null ? null : settings.㷞();
     }
+
+    // The settings' enabled flag (false before the SDK has its settings)
+    public static boolean isEnabled() {
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        return settings != null && settings.isEnabled();
+    }
 }

@@ -15,6 +15,11 @@ public final class g {
         this.code = code;
     }
 
+    /** The type as text for the report: its code. */
+    public String describe() {
+        return String.valueOf(code);
+    }
+
     public static g a(int subtype) {
         return new g(subtype);
     }
