@@ -175,7 +175,7 @@ public class AdLoader {
     }
 
     private void reportAdEvent(String code, boolean flag) {
-        String mode = QfqSdkManager.getInstance().getConfigValue().getMode();
+        String mode = QfqSdkManager.getInstance().getConfigValue().getBuildType();
         getTag(0.7132627F, 0.9326515631373097, false);
         if (!ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mode)
                 && !ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(mode)) {

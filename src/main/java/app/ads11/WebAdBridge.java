@@ -45,6 +45,7 @@ import app.ads.loader.AdManager2;
 import app.ads6.AdUtils;
 import app.ads6.ChannelReader;
 import app.ads6.ServiceHolder;
+import app.ads8.AdKeys;
 import app.ads7.AdBuilder;
 import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
@@ -822,12 +823,12 @@ public abstract class WebAdBridge<T extends BridgeListener> extends BaseWebBridg
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ShareRequest.getNotchHeight(activityRef.get()));
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.isWindowFocused(activityRef.get()));
         regState();
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getDeviceId());
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getAppId());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdKeys.getDeviceId());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().㷞());
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdUtils.getAppVersion());
         map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelReader.getChannel(getContext()));
         regState();
-        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getUserToken());
+        map.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getConfigValue().getAdvertisingId());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }

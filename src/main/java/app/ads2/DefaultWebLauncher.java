@@ -100,7 +100,7 @@ public class DefaultWebLauncher
     }
 
     public boolean isSandboxMode() {
-        return QfqSdkManager.getInstance().getConfigValue().䅖();
+        return QfqSdkManager.getInstance().getConfigValue().isDebugLogging();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class DefaultWebLauncher
 
     @Override
     public String getHomeUrl() {
-        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().isAutoRefresh()) {
             return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return HttpDnsResolver.resolveLogHost();
@@ -177,7 +177,7 @@ public class DefaultWebLauncher
 
     @Override
     public String getBaseUrl() {
-        if (QfqSdkManager.getInstance().getConfigValue().ᰙ()) {
+        if (QfqSdkManager.getInstance().getConfigValue().isAutoRefresh()) {
             seedLong(952905184);
             return isSandboxMode() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }

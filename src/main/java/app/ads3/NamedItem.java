@@ -70,7 +70,7 @@ public class NamedItem {
     }
 
     public static void openAccountPage(Activity fromActivity) {
-        boolean loggedIn = QfqSdkManager.getInstance().getConfigValue().Ҕ();
+        boolean loggedIn = QfqSdkManager.getInstance().isLoggedIn();
         if (loggedIn) {
             String assetDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             String assetName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
@@ -119,7 +119,7 @@ public class NamedItem {
     }
 
     public static void openAccountPageAlt(Activity fromActivity) {
-        boolean loggedIn = QfqSdkManager.getInstance().getConfigValue().Ҕ();
+        boolean loggedIn = QfqSdkManager.getInstance().isLoggedIn();
         if (loggedIn) {
             String assetDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             String assetName = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
@@ -183,7 +183,7 @@ public class NamedItem {
             return;
         }
 
-        boolean loggedIn = QfqSdkManager.getInstance().getConfigValue().Ҕ();
+        boolean loggedIn = QfqSdkManager.getInstance().isLoggedIn();
         if (loggedIn) {
             String authDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
             String authInnerDir = ByteStringDecoder.decrypt(new byte[] {}, new byte[] {});
