@@ -2,6 +2,7 @@
 // need androidx.core and the library's own R, neither on this build's class path).
 package com.blankj.utilcode.util;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -26,6 +27,15 @@ public final class CollectionUtils {
             Collections.addAll(set, values);
         }
         return set;
+    }
+
+    @SafeVarargs
+    public static <E> ArrayList<E> newArrayList(E... values) {
+        ArrayList<E> list = new ArrayList<>();
+        if (values != null) {
+            Collections.addAll(list, values);
+        }
+        return list;
     }
 
     /** Keeps in the collection only the items the predicate accepts. */
