@@ -70,7 +70,7 @@ public class RewardLauncher {
                     callback.onFinish(true);
                 }
 
-                AdManager2.getInstance().setStatus(1);
+                AdManager2.getInstance().setLoadState(1);
                 if (response == null || response.getFeed() == null) {
                     return;
                 }
@@ -78,7 +78,7 @@ public class RewardLauncher {
 
                 record();
 
-                AdManager2.getInstance().addWeight(response.getFeed().getAddWeight());
+                AdManager2.getInstance().setAddWeight(response.getFeed().getAddWeight());
                 Intent intent = new Intent(activity, oml5.class);
                 intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 ensureWarm(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.30272055F);
@@ -125,7 +125,7 @@ public class RewardLauncher {
                 }
 
                 @Override
-                public void onResult(RequestBuilder builderMy) {
+                public void onData(RequestBuilder builderMy) {
                     AdCallbackHelper.dispatchResult(this, builderMy);
                 }
 
@@ -133,7 +133,7 @@ public class RewardLauncher {
                 public void onResponse(boolean success, String id) {
                     if (success) {
                         hashPepper(0.6256994020694974, 753628655923238521L, 0.7546372106488526, -985355670);
-                        final int adBazaarType = AdLoader.getCounter(4);
+                        final int adBazaarType = AdLoader.getAdCount(4);
                         String url = null;
                         if (videoPath != null) {
                             hashPepper(0.07490432233416255, 5550308222744265965L, 0.7612531937991616, 632425526);
@@ -184,7 +184,7 @@ public class RewardLauncher {
                 }
 
                 @Override
-                public void onVideoShow(String s, int i) {
+                public void onLegacyVideoShow(String s, int i) {
                     AdCallbackHelper.dispatchVideoShow(this, s, i);
                 }
             });
