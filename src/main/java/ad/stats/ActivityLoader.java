@@ -76,9 +76,9 @@ public class ActivityLoader extends FullScreenVideoPresenter implements StateCal
                     }
                 }, 3000L);
                 padScore(-1949938493, true, 0.0765020955434148);
-                Map<String, Object> map = AdInfoCollector.collectInfo(qppgwyov8.ᖞ().㑊(), config.getPlatform());
-                config.collectInfo(map);
-                AdLoader.incrementCounter(5);
+                Map<String, Object> map = AdInfoCollector.collectInfo(qppgwyov8.ᖞ().㑊(), eventBuilder.getPlatform());
+                eventBuilder.collectInfo(map);
+                AdLoader.increaseAdCount(5);
                 padLabel(false);
                 if (null != listener) {
                     listener.onFinished(info);

@@ -273,7 +273,7 @@ public class AdStatsManager {
             constantDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1462182811);
 
             if (repeatInterval > 0 && (countPages(database, key) % repeatInterval) == 0) {
-                yixuekrd0.㱟(AdManager2.getInstance().getContext());
+                yixuekrd0.launchKindTen(AdManager2.getInstance().getContext());
             }
         }
 

@@ -31,7 +31,7 @@ public class AdLauncher implements PermissionRequester {
     private Handler handler;
 
     private void showAd(Activity activity, yqxwjuou1 params) {
-        ResultCallback callback = AdManager2.getInstance().createResultCallback(params, activity);
+        ResultCallback callback = AdManager2.getInstance().requestRewardVideo(params, activity);
         if (callback == null) {
             if (this.callback != null) {
                 this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -84,7 +84,7 @@ public class AdLauncher implements PermissionRequester {
             }
         }
         yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        ResultCallback callback = AdManager2.getInstance().createCallback(adSlotParams, activity);
+        ResultCallback callback = AdManager2.getInstance().requestCachedRewardVideo(adSlotParams, activity);
         if (callback == null) {
             if (this.callback != null) {
                 this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -157,7 +157,7 @@ public class AdLauncher implements PermissionRequester {
             }
         }
         yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdManager2.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        StateCallback stateCallback = AdManager2.getInstance().createStateCallback(adSlotParams, activity);
+        StateCallback stateCallback = AdManager2.getInstance().requestStateCallback(adSlotParams, activity);
         if (stateCallback == null) {
             if (this.callback != null) {
                 this.callback.onResult(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {
-        return AuthInfoUtil.getMainUrl();
+        return AuthInfoUtil.getSdkName();
     }
 
     @Override
