@@ -6,6 +6,7 @@ import com.alipay.sdk.app.kggoitssix2;
 import com.alipay.sdk.m.dialog.SplashAdManager;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.alipay.sdk.ui.SplashConfig;
+import com.tencent.mmkv.MMKV;
 
 import app.ads11.ShortcutCreator;
 import app.ads2.DefaultWebLauncher;
@@ -14,8 +15,8 @@ import app.core3.ServiceLocator;
 import app.settings2.AppSettings;
 
 /**
- * Base of the app's Application. onCreate makes the application the SDK's context, runs the subclass's initialisation (ࠁ), starts the SDK
- * with the settings it supplies (ࡂ), hands its splash config (㭐) to the splash manager, registers the web launcher that opens
+ * Base of the app's Application. onCreate makes the application the SDK's context, runs the initialisation (ࠁ: the base's own, the store and
+ * the SDK started with the settings the subclass supplies (ࡂ), then the subclass's steps), hands its splash config (㭐) to the splash manager, registers the web launcher that opens
  * pages in its web screen (സ) and hands its widgets to the shortcut creator (ṯ).
  */
 public abstract class jvfxrcb5 extends Application {
@@ -25,7 +26,6 @@ public abstract class jvfxrcb5 extends Application {
         super.onCreate();
         kggoitssix2.㹅 = this;
         ࠁ();
-        QfqSdkManager.getInstance().init(this, ࡂ());
         SplashAdManager.getInstance().initWithConfig(this, 㭐());
         DefaultWebLauncher webLauncher = new DefaultWebLauncher();
         webLauncher.setActivityClass(സ());
@@ -35,8 +35,10 @@ public abstract class jvfxrcb5 extends Application {
         㹶();
     }
 
-    /** Initialisation; subclasses add their steps after this one. */
+    /** Initialisation: the key-value store and the SDK with the settings, which the subclass's steps read; subclasses add their steps after this one. */
     public void ࠁ() {
+        MMKV.initialize(this);
+        QfqSdkManager.getInstance().init(this, ࡂ());
     }
 
     /** The splash config; null leaves the splash manager's stored or default one. */
