@@ -712,7 +712,7 @@ public class MissionPresenter {
                 @Override
                 public void onResponse(boolean success, String code) {
                     if (success) {
-                        int index = AdLoader.getCounter(hasPwd ? 5 : 4);
+                        int index = AdLoader.getAdCount(hasPwd ? 5 : 4);
                         String b64 = videoUrl != null ? QfqAESUtil.encrypt(videoUrl) : null;
                         if (!hasPwd) {
                             IdCardUtils.submitRequest(code, index, 4, b64);
@@ -729,7 +729,7 @@ public class MissionPresenter {
                 }
 
                 @Override
-                public void onVideoShowResult(String type, int id) {
+                public void onLegacyVideoShow(String type, int id) {
                     AdCallbackHelper.dispatchVideoShow(this, type, id);
                 }
 
@@ -749,7 +749,7 @@ public class MissionPresenter {
                 }
 
                 @Override
-                public void onResult(RequestBuilder request) {
+                public void onData(RequestBuilder request) {
                     AdCallbackHelper.dispatchResult(this, request);
                 }
 
@@ -853,7 +853,7 @@ public class MissionPresenter {
             }
         });
 
-        AdManager2.getInstance().refreshFlag.observe(owner, refresh -> {
+        AdManager2.getInstance().feedReady.observe(owner, refresh -> {
             if (refresh) {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 updateWeightDisplay();
@@ -876,7 +876,7 @@ public class MissionPresenter {
             }
         });
 
-        AdManager2.getInstance().timerFlag.observe(owner, timer -> {
+        AdManager2.getInstance().dialogVisible.observe(owner, timer -> {
             if (timer) {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 cancelWithdrawTimer();

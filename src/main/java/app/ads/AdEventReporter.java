@@ -1,10 +1,13 @@
 package app.ads;
 
 import androidx.activity.contextaware.tnhqnyrl8;
+import androidx.appcompat.widget.lblal4;
 import androidx.collection.naludapc1;
 import androidx.constraintlayout.helper.widget.gtbr2;
 
 import com.bytedance.ads.convert.broadcast.rruoppk7;
+import com.bytedance.ads.convert.hume.readapk.somy3;
+import com.bytedance.android.openliveplugin.process.server.lgbpipdcw9;
 
 import org.json.JSONObject;
 
@@ -19,7 +22,10 @@ import app.core3.ServiceLocator;
  * count, event, scene and kind) and hands back the feeding it earned; fetchBroadcastInfo loads the day's
  * check-in and mission list; fetchStatus checks in for today; fetchCacheInfo hands in a finished mission (with
  * the ad that was watched for it, if any) and answers its feed award;
- * fetchContext loads the answer task's quiz questions.
+ * fetchContext loads the answer task's quiz questions; sendPing tells the server the home screen opened (the
+ * answer is not read); fetchApkInfo loads the chick (weight, award weight, feed, withdraw and answer missions);
+ * fetchAppCompatData feeds the chick and answers its new weight; fetchPluginInfo loads the home settings (the
+ * new-player award and the check-in window).
  */
 public class AdEventReporter {
 
@@ -76,6 +82,26 @@ public class AdEventReporter {
             public void onError(int errorCode, String message) {
             }
         });
+    }
+
+    public void sendPing(ResultCallback<Object> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                Object.class, callback);
+    }
+
+    public void fetchApkInfo(ResultCallback<somy3> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                somy3.class, callback);
+    }
+
+    public void fetchAppCompatData(ResultCallback<lblal4> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                lblal4.class, callback);
+    }
+
+    public void fetchPluginInfo(ResultCallback<lgbpipdcw9> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
+                lgbpipdcw9.class, callback);
     }
 
     private <T> void send(ReportBuilder request, Class<T> type, ResultCallback<T> callback) {

@@ -27,6 +27,17 @@ public class AdManager2 {
     /** Set when a feeding went through and the chick's weight changed. */
     public final MutableLiveData<Boolean> feedReady = new MutableLiveData<>();
 
+    /** Set once the home settings are handled (new-player award, check-in): the home screen may claim feed. */
+    public final MutableLiveData<Boolean> readyFlag = new MutableLiveData<>();
+    /** Set when a mission's freeze time changed: the home screen counts it down again. */
+    public final MutableLiveData<Boolean> freezeFlag = new MutableLiveData<>();
+    /** Set when the mission list should be loaded again. */
+    public final MutableLiveData<Boolean> refreshRequest = new MutableLiveData<>();
+    /** The index of a mission whose row changed (-1: none). */
+    public final MutableLiveData<Integer> pendingIndex = new MutableLiveData<>();
+    /** How many feed awards were taken elsewhere: subtracted from the home screen's feed total. */
+    public final MutableLiveData<Integer> missionCount = new MutableLiveData<>();
+
     /** The mission data the home screen last received. */
     private eid6 missionData;
     private int loadState;
@@ -71,6 +82,42 @@ public class AdManager2 {
             }
         }
         return count;
+    }
+
+    /** The remaining count of the first mission of the type; 0 without one. */
+    public int getRemainOfType(int type) {
+        if (missionData != null && missionData.getIndexMissionDataList() != null) {
+            for (vgadx4 mission : missionData.getIndexMissionDataList()) {
+                if (mission.getType() == type) {
+                    return mission.getRemain();
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** Whether the list holds an answer mission (type 2), which the withdraw timer checks on. */
+    public boolean isAvailable() {
+        return getCountOfType(2) > 0;
+    }
+
+    /** The feed the chick may still eat; 0 without mission data. */
+    public int getFeedCount() {
+        return missionData != null ? missionData.getFeed() : 0;
+    }
+
+    /** After a feeding went through: the feed was eaten up. */
+    public void reloadMissionData() {
+        if (missionData != null) {
+            missionData.setFeed(0);
+        }
+    }
+
+    /** The feed the server reports (after a failed feeding): taken as the home data's feed. */
+    public void addFeed(int feed) {
+        if (missionData != null) {
+            missionData.setFeed(feed);
+        }
     }
 
     public void setLoadState(int loadState) {

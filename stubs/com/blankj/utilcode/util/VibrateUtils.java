@@ -1,5 +1,5 @@
 // Stand-in for utilcode's VibrateUtils (com.blankj:utilcodex, served only as an AAR whose classes need
-// androidx.core and the library's own R): vibrates the device in a pattern, and stops it.
+// androidx.core and the library's own R): vibrates the device for a time or in a pattern, and stops it.
 package com.blankj.utilcode.util;
 
 import android.content.Context;
@@ -8,6 +8,13 @@ import android.os.Vibrator;
 public final class VibrateUtils {
 
     private VibrateUtils() {
+    }
+
+    public static void vibrate(long milliseconds) {
+        Vibrator vibrator = vibrator();
+        if (vibrator != null) {
+            vibrator.vibrate(milliseconds);
+        }
     }
 
     public static void vibrate(long[] pattern, int repeat) {

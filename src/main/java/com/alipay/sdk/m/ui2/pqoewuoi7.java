@@ -96,6 +96,10 @@ public final class pqoewuoi7 {
         public static final int coin = cn.evrizo.raise_chickens.R.string.coin;
         public static final int top_up_in_account = cn.evrizo.raise_chickens.R.string.top_up_in_account;
         public static final int getNumberPart = cn.evrizo.raise_chickens.R.string.getNumberPart;
+        public static final int hadWithdrawal = cn.evrizo.raise_chickens.R.string.hadWithdrawal;
+        public static final int ckWeight = cn.evrizo.raise_chickens.R.string.ckWeight;
+        public static final int get_it_once_a_day = cn.evrizo.raise_chickens.R.string.get_it_once_a_day;
+        public static final int take_it_3_times_a_day = cn.evrizo.raise_chickens.R.string.take_it_3_times_a_day;
     }
 
     public static final class anim {
@@ -113,6 +117,11 @@ public final class pqoewuoi7 {
         public static final int mission_type_4 = cn.evrizo.raise_chickens.R.drawable.mission_type_4;
         public static final int mission_type_5 = cn.evrizo.raise_chickens.R.drawable.mission_type_5;
         public static final int mission_type_6 = cn.evrizo.raise_chickens.R.drawable.mission_type_6;
+        public static final int withdraw_mission_icon = cn.evrizo.raise_chickens.R.drawable.withdraw_mission_icon;
+        public static final int answer_mission_icon = cn.evrizo.raise_chickens.R.drawable.answer_mission_icon;
+        public static final int alipay_red_packet_group_icon = cn.evrizo.raise_chickens.R.drawable.alipay_red_packet_group_icon;
+        public static final int fight_speed_red_packet_group_icon = cn.evrizo.raise_chickens.R.drawable.fight_speed_red_packet_group_icon;
+        public static final int newcomer_red_packet_group_icon = cn.evrizo.raise_chickens.R.drawable.newcomer_red_packet_group_icon;
     }
 
     public static final class styleable {
