@@ -205,15 +205,18 @@ public class Fragment implements LifecycleOwner {
 
     /** Makes the view, puts it into the container if the fragment has one, and tells the fragment. */
     void performCreateView() {
+        // As androidx does, the view's lifecycle owner exists while onCreateView runs; it is dropped if no view comes.
+        viewLifecycleRegistry = new LifecycleRegistry(viewLifecycleOwner);
         view = onCreateView(LayoutInflater.from(host), container, null);
-        if (view != null) {
+        if (view == null) {
+            viewLifecycleRegistry = null;
+        } else {
             if (container != null) {
                 container.addView(view);
             }
             if (hidden) {
                 view.setVisibility(View.GONE);
             }
-            viewLifecycleRegistry = new LifecycleRegistry(viewLifecycleOwner);
             onViewCreated(view, null);
             viewLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }

@@ -124,7 +124,7 @@ public class RaiseChickenApplication extends jvfxrcb5 {
         // decides the value.
         AppSettings.SettingsBuilder tempAppSettings = builder
                 .defaultKey("YOUR_APP_ID")
-                .channel("YOUR_APP_SECRET")
+                .appSecret("YOUR_APP_SECRET")
                 .tracked(false)
                 .optedOut(false)
                 .autoRefresh(false)

@@ -22,14 +22,14 @@ public class QfqImageUtil {
         if (view == null) {
             return;
         }
-        Glide.with(view.getContext()).load(url).apply(options(width, height, placeholder, error)).into(view);
+        Glide.with(view.getContext().getApplicationContext()).load(url).apply(options(width, height, placeholder, error)).into(view);
     }
 
     public static void loadCircle(ImageView view, String url, int width, int height) {
         if (view == null) {
             return;
         }
-        RequestBuilder<Drawable> builder = Glide.with(view.getContext()).load(url);
+        RequestBuilder<Drawable> builder = Glide.with(view.getContext().getApplicationContext()).load(url);
         builder.apply(options(width, height, 0, 0).circleCrop()).into(view);
     }
 
