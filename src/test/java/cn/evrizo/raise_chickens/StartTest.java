@@ -2,15 +2,22 @@ package cn.evrizo.raise_chickens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.evrizo.raise_chickens.ui.setting.UserSettingActivity;
 
 import com.alipay.sdk.dialog2.buc3;
+
+import ad.stats.BaseWebBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The launcher leads to the main screen with the tabs of the local tab list. */
+/** The launcher leads to the main screen with the tabs of the local tab list; a page's action reaches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
@@ -21,5 +28,13 @@ public class StartTest {
         assertNotNull(main);
         assertEquals(3, main.㕕.getPageSize());
         assertEquals("Farm", main.㕕.getModule(1).getConfig().getTitle());
+    }
+
+    @Test
+    public void settingActionFromPageOpensSettings() throws Exception {
+        buc3 main = AppHost.start();
+        new BaseWebBridge(main).switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(UserSettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

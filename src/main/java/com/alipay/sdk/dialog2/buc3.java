@@ -14,8 +14,8 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 /**
  * Base of the main screen: a bottom navigation whose tabs come from the navigation list. On create
  * it calls ᦽ, then 㔩, which hands the tab build (㯀) to 㼛; the build shows the tabs and selects
- * the default one through ភ, then follows the tab that pages ask for (BottomTabManager). ࡂ switches
- * tabs and ᴐ handles actions that pages send. The main screen
+ * the default one through ភ, then follows what pages send (BottomTabManager): a tab's name switches
+ * to it (ࡂ), anything else is an action for ᴐ. The main screen
  * is the launcher: on a cold start it opens the splash over itself, and shows once the splash ends.
  */
 public abstract class buc3 extends FragmentActivity {
@@ -59,7 +59,14 @@ public abstract class buc3 extends FragmentActivity {
         㕕.initTabs(this);
         म = true;
         ភ(BottomNavigationManager.getInstance().getSelectedIndex());
-        BottomTabManager.getInstance().observe(this, tab -> ࡂ(㕕.findIndexByUrl(tab)));
+        BottomTabManager.getInstance().observe(this, tab -> {
+            int index = 㕕.findIndexByUrl(tab);
+            if (index >= 0) {
+                ࡂ(index);
+            } else if (tab != null) {
+                ᴐ(tab);
+            }
+        });
     }
 
     /** The tabs are shown; selects the tab at position. */
