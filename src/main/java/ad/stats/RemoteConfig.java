@@ -8,7 +8,9 @@ import app.core3.ServiceLocator;
  * The call-show and guide screens' ad switches from the app's remote config (the storage service's loadConfig,
  * read once when first asked for; isLoaded once it came): which ad an entrance opens (imageUrl, label, title:
  * the ad kind's name) and when (premium/dismissable/visible switches, retryCount exposures), whether the
- * custom channel is used (active), the guide's countdown (enabled) and the permission screen's feed (hidden).
+ * custom channel is used (active), the guide's countdown (enabled) and the permission screen's feed (hidden);
+ * for the call-show screens, whether the consent dialog is shown (visible) and how the storage-permission ad
+ * shows (secondaryMode 1: with a subtitle; else primaryMode 2: full screen, 3: by click) and its text.
  * The key names are a guess.
  */
 public class RemoteConfig {
@@ -26,6 +28,9 @@ public class RemoteConfig {
     private boolean dismissable;
     private String label;
     private boolean enabled;
+    private int primaryMode;
+    private int secondaryMode;
+    private String primaryLabel;
 
     private RemoteConfig() {
         if (ServiceLocator.getStorageService() != null) {
@@ -53,6 +58,9 @@ public class RemoteConfig {
         dismissable = data.optBoolean("dismissable", dismissable);
         label = data.optString("label", label);
         enabled = data.optBoolean("enabled", enabled);
+        primaryMode = data.optInt("primaryMode", primaryMode);
+        secondaryMode = data.optInt("secondaryMode", secondaryMode);
+        primaryLabel = data.optString("primaryLabel", primaryLabel);
         loaded = true;
     }
 
@@ -102,5 +110,17 @@ public class RemoteConfig {
 
     public boolean isEnabled() {
         return enabled;
+    }
+
+    public int getPrimaryMode() {
+        return primaryMode;
+    }
+
+    public int getSecondaryMode() {
+        return secondaryMode;
+    }
+
+    public String primaryLabel() {
+        return primaryLabel;
     }
 }

@@ -46,7 +46,7 @@ import app.bridge2.MiscUtils;
 import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.notify.report.IntListener;
-import app.util.RemoteConfig;
+import ad.stats.RemoteConfig;
 import app.view.FeedRepository;
 import ad.stats.BooleanCallback;
 
@@ -196,7 +196,7 @@ public class CallShowDialerFragment extends BaseFragment {
             } else if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (!readStoredFlag()) {
                     if (ServiceLocator.getAuthService().isReady()) {
-                        if (RemoteConfig.getInstance().getVisible()) {
+                        if (RemoteConfig.getInstance().isVisible()) {
                             showConsentDialog();
                         }
                     }
@@ -330,7 +330,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
         if (!readStoredFlag() && !AppConfig.enabled) {
             if (ServiceLocator.getAuthService().isReady()) {
-                if (RemoteConfig.getInstance().getVisible()) {
+                if (RemoteConfig.getInstance().isVisible()) {
                     showConsentDialog();
                 }
             }

@@ -50,7 +50,7 @@ import app.ad.callback.AdCallbacks;
 
 import app.ui.MediaSaver;
 
-import app.util.RemoteConfig;
+import ad.stats.RemoteConfig;
 
 import app.view.FeedRepository;
 
