@@ -11,6 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -75,6 +78,22 @@ public class Fragment implements LifecycleOwner {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    /** A launcher that, on its first launch, registers the contract and callback on the host activity. */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
+                                                                            ActivityResultCallback<O> callback) {
+        return new ActivityResultLauncher<I>() {
+            private ActivityResultLauncher<I> hostLauncher;
+
+            @Override
+            public void launch(I input) {
+                if (hostLauncher == null) {
+                    hostLauncher = requireActivity().registerForActivityResult(contract, callback);
+                }
+                hostLauncher.launch(input);
+            }
+        };
     }
 
     public boolean shouldShowRequestPermissionRationale(String permission) {

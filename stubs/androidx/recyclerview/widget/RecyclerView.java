@@ -580,6 +580,10 @@ public class RecyclerView extends ViewGroup {
             return position;
         }
 
+        public final int getBindingAdapterPosition() {
+            return position;
+        }
+
         public final int getItemViewType() {
             return viewType;
         }

@@ -3,7 +3,7 @@ package app.common;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.dialog.SplashAdManager;
-import com.alipay.sdk.m.dialog2.uxt8;
+import com.alipay.sdk.m.g0.uxt8;
 import com.alipay.sdk.ui.SplashConfig;
 
 import java.util.ArrayList;

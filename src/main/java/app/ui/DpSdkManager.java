@@ -21,7 +21,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.ads6.ChannelReader;
 
 import app.bridge.LazyValue;
-import app.bridge.LogUtil;
+import app.device2.LogUtil;
 
 
 

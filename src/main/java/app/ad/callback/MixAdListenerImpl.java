@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import com.alipay.sdk.m.ui.okgskw8;
+import com.alipay.sdk.m.b.okgskw8;
 
 import app.ad.AdCallbackHelper;
 import app.ad.model.RequestBuilder;
@@ -56,6 +56,6 @@ public final class MixAdListenerImpl implements AdCallbacks.MixAdListener {
 
     @Override
     public final void onResponse(boolean isSuccess, String info) {
-        this.delegate.㼛(this.placementId, isSuccess, info);
+        this.delegate.onResult(this.placementId, isSuccess, info);
     }
 }

@@ -14,7 +14,7 @@ import ads.interstitial.ByteStringDecoder;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.callshow2.DialerLabelVideoAdapter;
 import com.alipay.sdk.m.fragment.ttmwg7;
-import com.alipay.sdk.m.ui.RoundCornerImageView;
+import com.alipay.sdk.m.records.RoundImageView;
 import com.bytedance.ads.convert.utils.LabelListData;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -57,7 +57,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         trace();
         Glide.with(context)
                 .load(item.getDetailcover())
-                .into((RoundCornerImageView) helper.findView(ResourceIds.id.iv_show_bg));
+                .into((RoundImageView) helper.findView(ResourceIds.id.iv_show_bg));
         trace();
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openDetail(helper, context));
         trace();

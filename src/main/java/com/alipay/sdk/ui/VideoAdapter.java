@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.fragment.ttmwg7;
-import com.alipay.sdk.m.ui.RoundCornerImageView;
+import com.alipay.sdk.m.records.RoundImageView;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -87,7 +87,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.LocalDialerS
 
     public class LocalDialerShowViewHolder extends RecyclerView.ViewHolder {
 
-        private RoundCornerImageView cover;
+        private RoundImageView cover;
 
         public LocalDialerShowViewHolder(@androidx.annotation.NonNull View itemView) {
             super(itemView);

@@ -51,7 +51,7 @@ public abstract class kkgdscrwdg4<T> extends jaihat3<T, oecm5> {
 
     @Override
     public int ᣛ(int position, List<T> list) {
-        return viewTypeResolver == null ? getItemViewType(position) : viewTypeResolver.getViewType(position, list);
+        return viewTypeResolver == null ? super.ᣛ(position, list) : viewTypeResolver.getViewType(position, list);
     }
 
     @Override

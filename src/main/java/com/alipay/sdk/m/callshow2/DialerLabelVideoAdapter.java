@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.alipay.sdk.m.fragment.ttmwg7;
-import com.alipay.sdk.m.ui.RoundCornerImageView;
+import com.alipay.sdk.m.records.RoundImageView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -84,7 +84,7 @@ public class DialerLabelVideoAdapter extends RecyclerView.Adapter<DialerLabelVid
 
     public class DialerLabelVideoViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout parentLayout;
-        private RoundCornerImageView coverImage;
+        private RoundImageView coverImage;
         private ConstraintSet constraints;
 
         public DialerLabelVideoViewHolder(@NonNull View itemView) {

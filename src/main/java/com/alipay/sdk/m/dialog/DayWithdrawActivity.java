@@ -13,7 +13,7 @@ import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.alipay.sdk.m.diagnostics.WithdrawFailureActivity;
 import com.alipay.sdk.m.redpacket.WithdrawResourceIds;
-import com.alipay.sdk.m.remit.WithdrawDayView;
+import com.alipay.sdk.m.s.sylyxa2;
 import com.alipay.sdk.verify.WithdrawResultActivity;
 import com.bytedance.ads.convert.contentprovider.common.mgohuyqtw4;
 
@@ -53,7 +53,7 @@ import app.ads5.ConfigHelper;
 public class DayWithdrawActivity extends BaseDialogActivity {
 
     private mgohuyqtw4 dayItem;
-    private ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
+    private ArrayList<sylyxa2> dayViews = new ArrayList<>();
     private boolean noAd;
     private boolean lastDay;
     private boolean withdrawToday = true;
@@ -95,14 +95,14 @@ public class DayWithdrawActivity extends BaseDialogActivity {
         }
         logStep(-7363729701576552054L);
         setViewText(WithdrawResourceIds.id.tv_desc, WithdrawResourceIds.string.pub_day_withdraw_4_main_desc);
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_1));
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_2));
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_3));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_1));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_2));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_3));
         logStep(7528676432570564211L);
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_4));
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_5));
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_6));
-        dayViews.add((WithdrawDayView) findViewById(WithdrawResourceIds.id.view_day_7));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_4));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_5));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_6));
+        dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_7));
         noAd = DayWithdrawModel.rtaNoAd;
 
         for (int i = 0; i < DayWithdrawModel.list.size(); i++) {

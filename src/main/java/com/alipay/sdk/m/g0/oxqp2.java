@@ -185,8 +185,8 @@ public class oxqp2 extends BaseDialogActivity {
         recyclerView.setAdapter(adapter = new jaihat3<iyjthie1, oecm5>() {
 
             @Override
-            public void onBindViewHolder(@NonNull oecm5 holder, int position, iyjthie1 item, @NonNull List<Object> payloads) {
-                super.onBindViewHolder(holder, position, item, payloads);
+            public void സ(@NonNull oecm5 holder, int position, iyjthie1 item, @NonNull List<Object> payloads) {
+                super.സ(holder, position, item, payloads);
                 traceBind(1115345085, 2067320426, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 updateSelection(holder, false);
             }
@@ -214,7 +214,7 @@ public class oxqp2 extends BaseDialogActivity {
             }
 
             @Override
-            public void onBindItem(@NonNull oecm5 holder, final int position, iyjthie1 item) {
+            public void 㹶(@NonNull oecm5 holder, final int position, iyjthie1 item) {
                 final TextView textView = (TextView) holder.itemView;
                 final SpannableStringBuilder builder = new SpannableStringBuilder();
                 traceBind(1630909439, -615769238, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.records;
 
 import android.os.Bundle;
 
-import androidx.asynclayoutinflater.view.SdkInitConfig;
+import androidx.asynclayoutinflater.view.egbuhogl1;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.redpacket.RedPacketWithdrawFragment;
@@ -13,7 +13,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import java.util.Map;
 
-import app.bridge.LogUtil;
+import app.device2.LogUtil;
 
 import app.util.AdLoader;
 
@@ -24,7 +24,7 @@ import app.core3.ServiceLocator;
 import ads.interstitial.ByteStringDecoder;
 
 import app.ui.DpSdkManager;
-import app.ui.DrawAdListener;
+import app.ui.AdEventListener;
 
 public class DrawFeedFragment extends RedPacketWithdrawFragment {
 
@@ -101,7 +101,7 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
                 .adOffset(0).titleTopMargin(getStatusBarHeight());
         widget = factory.createDraw(paramsBuilder
                 .showGuide(false)
-                .adListener(new DrawAdListener())
+                .adListener(new AdEventListener())
                 .listener(new LoggingDrawListener() {
 
                     private boolean completed;
@@ -156,7 +156,7 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
 
     public void registerCallback() {
         callback = this::handleResult;
-        SdkInitConfig config = new SdkInitConfig.Builder(getActivity().getApplication()).build();
+        egbuhogl1 config = new egbuhogl1.Builder(getActivity().getApplication()).build();
         DpSdkManager.getInstance().init(config, callback);
     }
 

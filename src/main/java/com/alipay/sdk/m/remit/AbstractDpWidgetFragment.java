@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.InitConfig;
+import androidx.asynclayoutinflater.view.egbuhogl1;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.view.BaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import app.bridge.LogUtil;
+import app.device2.LogUtil;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -150,7 +150,7 @@ public abstract class AbstractDpWidgetFragment extends BaseFragment {
     }
 
     public void register() {
-        DpSdkManager.getInstance().init(new InitConfig.Builder(getActivity().getApplication())
+        DpSdkManager.getInstance().init(new egbuhogl1.Builder(getActivity().getApplication())
                 .build(), listener = this::handleLoginState);
         tag(-527763057, false, 0.46551966177915205);
     }

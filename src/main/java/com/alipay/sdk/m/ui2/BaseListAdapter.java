@@ -39,6 +39,10 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> ext
         return position >= 0 && position < items.size() ? items.get(position) : null;
     }
 
+    public List<T> getItems() {
+        return items;
+    }
+
     public void submitList(List<T> list) {
         items.clear();
         if (list != null) {

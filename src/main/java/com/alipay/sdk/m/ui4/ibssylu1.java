@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.ui.DrawAdListener;
+import app.ui.AdEventListener;
 
 public class ibssylu1 extends ekr0 {
 
@@ -33,7 +33,7 @@ public class ibssylu1 extends ekr0 {
         б = factory.createNewsTabs(DPWidgetNewsParams.obtain()
                 .offscreenPageLimit(3)
                 .listener(ଡ଼())
-                .adListener(new DrawAdListener()));
+                .adListener(new AdEventListener()));
         㲜();
     }
 

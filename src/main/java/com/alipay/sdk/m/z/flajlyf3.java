@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.ardbsve6;
 
-import com.alipay.sdk.m.ui.okgskw8;
+import com.alipay.sdk.m.b.okgskw8;
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.dialog2.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
@@ -312,7 +312,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
             }
         }
 
-        okgskw8.ᎋ(
+        okgskw8.launchWithAnchor(
                 holder.itemView.getContext(),
                 model.mission,
                 model.displayCoin,

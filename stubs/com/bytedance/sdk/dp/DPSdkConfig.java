@@ -1,0 +1,5 @@
+// Stand-in for the content SDK's start settings (part of the DPSdk stand-in): carried, nothing read.
+package com.bytedance.sdk.dp;
+
+public class DPSdkConfig {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a content SDK widget (part of the DPSdk stand-in): the fragment that shows the feed.
+package com.bytedance.sdk.dp;
+
+import androidx.fragment.app.Fragment;
+
+public interface IDPWidget {
+    Fragment getFragment();
+
+    void destroy();
+}
