@@ -77,6 +77,11 @@ public class Fragment implements LifecycleOwner {
         requireActivity().startActivityFromFragment(this, intent, requestCode);
     }
 
+    /** As startActivityForResult(intent, requestCode); the host starts it with the options. */
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        requireActivity().startActivityFromFragment(this, intent, requestCode, options);
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

@@ -16,8 +16,12 @@ public class FragmentActivity extends ComponentActivity {
 
     /** Starts the activity for a fragment, whose onActivityResult then gets the result. */
     public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
+        startActivityFromFragment(fragment, intent, requestCode, null);
+    }
+
+    public void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, Bundle options) {
         resultFragments.put(requestCode, fragment);
-        startActivityForResult(intent, requestCode);
+        startActivityForResult(intent, requestCode, options);
     }
 
     @Override

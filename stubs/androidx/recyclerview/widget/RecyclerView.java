@@ -109,6 +109,10 @@ public class RecyclerView extends ViewGroup {
         return holder == null ? NO_POSITION : holder.position;
     }
 
+    public int getChildLayoutPosition(View child) {
+        return getChildAdapterPosition(child);
+    }
+
     public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) {

@@ -57,6 +57,7 @@ public final class AppResources {
 
     public static final class layout {
         public static final int activity_qfq_splash = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash;
+        public static final int layout_float_window = cn.evrizo.raise_chickens.R.layout.layout_float_window;
         public static final int qfq_pager = cn.evrizo.raise_chickens.R.layout.qfq_pager;
         public static final int activity_qfq_check_in_3 = cn.evrizo.raise_chickens.R.layout.activity_qfq_check_in_3;
         public static final int activit_video_reward = cn.evrizo.raise_chickens.R.layout.activit_video_reward;

@@ -28,6 +28,7 @@ public final class ResourceIds {
     public static final class layout {
         public static final int union_collect_bless_4_fr_index = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_fr_index;
         public static final int union_collect_bless_4_select_mode_pop = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_select_mode_pop;
+        public static final int union_lucky_sign_4_act_shake_lucky_sign_main = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_act_shake_lucky_sign_main;
         public static final int union_lucky_sign_4_frm_shake_lucky_sign_main = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_frm_shake_lucky_sign_main;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.h0.toduq3;
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.m.ui2.TeenagersModeActivity;
+import com.alipay.sdk.m.adapter.TeenagerModeActivity;
 
 
 
@@ -63,7 +63,7 @@ public class TeenagersModeEntryDialog extends toduq3 {
     }
 
     private void openTeenagersMode() {
-        Intent intent = new Intent(getContext(), TeenagersModeActivity.class);
+        Intent intent = new Intent(getContext(), TeenagerModeActivity.class);
         recordStep(false, 934237181147588712L, true, 0.5045715F);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);

@@ -21,6 +21,7 @@ public abstract class BaseActivity extends FragmentActivity {
             setTheme(getThemeRes());
         }
         super.onCreate(savedInstanceState);
+        getWindow().addFlags(getExtraFlags());
         if (isFullScreen()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
@@ -45,6 +46,11 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    /** Window flags that the screen adds when it is created; none by default. */
+    public int getExtraFlags() {
+        return 0;
     }
 
     /** Puts the text into the screen's TextView with the id, and hands the view back (null if none). */

@@ -61,7 +61,7 @@ public class xhprya7 extends BaseDialogActivity {
             ធ(0.99905723F, 0.27671937043718153, true);
             this.ᚸ.setText(this.Ț);
         }
-        tcus4 fragment = tcus4.ᣝ(this.ড, this.ಒ);
+        tcus4 fragment = tcus4.newInstance(this.ড, this.ಒ);
         ធ(0.9113114F, 0.5922224522353953, false);
         FragmentUtils.add(getSupportFragmentManager(), fragment, this.б.getId(), false);
     }

@@ -26,6 +26,10 @@ public final class pqoewuoi7 {
     }
 
     public static final class styleable {
+        public static final int[] QfqBannerAdView = cn.evrizo.raise_chickens.R.styleable.QfqBannerAdView;
+        public static final int QfqBannerAdView_qfq_auto_load_banner = cn.evrizo.raise_chickens.R.styleable.QfqBannerAdView_qfq_auto_load_banner;
+        public static final int QfqBannerAdView_qfq_banner_ad_code = cn.evrizo.raise_chickens.R.styleable.QfqBannerAdView_qfq_banner_ad_code;
+        public static final int QfqBannerAdView_qfq_interval = cn.evrizo.raise_chickens.R.styleable.QfqBannerAdView_qfq_interval;
         public static final int[] QfqNativeFeedAdView = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView;
         public static final int QfqNativeFeedAdView_android_padding = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_android_padding;
         public static final int QfqNativeFeedAdView_qfq_native_ad_auto_cache = cn.evrizo.raise_chickens.R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache;

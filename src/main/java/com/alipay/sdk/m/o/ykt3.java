@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.android.app.qfsdclhxhr6;
+import com.alipay.android.app.RedPacketHelper;
 import com.alipay.sdk.m.checkin2.ntobgloap4;
 import com.alipay.sdk.ad.view.jtp1;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -244,7 +244,7 @@ public abstract class ykt3 extends BaseFragment {
                         }
                         RoundManager.getInstance().updateRounds(data.isTmpHasNextRound(), data.roundpercount);
                         㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4475944F, -498846150, 8122081599971819060L);
-                        if (!б && !qfsdclhxhr6.㜦()) {
+                        if (!б && !RedPacketHelper.isPopupBlocked()) {
                             б = true;
                             ᇅ(() -> 㦽(data));
                         }
@@ -252,7 +252,7 @@ public abstract class ykt3 extends BaseFragment {
                     }
 
                     private void 㦽(pwuyy2 data) {
-                        qfsdclhxhr6.㾜(getActivity(), data.roundpercount, data.hongbaodrawcount);
+                        RedPacketHelper.showRound(getActivity(), data.roundpercount, data.hongbaodrawcount);
                         Ӛ(true);
                         ᚸ();
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.callshow2.jvxcuo9;
+import com.alipay.sdk.m.callshow2.DialerLabelVideoAdapter;
 import com.bytedance.ads.convert.utils.pdknw4;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class njalsgxq2 extends RecyclerView.Adapter<njalsgxq2.DialerLabelViewHol
             holder.labelText.setTextColor(holder.itemView.getContext().getColor(colors[colorIndex]));
 
             holder.contentList.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 2));
-            holder.contentList.setAdapter(new jvxcuo9(labelListBean.getList()));
+            holder.contentList.setAdapter(new DialerLabelVideoAdapter(labelListBean.getList()));
         }
     }
 

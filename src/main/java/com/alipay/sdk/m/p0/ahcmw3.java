@@ -303,7 +303,7 @@ public class ahcmw3 extends FrameLayout {
         }
         decodeLabel();
         if (!SystemUtils.isNullOrEmpty(adInfo.getChannel())) {
-            countdownSeconds = AdLoader.getStylePercent(adCode, adInfo.getChannel());
+            countdownSeconds = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 
         decodeLabel();

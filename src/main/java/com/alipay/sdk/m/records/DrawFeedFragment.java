@@ -30,7 +30,7 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
 
     public IDPWidget widget;
     private boolean needsLoad = true;
-    private DpSdkManager.Callback2 callback;
+    private DpSdkManager.InitCallback callback;
 
     private Boolean pendingResult;
 
@@ -137,7 +137,7 @@ public class DrawFeedFragment extends RedPacketWithdrawFragment {
             return;
         }
         showDrawFragment(fragment);
-        setupViews();
+        setupRedPacketTaskListener();
     }
 
     public Fragment getWidgetFragment() {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.checkin3.AppResourceIds;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.openliveplugin.process.server.CoinRewardInfo;
+import com.bytedance.android.openliveplugin.process.server.hxdggi3;
 
 import app.util.WalletManager;
 
@@ -66,7 +66,7 @@ public class UserSettingFragment extends BaseFragment {
         setTextView(AppResourceIds.id.tv_name, user == null ? "" : user.nickname);
     }
 
-    private void showBalance(CoinRewardInfo coin) {
+    private void showBalance(hxdggi3 coin) {
         if (coin == null) {
             return;
         }

@@ -7,20 +7,20 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.TaskProgressInfo;
-import androidx.drawerlayout.widget.RedPacketInfo;
+import androidx.core.view.qti9;
+import androidx.drawerlayout.widget.pwuyy2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.android.app.RedPacketHelper;
 import com.alipay.sdk.dialog.YuanBaoView;
-import com.alipay.sdk.m.dialog3.WithdrawTipActivity;
+import com.alipay.sdk.m.checkin2.ntobgloap4;
 import com.alipay.sdk.floating.RoundRedPacketGuideView;
-import com.alipay.sdk.m.luckysign.FloatingRedPacketView;
+import com.alipay.sdk.m.a0.ixdhqub8;
 import com.alipay.sdk.m.adapter.AppResources;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.bytedance.android.openliveplugin.process.server.CoinRewardInfo;
+import com.bytedance.android.openliveplugin.process.server.hxdggi3;
 
 import app.ads10.AdActivityConfig;
 
@@ -45,7 +45,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
     private int lastCoin;
     private RoundRedPacketGuideView roundRedPacketView;
-    private FloatingRedPacketView floatingRedPacketView;
+    private ixdhqub8 floatingRedPacketView;
     private boolean popupShowing;
     private YuanBaoView yuanBaoWithdrawView;
     private Animation coinChangeAnim;
@@ -182,9 +182,9 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
             roundRedPacketView = (RoundRedPacketGuideView) findViewById(AppResources.id.view_round_redpacket);
             roundRedPacketView.bindOwner(this.getViewLifecycleOwner());
 
-            floatingRedPacketView = (FloatingRedPacketView) findViewById(AppResources.id.view_floating_redpacket);
+            floatingRedPacketView = (ixdhqub8) findViewById(AppResources.id.view_floating_redpacket);
             logStep(0.39496118F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -903476200669451429L, false);
-            floatingRedPacketView.attach(this.getViewLifecycleOwner());
+            floatingRedPacketView.bindLifecycle(this.getViewLifecycleOwner());
 
             yuanBaoWithdrawView = (YuanBaoView) findViewById(AppResources.id.view_yuan_bao_withdraw);
             setBusy(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -239,24 +239,24 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         ReportBuilder requestSender = ReportBuilder.ofAsyncHostPath(
                 ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        requestSender.send(new RequestApi.ResponseCallback<RedPacketInfo>() {
-            private void showRoundPopup(RedPacketInfo info) {
+        requestSender.send(new RequestApi.ResponseCallback<pwuyy2>() {
+            private void showRoundPopup(pwuyy2 info) {
                 RedPacketHelper.showRound(getActivity(), info.roundpercount, info.hongbaodrawcount);
                 markStep(false, 0.71416074F, true, -8839581042583368075L);
                 scheduleTaskFinish();
             }
 
             @Override
-            public Class<RedPacketInfo> getClazz() {
-                return RedPacketInfo.class;
+            public Class<pwuyy2> getClazz() {
+                return pwuyy2.class;
             }
 
             @Override
-            public void onSuccess(RedPacketInfo info) {
+            public void onSuccess(pwuyy2 info) {
                 if (null != info && !isActivityGone()) {
                     markStep(true, 0.13997722F, false, -7347655348431767165L);
                     if (null != yuanBaoWithdrawView) {
-                        RedPacketInfo.YuanbaoEntity yuanbao = info.yuanbaoEntity;
+                        pwuyy2.YuanbaoEntity yuanbao = info.yuanbaoEntity;
                         if (null == yuanbao) {
                             yuanBaoWithdrawView.updateState(0, 0);
                         } else {
@@ -307,7 +307,7 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         logStep(0.7466195F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 3383481953086171423L, false);
     }
 
-    private void updateCoins(CoinRewardInfo coinInfo) {
+    private void updateCoins(hxdggi3 coinInfo) {
         if (coinInfo == null) {
             return;
         }
@@ -350,19 +350,19 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
         ReportBuilder requestSender = ReportBuilder.ofAsyncHostPath(
                 ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<TaskProgressInfo>() {
+        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<qti9>() {
             @Override
-            public Class<TaskProgressInfo> getClazz() {
-                return TaskProgressInfo.class;
+            public Class<qti9> getClazz() {
+                return qti9.class;
             }
 
             @Override
-            public void onSuccess(TaskProgressInfo qti) {
+            public void onSuccess(qti9 qti) {
                 if (isActivityGone()) {
                     return;
                 }
 
-                TaskProgressInfo.ProgressModel pm = null;
+                qti9.ProgressModel pm = null;
                 if (null != qti && null != qti.additional && !qti.additional.isbigmoney) {
                     pm = qti.additional.progress;
                 }
@@ -371,13 +371,13 @@ public abstract class RedPacketWithdrawFragment extends BaseFragment {
 
                 if (pm != null && pm.total > 0) {
                     if (pm.current == pm.total) {
-                        TaskProgressInfo.ProgressModel dayModel = qti.additional.loginday;
+                        qti9.ProgressModel dayModel = qti.additional.loginday;
                         if (null == dayModel || dayModel.current >= dayModel.total) {
                             // 跳转提现提示页面
                             ServiceLocator.getSettingsService().cacheAudio(getActivity(),
                                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             resultCode();
-                            WithdrawTipActivity.start(getActivity());
+                            ntobgloap4.㾜(getActivity());
                         }
                     }
                 }

@@ -27,7 +27,7 @@ public abstract class AbstractDpWidgetFragment extends BaseFragment {
 
     public IDPWidget widget;
 
-    private DpSdkManager.Callback2 listener;
+    private DpSdkManager.InitCallback listener;
     private Boolean visibleState;
     private boolean needRegister = true;
 

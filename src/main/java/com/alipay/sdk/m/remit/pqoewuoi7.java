@@ -45,4 +45,9 @@ public final class pqoewuoi7 {
     public static final class style {
         public static final int QFQFullTranslucentTheme = cn.evrizo.raise_chickens.R.style.QFQFullTranslucentTheme;
     }
+
+    public static final class styleable {
+        public static final int[] QfqHorizontalScrollView = cn.evrizo.raise_chickens.R.styleable.QfqHorizontalScrollView;
+        public static final int QfqHorizontalScrollView_origin_x = cn.evrizo.raise_chickens.R.styleable.QfqHorizontalScrollView_origin_x;
+    }
 }

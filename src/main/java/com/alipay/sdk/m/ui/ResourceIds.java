@@ -62,10 +62,10 @@ public final class ResourceIds {
         public static final int progress_loading = cn.evrizo.raise_chickens.R.id.progress_loading;
         public static final int rl_app_info_container = cn.evrizo.raise_chickens.R.id.rl_app_info_container;
         public static final int tv_uninstall_success = cn.evrizo.raise_chickens.R.id.tv_uninstall_success;
-        public static final int iv_close = vch.qfq.bugly.R.id.iv_close;
-        public static final int iv_app_icon = vch.qfq.bugly.R.id.iv_app_icon;
-        public static final int tv_app_name = vch.qfq.bugly.R.id.tv_app_name;
-        public static final int tv_app_version = vch.qfq.bugly.R.id.tv_app_version;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int iv_app_icon = cn.evrizo.raise_chickens.R.id.iv_app_icon;
+        public static final int tv_app_name = cn.evrizo.raise_chickens.R.id.tv_app_name;
+        public static final int tv_app_version = cn.evrizo.raise_chickens.R.id.tv_app_version;
 
         public static long idSeedValue(int input) {
             return -3507452337025272093L;

@@ -28,6 +28,12 @@ public final class ResourceIds {
     }
 
     public static final class id {
+        public static final int btn = cn.evrizo.raise_chickens.R.id.btn;
+        public static final int rv_process = cn.evrizo.raise_chickens.R.id.rv_process;
+        public static final int scroll_view = cn.evrizo.raise_chickens.R.id.scroll_view;
+        public static final int tv_account = cn.evrizo.raise_chickens.R.id.tv_account;
+        public static final int tv_account_content = cn.evrizo.raise_chickens.R.id.tv_account_content;
+        public static final int tv_enter_teenagers_mode = cn.evrizo.raise_chickens.R.id.tv_enter_teenagers_mode;
         public static final int tv_feed_count = cn.evrizo.raise_chickens.R.id.tv_feed_count;
         public static final int iv_star_bg = cn.evrizo.raise_chickens.R.id.iv_star_bg;
         public static final int smart_refresh = cn.evrizo.raise_chickens.R.id.smart_refresh;
@@ -35,7 +41,10 @@ public final class ResourceIds {
         public static final int tv_consumption = cn.evrizo.raise_chickens.R.id.tv_consumption;
         public static final int tv_dead = cn.evrizo.raise_chickens.R.id.tv_dead;
         public static final int tv_egg = cn.evrizo.raise_chickens.R.id.tv_egg;
+        public static final int tv_know = cn.evrizo.raise_chickens.R.id.tv_know;
+        public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
         public static final int tv_my_shack = cn.evrizo.raise_chickens.R.id.tv_my_shack;
+        public static final int tv_remit_title = cn.evrizo.raise_chickens.R.id.tv_remit_title;
         public static final int tv_total_alive = cn.evrizo.raise_chickens.R.id.tv_total_alive;
         public static final int tv_close_teenager_mode = cn.evrizo.raise_chickens.R.id.tv_close_teenager_mode;
         public static final int tv_confirm = cn.evrizo.raise_chickens.R.id.tv_confirm;
@@ -85,15 +94,19 @@ public final class ResourceIds {
         public static final int tv_count = cn.evrizo.raise_chickens.R.id.tv_count;
         public static final int tv_current_progress = cn.evrizo.raise_chickens.R.id.tv_current_progress;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
+        public static final int tv_unit = cn.evrizo.raise_chickens.R.id.tv_unit;
     }
 
     public static final class layout {
+        public static final int activity_remit = cn.evrizo.raise_chickens.R.layout.activity_remit;
         public static final int activity_withdraw = cn.evrizo.raise_chickens.R.layout.activity_withdraw;
+        public static final int dialog_fragment_teenagers_mode_entry = cn.evrizo.raise_chickens.R.layout.dialog_fragment_teenagers_mode_entry;
         public static final int fragment_feed_chick_guide = cn.evrizo.raise_chickens.R.layout.fragment_feed_chick_guide;
         public static final int dialog_fragment_feed_tips = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_tips;
         public static final int fragment_chicken_production_records_index = cn.evrizo.raise_chickens.R.layout.fragment_chicken_production_records_index;
         public static final int dialog_fragment_teenager_mode_tips = cn.evrizo.raise_chickens.R.layout.dialog_fragment_teenager_mode_tips;
         public static final int activity_teenagers_common = cn.evrizo.raise_chickens.R.layout.activity_teenagers_common;
+        public static final int fragment_verify_local_html = cn.evrizo.raise_chickens.R.layout.fragment_verify_local_html;
         public static final int item_production_record = cn.evrizo.raise_chickens.R.layout.item_production_record;
         public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
         public static final int dialog_fragment_get_rp_mission_tip = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_rp_mission_tip;
@@ -102,12 +115,15 @@ public final class ResourceIds {
     }
 
     public static final class string {
+        public static final int entry_account = cn.evrizo.raise_chickens.R.string.entry_account;
         public static final int feedCount2 = cn.evrizo.raise_chickens.R.string.feedCount2;
+        public static final int loose_change = cn.evrizo.raise_chickens.R.string.loose_change;
         public static final int reference_template = cn.evrizo.raise_chickens.R.string.reference_template;
         public static final int average_g = cn.evrizo.raise_chickens.R.string.average_g;
         public static final int average_ge = cn.evrizo.raise_chickens.R.string.average_ge;
         public static final int record_form_alive = cn.evrizo.raise_chickens.R.string.record_form_alive;
         public static final int record_form_title = cn.evrizo.raise_chickens.R.string.record_form_title;
+        public static final int remitting = cn.evrizo.raise_chickens.R.string.remitting;
         public static final int total_unit_ge = cn.evrizo.raise_chickens.R.string.total_unit_ge;
         public static final int total_unit_kg = cn.evrizo.raise_chickens.R.string.total_unit_kg;
         public static final int total_unit_single = cn.evrizo.raise_chickens.R.string.total_unit_single;
@@ -118,6 +134,7 @@ public final class ResourceIds {
         public static final int getNumberPart = cn.evrizo.raise_chickens.R.string.getNumberPart;
         public static final int get_it_once_a_day = cn.evrizo.raise_chickens.R.string.get_it_once_a_day;
         public static final int take_it_3_times_a_day = cn.evrizo.raise_chickens.R.string.take_it_3_times_a_day;
+        public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
     }
 
     public static final class anim {

@@ -9,6 +9,7 @@ public final class pqoewuoi7 {
         public static final int et_id_card = cn.evrizo.raise_chickens.R.id.et_id_card;
         public static final int et_name = cn.evrizo.raise_chickens.R.id.et_name;
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int iv_icon = cn.evrizo.raise_chickens.R.id.iv_icon;
         public static final int tv_confirm = cn.evrizo.raise_chickens.R.id.tv_confirm;
         public static final int cb_hide_shack = cn.evrizo.raise_chickens.R.id.cb_hide_shack;
         public static final int et_alive_count = cn.evrizo.raise_chickens.R.id.et_alive_count;
@@ -17,6 +18,7 @@ public final class pqoewuoi7 {
         public static final int et_loss = cn.evrizo.raise_chickens.R.id.et_loss;
         public static final int iv_back_icon = cn.evrizo.raise_chickens.R.id.iv_back_icon;
         public static final int tv_commit = cn.evrizo.raise_chickens.R.id.tv_commit;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_date = cn.evrizo.raise_chickens.R.id.tv_date;
         public static final int tv_shack_name = cn.evrizo.raise_chickens.R.id.tv_shack_name;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
@@ -70,6 +72,7 @@ public final class pqoewuoi7 {
     public static final class layout {
         public static final int activity_dialog_answer_award = cn.evrizo.raise_chickens.R.layout.activity_dialog_answer_award;
         public static final int dialog_activity_red_packet_feed = cn.evrizo.raise_chickens.R.layout.dialog_activity_red_packet_feed;
+        public static final int item_local_html = cn.evrizo.raise_chickens.R.layout.item_local_html;
         public static final int layout_feed_loading_view = cn.evrizo.raise_chickens.R.layout.layout_feed_loading_view;
         public static final int dialog_fragment_anti_addiction = cn.evrizo.raise_chickens.R.layout.dialog_fragment_anti_addiction;
         public static final int activity_create_chicken_shack_record = cn.evrizo.raise_chickens.R.layout.activity_create_chicken_shack_record;
