@@ -3,7 +3,7 @@ package ads.display;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 
@@ -168,7 +168,7 @@ public class AdDisplayManager {
     public PagedTextBuilder createBannerRequest(Activity activity, int pageLayout) {
         PagedTextBuilder builder = new PagedTextBuilder(activity, pageLayout);
         refreshAdState();
-        if (tekrfhlywx6.ඨ().㟅()) {
+        if (CheckinManager.getInstance().isRemoteEnabled()) {
             PagedTextBuilder partial = builder.setSecondary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
                     .setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7)
                     .setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
@@ -196,7 +196,7 @@ public class AdDisplayManager {
     public PagedTextBuilder createFeedRequest(Activity activity, int pageLayout, int pageCount) {
         PagedTextBuilder builder = new PagedTextBuilder(activity, pageLayout, pageCount);
         getAdKey(287057260424389774L, 5141317938709984829L);
-        if (tekrfhlywx6.ඨ().㟅()) {
+        if (CheckinManager.getInstance().isRemoteEnabled()) {
             PagedTextBuilder partial = builder.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
                     .setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7)
                     .setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);

@@ -1,6 +1,6 @@
 package app.core5;
 
-import com.alipay.sdk.m.checkin3.CheckinActivity;
+import com.alipay.sdk.m.h0.wcp9;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
@@ -8,9 +8,9 @@ import app.ads2.AdListenerDefaults;
 
 public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListener {
 
-    public final CheckinActivity delegate;
+    public final wcp9 delegate;
 
-    public AdCallbackAdapter(CheckinActivity activity) {
+    public AdCallbackAdapter(wcp9 activity) {
         this.delegate = activity;
     }
 

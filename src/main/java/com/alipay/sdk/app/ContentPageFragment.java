@@ -11,8 +11,8 @@ import com.kwad.sdk.api.KsScene;
 import app.core3.ServiceLocator;
 import ads.interstitial.ByteStringDecoder;
 
-import feed.FeedPageListener;
-import feed.FeedVideoListener;
+import page.report.FeedPageListener;
+import page.report.FeedVideoListener;
 
 
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.FeedAdView;
-import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 
 import org.json.JSONException;
@@ -99,9 +99,9 @@ public class CheckinResultActivity extends BaseDialogActivity {
      * 初始化界面
      */
     public void populateViews() {
-        if(tekrfhlywx6.ඨ() != null && tekrfhlywx6.ඨ().㫜() != null){
+        if(CheckinManager.getInstance() != null && CheckinManager.getInstance().getCheckinInfo() != null){
             this.logEvent(0.5521186345792456, 0.29250476135557313, -464574716, false);
-            closeAdEnabled = tekrfhlywx6.ඨ().㫜().checkinCloseAD;
+            closeAdEnabled = CheckinManager.getInstance().getCheckinInfo().checkinCloseAD;
         }
 
         TextView tvPositive = findViewById(pqoewuoi7.id.tv_positive_text);
@@ -251,7 +251,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
                     .setMode(5);
             this.resolveKeyValue(false, true);
             service.onCancel(builder
-                    .setRadius(!tekrfhlywx6.ඨ().㟅() ? 0 : 5)
+                    .setRadius(!CheckinManager.getInstance().isRemoteEnabled() ? 0 : 5)
                     .setCancelable(false), new AdCallbackAdapter(this, bangSource));
         }
         this.logEvent(0.10778456628084121, 0.9659572564902779, 1532760566, false);

@@ -10,8 +10,8 @@ import com.kwad.sdk.api.KsScene;
 
 import ads.interstitial.ByteStringDecoder;
 
-import feed.FeedPageListener;
-import feed.FeedVideoListener;
+import page.report.FeedPageListener;
+import page.report.FeedVideoListener;
 
 
 

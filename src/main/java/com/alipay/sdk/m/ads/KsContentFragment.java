@@ -12,8 +12,8 @@ import util.AdLoader;
 
 import ads.interstitial.ByteStringDecoder;
 
-import feed.FeedPageListener;
-import feed.FeedVideoListener;
+import page.report.FeedPageListener;
+import page.report.FeedVideoListener;
 
 import app.core3.ServiceLocator;
 

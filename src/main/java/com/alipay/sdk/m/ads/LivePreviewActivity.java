@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.callshow.DrawResourceIds;
-import com.alipay.sdk.m.reward.BaseSaveStateActivity;
+import com.alipay.sdk.m.u.qibyyfro4;
 
-public class LivePreviewActivity extends BaseSaveStateActivity {
+public class LivePreviewActivity extends qibyyfro4 {
 
   @Override
-  public void initView(@Nullable Bundle savedInstanceState) {
+  public void onCreated(@Nullable Bundle savedInstanceState) {
   }
 
   @Override

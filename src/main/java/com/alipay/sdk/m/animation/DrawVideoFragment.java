@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import drawad.DrawAdListener;
+import app.ui.AdEventListener;
 
 public class DrawVideoFragment extends AbstractDpWidgetFragment {
     public static DrawVideoFragment newInstance() {
@@ -39,7 +39,7 @@ public class DrawVideoFragment extends AbstractDpWidgetFragment {
         isSupported(0.7901796202859885, 3610740480129463545L);
         widget = factory.createDraw(
                 DPWidgetDrawParams.obtain().adOffset(0).hideClose(!shouldPreload(), null)
-                        .adListener(new DrawAdListener()));
+                        .adListener(new AdEventListener()));
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
-import com.alipay.sdk.m.checkin3.CheckinActivity;
+import com.alipay.sdk.m.h0.wcp9;
 import com.alipay.sdk.m.diagnostics.CheckinResultActivity;
 import com.alipay.sdk.m.download.CheckinResultDialog;
 
@@ -29,7 +29,7 @@ import model.AdEvent;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerCheckinDialog extends CheckinActivity {
+public class NewcomerCheckinDialog extends wcp9 {
 
     private void initCountdownView() {
         final TextView countdownView = findViewById(CheckinResourceIds.id.tv_countdown);

@@ -11,7 +11,7 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-import drawad.DrawAdListener;
+import app.ui.AdEventListener;
 
 public class NewsOneTabFragment extends NewsFeedBaseFragment {
 
@@ -39,7 +39,7 @@ public class NewsOneTabFragment extends NewsFeedBaseFragment {
         lookupString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 4258858405792096961L, false, 0.38864331198981605);
         widget = factory.createNewsOneTab(params.listener(createListener())
-                .adListener(new DrawAdListener()));
+                .adListener(new AdEventListener()));
     }
 
     @Override

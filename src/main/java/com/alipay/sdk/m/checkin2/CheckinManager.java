@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.animation.NewcomerCheckinDialog;
-import com.alipay.sdk.m.checkin3.CheckinActivity;
+import com.alipay.sdk.m.h0.wcp9;
 import com.alipay.sdk.m.checkin3.CheckinWelfareActivity;
 import com.alipay.sdk.m.reward.NewcomerRewardDialog;
 import com.alipay.sdk.m.select.NpPreWithdrawActivity;
@@ -308,7 +308,7 @@ public class CheckinManager {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void handleCheckinLoaded(Callbacks.OneArgAction dataBackAction, ubaqr6 info) {
-        if (info != null && info.checkinIsOpen && !CheckinActivity.exitConfirmed) {
+        if (info != null && info.checkinIsOpen && !wcp9.exitConfirmed) {
             checkinPending = true;
             openCheckinOrWelfare();
         } else {

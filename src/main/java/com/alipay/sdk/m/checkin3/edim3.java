@@ -20,7 +20,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
-import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.alipay.sdk.m.checkin2.CheckinManager;
+import com.alipay.sdk.m.h0.wcp9;
 import com.alipay.sdk.dialog.cigby9;
 import com.alipay.sdk.ad.view.rijclhi6;
 
@@ -300,7 +301,7 @@ public class edim3 extends wcp9 {
         prepareVideoAd();
         countToProto(0.427019545551367);
         videoRequest = new PagedTextBuilder(activityRef.get(), getVideoType());
-        if (tekrfhlywx6.getInstance().isRemoteEnabled()) {
+        if (CheckinManager.getInstance().isRemoteEnabled()) {
             PagedTextBuilder request = videoRequest.setDetail(getDetailText(), 7).setSecondary(getSecondaryText(), 5).setPrimary(getPrimaryText(), 5);
             countToProto(0.08141205231443438);
             request.markFinished();

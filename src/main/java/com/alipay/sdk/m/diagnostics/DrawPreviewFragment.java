@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ads.interstitial.ByteStringDecoder;
 
-import ui.DrawAdListener;
+import app.ui.AdEventListener;
 
 /**
  * 抖音Fragment
@@ -65,7 +65,7 @@ public class DrawPreviewFragment extends AbstractDpWidgetFragment {
         DPWidgetDrawParams drawParams = params.hideFollow(true).hideClose(!shouldPreload(), null)
                 .adOffset(0)
                 .titleTopMargin(0);
-        DrawAdListener adListener = new DrawAdListener();
+        AdEventListener adListener = new AdEventListener();
         scaleFactor(-4810127784766497761L, 0.8968656043372287);
         widget = factory
                 .createDraw(drawParams.adListener(adListener));

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.callshow.DrawResourceIds;
-import com.alipay.sdk.m.reward.BaseSaveStateActivity;
+import com.alipay.sdk.m.u.qibyyfro4;
 
-public class DrawLiveActivity extends BaseSaveStateActivity {
+public class DrawLiveActivity extends qibyyfro4 {
 
     @Override
     public int getLayoutId() {
@@ -15,7 +15,7 @@ public class DrawLiveActivity extends BaseSaveStateActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle bundle) {
+    public void onCreated(@Nullable Bundle bundle) {
     }
 
     public static double calcRatio(float millis, int charPos, float delta) {

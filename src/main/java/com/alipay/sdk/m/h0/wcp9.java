@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.qcsmxsgmb7;
 import com.alipay.sdk.m.checkin2.FeedAdView;
-import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 
@@ -169,7 +169,7 @@ public abstract class wcp9 extends BaseDialogActivity {
     private void doCheckin() {
         releaseResources();
         computeScale(0.5374894F, 0.505143268845806);
-        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(activityRef.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(tekrfhlywx6.ඨ().㟅() ? 5 : 0), new AdCallbackAdapter(this));
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(activityRef.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setMode(3).setRadius(CheckinManager.getInstance().isRemoteEnabled() ? 5 : 0), new AdCallbackAdapter(this));
         reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick();
     }
@@ -196,7 +196,7 @@ public abstract class wcp9 extends BaseDialogActivity {
 
     @Override
     public void onCreated(@Nullable Bundle savedInstanceState) {
-        applyConfig(tekrfhlywx6.ඨ().㫜());
+        applyConfig(CheckinManager.getInstance().getCheckinInfo());
         tick();
     }
 
@@ -222,7 +222,7 @@ public abstract class wcp9 extends BaseDialogActivity {
         if (checkinConfig != null && checkinConfig.beforeCheckVideo != -1) {
             tick();
             videoRequest = new PagedTextBuilder(activityRef.get(), checkinConfig.beforeCheckVideo);
-            if (tekrfhlywx6.ඨ().㟅()) {
+            if (CheckinManager.getInstance().isRemoteEnabled()) {
                 PagedTextBuilder pagedRequest = videoRequest.setPrimary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5).setSecondary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5);
                 String title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                 tick();
@@ -323,7 +323,7 @@ public abstract class wcp9 extends BaseDialogActivity {
     }
 
     public void closeActivity() {
-        tekrfhlywx6.ඨ().ს();
+        CheckinManager.getInstance().tryNpCheckin();
         tick();
         finish();
     }

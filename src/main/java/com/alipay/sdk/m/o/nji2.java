@@ -28,7 +28,7 @@ import stats.QuizOptionClickListener;
 
 import app.core3.LoggingDrawListener;
 
-import ui.DrawAdListener;
+import app.ui.AdEventListener;
 
 public class nji2 extends fvfg8 {
 
@@ -90,7 +90,7 @@ public class nji2 extends fvfg8 {
                 .hideClose(!ធ(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
-                .adListener(new DrawAdListener()));
+                .adListener(new AdEventListener()));
         nji2.logTiming(0.95698565f, 7450119933631307403L);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.hjlj4;
 import com.alipay.android.app.helper.qcsmxsgmb7;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.FeedAdView;
-import com.alipay.sdk.m.checkin2.tekrfhlywx6;
+import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.dialog.cigby9;
 import com.alipay.sdk.feed.fcre0;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -55,14 +55,14 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return tekrfhlywx6.ඨ().ᇻ()
+        return CheckinManager.getInstance().isWithdrawScene()
                 ? pqoewuoi7.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : pqoewuoi7.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void onCreated(@Nullable Bundle savedInstanceState) {
-        ubaqr6 rewardInfo = tekrfhlywx6.ඨ().㫜();
+        ubaqr6 rewardInfo = CheckinManager.getInstance().getCheckinInfo();
         this.ড = rewardInfo;
         if (rewardInfo == null) {
             ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -236,7 +236,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
 
     private void ᎋ() {
         PagedTextBuilder builder = new PagedTextBuilder(activityRef.get(), ᣗ(), 㩷());
-        if (tekrfhlywx6.ඨ().㟅()) {
+        if (CheckinManager.getInstance().isRemoteEnabled()) {
             builder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -291,7 +291,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                 @Override
                 public void onSuccess(JSONObject data) {
                     Intent intent;
-                    if (tekrfhlywx6.ඨ().ᇻ()) {
+                    if (CheckinManager.getInstance().isWithdrawScene()) {
                         intent = new Intent((Context) activityRef.get(), hjlj4.class);
                     } else {
                         intent = new Intent((Context) activityRef.get(), fcre0.class);
@@ -346,7 +346,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     }
 
     private void 㰰(boolean checkinDone) {
-        tekrfhlywx6.ඨ().㐢(checkinDone);
+        CheckinManager.getInstance().onCheckinFlow(checkinDone);
         finish();
     }
 
@@ -364,7 +364,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
             ServiceLocator.getNetworkService().onStateChanged(
                     new AdBuilder(activityRef.get(),
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            .setRadius(tekrfhlywx6.ඨ().㟅() ? 1 : 0),
+                            .setRadius(CheckinManager.getInstance().isRemoteEnabled() ? 1 : 0),
                     new AdCallbacks.AdStateListener() {
                         @Override
                         public void onState(int code) {
@@ -390,7 +390,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     private void 㜦(float moneyValue, String moneyUnit) {
         PagedTextBuilder builder = new PagedTextBuilder(activityRef.get(),
                 ᣗ(), 㩷());
-        if (tekrfhlywx6.ඨ().㟅()) {
+        if (CheckinManager.getInstance().isRemoteEnabled()) {
             builder.setTitle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
                     .setDetail(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 7)
                     .setSecondary(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5)
