@@ -1,6 +1,7 @@
 // Stand-in for BasePopup (razerdp.basepopup, a popup library not served): the subclass's content view
 // (onCreateContentView, usually createPopupById) shown full-screen over the activity in a PopupWindow;
-// ঝ, ࡂ, ᛦ and ɿ are onCreateContentView, createPopupById, showPopupWindow and dismiss under the obfuscated names.
+// ঝ, ࡂ, ᛦ, ɿ and 㵵 are onCreateContentView, createPopupById, showPopupWindow, dismiss and setOutSideDismiss
+// under the obfuscated names.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -79,6 +80,11 @@ public abstract class BasePopupWindow {
     /** showPopupWindow, under the name the obfuscated callers use. */
     public void ᛦ() {
         showPopupWindow();
+    }
+
+    /** setOutSideDismiss under the obfuscated callers' name: whether a touch outside the content dismisses the popup. */
+    public void 㵵(boolean outSideDismiss) {
+        popup.setOutsideTouchable(outSideDismiss);
     }
 
     public void dismiss() {

@@ -5,6 +5,12 @@ package com.alipay.sdk.floating;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int feed_view = cn.evrizo.raise_chickens.R.id.feed_view;
+        public static final int tv02 = cn.evrizo.raise_chickens.R.id.tv02;
+        public static final int tv01 = cn.evrizo.raise_chickens.R.id.tv01;
+        public static final int setRotate2Iv = cn.evrizo.raise_chickens.R.id.setRotate2Iv;
+        public static final int setRotateIv = cn.evrizo.raise_chickens.R.id.setRotateIv;
+        public static final int btn01 = cn.evrizo.raise_chickens.R.id.btn01;
         public static final int tv_loading_content = cn.evrizo.raise_chickens.R.id.tv_loading_content;
         public static final int iv_icon = cn.evrizo.raise_chickens.R.id.iv_icon;
         public static final int tv_label_name = cn.evrizo.raise_chickens.R.id.tv_label_name;
@@ -35,6 +41,8 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v4 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v4;
         public static final int pub_call_show_dialog_fragment_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_loading;
         public static final int pub_call_show_item_layout_index_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_label;
         public static final int pub_call_show_activity_new_show_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_new_show_detail;
@@ -66,6 +74,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class drawable {
+        public static final int pub_call_show_ic_set_nocoin = cn.evrizo.raise_chickens.R.drawable.pub_call_show_ic_set_nocoin;
         public static final int pub_call_show_contract_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_contract_icon;
         public static final int pub_call_show_expand_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_expand_icon;
         public static final int pub_call_show_index_label_unselect_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_index_label_unselect_bg;
@@ -91,5 +100,18 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_confirm = cn.evrizo.raise_chickens.R.string.pub_call_show_confirm;
         public static final int pub_call_show_save_video_to_album_tip_content = cn.evrizo.raise_chickens.R.string.pub_call_show_save_video_to_album_tip_content;
         public static final int pub_call_show_tip = cn.evrizo.raise_chickens.R.string.pub_call_show_tip;
+    }
+
+    public static final class mipmap {
+        public static final int pub_call_show_ic_set_failure = cn.evrizo.raise_chickens.R.mipmap.pub_call_show_ic_set_failure;
+    }
+
+    public static final class styleable {
+        public static final int[] CustomRoundImagView = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView;
+        public static final int CustomRoundImagView_pub_call_show_default_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_default_radius;
+        public static final int CustomRoundImagView_pub_call_show_left_top_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_left_top_radius;
+        public static final int CustomRoundImagView_pub_call_show_right_top_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_right_top_radius;
+        public static final int CustomRoundImagView_pub_call_show_left_bottom_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_left_bottom_radius;
+        public static final int CustomRoundImagView_pub_call_show_right_bottom_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_right_bottom_radius;
     }
 }

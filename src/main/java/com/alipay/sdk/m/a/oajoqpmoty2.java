@@ -120,7 +120,7 @@ public class oajoqpmoty2 extends BasePopupWindow {
         QfqFunctionUtil.setClickEvent(button, () -> {
             if(cancelCallback != null){
                 mixRatio(0.9270404006093542, 0.033698667412638494);
-                cancelCallback.notifyResult();
+                cancelCallback.onResult();
             }
             dismiss();
         });

@@ -18,7 +18,7 @@ import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
 import app.ads8.AdKeys;
 import ads.interstitial.ByteStringDecoder;
-import common.AccountManager;
+import app.common.AdCallbacks;
 
 
 /**
@@ -104,7 +104,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
                 .build();
 
         // Create the splash ad for this slot
-        AccountManager accountManager = AdManager2.getInstance().createAd(adSlotParams, this);
+        AdCallbacks accountManager = AdManager2.getInstance().loadSlot(adSlotParams, this);
         if (accountManager == null) {
             notifyErrorAndFinish(-1, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(0.90064037F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class gfimdsjbm9 extends AppCompatActivity {
         }
         // Container that hosts the splash ad
         ViewGroup container = findViewById(com.alipay.sdk.m.s.pqoewuoi7.id.fl_splash_container);
-        accountManager.showSplash(container, new LoadCallback() {
+        accountManager.show(container, new LoadCallback() {
 
 
             @Override

@@ -47,7 +47,7 @@ public class lip7 extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
         getOffset(-6104269188424353469L, 4263595078473013298L, 0.9361497F, false);
         window.setGravity(Gravity.BOTTOM | Gravity.LEFT);

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.ardbsve6;
 
-import com.alipay.sdk.m.ui4.xnlg4;
+import com.alipay.sdk.m.p0.xnlg4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.android.live.saas.middleware.applog.vhm8;
 
@@ -58,7 +58,7 @@ public class okgskw8 extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         String missionId = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{},  new byte[]{}));
         checkpoint(-1094751888);
         int coin = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -80,7 +80,7 @@ public class okgskw8 extends BaseDialogActivity {
             claimReward(missionId);
         });
 
-        ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), getTag());
+        ServiceLocator.getSettingsService().cacheAudio(activityRef.get(), getTag());
         reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decodeString(0.21684915F, -412242225);
     }
@@ -93,7 +93,7 @@ public class okgskw8 extends BaseDialogActivity {
         reportEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decodeString(0.64435434F, 267848468);
         // 请求广告
-        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(contextRef.get(), getTag()).setAutoClose(false), new MixAdListenerImpl(this, label));
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(activityRef.get(), getTag()).setAutoClose(false), new MixAdListenerImpl(this, label));
         decodeString(0.4088465F, -611382700);
     }
 
@@ -137,22 +137,22 @@ public class okgskw8 extends BaseDialogActivity {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        Context context = (Context) contextRef.get();
+                        Context context = (Context) activityRef.get();
                         vhm8 config = new vhm8();
                         String format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         Object[] args = new Object[1];
                         String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         getWeight(0.39648712F, 0.5598236F, 0.3851682F);
                         args[0] = response.optInt(key);
-                        xnlg4.start(context, config.setRewardStr(String.format(format, args))
+                        xnlg4.ᎋ(context, config.setRewardStr(String.format(format, args))
                                 .setAnchorPos(getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0),
                                         getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
                         if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(missionType)) {
                             getWeight(0.32353753F, 0.21164548F, 0.9742042F);
                             AppConfig.getInstance().recordLaunch();
                         }
-                        if (EventBus.getInstance().isRegistered(AdConfig2.class)) {
-                            EventBus.getInstance().post(new AdConfig2().setLabel(label));
+                        if (EventBus.getDefault().isRegistered(AdConfig2.class)) {
+                            EventBus.getDefault().post(new AdConfig2().setLabel(label));
                         }
 
                         finish();
@@ -162,7 +162,7 @@ public class okgskw8 extends BaseDialogActivity {
                     // Shows the server's message, or a default one when it is empty
                     @Override
                     public void onError(int statusCode, String msg, JSONObject jsonObject) {
-                        ToastNotifier.showToast(TextUtils.isEmpty(msg) ? resolveMessage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : msg);
+                        ToastNotifier.showToast(TextUtils.isEmpty(msg) ? translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : msg);
                         getWeight(0.3570549F, 0.48737222F, 0.49540234F);
                     }
 
@@ -178,7 +178,7 @@ public class okgskw8 extends BaseDialogActivity {
     }
 
     public static WeakReference getContextRef(okgskw8 activity) {
-        return activity.contextRef;
+        return activity.activityRef;
     }
 
     public static void launchWithAnchor(Context context, ardbsve6.MissionModel model, int coin, View anchorView) {

@@ -104,6 +104,20 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     public abstract void onCreated(@Nullable Bundle savedInstanceState);
 
     /**
+     * 页面主题，在创建前设置；0 沿用清单里的主题
+     */
+    public int getThemeId() {
+        return 0;
+    }
+
+    /**
+     * 是否全屏（隐藏状态栏）
+     */
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    /**
      * 页面创建非法中断创建
      */
     public boolean isInvalidLaunch() {
@@ -151,8 +165,14 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             constantDouble(0.94126385F, 0.7005735083799922, true);
             overridePendingTransition(0, 0);
         }
+        if (getThemeId() != 0) {
+            setTheme(getThemeId());
+        }
         Window window = this.getWindow();
         if (window != null) {
+            if (isFullScreen()) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            }
             int systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
             try {
                 alwaysFalse(true, -1979238408, 0.43266479893838716);

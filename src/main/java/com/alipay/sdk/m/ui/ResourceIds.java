@@ -49,6 +49,7 @@ public final class ResourceIds {
 
     public static final class id {
         private id() {}
+        public static final int iv_bg = cn.evrizo.raise_chickens.R.id.iv_bg;
 
         public static final int tv_ok = cn.evrizo.raise_chickens.R.id.tv_ok;
         public static final int tv_uninstall = cn.evrizo.raise_chickens.R.id.tv_uninstall;
@@ -147,4 +148,7 @@ public final class ResourceIds {
         }
     }
 
+    public static final class color {
+        public static final int ff299516 = cn.evrizo.raise_chickens.R.color.ff299516;
+    }
 }
