@@ -1,21 +1,21 @@
 package app.bridge2;
 
-import com.alipay.sdk.callshow.evssal4;
+import com.alipay.sdk.m.callshow.BaseRewardLayout;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
 
 public final class AdEventForwarder implements AdCallbacks.MixAdListener {
-    public final evssal4 delegate;
+    public final BaseRewardLayout delegate;
 
-    public AdEventForwarder(evssal4 delegate) {
+    public AdEventForwarder(BaseRewardLayout delegate) {
         this.delegate = delegate;
     }
 
     @Override 
     final public void onResponse(boolean isSuccess, String msg) {
-        delegate.㷞(isSuccess, msg);
+        delegate.showResult(isSuccess, msg);
     }
 
     @Override public void onMixResponse(boolean z, String str, int i) { AdCallbackHelper.dispatchResponse(this, z, str, i); }

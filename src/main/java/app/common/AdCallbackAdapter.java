@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import androidx.appcompat.text.ardbsve6;
+import androidx.appcompat.text.MissionInfo;
 
 import com.alipay.sdk.ad.view.oecm5;
 import com.alipay.sdk.m.dialog3.flajlyf3;
@@ -16,10 +16,10 @@ public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
     public final oecm5 config;
     public final String slotId;
     public final boolean muted;
-    public final ardbsve6 requestParams;
+    public final MissionInfo requestParams;
     public final Context context;
 
-    public AdCallbackAdapter(oecm5 config, String slotId, boolean muted, ardbsve6 requestParams, Context context) {
+    public AdCallbackAdapter(oecm5 config, String slotId, boolean muted, MissionInfo requestParams, Context context) {
         this.config = config;
         this.slotId = slotId;
         this.muted = muted;

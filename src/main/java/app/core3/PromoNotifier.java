@@ -18,7 +18,7 @@ import androidx.constraintlayout.helper.widget.mpuf5;
 import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.jkyysmp3;
 
-import com.alipay.sdk.interior.ihhuuocxv7;
+import com.alipay.sdk.interior.EntrySource;
 import com.alipay.sdk.m.ads.kguqlnl8;
 import com.alipay.sdk.m.dialer.tsfjpwpuag4;
 import com.alipay.sdk.m.ads3.sjt3;
@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
 
 import ads.interstitial.ByteStringDecoder;
 import app.ads2.RomChecker;
@@ -326,7 +325,7 @@ public class PromoNotifier {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3033037524396627473L);
         if (remoteViews == null) return;
 
-        Intent intent = tsfjpwpuag4.㹈(context, ihhuuocxv7.NOTIFICATION, item.getName(), item.getDest());
+        Intent intent = tsfjpwpuag4.㹈(context, EntrySource.NOTIFICATION, item.getName(), item.getDest());
 
         checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2927853065737351244L);
@@ -375,7 +374,7 @@ public class PromoNotifier {
             notificationBuilder.setGroupSummary(true);
         }
 
-        PB.sendNotification(context, NOTIFY_ID, notificationBuilder.build());
+        app.settings2.NotificationHelper.showNotification(context, NOTIFY_ID, notificationBuilder.build());
     }
 
     private boolean isCountBelowLimit(boolean AFL, int limit) {

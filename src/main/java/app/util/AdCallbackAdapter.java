@@ -1,6 +1,6 @@
 package app.util;
 
-import com.alipay.sdk.ui.wpta0;
+import com.alipay.sdk.ui.WithdrawResultActivity;
 
 import app.ads2.AdListenerDefaults;
 
@@ -14,9 +14,9 @@ import app.ad.callback.AdCallbacks;
  */
 public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListener {
 
-    public final wpta0 callback;
+    public final WithdrawResultActivity callback;
 
-    public AdCallbackAdapter(wpta0 callback) {
+    public AdCallbackAdapter(WithdrawResultActivity callback) {
         this.callback = callback;
     }
 
@@ -47,7 +47,7 @@ public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListene
 
     @Override
     public final void onVerify(boolean rewardVerify) {
-        callback.㫗(rewardVerify);
+        callback.updateResult(rewardVerify);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.AdConfigResponse;
 
-import com.alipay.sdk.interior.ihhuuocxv7;
+import com.alipay.sdk.interior.EntrySource;
 import com.alipay.sdk.m.ads3.sjt3;
 
 import java.util.Arrays;
@@ -24,7 +24,7 @@ import app.device2.StringDecoder;
 
 public class AdDispatcherImpl implements ActivityHandler {
     @Override
-    public boolean handleIntent(@NonNull Activity activity, @NonNull ihhuuocxv7 cpsInfo, @Nullable Intent intent) {
+    public boolean handleIntent(@NonNull Activity activity, @NonNull EntrySource cpsInfo, @Nullable Intent intent) {
         AdUtils.setUserAgent(cpsInfo.getFlag());
         computeDelay(-3993643921726241212L, 0.7783453543367591, 0.5628306318553364);
         return false;

@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.alipay.sdk.m.ads.usn3;
 
-import java.util.concurrent.PB;
+import app.settings2.NotificationHelper;
 
 import app.config.IntentLauncher;
 
@@ -109,7 +109,7 @@ public class uakgfr2 extends Service {
                 .setContentText("");
         Notification notification = builder.build();
         startForeground(ύ, notification);
-        PB.sendNotification(this, ύ, notification);
+        NotificationHelper.showNotification(this, ύ, notification);
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.ardbsve6;
+import androidx.appcompat.text.MissionInfo;
 
 import com.alipay.sdk.m.ui4.xnlg4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.bytedance.android.live.saas.middleware.applog.vhm8;
+import androidx.core.view.inputmethod.vhm8;
 
 import java.lang.ref.WeakReference;
 
@@ -181,7 +181,7 @@ public class okgskw8 extends BaseDialogActivity {
         return activity.contextRef;
     }
 
-    public static void launchWithAnchor(Context context, ardbsve6.MissionModel model, int coin, View anchorView) {
+    public static void launchWithAnchor(Context context, MissionInfo.MissionModel model, int coin, View anchorView) {
         int[] pos = new int[2];
         shouldShow(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
         if (anchorView != null) {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
-import com.alipay.sdk.dialog.cigby9;
+import com.alipay.sdk.interior.LoadingDialogActivity;
 import com.alipay.sdk.ad.view.rijclhi6;
 
 import java.util.Locale;
@@ -336,7 +336,7 @@ public class edim3 extends wcp9 {
         }
 
         traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        Intent intent = new Intent(activityRef.get(), cigby9.class);
+        Intent intent = new Intent(activityRef.get(), LoadingDialogActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), conversionGoal);
         startActivity(intent);

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.jaihat3;
-import com.alipay.sdk.ui.wpta0;
+import com.alipay.sdk.ui.WithdrawResultActivity;
 import com.alipay.sdk.m.n.oecm5;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -343,7 +343,7 @@ public class oxqp2 extends BaseDialogActivity {
                     traceResult(0.8414170364879191, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6720149f);
                     ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
-                    startActivity(new Intent(contextRef.get(), wpta0.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
+                    startActivity(new Intent(contextRef.get(), WithdrawResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
                 }
 
                 @Override

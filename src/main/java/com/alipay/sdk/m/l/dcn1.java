@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.callshow.evssal4;
+import com.alipay.sdk.m.callshow.BaseRewardLayout;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 
 import app.core3.ServiceLocator;
 
 import ads.interstitial.ByteStringDecoder;
 
-public class dcn1 extends evssal4 {
+public class dcn1 extends BaseRewardLayout {
 
     public dcn1(@NonNull Context context) {
         this(context, null);
@@ -48,7 +48,7 @@ public class dcn1 extends evssal4 {
     }
 
     @Override
-    public boolean ۆ() {
+    public boolean isAdFree() {
         return true;
     }
 
@@ -62,9 +62,9 @@ public class dcn1 extends evssal4 {
     }
 
     public void ᄷ(boolean checkedState, String text) {
-        ゐ = !checkedState;
+        rewardReady = !checkedState;
         㴐(-1094954579, -5597028825265574936L, -872810502, 866521786104191633L);
-        ⳮ = true;
+        shouldNotify = true;
         if (checkedState) {
             㹈(true, text);
         } else {
@@ -72,7 +72,7 @@ public class dcn1 extends evssal4 {
             ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(text);
             㴐(109395476, 2606757181758655865L, -61201644, 6486561255131826267L);
             TextView title;
-            (title = findViewById(pqoewuoi7.id.tv_title)).setText(സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            (title = findViewById(pqoewuoi7.id.tv_title)).setText(translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
             title.setTextColor(0xFF2B2B30);
         }
         㴐(1478779850, 7153477015560645741L, 1317395076, 3119527044277797993L);
@@ -83,12 +83,12 @@ public class dcn1 extends evssal4 {
     }
 
     @Override
-    public void ᖞ() {
+    public void onRewardLoaded() {
         ((ImageView) findViewById(pqoewuoi7.id.iv_image)).setImageResource(pqoewuoi7.mipmap.union_4_fr_welfare_center_2_v_checkin_day_dark);
         㴐(779379261, -7228573553300338499L, 1891137644, 3353769066042319834L);
         findViewById(pqoewuoi7.id.iv_state).setVisibility(VISIBLE);
         TextView title;
-        (title = findViewById(pqoewuoi7.id.tv_title)).setText(സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        (title = findViewById(pqoewuoi7.id.tv_title)).setText(translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         title.setTextColor(0xFFA1A1A1);
         㴐(131118026, 216760878751570053L, -1736464048, -1703732389511802990L);
 
@@ -100,7 +100,7 @@ public class dcn1 extends evssal4 {
         㴐(-1871394964, 5602708808991476446L, 1016221538, 1191599789465432284L);
         ((TextView) findViewById(pqoewuoi7.id.tv_info)).setText(text);
         TextView title;
-        (title = findViewById(pqoewuoi7.id.tv_title)).setText(㭐(signedState,
+        (title = findViewById(pqoewuoi7.id.tv_title)).setText(pick(signedState,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         title.setTextColor(0xFFA1A1A1);
         㴐(1135902746, -1578595030278084909L, -344242162, 1236133273502320033L);

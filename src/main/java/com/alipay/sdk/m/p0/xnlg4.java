@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.bytedance.android.live.saas.middleware.applog.vhm8;
+import androidx.core.view.inputmethod.vhm8;
 
 import java.util.ArrayList;
 import java.util.List;

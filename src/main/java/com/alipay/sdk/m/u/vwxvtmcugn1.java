@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.qcsmxsgmb7;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.tekrfhlywx6;
-import com.alipay.sdk.dialog.cigby9;
+import com.alipay.sdk.interior.LoadingDialogActivity;
 import com.alipay.sdk.feed.fcre0;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
@@ -261,7 +261,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
             ს(true, moneyValue, moneyUnit);
         } else {
             㹅.postDelayed(() -> 㵄(moneyValue, moneyUnit), 2000L);
-            Intent intent = new Intent(this, cigby9.class);
+            Intent intent = new Intent(this, LoadingDialogActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.getDefault(),

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.ardbsve6;
+import androidx.appcompat.text.MissionInfo;
 
 import com.alipay.sdk.m.ui.okgskw8;
 import com.alipay.sdk.m.ui2.jaihat3;
@@ -55,7 +55,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
  * 3. 手指引导动画（highlight）
  * 4. 完成任务后推进状态（advanceMission）
  */
-public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
+public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
 
     private String sourcePage;
 
@@ -82,7 +82,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     }
 
     @Override
-    public void 㹶(@NonNull oecm5 holder, int position, ardbsve6 model) {
+    public void 㹶(@NonNull oecm5 holder, int position, MissionInfo model) {
         // 1. 初始化基础数据
         int needCount = model.mission.needCount;
         onRewardClaimAction(true, 3321727590287465298L, 0.32762146F);
@@ -162,7 +162,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     /**
      * 处理任务点击跳转逻辑
      */
-    private void handleMissionClick(ardbsve6 model,
+    private void handleMissionClick(MissionInfo model,
                                     oecm5 holder,
                                     String missionType,
                                     int finalCompleteCount,
@@ -298,7 +298,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     /**
      * 清除高亮并发放领取
      */
-    private void finishClaim(oecm5 holder, ardbsve6 model) {
+    private void finishClaim(oecm5 holder, MissionInfo model) {
         if (highlightPosition == holder.getBindingAdapterPosition()) {
             onAdDispatchAction(-36512681, true, false);
 
@@ -326,7 +326,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     // ========================= 网络业务逻辑 =========================
 
     private void onFetchResult(oecm5 holder,
-                               ardbsve6 model,
+                               MissionInfo model,
                                Boolean succ,
                                String msg) {
 
@@ -344,7 +344,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     public static void fetchAndNavigate(oecm5 holder,
                                         String missionType,
                                         boolean needEnforceAdCount,
-                                        ardbsve6 model,
+                                        MissionInfo model,
                                         Context context,
                                         boolean autoAdComplete,
                                         String errMsg) {
@@ -424,7 +424,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
 
         int idx = 0;
 
-        for (ardbsve6 m : ᢈ()) {
+        for (MissionInfo m : ᢈ()) {
             onInternalEventAction(-928645564, -2030052743, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // ===== 1. 匹配任务 =====
@@ -478,7 +478,7 @@ public class flajlyf3 extends jaihat3<ardbsve6, oecm5> {
     public void showMissions(int position,
                              View iconIv,
                              String arkPage,
-                             List<ardbsve6> missionModels) {
+                             List<MissionInfo> missionModels) {
 
         highlightPosition = position;
 
