@@ -1,13 +1,13 @@
 package androidx.cradview.widget;
 
-import com.bytedance.android.live.saas.middleware.applog.tkvbrtwq6;
+import com.bytedance.android.live.saas.middleware.applog.BaseResponse;
 
 import org.json.JSONObject;
 
 /**
  * This holds one NormalModel, and its JSON conversion yields no bean.
  */
-public class ReviewConfig extends tkvbrtwq6 {
+public class ReviewConfig extends BaseResponse {
     private ReviewConfig.NormalModel model;
 
     public ReviewConfig.NormalModel getModel() {
@@ -40,7 +40,7 @@ public class ReviewConfig extends tkvbrtwq6 {
      * Parsing always returns null and never reads jsonObject, so callers must handle null.
      */
     @Override
-    public tkvbrtwq6 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

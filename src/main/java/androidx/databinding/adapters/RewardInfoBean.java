@@ -1,10 +1,10 @@
 package androidx.databinding.adapters;
 
-import com.bytedance.android.live.saas.middleware.applog.tkvbrtwq6;
+import com.bytedance.android.live.saas.middleware.applog.BaseResponse;
 
 import org.json.JSONObject;
 
-public class RewardInfoBean extends tkvbrtwq6 {
+public class RewardInfoBean extends BaseResponse {
     private QfqRewardInfoModel model;
 
     public class QfqRewardInfoModel {
@@ -53,7 +53,7 @@ public class RewardInfoBean extends tkvbrtwq6 {
     }
 
     @Override
-    public tkvbrtwq6 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

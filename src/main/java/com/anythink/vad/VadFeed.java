@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ad.view.mgnvlhd9;
+import com.alipay.sdk.m.n.mgnvlhd9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeLoader;
@@ -21,13 +21,13 @@ import ads.DislikeListener;
 
 import app.bridge2.ThreadUtils2;
 
-import common.AdInfoLoader;
+import app.common.UserInfoApi;
 
 import app.ads2.MediationExtras;
 
 import ad.stats.AdEventListener;
 
-import settings.Callback2;
+import app.settings2.IdCallback;
 
 /**
  * 自定义信息流（模板渲染）广告加载器
@@ -49,7 +49,7 @@ public class VadFeed extends MediationCustomNativeLoader {
         if (isNativeAd()) {
             return;
         }
-        AdInfoLoader.requestAdInfo(serviceConfig.getADNNetworkSlotId(), new Callback2() {
+        UserInfoApi.postUserData(serviceConfig.getADNNetworkSlotId(), new IdCallback() {
             @Override
             public void onSuccess(@NonNull JSONObject jsonObject) {
                 mAdInfo = jsonObject;
@@ -142,7 +142,7 @@ public class VadFeed extends MediationCustomNativeLoader {
 
             });
 
-            vadView.ຈ(mAdInfo, new AdEventListener() {
+            vadView.loadAd(mAdInfo, new AdEventListener() {
                 @Override
                 public void onAdShow() {
                     callAdShow();

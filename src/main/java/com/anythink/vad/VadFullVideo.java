@@ -5,20 +5,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.tddxh4;
+import com.alipay.sdk.app.VadVideoActivity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.fullvideo.MediationCustomFullVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import org.json.JSONObject;
 
-import common.AdInfoLoader;
+import app.common.UserInfoApi;
 
 import app.ads2.MediationExtras;
 
 import ad.stats.AdEventListener;
 
-import settings.Callback2;
+import app.settings2.IdCallback;
 
 import app.bridge2.ThreadUtils2;
 
@@ -33,7 +33,7 @@ public class VadFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         mHelper = new MediationExtras(adSlot);
         traceStep("", 7482046989472561796L, 1985962745);
-        AdInfoLoader.requestAdInfo(serviceConfig.getADNNetworkSlotId(), new Callback2() {
+        UserInfoApi.postUserData(serviceConfig.getADNNetworkSlotId(), new IdCallback() {
             @Override
             public void onSuccess(@NonNull JSONObject object) {
                 mAdInfo = object;
@@ -80,7 +80,7 @@ public class VadFullVideo extends MediationCustomFullVideoLoader {
             callLoadFail(-4, StringFog.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        tddxh4.ᰙ(activity, mAdInfo, new AdEventListener() {
+        VadVideoActivity.start(activity, mAdInfo, new AdEventListener() {
             @Override
             public void onAdShow() {
                 callFullVideoAdShow();

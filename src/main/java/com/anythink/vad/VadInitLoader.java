@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.ads.fullscreen.DownloadCache;
-import common.AdRequester;
-import settings.Callback2;
+import app.common.UserInfoApi;
+import app.settings2.IdCallback;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
@@ -27,7 +27,7 @@ public class VadInitLoader extends MediationCustomInitLoader {
         StringFog.decrypt(new byte[]{}, new byte[]{});
         StringFog.decrypt(new byte[]{}, new byte[]{});
         reportInitStep(0.69663846f, 0.8591011f);
-        AdRequester.fetch(new Callback2() {
+        UserInfoApi.fetchUserInfo(new IdCallback() {
             @Override
             public void onSuccess(@NonNull JSONObject object) {
                 String token = object.optString(StringFog.decrypt(new byte[]{}, new byte[]{}));

@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.bridge2.ThreadUtils2;
-import common.AdRequester;
+import app.common.UserInfoApi;
 import app.ads2.MediationExtras;
-import settings.Callback2;
+import app.settings2.IdCallback;
 
-import com.alipay.sdk.floating.djlwrc5;
+import com.alipay.sdk.floating.VadInterstitialActivity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.interstitial.MediationCustomInterstitialLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -27,7 +27,7 @@ public class VadInterstitial extends MediationCustomInterstitialLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         mHelper = new MediationExtras(adSlot);
         reportMetric(true, 0.6433492487518743d);
-        AdRequester.request(serviceConfig.getADNNetworkSlotId(), new Callback2() {
+        UserInfoApi.postUserData(serviceConfig.getADNNetworkSlotId(), new IdCallback() {
             @Override
             public void onSuccess(@NonNull JSONObject object) {
                 mAdInfo = object;
@@ -80,7 +80,7 @@ public class VadInterstitial extends MediationCustomInterstitialLoader {
             callLoadFail(-4, StringFog.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        djlwrc5.ᰙ(activity, mAdInfo, new AdEventListener() {
+        VadInterstitialActivity.start(activity, mAdInfo, new AdEventListener() {
             @Override
             public void onAdClick() {
                 callInterstitialAdClick();

@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.bridge2.ThreadUtils2;
-import common.AdRequester;
+import app.common.UserInfoApi;
 import app.ads2.MediationExtras;
-import settings.Callback2;
+import app.settings2.IdCallback;
 
-import com.alipay.sdk.app.tddxh4;
+import com.alipay.sdk.app.VadVideoActivity;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -30,7 +30,7 @@ public class VadRewardVideo extends MediationCustomRewardVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         mHelper = new MediationExtras(adSlot);
         markLoadStep();
-        AdRequester.request(serviceConfig.getADNNetworkSlotId(), new Callback2() {
+        UserInfoApi.postUserData(serviceConfig.getADNNetworkSlotId(), new IdCallback() {
             @Override
             public void onSuccess(@NonNull JSONObject object) {
                 mAdInfo = object;
@@ -75,7 +75,7 @@ public class VadRewardVideo extends MediationCustomRewardVideoLoader {
             callLoadFail(-4, StringFog.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        tddxh4.ᰙ(activity, mAdInfo, new AdEventListener() {
+        VadVideoActivity.start(activity, mAdInfo, new AdEventListener() {
             @Override
             public void onAdClick() {
                 callRewardVideoAdClick();

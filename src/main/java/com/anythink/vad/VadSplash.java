@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ads2.MediationExtras;
 import app.bridge2.ThreadUtils2;
-import common.AdRequester;
-import settings.Callback2;
+import app.common.UserInfoApi;
+import app.settings2.IdCallback;
 
-import com.alipay.sdk.ad.view.mgnvlhd9;
+import com.alipay.sdk.m.n.mgnvlhd9;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.splash.MediationCustomSplashLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -28,7 +28,7 @@ public class VadSplash extends MediationCustomSplashLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         mHelper = new MediationExtras(adSlot);
         computeSplashDelay();
-        AdRequester.request(serviceConfig.getADNNetworkSlotId(), new Callback2() {
+        UserInfoApi.postUserData(serviceConfig.getADNNetworkSlotId(), new IdCallback() {
             @Override
             public void onSuccess(@NonNull JSONObject object) {
                 mAdInfo = object;
@@ -98,11 +98,11 @@ public class VadSplash extends MediationCustomSplashLoader {
         mgnvlhd9 splashView = new mgnvlhd9(container.getContext());
         Context context = splashView.getContext();
         if (context instanceof LifecycleOwner) {
-            splashView.Ṙ((LifecycleOwner) context);
+            splashView.bindLifecycle((LifecycleOwner) context);
         }
         reportSplashStep(0.0024560094f, -1285906246248983124L, 0.07670838273395697d);
         container.addView(splashView);
-        splashView.ຈ(mAdInfo, new AdEventListener() {
+        splashView.loadAd(mAdInfo, new AdEventListener() {
             @Override
             public void onAdShow() {
                 callSplashAdShow();

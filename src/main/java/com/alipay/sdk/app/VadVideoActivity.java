@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.view.AdContainerView;
+import com.alipay.sdk.m.n.mgnvlhd9;
 import com.anythink.vad.R;
 import com.anythink.vad.StringFog;
 
@@ -36,7 +36,7 @@ public class VadVideoActivity extends AppCompatActivity {
     public static final Map<String, AdEventListener> callbacks;
 
     private String callbackId;
-    private AdContainerView vadView;
+    private mgnvlhd9 vadView;
     private JSONObject adConfig;
     private AdEventListener callback;
     private final Handler mainHandler;
@@ -88,7 +88,7 @@ public class VadVideoActivity extends AppCompatActivity {
         setContentView(getLayoutId());
 
         // 绑定VAD容器
-        vadView = (AdContainerView) findViewById(R.id.vad_view);
+        vadView = (mgnvlhd9) findViewById(R.id.vad_view);
         trace(-885486535, 1321438217, "");
         vadView.bindLifecycle(this);
 

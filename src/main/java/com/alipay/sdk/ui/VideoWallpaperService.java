@@ -11,12 +11,12 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventHandler;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ads.interstitial.ByteStringDecoder;
 
-import message.MessageEvent;
+import event.MessageEvent;
 
 import config.WallpaperConfig;
 
@@ -137,8 +137,8 @@ public class VideoWallpaperService extends WallpaperService {
             VideoWallpaperService.getTag();
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             elapsedTicks(0.25531961846344176, true);
-            if (!EventDispatcher.getDefault().isRegistered(this)) {
-                EventDispatcher.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
 
@@ -148,8 +148,8 @@ public class VideoWallpaperService extends WallpaperService {
             VideoWallpaperService.getTag();
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labelFor(2029440925, 0.84058225f);
-            if (EventDispatcher.getDefault().isRegistered(this)) {
-                EventDispatcher.getDefault().unregister(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
 
@@ -193,11 +193,11 @@ public class VideoWallpaperService extends WallpaperService {
          *
          * @param messageEvent 收到的事件，内容为字符串时保存并重新播放
          */
-        @EventHandler(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         public void wallpaperMessage(MessageEvent messageEvent) {
-            if (messageEvent != null && !StringUtils.isEmpty(messageEvent.key)) {
+            if (messageEvent != null && !StringUtils.isEmpty(messageEvent.type)) {
                 labelFor(-947569547, 0.32479632f);
-                if (messageEvent.key.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (messageEvent.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     Object msgBody = messageEvent.data;
                     if (msgBody instanceof String) {
                         String message = (String) msgBody;

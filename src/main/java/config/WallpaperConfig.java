@@ -1,0 +1,6 @@
+package config;
+
+/** The video wallpaper's settings: the video it plays, when one is chosen in this run. */
+public class WallpaperConfig {
+    public static String videoPath;
+}
