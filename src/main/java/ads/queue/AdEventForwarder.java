@@ -1,7 +1,7 @@
 package ads.queue;
 
 import app.ad.callback.AdCallbacks;
-import app.ad.model.CodecHolder;
+import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 import com.alipay.sdk.dialog2.buc3;
 
@@ -91,7 +91,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      * @param requestBuilder 结果对象
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
-    public void onResult(CodecHolder.RequestBuilder requestBuilder) {
+    public void onResult(RequestBuilder requestBuilder) {
         AdListenerDefaults.notifyResult(this, requestBuilder);
     }
 }

@@ -2,7 +2,7 @@ package ads.queue;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;
-import app.ad.model.CodecHolder;
+import app.ad.model.RequestBuilder;
 import com.alipay.sdk.dialog2.buc3;
 
 /**
@@ -101,7 +101,7 @@ public final class VideoAdEventForwarder implements AdCallbacks.RewardVideoListe
      * @param requestBuilder 结果对象
      */
     @Override // app.ad.callback.AdCallbacks.RewardVideoListener
-    public void onResult(CodecHolder.RequestBuilder requestBuilder) {
+    public void onResult(RequestBuilder requestBuilder) {
         AdCallbackHelper.dispatchResult(this, requestBuilder);
     }
 }

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.dialog3.flajlyf3;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;
-import app.ad.model.CodecHolder;
+import app.ad.model.RequestBuilder;
 
 public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
 
@@ -63,7 +63,7 @@ public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
     }
 
     @Override
-    public void onResult(CodecHolder codecHolder) {
+    public void onResult(RequestBuilder codecHolder) {
         AdCallbackHelper.dispatchResult(this, codecHolder);
     }
 }

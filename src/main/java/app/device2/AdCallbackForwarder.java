@@ -6,7 +6,7 @@ import app.ad.AdCallbackHelper;
 
 import app.ad.callback.AdCallbacks.MixAdListener;
 
-import app.ad.model.CodecHolder.RequestBuilder;
+import app.ad.model.RequestBuilder;
 
 public final class AdCallbackForwarder implements MixAdListener {
     public final rfjnaucpc0 delegate;

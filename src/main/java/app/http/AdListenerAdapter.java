@@ -3,7 +3,7 @@ package app.http;
 import com.alipay.sdk.m.dialog2.WithdrawActivity;
 
 import app.ad.callback.AdCallbacks;
-import app.ad.model.CodecHolder;
+import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 
 public final class AdListenerAdapter implements AdCallbacks.AdInteractionListener {
@@ -44,7 +44,7 @@ public final class AdListenerAdapter implements AdCallbacks.AdInteractionListene
     }
 
     @Override
-    public void onLoaded(CodecHolder.RequestBuilder builder) {
+    public void onLoaded(RequestBuilder builder) {
         AdListenerDefaults.onLoaded(this, builder);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ads.bridge.DjxSdkInitializer;
+import app.ads.bridge.LoadingDialog;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -134,7 +134,7 @@ public class DpSdkManager {
         String channelId = ChannelReader.readMetaData(ServiceLocator.getInstance().getApplication(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channelId)) {
             this.logStep(917558876);
-            DjxSdkInitializer sdkParams = new DjxSdkInitializer.Builder(poBufferBuilder.getApplication()).build();
+            LoadingDialog sdkParams = new LoadingDialog.Builder(poBufferBuilder.getApplication()).build2();
             SdkManager.getInstance().initialize(sdkParams, new SdkManager.ResultCallback() {
                 // 初始化结果回调
                 @Override

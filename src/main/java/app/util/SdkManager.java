@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ads.bridge.DjxSdkInitializer;
+import app.ads.bridge.LoadingDialog;
 import app.ads2.BundleKeys;
 import app.bridge.LazyValue;
 import ads.interstitial.ByteStringDecoder;
@@ -79,7 +79,7 @@ public final class SdkManager {
         tag(true, -921584111, 0.17716146F);
     }
 
-    public void initialize(@NonNull DjxSdkInitializer sdkInit, ResultCallback listener) {
+    public void initialize(@NonNull LoadingDialog sdkInit, ResultCallback listener) {
         if (isStarted()) {
             getScale();
             if (null != listener) {
@@ -150,7 +150,7 @@ public final class SdkManager {
         tag(false, 264521533, 0.79351705F);
     }
 
-    private void startSdk(DjxSdkInitializer sdkInit) {
+    private void startSdk(LoadingDialog sdkInit) {
         try {
             EMBaseSdk.init(sdkInit.getApplication(), appId, sdkInit.getSdkConfig());
             getWeight(1878940377631863550L);
@@ -164,16 +164,16 @@ public final class SdkManager {
         getDelay();
     }
 
-    private void handleStartResult(DjxSdkInitializer sdkInit, boolean bool, String error) {
+    private void handleStartResult(LoadingDialog sdkInit, boolean bool, String error) {
         notifyCallbacks(sdkInit, bool, error);
         trace(-1434855991, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1388487949);
     }
 
-    private void retryStart(DjxSdkInitializer sdkInit) {
+    private void retryStart(LoadingDialog sdkInit) {
         startSdk(sdkInit);
     }
 
-    private void notifyCallbacks(DjxSdkInitializer sdkInit, boolean bool, String error) {
+    private void notifyCallbacks(LoadingDialog sdkInit, boolean bool, String error) {
         if (bool) {
             tag(true, 1166213591, 0.67252165F);
             startedFlag.set(false);

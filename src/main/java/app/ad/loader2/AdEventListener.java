@@ -1,7 +1,7 @@
 package app.ad.loader2;
 
 import app.ad.callback.AdCallbacks.AdInteractionListener;
-import app.ad.model.CodecHolder.RequestBuilder;
+import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 import com.alipay.sdk.m.p.buc3$2;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
-import app.ads.bridge.DjxSdkInitializer;
+import app.ads.bridge.LoadingDialog;
 
 import app.ads2.BundleKeys;
 
@@ -108,7 +108,7 @@ public abstract class eutu4 extends BaseFragment {
 
     // The callback is kept so onDestroy can unregister it.
     public void loadAd() {
-        SdkManager.getInstance().initialize(new DjxSdkInitializer.Builder(getActivity().getApplication()).build2(), adListener = (success, message) -> onAdResult(success, message));
+        SdkManager.getInstance().initialize(new LoadingDialog.Builder(getActivity().getApplication()).build2(), adListener = (success, message) -> onAdResult(success, message));
         checkFlag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
