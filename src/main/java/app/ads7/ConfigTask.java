@@ -1,16 +1,16 @@
 package app.ads7;
 
 public final class ConfigTask implements Runnable {
-    public final LogFileCleaner owner;
+    public final ShareRequest owner;
 
-    public ConfigTask(LogFileCleaner owner) {
+    public ConfigTask(ShareRequest owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
         try {
-            LogFileCleaner.runCleanup(owner);
+            ShareRequest.cleanLogsOf(owner);
         } catch (Exception e) {
             LogFileWriter.logException(e);
         }

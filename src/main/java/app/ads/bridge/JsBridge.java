@@ -24,7 +24,7 @@ import app.ads.manager.EventCallback;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.config5.ResultCallback;
+import app.config5.AdLoadListener;
 
 import app.common.ConsoleListener;
 
@@ -35,7 +35,7 @@ public class JsBridge {
     private final WebView webView;
     private Integer callbackId;
     public HashMap<String, EventCallback> callbacks;
-    public HashMap<String, ResultCallback> handlers;
+    public HashMap<String, AdLoadListener> handlers;
     public ConsoleListener consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -161,7 +161,7 @@ public class JsBridge {
             }
 
             String handlerName = (String) data.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ResultCallback handler = handlers.get(handlerName);
+            AdLoadListener handler = handlers.get(handlerName);
             if (handler == null) {
                 trace(true, 529587087, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String errorStr = String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), handlerName);
@@ -241,7 +241,7 @@ public class JsBridge {
     @JavascriptInterface
     public void receiveConsole(String output) {
         if (consoleListener != null) {
-            consoleListener.onConsole(output);
+            consoleListener.onMessage(output);
         }
         boolean flag = false;
         trace(flag, -1992238408, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -264,7 +264,7 @@ public class JsBridge {
         trace(flag, -376690797, flag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void registerHandler(String handlerName, ResultCallback handler) {
+    public void registerHandler(String handlerName, AdLoadListener handler) {
         handlers.put(handlerName, handler);
         boolean flag = true;
         trace(flag, -1315217334, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
