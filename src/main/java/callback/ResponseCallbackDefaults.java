@@ -57,4 +57,27 @@ public final class ResponseCallbackDefaults {
     public static String getPath(RequestApi.ResponseCallback<?> callback) {
         return null;
     }
+
+    public static String getTag(RequestApi.ResponseCallback<?> callback) {
+        return null;
+    }
+
+    public static int getRetryCount(RequestApi.ResponseCallback<?> callback) {
+        return 0;
+    }
+
+    public static boolean isCacheEnabled(RequestApi.ResponseCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean isEncrypted(RequestApi.ResponseCallback<?> callback) {
+        return false;
+    }
+
+    public static void onBusinessError(RequestApi.ResponseCallback<?> callback, int code, String message, JSONObject data) {
+    }
+
+    public static String getRequestMethod(RequestApi.ResponseCallback<?> callback) {
+        return null;
+    }
 }

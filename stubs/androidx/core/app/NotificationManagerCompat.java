@@ -2,6 +2,7 @@
 // platform's NotificationManager.
 package androidx.core.app;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -19,5 +20,13 @@ public final class NotificationManagerCompat {
 
     public boolean areNotificationsEnabled() {
         return notificationManager.areNotificationsEnabled();
+    }
+
+    public void createNotificationChannel(NotificationChannel channel) {
+        notificationManager.createNotificationChannel(channel);
+    }
+
+    public NotificationChannel getNotificationChannel(String channelId) {
+        return notificationManager.getNotificationChannel(channelId);
     }
 }

@@ -53,7 +53,7 @@ public class ContactsStore {
     public List<ymvy9> getAll() {
         if (SessionManager.getInstance().getSession() != null && SessionManager.getInstance().getSession().getLocalContactsBeanDao() != null) {
             getRatio();
-            return SessionManager.getInstance().getSession().getLocalContactsBeanDao().queryBuilder().ਤ();
+            return SessionManager.getInstance().getSession().getLocalContactsBeanDao().queryBuilder().list();
         }
         return null;
     }

@@ -24,10 +24,23 @@ public final class AdListenerDefaults {
     public static void dispatchAdChanged(AdCallbacks.AdInteractionListener l) { }
 
     @MainThread
-    public static void dispatchAdShow(AdCallbacks.AdInteractionListener l, boolean shown, String extra) { l.onAdVisibilityChanged(shown); isEnabled(); }
+    public static void dispatchAdShow(AdCallbacks.AdInteractionListener l, boolean shown, String extra) { l.onLegacyShow(shown); isEnabled(); }
 
     @MainThread
     public static void dispatchAdClosed(AdCallbacks.AdInteractionListener l) { }
+
+    // AdInteractionListener's default bodies, as the listeners that override them call them.
+    public static void onAdClicked(AdCallbacks.AdInteractionListener l) { }
+
+    public static void onAdShow(AdCallbacks.AdInteractionListener l) { }
+
+    public static void onError(AdCallbacks.AdInteractionListener l, int code, String message) { }
+
+    public static void onResponse(AdCallbacks.AdInteractionListener l, boolean success, String message) { l.onLegacyShow(success); }
+
+    public static void onSkip(AdCallbacks.AdInteractionListener l) { }
+
+    public static void onResult(AdCallbacks.AdInteractionListener l, app.ad.model.RequestBuilder response) { }
 
     public static void noop() { }
 

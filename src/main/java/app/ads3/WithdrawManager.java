@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.gyspg1;
 
-import com.alipay.sdk.m.dialog.rui5;
+import com.alipay.sdk.m.dialog.DayWithdrawActivity;
 import com.bytedance.ads.convert.contentprovider.common.mgohuyqtw4;
 import com.bytedance.android.openliveplugin.process.myg9;
 
@@ -22,7 +22,7 @@ import app.core3.ServiceLocator;
 import app.ads6.FileUtils2;
 import app.ads.fullscreen.ReportBuilder;
 import app.config5.Logger;
-import support.ResponseCallbackDefaults;
+import callback.ResponseCallbackDefaults;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -173,32 +173,26 @@ public class WithdrawManager {
                 ResponseCallbackDefaults.onResponse(this, response);
             }
 
-            @Override
             public String getTag() {
                 return ResponseCallbackDefaults.getTag(this);
             }
 
-            @Override
             public int getRetryCount() {
                 return ResponseCallbackDefaults.getRetryCount(this);
             }
 
-            @Override
             public boolean isCacheEnabled() {
                 return ResponseCallbackDefaults.isCacheEnabled(this);
             }
 
-            @Override
             public boolean isEncrypted() {
                 return ResponseCallbackDefaults.isEncrypted(this);
             }
 
-            @Override
             public void onBusinessError(int code, String message, JSONObject data) {
                 ResponseCallbackDefaults.onBusinessError(this, code, message, data);
             }
 
-            @Override
             public String getRequestMethod() {
                 return ResponseCallbackDefaults.getRequestMethod(this);
             }
@@ -289,7 +283,7 @@ public class WithdrawManager {
             }
         }
         checkFlag(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.7548952708234509d, -7645220525687062106L, 4509111087754463313L);
-        Intent intent = new Intent(context, rui5.class);
+        Intent intent = new Intent(context, DayWithdrawActivity.class);
         intent.addFlags(65536);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]), this.result);
         if (!isActivity) {

@@ -10,5 +10,5 @@ public interface AdLifecycle {
 
     void onShow();
 
-    void setListener(adevents.AdEventListener listener);
+    void setListener(ad.stats.AdEventListener listener);
 }

@@ -33,7 +33,7 @@ public final class AdEventListener implements AdInteractionListener {
     }
 
     @Override
-    public final void onStateChanged(final boolean state) {
+    public final void onLegacyShow(final boolean state) {
         this.target.ༀ(state);
     }
 
@@ -53,7 +53,7 @@ public final class AdEventListener implements AdInteractionListener {
     }
 
     @Override
-    public void onResult(RequestBuilder builder) {
+    public void onData(RequestBuilder builder) {
         AdListenerDefaults.onResult(this, builder);
     }
 }

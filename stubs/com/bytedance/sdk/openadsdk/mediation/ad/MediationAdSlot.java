@@ -1,15 +1,21 @@
 // Stand-in for the Pangle mediation's MediationAdSlot: the mediation settings of an ad request. No ad
-// network is asked here, so of its settings only a rewarded ad's reward is kept.
+// network is asked here, so of its settings only a rewarded ad's reward and the extras the app adds are kept.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationAdSlot {
 
     private final int rewardAmount;
     private final String rewardName;
+    private final java.util.Map<String, Object> extraObject;
 
-    MediationAdSlot(int rewardAmount, String rewardName) {
+    MediationAdSlot(int rewardAmount, String rewardName, java.util.Map<String, Object> extraObject) {
         this.rewardAmount = rewardAmount;
         this.rewardName = rewardName;
+        this.extraObject = extraObject;
+    }
+
+    public java.util.Map<String, Object> getExtraObject() {
+        return extraObject;
     }
 
     public int getRewardAmount() {
@@ -24,6 +30,7 @@ public class MediationAdSlot {
 
         private int rewardAmount;
         private String rewardName;
+        private final java.util.Map<String, Object> extraObject = new java.util.HashMap<>();
 
         public Builder setMuted(boolean muted) {
             return this;
@@ -34,6 +41,7 @@ public class MediationAdSlot {
         }
 
         public Builder setExtraObject(String key, Object value) {
+            extraObject.put(key, value);
             return this;
         }
 
@@ -68,7 +76,7 @@ public class MediationAdSlot {
         }
 
         public MediationAdSlot build() {
-            return new MediationAdSlot(rewardAmount, rewardName);
+            return new MediationAdSlot(rewardAmount, rewardName, extraObject);
         }
     }
 }

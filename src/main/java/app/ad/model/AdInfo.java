@@ -1,0 +1,7 @@
+package app.ad.model;
+
+/**
+ * The loaded ad that AdListenerDefaults.dispatchAdLoaded hands on with the show.
+ */
+public class AdInfo {
+}
