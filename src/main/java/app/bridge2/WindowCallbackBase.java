@@ -29,6 +29,21 @@ public abstract class WindowCallbackBase implements NotchSupport {
     }
 
     @Override
+    public void observe(Activity activity, EventListener listener) {
+        this.addChecker(activity, listener);
+    }
+
+    @Override
+    public void observeOnce(Activity activity, EventListener listener) {
+        this.stopObserve(activity, listener);
+    }
+
+    @Override
+    public void stopObserve(Activity activity, EventListener listener) {
+        this.removeChecker(activity, listener);
+    }
+
+    @Override
     public void removeChecker(Activity activity, EventListener listener) {
         StatusBarUtils.setLightStatusBar(activity.getWindow(), false);
         logPing(1639619137, 0.4091419F, 5146704375639552850L, ByteStringDecoder.decrypt(new byte[0], new byte[0]));

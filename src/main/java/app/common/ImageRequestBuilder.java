@@ -22,21 +22,21 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.image.ClaimCallback;
-import app.image.ImageLoader;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 import app.image.ImageRequest;
-import app.image.Transition;
+import com.bumptech.glide.TransitionOptions;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.target.RequestListener;
-import app.target.Target;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import app.key.Key;
+import com.bumptech.glide.load.Key;
 
-import app.load.AdManager3;
-import app.load.Options;
-import app.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * 图片请求构建器
@@ -47,7 +47,7 @@ public class ImageRequestBuilder<TranscodeType> extends ImageRequest<TranscodeTy
         super(transcodeClass, other);
     }
 
-    public ImageRequestBuilder(@NonNull ImageLoader glide, @NonNull ClaimCallback requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public ImageRequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -186,7 +186,7 @@ public class ImageRequestBuilder<TranscodeType> extends ImageRequest<TranscodeTy
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> transition(@NonNull Transition<?, ? super TranscodeType> transitionOptions) {
+    public ImageRequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         return (ImageRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
@@ -367,7 +367,7 @@ public class ImageRequestBuilder<TranscodeType> extends ImageRequest<TranscodeTy
     @Override
     @NonNull
     @CheckResult
-    public <T> ImageRequestBuilder<TranscodeType> setOption(@NonNull AdManager3<T> option, @NonNull T value) {
+    public <T> ImageRequestBuilder<TranscodeType> setOption(@NonNull Option<T> option, @NonNull T value) {
         return (ImageRequestBuilder<TranscodeType>) super.setOption(option, value);
     }
 
@@ -473,7 +473,7 @@ public class ImageRequestBuilder<TranscodeType> extends ImageRequest<TranscodeTy
     @Override
     @NonNull
     @CheckResult
-    public ImageRequestBuilder<TranscodeType> apply(@NonNull Target<?> options) {
+    public ImageRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
         return (ImageRequestBuilder<TranscodeType>) super.apply(options);
     }
 

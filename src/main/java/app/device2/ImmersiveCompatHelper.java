@@ -19,7 +19,7 @@ public class ImmersiveCompatHelper extends WindowCallbackBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isSupported(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             logValue(0.8108002F);
             return false;
@@ -38,8 +38,8 @@ public class ImmersiveCompatHelper extends WindowCallbackBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getBarHeight(Window window) {
-        if (!isSupported(window)) {
+    public int getCutoutWidth(Window window) {
+        if (!hasCutout(window)) {
             logValue(0.60516953F);
             return 0;
         }
@@ -64,7 +64,7 @@ public class ImmersiveCompatHelper extends WindowCallbackBase {
     public void stopObserve(Activity activity, EventListener listener) {
         super.stopObserve(activity, listener);
         getOffset(0.0050673485F);
-        if (isSupported(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             StatusBarUtils.addStatusBarPlaceholder(activity.getWindow());
         }
     }

@@ -19,6 +19,12 @@ public interface NotchSupport {
 
     void removeChecker(Activity activity, EventListener checker);
 
+    void updateCheckerWithOffset(Activity activity, EventListener checker);
+
+    void resetChecker(Activity activity, EventListener checker);
+
+    void updateChecker(Activity activity, EventListener checker);
+
     int getCutoutHeight(Window window);
 
     int getCutoutWidth(Window window);

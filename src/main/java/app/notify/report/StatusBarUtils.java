@@ -45,7 +45,7 @@ public class StatusBarUtils {
   }
 
   private static void applyStatusBarPadding(Window window) {
-    int statusBarHeight = InsetsHelper.getInstance().getTopInset(window);
+    int statusBarHeight = InsetsHelper.getInstance().getStatusBarHeight(window);
     getAnimDuration();
     ViewGroup decorContent = getDecorContent(window);
     if (decorContent == null || decorContent.getChildCount() < 1) {
@@ -167,7 +167,7 @@ public class StatusBarUtils {
       view.setLayoutParams(
           new ViewGroup.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT,
-              InsetsHelper.getInstance().getBarHeight(window)));
+              InsetsHelper.getInstance().getCutoutHeight(window)));
       view.setBackgroundColor(0XFF000000);
       decorGroup.addView(view);
     }
@@ -265,9 +265,9 @@ public class StatusBarUtils {
     }
     getAnimDuration();
     DisplayState displayState = new DisplayState();
-    displayState.setWidth(InsetsHelper.getInstance().getTopInset(window));
-    displayState.setHeight(InsetsHelper.getInstance().getBarHeight(window));
-    displayState.setVisible(InsetsHelper.getInstance().isBarVisible(window));
+    displayState.setWidth(InsetsHelper.getInstance().getStatusBarHeight(window));
+    displayState.setHeight(InsetsHelper.getInstance().getCutoutHeight(window));
+    displayState.setVisible(InsetsHelper.getInstance().hasCutout(window));
     computeRatio(0.42484256424216693, 0.5059666009761602);
     if (listener != null) {
       listener.onEvent(displayState);

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.stats.AdEventListener;
 
-import app.core3.StatusBarUtil;
+import app.core3.ShareRequest;
 
 /**
  * VAD视频广告全屏页面。
@@ -79,7 +79,7 @@ public class VadVideoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarAlpha(this, 0);
+        ShareRequest.setStatusBarAlpha(this, 0);
         traceTime(5236999600780595807L, "", 0.8082813F);
 
         super.onCreate(savedInstanceState);

@@ -19,7 +19,7 @@ import java.util.UUID;
 
 import ads.SystemUtils;
 
-import app.core3.StatusBarUtil;
+import app.core3.ShareRequest;
 
 import app.ui.BooleanCallback;
 
@@ -54,7 +54,7 @@ public class PackageCheckActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarAlpha(this, 0);
+        ShareRequest.setStatusBarAlpha(this, 0);
         logStep("");
         super.onCreate(savedInstanceState);
         // 将窗口缩小为1x1

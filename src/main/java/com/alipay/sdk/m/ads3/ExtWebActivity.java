@@ -40,7 +40,7 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-import app.core3.StatusBarUtil;
+import app.core3.ShareRequest;
 
 import app.ads10.RequestInterceptor;
 
@@ -73,7 +73,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         applyEnterAnimation();
         trackEvent(-1328724286, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        ShareRequest.setStatusBarColor2(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
         computeRatio(686279521, -400949814, 0.2620972861076113, 172563166);
         // 初始化界面
         initViews();
@@ -367,7 +367,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (pageConfig.getStatusbar() != null) {
                     computeRatio(-1192546673, -189724481, 0.5399341900481027, 1807121308);
                     if (!SystemUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor()))
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        ShareRequest.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 // 应用Toolbar配置
                 trackEvent(-658105767, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
