@@ -76,16 +76,16 @@ public class IpRequester {
         // are used.
         if (networkInfo != null && networkInfo.detectNetType(context.getContext()) == NetType.v6) {
             hostList = buildHostList(
-                context.getPrimaryServers().getIpv6Hosts(), context.getPrimaryServers().getIpv6Ports(),
-                context.getFallbackServers().getIpv6Hosts(), context.getFallbackServers().getIpv6Ports(),
-                context.getExtraServers().getIpv6Hosts(), context.getExtraServers().getIpv6Ports()
+                context.getPrimaryServers().getBackupHosts(), context.getPrimaryServers().getBackupFlags(),
+                context.getFallbackServers().getBackupHosts(), context.getFallbackServers().getBackupFlags(),
+                context.getExtraServers().getBackupHosts(), context.getExtraServers().getBackupFlags()
             );
             requestType = RequestIpType.v6;
         } else {
             hostList = buildHostList(
-                context.getPrimaryServers().getHosts(), context.getPrimaryServers().getPorts(),
-                context.getFallbackServers().getHosts(), context.getFallbackServers().getPorts(),
-                context.getExtraServers().getHosts(), context.getExtraServers().getPorts()
+                context.getPrimaryServers().getHosts(), context.getPrimaryServers().getHostFlags(),
+                context.getFallbackServers().getHosts(), context.getFallbackServers().getHostFlags(),
+                context.getExtraServers().getHosts(), context.getExtraServers().getHostFlags()
             );
             requestType = RequestIpType.v4;
         }

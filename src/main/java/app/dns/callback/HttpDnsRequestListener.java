@@ -1,8 +1,8 @@
 package app.dns.callback;
 
 import app.dns.RetryLimiter;
-import app.dns.core.HttpDnsContext;
-import app.dns.request.DnsRequest;
+import dnsconfig.HttpDnsContext;
+import dnshttp.DnsRequest;
 import app.dns.request.event.RequestEventListener;
 import com.alibaba.sdk.android.httpdns.RequestIpType;
 import com.alibaba.sdk.android.httpdns.k.c;

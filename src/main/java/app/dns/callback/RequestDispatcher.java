@@ -1,13 +1,14 @@
 package app.dns.callback;
 
-import app.dns.core.HttpDnsContext;
-import app.dns.request.DnsRequest;
-import app.dns.request.RequestCallback;
+import dnsconfig.HttpDnsContext;
+import dnshttp.DnsRequest;
+import dnshttp.RequestCallback;
+import records.HostRecord;
 
 public interface RequestDispatcher {
 
     /**
      * Hands the request and its listeners off under the given context.
      */
-    void dispatch(HttpDnsContext settings, DnsRequest request, RequestCallback<ClaimCallback> listeners);
+    void dispatch(HttpDnsContext settings, DnsRequest request, RequestCallback<HostRecord> listeners);
 }
