@@ -3,7 +3,7 @@ package app.notify;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.core.AppContext;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 通知栏工具，这个类是辅助开发者配合NotifyListener使用的。
@@ -74,7 +74,7 @@ public abstract class NotifyTask {
     public NotificationManager getNotificationManager() {
         if (notificationManager == null) {
             notificationManager = (NotificationManager)
-                    AppContext.get().getSystemService(Context.NOTIFICATION_SERVICE);
+                    Utils.getApp().getSystemService(Context.NOTIFICATION_SERVICE);
         }
 
         return notificationManager;
