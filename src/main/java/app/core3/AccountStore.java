@@ -8,7 +8,7 @@ import java.util.Set;
 
 import org.json.alipay.a;
 
-public final class AccountStore implements InsetsCallback {
+public final class AccountStore implements TypeConverter {
     @Override
     public final Object convert(Object object, Type type) {
         if (!object.getClass().equals(a.class)) {

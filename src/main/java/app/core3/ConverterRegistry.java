@@ -20,8 +20,8 @@ public final class ConverterRegistry {
         arrayList.add(new PassThroughAdapter());
         converters.add(new EnumAdapter());
         converters.add(new DateAdapter());
-        converters.add(new MapTypeAdapter());
-        converters.add(new SetTypeAdapter());
+        converters.add(new LoadingDialog());
+        converters.add(new AccountStore());
         converters.add(new CollectionAdapter());
         converters.add(new ArrayTypeAdapter());
         converters.add(new ReflectiveAdapter());

@@ -3,7 +3,7 @@ package app.core3;
 import java.lang.reflect.Type;
 import java.util.Date;
 
-public final class DateAdapter implements TypeConverter, ObjectConverter {
+public final class DateAdapter implements TypeConverter, AdConfigManager2 {
 
     @Override
     public final Object serialize(Object o) {

@@ -14,13 +14,13 @@ import app.core4.TypeUtils;
 
 public final class JsonUtils {
 
-    public static List<ObjectConverter> adapters = new ArrayList<>();
+    public static List<AdConfigManager2> adapters = new ArrayList<>();
 
     static {
         adapters.add(new PassThroughAdapter());
         adapters.add(new EnumAdapter());
         adapters.add(new DateAdapter());
-        adapters.add(new MapTypeAdapter());
+        adapters.add(new LoadingDialog());
         adapters.add(new CollectionAdapter());
         adapters.add(new ArrayTypeAdapter());
         adapters.add(new ReflectiveAdapter());
@@ -31,7 +31,7 @@ public final class JsonUtils {
             return null;
         }
         Class<?> _cls = value.getClass();
-        for (ObjectConverter converter : adapters) {
+        for (AdConfigManager2 converter : adapters) {
             if (converter.supports(_cls)) {
                 Object object = converter.serialize(value);
                 if (object != null) {

@@ -20,7 +20,7 @@ import org.json.alipay.b;
 import ads.interstitial.ByteStringDecoder;
 import app.core4.TypeUtils;
 
-public final class LoadingDialog implements InsetsCallback, AdConfigManager2 {
+public final class LoadingDialog implements TypeConverter, AdConfigManager2 {
     public static Map<Object, Object> newMapInstance(Type type) {
         if (type == Properties.class) {
             return new Properties();

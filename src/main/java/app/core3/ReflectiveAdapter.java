@@ -9,7 +9,7 @@ import org.json.alipay.b;
 
 import ads.interstitial.ByteStringDecoder;
 
-public final class ReflectiveAdapter implements TypeConverter, ObjectConverter {
+public final class ReflectiveAdapter implements TypeConverter, AdConfigManager2 {
 
     @Override
     public final Object serialize(Object value) throws IllegalAccessException {
