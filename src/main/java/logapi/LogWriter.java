@@ -1,0 +1,7 @@
+package logapi;
+
+/** A named logger. */
+public interface LogWriter {
+
+    String getName();
+}

@@ -1,0 +1,7 @@
+package logapi;
+
+/** Hands out the logger of a name. */
+public interface LoggerSource {
+
+    LogWriter getLogger(String name);
+}

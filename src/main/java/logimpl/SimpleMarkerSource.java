@@ -1,0 +1,7 @@
+package logimpl;
+
+import logspi.MarkerSource;
+
+/** The plain marker source. */
+public class SimpleMarkerSource implements MarkerSource {
+}

@@ -1,0 +1,5 @@
+package logspi;
+
+/** Hands out log markers; the callers ask for none. */
+public interface MarkerSource {
+}
