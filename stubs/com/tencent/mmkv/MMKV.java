@@ -103,6 +103,15 @@ public class MMKV {
         return this;
     }
 
+    public int getInt(String key, int defaultValue) {
+        return decodeInt(key, defaultValue);
+    }
+
+    public MMKV putInt(String key, int value) {
+        encode(key, value);
+        return this;
+    }
+
     public void removeValueForKey(String key) {
         store.edit().remove(key).commit();
     }

@@ -12,7 +12,7 @@ public class AdSlot {
         this.mediationAdSlot = mediationAdSlot;
     }
 
-    MediationAdSlot getMediationAdSlot() {
+    public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
     }
 

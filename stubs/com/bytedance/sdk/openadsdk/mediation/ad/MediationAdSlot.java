@@ -1,15 +1,20 @@
 // Stand-in for the Pangle mediation's MediationAdSlot: the mediation settings of an ad request. No ad
-// network is asked here, so of its settings only a rewarded ad's reward is kept.
+// network is asked here, so of its settings only a rewarded ad's reward and the extra objects are kept.
 package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class MediationAdSlot {
 
     private final int rewardAmount;
     private final String rewardName;
+    private final Map<String, Object> extraObject;
 
-    MediationAdSlot(int rewardAmount, String rewardName) {
+    MediationAdSlot(int rewardAmount, String rewardName, Map<String, Object> extraObject) {
         this.rewardAmount = rewardAmount;
         this.rewardName = rewardName;
+        this.extraObject = extraObject;
     }
 
     public int getRewardAmount() {
@@ -20,10 +25,15 @@ public class MediationAdSlot {
         return rewardName;
     }
 
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
     public static class Builder {
 
         private int rewardAmount;
         private String rewardName;
+        private final Map<String, Object> extraObject = new HashMap<>();
 
         public Builder setMuted(boolean muted) {
             return this;
@@ -34,6 +44,7 @@ public class MediationAdSlot {
         }
 
         public Builder setExtraObject(String key, Object value) {
+            extraObject.put(key, value);
             return this;
         }
 
@@ -68,7 +79,7 @@ public class MediationAdSlot {
         }
 
         public MediationAdSlot build() {
-            return new MediationAdSlot(rewardAmount, rewardName);
+            return new MediationAdSlot(rewardAmount, rewardName, extraObject);
         }
     }
 }
