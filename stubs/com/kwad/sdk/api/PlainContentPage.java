@@ -18,13 +18,13 @@ public class PlainContentPage implements KsContentPage {
 
     private final ContentItem item = new ContentItem();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private PageListener pageListener;
+    private VideoListener videoListener;
     private final Runnable complete = () -> {
         if (videoListener != null) {
             videoListener.onVideoPlayCompleted(item);
         }
     };
-    private PageListener pageListener;
-    private VideoListener videoListener;
     private Fragment fragment;
 
     public PlainContentPage(long posId) {
