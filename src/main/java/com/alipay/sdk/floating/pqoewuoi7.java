@@ -82,6 +82,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_activity_dialer_show_group_by_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_dialer_show_group_by_label;
         public static final int pub_call_show_activity_dialer_v8 = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_dialer_v8;
         public static final int pub_call_show_dialog_fragment_calling_bell_setting = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_calling_bell_setting;
+        public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v4 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v4;
         public static final int pub_call_show_dialog_fragment_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_loading;
         public static final int pub_call_show_dialog_fragment_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_permission_tip;
         public static final int pub_call_show_fragment_flash_ring = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_flash_ring;
@@ -96,7 +98,6 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_layout_verify_dialer_v9_category = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_verify_dialer_v9_category;
         public static final int pub_call_show_item_verify = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify;
         public static final int pub_call_show_layout_noti_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_noti_pop;
-        public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
         public static final int pub_call_show_layout_show_detail_activity = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_detail_activity;
         public static final int pub_call_show_layout_show_sub_fragment = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_sub_fragment;
         public static final int pub_call_show_permission_content_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_permission_content_tip;
@@ -131,9 +132,9 @@ public final class pqoewuoi7 {
     }
 
     public static final class drawable {
+        public static final int pub_call_show_ic_set_nocoin = cn.evrizo.raise_chickens.R.drawable.pub_call_show_ic_set_nocoin;
         public static final int pub_call_show_contract_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_contract_icon;
         public static final int pub_call_show_expand_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_expand_icon;
-        public static final int pub_call_show_ic_set_nocoin = cn.evrizo.raise_chickens.R.drawable.pub_call_show_ic_set_nocoin;
         public static final int pub_call_show_index_label_unselect_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_index_label_unselect_bg;
         public static final int pub_call_show_index_label_select_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_index_label_select_bg;
         public static final int pub_call_show_close_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_close_icon;
@@ -170,5 +171,18 @@ public final class pqoewuoi7 {
 
     public static final class mipmap {
         public static final int pub_call_show_ic_set_failure = cn.evrizo.raise_chickens.R.mipmap.pub_call_show_ic_set_failure;
+    }
+
+    public static final class mipmap {
+        public static final int pub_call_show_ic_set_failure = cn.evrizo.raise_chickens.R.mipmap.pub_call_show_ic_set_failure;
+    }
+
+    public static final class styleable {
+        public static final int[] CustomRoundImagView = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView;
+        public static final int CustomRoundImagView_pub_call_show_default_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_default_radius;
+        public static final int CustomRoundImagView_pub_call_show_left_top_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_left_top_radius;
+        public static final int CustomRoundImagView_pub_call_show_right_top_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_right_top_radius;
+        public static final int CustomRoundImagView_pub_call_show_left_bottom_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_left_bottom_radius;
+        public static final int CustomRoundImagView_pub_call_show_right_bottom_radius = cn.evrizo.raise_chickens.R.styleable.CustomRoundImagView_pub_call_show_right_bottom_radius;
     }
 }
