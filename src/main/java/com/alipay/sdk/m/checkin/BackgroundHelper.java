@@ -94,7 +94,7 @@ public class BackgroundHelper implements RoundedCornerView {
         return gradientType == GradientDrawable.RADIAL_GRADIENT;
     }
 
-    private synchronized GradientDrawable getDrawable() {
+    public synchronized GradientDrawable getDrawable() {
         if (drawable == null) {
             noopRatio(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             drawable = new GradientDrawable();

@@ -44,7 +44,7 @@ import ads.reward.Logger;
 
 import app.settings2.Marker;
 
-import app.ads6.Helpers.EventReporter;
+import app.ads6.EventReporter;
 
 import app.ads9.ViewPool;
 
@@ -105,7 +105,7 @@ public class AdWebView extends WebView {
 
     // 注册默认 JS 处理器和带回调的调用处理器
     private void setupJsBridge() {
-        jsHandlers.add(new app.core4.DefaultJsHandler());
+        jsHandlers.add(new app.core4.JsBridge());
         jsHandlers.add(new JsAdCallback());
 
         constantInt();
@@ -161,7 +161,7 @@ public class AdWebView extends WebView {
             AdReportHelper.reportDefault(bridgeHost);
         } else {
             alwaysTrue(-1250123528, true, 0.8407131F);
-            AdReportHelper.reportHidden(bridgeHost);
+            AdReportHelper.reportDefaultTwo(bridgeHost);
         }
     }
 

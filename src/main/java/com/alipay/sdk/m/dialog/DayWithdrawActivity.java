@@ -272,7 +272,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
 
             @Override
             public Type getType() {
-                return ConfigHelper.$default$getType(this);
+                return ConfigHelper.getType(this);
             }
 
             @Override
@@ -381,7 +381,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
 
             @Override
             public Type getType() {
-                return ConfigHelper.$default$getType(this);
+                return ConfigHelper.getType(this);
             }
 
             @Override

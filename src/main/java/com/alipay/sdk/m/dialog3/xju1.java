@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.answer.chdd8;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.select.omanol0;
+import com.alipay.sdk.m.dialog3.ResourceTextView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -57,7 +57,7 @@ public class xju1 extends BaseFragment {
     private SmartRefreshLayout smartRefreshLayout;
     private ImageView bannerView;
     private EditText searchInput;
-    private omanol0 searchButton;
+    private ResourceTextView searchButton;
     private RecyclerView categoryList;
     private RecyclerView contentList;
     private int page = 1;
@@ -84,7 +84,7 @@ public class xju1 extends BaseFragment {
         bannerView = (ImageView) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.iv_banner);
         getWeight(0.9657916939514885);
         searchInput = (EditText) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.et_search);
-        searchButton = (omanol0) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_search);
+        searchButton = (ResourceTextView) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_search);
         categoryList = (RecyclerView) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.rv_category);
         contentList = (RecyclerView) findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.rv_content);
         getWeight(0.15738364222477275);

@@ -165,7 +165,7 @@ public class mwogetpp9 extends BaseDialogActivity {
             }
 
             @Override
-            public void onVideoShowDetail(String videoUrl, int code) {
+            public void onLegacyVideoShow(String videoUrl, int code) {
                 AdCallbackHelper.dispatchVideoShow(this, videoUrl, code);
             }
 
@@ -180,7 +180,7 @@ public class mwogetpp9 extends BaseDialogActivity {
             }
 
             @Override
-            public void onResultReceived(RequestBuilder result) {
+            public void onData(RequestBuilder result) {
                 AdCallbackHelper.dispatchResult(this, result);
             }
         });
@@ -219,7 +219,7 @@ public class mwogetpp9 extends BaseDialogActivity {
 
             @Override
             public Type getType() {
-                return ConfigHelper.getDefaultType(this);
+                return ConfigHelper.getType(this);
             }
 
             @Override

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.interstitial.ByteStringDecoder;
-import com.alipay.sdk.m.checkin.mlk7;
+import com.alipay.sdk.m.checkin.BackgroundHelper;
 
 
 
 
 public class tqnmbwyq5 extends RecyclerView {
   
-  public mlk7 backgroundHelper;
+  public BackgroundHelper backgroundHelper;
 
   public tqnmbwyq5(@NonNull Context context) {
     this(context, null);
@@ -32,12 +32,12 @@ public class tqnmbwyq5 extends RecyclerView {
   public tqnmbwyq5(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
     super(context, attributeSet, i);
     describeStyle();
-    backgroundHelper = new mlk7(context, attributeSet, i, getBackground());
+    backgroundHelper = new BackgroundHelper(context, attributeSet, i, getBackground());
     if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.getDrawable() != null) {
       setBackground(backgroundHelper.getDrawable());
     }
     getRatio(0.78815186f);
-    if (backgroundHelper.needsLayer()) {
+    if (backgroundHelper.isDashed()) {
       setLayerType(1, null);
     }
   }
@@ -47,7 +47,7 @@ public class tqnmbwyq5 extends RecyclerView {
     super.onDraw(canvas);
     getRatio(0.1279763f);
     if (backgroundHelper != null) {
-      backgroundHelper.draw();
+      backgroundHelper.updatePendingRadius();
     }
   }
 

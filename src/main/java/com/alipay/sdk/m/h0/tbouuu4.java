@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 
@@ -41,7 +41,7 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
     public void onBindViewHolder(@NonNull tbouuu4.ViewHolder holder, int position) {
          final tiraukbw4 videoItem = items.get(position);
         if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-            ImageLoader.with(ViewHolder.getCover(holder).getContext()).load(videoItem.getDetailcover()).into(ViewHolder.getCover(holder));
+            Glide.with(ViewHolder.getCover(holder).getContext()).load(videoItem.getDetailcover()).into(ViewHolder.getCover(holder));
         }
         computeRatio(0.61599547F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(ViewHolder.getCover(holder), () -> {

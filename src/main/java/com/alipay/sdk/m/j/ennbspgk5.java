@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ad.loader2.LoadCallback;
 
-import adloader.AdLoader;
+import app.ads.loader.AdContainerRenderer;
 
 import app.ads.manager.AdManager2;
 
@@ -37,7 +37,7 @@ public class ennbspgk5 extends RelativeLayout {
   private ue88 listener;
   private final Handler handler;
   private long intervalMillis;
-  private AdLoader adLoader;
+  private AdContainerRenderer adLoader;
   private LifecycleEventObserver lifecycleObserver;
   
   public ennbspgk5(Context context) {
@@ -84,7 +84,7 @@ public class ennbspgk5 extends RelativeLayout {
     
     lastLoadTime = SystemClock.uptimeMillis();
     logTag();
-    adLoader.release();
+    adLoader.show();
     adLoader.render(this, new LoadCallback() {
       @Override
       public void onStarted(@NonNull AdResultInfo result) {
@@ -148,7 +148,7 @@ public class ennbspgk5 extends RelativeLayout {
     handler.removeCallbacksAndMessages(null);
     if (adLoader != null) {
       logTag();
-      adLoader.release();
+      adLoader.show();
     }
     
     super.onDetachedFromWindow();
@@ -188,7 +188,7 @@ public class ennbspgk5 extends RelativeLayout {
             layoutStamp(true, false);
             yqxwjuou1 adSlotParams = new yqxwjuou1.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdUtils.getUserId()).build();
             layoutStamp(false, true);
-            adLoader = AdManager2.getInstance().createAdLoader(adSlotParams, activity);
+            adLoader = AdManager2.getInstance().createRenderer(adSlotParams, activity);
             if (lifecycleObserver == null) {
               lifecycleObserver = (source, event) -> {
                 if (event == Lifecycle.Event.ON_RESUME) {

@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
-import com.alipay.sdk.m.dialog2.oxqp2;
+import com.alipay.sdk.m.g0.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.detail.wcnybqipx4;
 import com.alipay.sdk.ad.view.BaseFragment;
@@ -66,7 +66,7 @@ public class bftlovgt1 extends BaseFragment {
     }
 
     private void ὧ() {
-        oxqp2.㩷(getActivity());
+        oxqp2.start(getActivity());
     }
 
     private void ⵒ(hxdggi3 info) {

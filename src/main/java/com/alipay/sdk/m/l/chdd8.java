@@ -9,7 +9,7 @@ import androidx.asynclayoutinflater.view.pdple3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.select.omanol0;
+import com.alipay.sdk.m.dialog3.ResourceTextView;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
 
     public class VerifyDialerV9CategoryHolder extends RecyclerView.ViewHolder {
 
-        private omanol0 Ṙ;
+        private ResourceTextView Ṙ;
 
         public VerifyDialerV9CategoryHolder(@NonNull View itemView) {
             super(itemView);
@@ -121,7 +121,7 @@ public class chdd8 extends RecyclerView.Adapter<chdd8.VerifyDialerV9CategoryHold
             Ṙ = itemView.findViewById(pqoewuoi7.id.tv_category);
         }
 
-        public static omanol0 Ṙ(VerifyDialerV9CategoryHolder holder) {
+        public static ResourceTextView Ṙ(VerifyDialerV9CategoryHolder holder) {
             return holder.Ṙ;
         }
 

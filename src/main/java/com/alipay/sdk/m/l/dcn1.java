@@ -77,7 +77,7 @@ public class dcn1 extends BaseRewardLayout {
         }
         㴐(1478779850, 7153477015560645741L, 1317395076, 3119527044277797993L);
         if (!isInEditMode()) {
-            ServiceLocator.getSettingsService().showRewardAd(
+            ServiceLocator.getSettingsService().stopVideo(
                     (Activity) getContext(), getRewardVideo4AdCode());
         }
     }

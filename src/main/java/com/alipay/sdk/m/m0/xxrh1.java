@@ -10,12 +10,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.mlk7;
-import com.alipay.sdk.feed.dgw0;
+import com.alipay.sdk.m.checkin.BackgroundHelper;
+import com.alipay.sdk.feed.LifecycleFrameLayout;
 
-public class xxrh1 extends dgw0 {
+public class xxrh1 extends LifecycleFrameLayout {
 
-    public mlk7 helper;
+    public BackgroundHelper helper;
 
     public xxrh1(@NonNull Context context) {
         this(context, null);
@@ -31,14 +31,14 @@ public class xxrh1 extends dgw0 {
 
     public xxrh1(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        helper = new mlk7(context, attrs, defStyleAttr, getBackground()) {
+        helper = new BackgroundHelper(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 xxrh1.this.requestLayout();
             }
 
             @Override
-            public void onSizeChanged(int w, int h) {
+            public void setSize(int w, int h) {
                 setMeasuredDimension(w, h);
             }
         };
@@ -48,7 +48,7 @@ public class xxrh1 extends dgw0 {
                 setBackground(helper.getDrawable());
             }
         }
-        if (helper.needsLayer()) {
+        if (helper.isDashed()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -57,7 +57,7 @@ public class xxrh1 extends dgw0 {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (helper != null) {
-            helper.notifySize(getMeasuredWidth(), getMeasuredHeight());
+            helper.fitToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
@@ -65,7 +65,7 @@ public class xxrh1 extends dgw0 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (helper != null) {
-            helper.drawBackground();
+            helper.updatePendingRadius();
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.dialog.qpatmf1;
+import com.alipay.sdk.m.dialog.AdWebView;
 import com.anythink.vad.R;
 
 import org.json.JSONObject;
@@ -22,7 +22,7 @@ import ad.stats.AdEventListener;
 import app.ads9.ViewPool;
 
 public class mgnvlhd9 extends RelativeLayout implements AdEventListener {
-    private final qpatmf1 adView;
+    private final AdWebView adView;
     private AdEventListener listener;
 
     // Returns a fixed value; the argument is ignored.

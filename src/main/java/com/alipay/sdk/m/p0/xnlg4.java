@@ -214,7 +214,7 @@ public class xnlg4 extends BaseDialogActivity {
 
     @Override
     public void onCreated(@Nullable Bundle savedInstanceState) {
-        vhm8 config = 㾳(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vhm8.class);
+        vhm8 config = getSerializableArg(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vhm8.class);
         㾜(true, 0.5177048F, 0.9097957593172338);
         if (config == null) {
             finish();

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.loader.content.aeepk0;
+import androidx.loader.content.CallInfo;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.p.toduq3;
@@ -20,7 +20,7 @@ public class btsd3 extends toduq3 {
     private CheckBox ⰲ;
     private CheckBox ភ;
 
-    private aeepk0 ᚸ;
+    private CallInfo ᚸ;
 
     @Override
     public int getLayoutId() {
@@ -106,7 +106,7 @@ public class btsd3 extends toduq3 {
         }
     }
 
-    public void ⳮ(FragmentManager fragmentManager, String tag, aeepk0 bellSettings) {
+    public void ⳮ(FragmentManager fragmentManager, String tag, CallInfo bellSettings) {
         this.ᚸ = bellSettings;
         ύ();
         super.show(fragmentManager, tag);

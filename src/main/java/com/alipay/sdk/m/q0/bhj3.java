@@ -107,7 +107,7 @@ public class bhj3 extends BaseDialogActivity {
         if (ChannelReader.matchesChannel(getApplicationContext()) || QfqSdkManager.getInstance().getConfigValue().isAutoRefresh()) {
             CheckBox box = privacyCheckBox;
             if (box != null && !box.isChecked()) {
-                ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -124,9 +124,9 @@ public class bhj3 extends BaseDialogActivity {
         }
         if (i != 0) {
             if (i != 1) {
-                ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ToastUtils2.show(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 trace(0.014338434f, 0.8955440521835277, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }

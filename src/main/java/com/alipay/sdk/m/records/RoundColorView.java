@@ -36,7 +36,7 @@ public class RoundColorView extends LifecycleLinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         shape = new BackgroundHelper(context, attrs, defStyleAttr, getBackground()) {
             @Override
-            public void setMeasuredSize(int w, int h) {
+            public void setSize(int w, int h) {
                 RoundColorView.applyMeasuredSize(RoundColorView.this, w, h);
             }
 
@@ -50,7 +50,7 @@ public class RoundColorView extends LifecycleLinearLayout {
                 setBackground(shape.getDrawable());
             }
         }
-        if (shape.needsSoftwareLayer()) {
+        if (shape.isDashed()) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
@@ -59,7 +59,7 @@ public class RoundColorView extends LifecycleLinearLayout {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (shape != null) {
-            shape.draw();
+            shape.updatePendingRadius();
         }
     }
 
@@ -67,7 +67,7 @@ public class RoundColorView extends LifecycleLinearLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (shape != null) {
-            shape.updateSize(getMeasuredWidth(), getMeasuredHeight());
+            shape.fitToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 

@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.widget.WebPageOptions;
+import androidx.core.content.chqvvkpcs2;
 import androidx.interpolator.view.animation.uytkbyetjx7;
 
 import com.alipay.sdk.m.checkin3.AppResourceIds;
@@ -109,7 +109,7 @@ public class UserSettingFragment extends BaseFragment {
         if (TextUtils.isEmpty(url)) {
             url = ServiceLocator.getTrackService().getHomeUrl() + ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getTrackService().openUrl(getActivity(), new WebPageOptions().setUrl(url).setHasRefresh(false));
+        ServiceLocator.getTrackService().openUrl(getActivity(), new chqvvkpcs2().setUrl(url).setHasRefresh(false));
     }
 
     /**

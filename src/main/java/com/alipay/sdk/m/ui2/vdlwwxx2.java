@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -115,7 +115,7 @@ public class vdlwwxx2 extends RecyclerView.Adapter<vdlwwxx2.VerifyItemViewHolder
         VerifyItemViewHolder.getConstraintSet(holder).applyTo(VerifyItemViewHolder.getParentLayout(holder));
         if(videoItem!=null&&!StringUtils.isEmpty(videoItem.getCover())) {
             constantFloat(4286959403765263879L);
-            ImageLoader.with(VerifyItemViewHolder.getCoverView(holder).getContext())
+            Glide.with(VerifyItemViewHolder.getCoverView(holder).getContext())
                     .load(videoItem.getCover())
                     .into(VerifyItemViewHolder.getCoverView(holder));
         }
