@@ -165,6 +165,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Scrolls so that the item at the position is at the start of the list. */
+    /** Scrolls to the position at once; this stand-in does not animate. */
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
+    }
+
     public void scrollToPosition(int position) {
         ViewHolder holder = findViewHolderForAdapterPosition(position);
         if (holder == null) {

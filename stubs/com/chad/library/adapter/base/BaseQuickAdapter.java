@@ -44,6 +44,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** Adds the items after the ones shown. */
+    public void addData(List<T> list) {
+        data.addAll(list);
+        notifyDataSetChanged();
+    }
+
     public T getItem(int position) {
         return data.get(position);
     }

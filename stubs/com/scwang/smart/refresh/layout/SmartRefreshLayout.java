@@ -62,6 +62,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    /** This stand-in draws no header. */
+    public SmartRefreshLayout setRefreshHeader(View header) {
+        return this;
+    }
+
+    /** This stand-in draws no footer. */
+    public SmartRefreshLayout setRefreshFooter(View footer) {
+        return this;
+    }
+
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         manualLoadMore = true;
         enableLoadMore = enabled;
@@ -215,5 +225,32 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             dragging = false;
         }
         return true;
+    }
+
+    // The calls the app's code makes under obfuscated names (SearchActivity, xju1, hihl8): each is the
+    // member of the same role above.
+
+    public SmartRefreshLayout ࠆ() {
+        return finishRefresh();
+    }
+
+    public SmartRefreshLayout 㹈() {
+        return finishLoadMore();
+    }
+
+    public SmartRefreshLayout 䂅(boolean enabled) {
+        return setEnableLoadMore(enabled);
+    }
+
+    public SmartRefreshLayout Ѹ(boolean enabled) {
+        return setEnableRefresh(enabled);
+    }
+
+    public SmartRefreshLayout ㄲ(boolean enabled) {
+        return setEnableAutoLoadMore(enabled);
+    }
+
+    public boolean 㽗() {
+        return autoRefresh();
     }
 }

@@ -1,7 +1,9 @@
 package com.alipay.sdk.m.dialog3;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -22,6 +24,9 @@ public abstract class BaseActivity extends FragmentActivity {
         }
         super.onCreate(savedInstanceState);
         getWindow().addFlags(getExtraFlags());
+        if (isTranslucent()) {
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
         if (isFullScreen()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
@@ -46,6 +51,25 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    /** Whether the screen's window shows what lies below it. */
+    public boolean isTranslucent() {
+        return false;
+    }
+
+    /** The options menu the screen shows; 0 for none. */
+    public int getMenuResId() {
+        return 0;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getMenuResId() != 0) {
+            getMenuInflater().inflate(getMenuResId(), menu);
+            return true;
+        }
+        return super.onCreateOptionsMenu(menu);
     }
 
     /** Window flags that the screen adds when it is created; none by default. */

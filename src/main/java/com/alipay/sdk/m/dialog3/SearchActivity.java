@@ -26,12 +26,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class SearchActivity extends BaseActivity implements OnRefreshListener {
+public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreListener {
 
     private ImageView backButton;
     private EditText searchInput;
@@ -163,7 +163,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
             }
 
             @Override
-            public void success(pdknw4 data) {
+            public void onSuccess(pdknw4 data) {
                 refreshLayout.ࠆ();
                 refreshLayout.㹈();
                 boolean isHandle = false;
@@ -185,7 +185,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
                     }
                 }
                 if (isHandle) {
-                    resultAdapter.setItems(resultItems);
+                    resultAdapter.setList(resultItems);
                     return;
                 }
 
@@ -200,9 +200,9 @@ public class SearchActivity extends BaseActivity implements OnRefreshListener {
 
                     if (page == 1) {
                         shownItems.clear();
-                        resultAdapter.setItems(data.getShow());
+                        resultAdapter.setList(data.getShow());
                     } else {
-                        resultAdapter.appendItems(data.getShow());
+                        resultAdapter.addData(data.getShow());
                     }
                     shownItems.addAll(data.getShow());
                     WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), shownItems);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.permission2.mwogetpp9;
-import com.alipay.sdk.m.dialer.qfkf9;
-import com.alipay.sdk.reward.yakscvo2;
+import com.alipay.sdk.m.f.mwogetpp9;
+import com.alipay.sdk.m.o0.qfkf9;
+import com.alipay.sdk.m.q.yakscvo2;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -45,7 +45,7 @@ public class rmlos1 extends BaseDialogActivity {
         }
         getLogTag();
         String source = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ((yakscvo2) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_money)).ۆ(9.9f, UrlBuilder.build(amount, 1), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).start();
+        ((yakscvo2) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_money)).animateTo(9.9f, UrlBuilder.toFloatAmount(amount, 1), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).start();
         boolean matches = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source);
         setTextView(com.alipay.sdk.m.c0.pqoewuoi7.id.tv_info, 
             matches ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.vdlwwxx2;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
-import com.alipay.sdk.answer.chdd8;
+import com.alipay.sdk.m.l.chdd8;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.dialog3.ResourceTextView;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import refreshui.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ads3.ToastNotifier;
 
@@ -121,7 +121,7 @@ public class xju1 extends BaseFragment {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 labelFor(1631928743399242930L, 0.49710990431481406);
-                contentAdapter.ᣛ(categoryId, page);
+                contentAdapter.setRange(categoryId, page);
                 reloadData(xju1.this);
             }
 
@@ -129,7 +129,7 @@ public class xju1 extends BaseFragment {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 labelFor(2574457896190989674L, 0.13976700988394564);
-                contentAdapter.ᣛ(categoryId, page);
+                contentAdapter.setRange(categoryId, page);
                 reloadData(xju1.this);
             }
 
@@ -224,7 +224,7 @@ public class xju1 extends BaseFragment {
             categoryId = categories.get(selectedIndex).getId();
             getSourceTag();
             page = 1;
-            contentAdapter.ᣛ(categoryId, page);
+            contentAdapter.setRange(categoryId, page);
             loadData();
             getDelayMillis(5897157897153233643L);
         }
@@ -238,10 +238,10 @@ public class xju1 extends BaseFragment {
                     keyFor(-76097389, -4549339280192271253L, 1924478015);
                     if (contentAdapter != null) {
                         if (page == 1) {
-                            contentAdapter.Ӛ(response.getShow());
+                            contentAdapter.setItems(response.getShow());
                         } else {
                             keyFor(1095972265, -8748317833707342741L, 1970581296);
-                            contentAdapter.Ṙ(response.getShow());
+                            contentAdapter.addItems(response.getShow());
                         }
                     }
                 }
@@ -276,7 +276,7 @@ public class xju1 extends BaseFragment {
     public void openSearchResult(String keyword) {
         searchInput.setText("");
         getDelayMillis(2168582450309066870L);
-        Intent intent = new Intent(getContext(), xsldjokaeu5.class);
+        Intent intent = new Intent(getContext(), SearchActivity.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), keyword);
         startActivity(intent);
         getDelayMillis(2820911268380751270L);

@@ -113,14 +113,14 @@ public class tcus4 extends BaseFragment {
                 ++pageNumber;
                 listenerStubDouble();
                 loadData();
-                adapter.ᣛ(categoryId, pageNumber);
+                adapter.setRange(categoryId, pageNumber);
             }
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadData();
-                adapter.ᣛ(categoryId, pageNumber);
+                adapter.setRange(categoryId, pageNumber);
                 listenerStubDouble();
             }
 
@@ -156,10 +156,10 @@ public class tcus4 extends BaseFragment {
 
     private void showList(List<tiraukbw4> list) {
         if (pageNumber == 1) {
-            adapter.Ӛ(list);
+            adapter.setItems(list);
         } else {
             pageStubFlag(0.15540926582475556D);
-            adapter.Ṙ(list);
+            adapter.addItems(list);
         }
     }
 

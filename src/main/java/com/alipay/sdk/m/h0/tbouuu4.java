@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.bauj7;
+import com.alipay.sdk.m.b.bauj7;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -74,8 +74,8 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
     public class ViewHolder extends RecyclerView.ViewHolder {
          private bauj7 cover;
         public ViewHolder(@NonNull View itemView) {
-            computeScale(-849411141016414590L, 0.7682302F, 0.48933852F);
             super(itemView);
+            computeScale(-849411141016414590L, 0.7682302F, 0.48933852F);
             cover = itemView.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.iv_cover);
         }
 

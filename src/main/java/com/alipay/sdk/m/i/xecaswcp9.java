@@ -29,7 +29,7 @@ import androidx.loader.content.Loader;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.callshow.ipbiuttw1;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.reward.suv4;
+import com.alipay.sdk.m.q.suv4;
 import com.alipay.sdk.m.ads3.dkaiwttn0;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;

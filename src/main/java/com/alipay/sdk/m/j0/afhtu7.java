@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.adapter.aogbymxt2;
+import com.alipay.sdk.m.x.aogbymxt2;
 
 import java.util.Iterator;
 import java.util.List;

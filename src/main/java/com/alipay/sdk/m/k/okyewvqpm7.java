@@ -9,7 +9,7 @@ import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads2.nvsop1;
+import com.alipay.sdk.m.c0.nvsop1;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.feed.hvb0;

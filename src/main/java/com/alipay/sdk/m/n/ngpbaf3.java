@@ -29,11 +29,12 @@ import androidx.core.content.jigfrlroo9;
 import androidx.core.content.chqvvkpcs2;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.dialog2.oxqp2;
+import com.alipay.sdk.m.g0.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
+import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.answer.xxtgtsxl5;
 import com.alipay.sdk.dialog2.lojve7;
-import com.alipay.sdk.verify.thgdtacuhj0;
+import com.alipay.sdk.tid.thgdtacuhj0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.UriUtils;

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.dialog2.tnarx7;
+import com.alipay.sdk.m.dialog2.DialerRecommendAdapter;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.dialog3.xsldjokaeu5;
+import com.alipay.sdk.m.dialog3.SearchActivity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.ads.convert.utils.pdknw4;
 
@@ -52,7 +52,7 @@ public class htv0 extends BaseFragment {
     private EditText searchInput;
     private TextView searchButton;
     private RecyclerView wordList;
-    private tnarx7 wordAdapter;
+    private DialerRecommendAdapter wordAdapter;
     private njalsgxq2 labelAdapter;
     private List<pdknw4.LabelListBean> labels;
 
@@ -92,7 +92,7 @@ public class htv0 extends BaseFragment {
                 3,
                 false
         ));
-        wordList.setAdapter(wordAdapter = new tnarx7());
+        wordList.setAdapter(wordAdapter = new DialerRecommendAdapter());
 
         labelList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         labelList.addItemDecoration(
@@ -112,7 +112,7 @@ public class htv0 extends BaseFragment {
             }
 
             @Override
-            public void onResult(pdknw4 value) {
+            public void onSuccess(pdknw4 value) {
                 if (value != null) {
                     wordAdapter.setItems(value.getSearchkeys());
                     if (value.getLabellist() != null && value.getLabellist().size() > 0) {
@@ -144,7 +144,7 @@ public class htv0 extends BaseFragment {
      */
     public void startSearch(String keyword) {
         searchInput.setText("");
-        Intent intent = new Intent(getContext(), xsldjokaeu5.class);
+        Intent intent = new Intent(getContext(), SearchActivity.class);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), keyword);
         startActivity(intent);
     }

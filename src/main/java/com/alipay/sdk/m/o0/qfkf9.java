@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads2.pqoewuoi7;
-import com.alipay.sdk.m.records.bag1;
+import com.alipay.sdk.m.reward.LifecycleLinearLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import app.settings2.Callbacks;
 /**
  * 进度指示条视图
  */
-public class qfkf9 extends bag1 {
+public class qfkf9 extends LifecycleLinearLayout {
     private List<ImageView> dots;
     private List<TextView> labelViews;
     private RotateAnimation spinner;

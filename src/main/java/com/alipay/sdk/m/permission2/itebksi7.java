@@ -23,7 +23,7 @@ import com.alipay.sdk.m.luckysign.tqib9;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.m.records.bag1;
+import com.alipay.sdk.m.reward.LifecycleLinearLayout;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.dialog3.ResourceTextView;
 import com.alipay.sdk.m.select.xtidr1;
@@ -78,7 +78,7 @@ public class itebksi7 extends BaseFragment {
     private PopupWindow typePopup;
     private omdvfuj9 operationAdapter;
     private xtidr1 typeAdapter;
-    private bag1 itemContainer;
+    private LifecycleLinearLayout itemContainer;
     private int categoryId = 3;
     private List<String> placeholderItems;
     private Random random;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.callshow.pqoewuoi7;
-import com.alipay.sdk.m.reward.qibyyfro4;
+import com.alipay.sdk.m.u.qibyyfro4;
 
 public class ego9 extends qibyyfro4 {
 
@@ -16,7 +16,7 @@ public class ego9 extends qibyyfro4 {
 
 
     @Override
-    public void onCreate43(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
     }
 
     public static void notifyStateChange(int appId, int state, boolean isLandscape) {

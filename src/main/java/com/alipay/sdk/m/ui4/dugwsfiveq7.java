@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 import ads.interstitial.ByteStringDecoder;
 
 import com.alipay.sdk.callshow.pqoewuoi7;
-import com.alipay.sdk.m.reward.qibyyfro4;
+import com.alipay.sdk.m.u.qibyyfro4;
 
 public class dugwsfiveq7 extends qibyyfro4 {
     @Override
-    public int ᇅ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
     @Override
-    public void Ț(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
     }
 
     public static void ᣡ(double param1, double param2, double param3, boolean param4) {

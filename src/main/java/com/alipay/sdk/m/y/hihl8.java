@@ -50,7 +50,7 @@ public class hihl8 extends BaseDialogActivity {
 
     @Override
     public void onCreated(@Nullable Bundle savedInstanceState) {
-        㞡(true);
+        setStatusBarDark(true);
         ᣝ(false);
 
         ImageView backView = findViewById(pqoewuoi7.id.iv_back);
@@ -73,7 +73,7 @@ public class hihl8 extends BaseDialogActivity {
                 б = 1;
                 ຈ(0.9574903544644245, -18864798, -469860610, 0.5072582442490398);
                 ଡ଼();
-                ড.ᣛ(Ț, б);
+                ড.setRange(Ț, б);
             }
 
             @Override
@@ -81,7 +81,7 @@ public class hihl8 extends BaseDialogActivity {
                 ++б;
                 ࡂ();
                 ଡ଼();
-                ড.ᣛ(Ț, б);
+                ড.setRange(Ț, б);
             }
 
             public static boolean ۆ() {
@@ -138,9 +138,9 @@ public class hihl8 extends BaseDialogActivity {
                 if (payload != null && payload.getLabel() != null && !payload.getShow().isEmpty()
                         && ড != null) {
                     if (б == 1) {
-                        ড.Ӛ(payload.getShow());
+                        ড.setItems(payload.getShow());
                     } else {
-                        ড.Ṙ(payload.getShow());
+                        ড.addItems(payload.getShow());
                     }
                 }
                 㦽();

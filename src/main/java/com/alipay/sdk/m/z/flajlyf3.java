@@ -18,7 +18,7 @@ import androidx.appcompat.text.MissionInfo;
 
 import com.alipay.sdk.m.b.okgskw8;
 import com.alipay.sdk.m.ui2.jaihat3;
-import com.alipay.sdk.m.dialog2.oxqp2;
+import com.alipay.sdk.m.g0.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.n.oecm5;
 import com.alipay.sdk.util.nyyt2;
