@@ -3,6 +3,7 @@ package app.core3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -154,6 +155,10 @@ public abstract class LoggingDrawListener extends IDPDrawListener {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraInfo.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
     }
 
+
+    /** A quiz option was tapped (QuizOptionClickListener); a quiz feed's listener answers it. */
+    public void handleOptionClick(boolean isRight, View view, List buttons, Button button, int answerBgRes, IDPQuizHandler handler, int position, View v) {
+    }
 
     public String joinList(List<String> labels) {
         if (labels == null || labels.isEmpty()) {

@@ -7,4 +7,10 @@ public interface IDPWidget {
     Fragment getFragment();
 
     void destroy();
+
+    /** Whether the feed lets the back key leave (it has nothing of its own to close). */
+    boolean canBackPress();
+
+    /** Moves the feed to the item at the position. */
+    void setCurrentPage(int position);
 }

@@ -51,6 +51,22 @@ public class PlainDPWidget implements IDPWidget {
         mainHandler.removeCallbacks(complete);
     }
 
+    @Override
+    public boolean canBackPress() {
+        return true;
+    }
+
+    /** The placeholder feed holds one item: moving to another plays it again from the start. */
+    @Override
+    public void setCurrentPage(int position) {
+        if (listener instanceof IDPDrawListener) {
+            mainHandler.removeCallbacks(complete);
+            ((IDPDrawListener) listener).onDPPageChange(position, item);
+            listener.onDPVideoPlay(item);
+            mainHandler.postDelayed(complete, 1000);
+        }
+    }
+
     private void start(FrameLayout frame) {
         if (adListener != null) {
             adListener.onDPAdRequest(item);

@@ -68,7 +68,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getPrimaryColor() {
         return 0;
     }
 
@@ -83,7 +83,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle bundle) {
+    public void onCreated(@Nullable Bundle bundle) {
         gyspg1 DayWithdrawModel = null;
         if (getIntent() != null) {
             DayWithdrawModel = (gyspg1) getIntent().getSerializableExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
             return;
         }
         logStep(-7363729701576552054L);
-        setViewText(WithdrawResourceIds.id.tv_desc, WithdrawResourceIds.string.pub_day_withdraw_4_main_desc);
+        setTextRes(WithdrawResourceIds.id.tv_desc, WithdrawResourceIds.string.pub_day_withdraw_4_main_desc);
         dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_1));
         dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_2));
         dayViews.add((sylyxa2) findViewById(WithdrawResourceIds.id.view_day_3));
@@ -186,7 +186,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
                     }
 
                     @Override
-                    public void notifyOnMainThread(RequestBuilder c) {
+                    public void onData(RequestBuilder c) {
                         ThreadUtils2.notifyOnMainThread(this, c);
                     }
                 }));
@@ -301,7 +301,7 @@ public class DayWithdrawActivity extends BaseDialogActivity {
     }
 
     private void submitWithdraw() {
-        ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.additional).send(new RequestApi.ResponseCallback<String>() {
+        ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), dayItem.additional).send(new RequestApi.ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;

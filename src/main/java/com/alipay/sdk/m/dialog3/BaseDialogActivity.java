@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -146,6 +147,20 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     }
 
     /**
+     * 窗口背景透明，露出下层页面
+     */
+    public boolean isTranslucentWindow() {
+        return false;
+    }
+
+    /**
+     * 状态栏使用深色图标
+     */
+    public boolean isDarkStatusBar() {
+        return false;
+    }
+
+    /**
      * 使用自定义的切换动画(强制屏蔽系统默认动画)
      */
     public boolean useCustomTransition() {
@@ -182,6 +197,9 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getPrimaryColor());
+            if (isTranslucentWindow()) {
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
         }
         constantLong(0.7671784883831615, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT == 26 && isOrientationRestricted()) {
@@ -205,6 +223,9 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
         alwaysFalse(false, -1009083203, 0.01123704845875173);
         applyStatusBarPadding();
         setupToolbar();
+        if (isDarkStatusBar()) {
+            setStatusBarDark(true);
+        }
         onCreated(savedInstanceState);
     }
 

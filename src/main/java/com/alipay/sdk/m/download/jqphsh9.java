@@ -21,12 +21,12 @@ public class jqphsh9 extends toduq3 {
     private u1e58 listener;
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.g.pqoewuoi7.layout.pub_call_show_dialog_dialer_withdraw;
     }
 
     @Override
-    public void 㜚() {
+    public void initViews() {
         findViews();
         reportStage(-2835032122215137337L);
         setClickListeners();
@@ -34,14 +34,14 @@ public class jqphsh9 extends toduq3 {
     }
 
     private void findViews() {
-        contentTv = (TextView) 㹅.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_content);
-        closeTv = (TextView) 㹅.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_close);
+        contentTv = (TextView) contentView.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_content);
+        closeTv = (TextView) contentView.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_close);
         reportStage(-7861747222917636281L);
-        withdrawTv = (TextView) 㹅.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_to_withdraw);
+        withdrawTv = (TextView) contentView.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.tv_to_withdraw);
     }
 
     @Override
-    public boolean ឳ() {
+    public boolean shouldInterceptBack() {
         return false;
     }
 

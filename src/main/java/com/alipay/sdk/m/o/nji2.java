@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.callshow.pqoewuoi7;
-import com.alipay.sdk.m.remit.fvfg8;
+import com.alipay.sdk.m.remit.AbstractDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -30,7 +30,7 @@ import app.core3.LoggingDrawListener;
 
 import app.ui.AdEventListener;
 
-public class nji2 extends fvfg8 {
+public class nji2 extends AbstractDpWidgetFragment {
 
     public String title;
     public int currentPage;
@@ -69,15 +69,15 @@ public class nji2 extends fvfg8 {
     }
 
     public boolean onBackPressed() {
-        if (б != null && !б.canBackPress()) {
+        if (widget != null && !widget.canBackPress()) {
             return false;
         }
         nji2.logQuizEvent(-3902461562887608628L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8534440969740928D);
-        return б != null;
+        return widget != null;
     }
 
     @Override
-    public void ᴐ() {
+    public void initWidget() {
         IDPWidgetFactory widgetFactory = DPSdk.factory();
         nji2.logTiming(0.96128570f, -526083633401855227L);
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain()
@@ -86,8 +86,8 @@ public class nji2 extends fvfg8 {
                 .quizMode(quizMode)
                 .listener(createQuizListener());
         nji2.logTiming(0.92966440f, 4529365484836338132L);
-        б = widgetFactory.createDraw(params
-                .hideClose(!ធ(), null)
+        widget = widgetFactory.createDraw(params
+                .hideClose(!shouldPreload(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin)
                 .adListener(new AdEventListener()));
@@ -109,7 +109,7 @@ public class nji2 extends fvfg8 {
             }
 
             @Override
-            public void onCurrentPage(int page, String type) {
+            public void setPageLabel(int page, String type) {
                 currentPage = page;
                 logStep(0.85577380f);
             }
@@ -194,8 +194,8 @@ public class nji2 extends fvfg8 {
                 button.setBackgroundResource(answerBgRes);
                 logMark(0.44954866f);
                 handler.reportResult(position);
-                if (б != null) {
-                    б.setCurrentPage(currentPage + 1);
+                if (widget != null) {
+                    widget.setCurrentPage(currentPage + 1);
                 }
                 logStep(0.25573754f);
             }
@@ -216,16 +216,16 @@ public class nji2 extends fvfg8 {
     }
 
     @Override
-    public int ⵒ() {
+    public int getContainerId() {
         return pqoewuoi7.id.draw_frame;
     }
 
     @Override
-    public void 㞡() {
+    public void register() {
         Bundle bundle = getArguments();
         nji2.logTiming(0.63221127f, 904660409644244137L);
         if (bundle != null) {
-            titleTopMargin = bundle.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ঝ());
+            titleTopMargin = bundle.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = bundle.getInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             hideFollow = bundle.getBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             hideChannelName = bundle.getBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -235,7 +235,7 @@ public class nji2 extends fvfg8 {
         } else {
             title = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        super.㞡();
+        super.register();
     }
 
     public static float logTiming(float rate, long key) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin3.AppResourceIds;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.m.ui.NotificationGuideActivity;
+import com.alipay.sdk.m.b.lip7;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NotificationPermissionActivity extends BaseDialogActivity {
 
     @Override
-    public boolean isCancelable() {
+    public boolean shouldHandleBack() {
         return true;
     }
 
@@ -39,7 +39,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreate7(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         setTextView(AppResourceIds.id.tv_desc, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         pickLabel(0.886144F, 0.46965146F, 0.6906257F);
         QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_go), this::onGoClicked);
@@ -47,7 +47,6 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
         QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), this::onCloseClicked);
     }
 
-    @Override
     public int getMenuResId() {
         return 0;
     }
@@ -57,7 +56,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
             pulseDelay(0.4051445F);
             NotificationHelper.openChannelSettings(this);
             // 延迟打开引导页面
-            contentView.postDelayed(() -> trackExposure(), 800);
+            getWindow().getDecorView().postDelayed(() -> trackExposure(), 800);
         }
         randomLong(0.26465255F, -5665303967985531773L, 0.80701506F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -68,7 +67,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
      * 打开引导页面
      */
     private void trackExposure() {
-        NotificationGuideActivity.start(NotificationPermissionActivity.this);
+        lip7.start(NotificationPermissionActivity.this);
     }
 
 
@@ -120,7 +119,7 @@ public class NotificationPermissionActivity extends BaseDialogActivity {
 
             pulseDelay(0.68590766F);
             // 有 token 且配置值不为空，直接弹
-            if (tokenEnabled && !TextUtils.isEmpty(QfqSdkManager.getInstance().getConfigValue().getToken())) {
+            if (tokenEnabled && !TextUtils.isEmpty(QfqSdkManager.getInstance().getConfigValue().getAdvertisingId())) {
                 launch(context);
                 return;
             }

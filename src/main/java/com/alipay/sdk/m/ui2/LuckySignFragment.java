@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog2.ResourceIds;
-import com.alipay.sdk.m.dialog3.BaseScreen;
+import com.alipay.sdk.m.dialog.BaseDialogActivity;
 
-public class LuckySignFragment extends BaseScreen {
+public class LuckySignFragment extends BaseDialogActivity {
 
     @Override
     public int getLayoutId() {
@@ -15,12 +15,12 @@ public class LuckySignFragment extends BaseScreen {
     }
 
     @Override
-    public int getMode() {
+    public int getGravity() {
         return 0;
     }
 
     @Override
-    public void onCreate9(@Nullable Bundle savedInstanceState) {
+    public void onInit(@Nullable Bundle savedInstanceState) {
 
     }
 

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.ui4;
 import android.os.Bundle;
 
 import com.alipay.sdk.callshow.pqoewuoi7;
-import com.alipay.sdk.feed.ekr0;
+import com.alipay.sdk.feed.NewsFeedBaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ui.AdEventListener;
 
-public class ibssylu1 extends ekr0 {
+public class ibssylu1 extends NewsFeedBaseFragment {
 
     public static ibssylu1 㐢() {
         Bundle args = new Bundle();
@@ -26,19 +26,19 @@ public class ibssylu1 extends ekr0 {
     }
 
     @Override
-    public void ᴐ() {
+    public void initWidget() {
         final IDPWidgetFactory factory = DPSdk.factory();
 
         ᎋ();
-        б = factory.createNewsTabs(DPWidgetNewsParams.obtain()
+        widget = factory.createNewsTabs(DPWidgetNewsParams.obtain()
                 .offscreenPageLimit(3)
-                .listener(ଡ଼())
+                .listener(getNewsListener())
                 .adListener(new AdEventListener()));
         㲜();
     }
 
     @Override
-    public int ⵒ() {
+    public int getContainerId() {
         return pqoewuoi7.id.news_frame;
     }
 
