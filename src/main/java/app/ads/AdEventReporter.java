@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.drawerlayout.widget.svbupqiax5;
 import androidx.activity.contextaware.tnhqnyrl8;
 import androidx.appcompat.widget.lblal4;
 import androidx.collection.naludapc1;
@@ -24,7 +25,8 @@ import app.core3.ServiceLocator;
  * the ad that was watched for it, if any) and answers its feed award;
  * fetchContext loads the answer task's quiz questions; sendPing tells the server the home screen opened (the
  * answer is not read); fetchApkInfo loads the chick (weight, award weight, feed, withdraw and answer missions);
- * fetchAppCompatData feeds the chick and answers its new weight; fetchPluginInfo loads the home settings (the
+ * fetchAppCompatData feeds the chick and answers its new weight; fetchConfig hands in a remittance and answers
+ * the balance; fetchPluginInfo loads the home settings (the
  * new-player award and the check-in window).
  */
 public class AdEventReporter {
@@ -82,6 +84,15 @@ public class AdEventReporter {
             public void onError(int errorCode, String message) {
             }
         });
+    }
+
+    /** Hands in a remittance (its signature, the ad kind and count, the encrypted video address) and answers the new balance. */
+    public void fetchConfig(String sign, int adType, int counter, String codeUrl, ResultCallback<svbupqiax5> callback) {
+        send(ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), sign)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adType)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), counter)
+                .put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), codeUrl), svbupqiax5.class, callback);
     }
 
     public void sendPing(ResultCallback<Object> callback) {

@@ -11,23 +11,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.RemitStep;
+import androidx.core.content.ilwxrbq2;
 import androidx.core.widget.NestedScrollView;
-import androidx.drawerlayout.widget.WalletBalance;
+import androidx.drawerlayout.widget.svbupqiax5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.CheckinLauncher;
+import com.alipay.sdk.m.checkin.CheckinActivity;
 import com.alipay.sdk.dialog.NewComerResultDialog;
 import com.alipay.sdk.m.dialog3.BaseActivity;
-import com.alipay.sdk.m.fragment.SpaceItemDecoration;
+import com.alipay.sdk.m.fragment.ico6;
 import com.alipay.sdk.m.ui2.ResourceIds;
-import com.alipay.sdk.verify.RemitProcessAdapter;
+import com.alipay.sdk.tid.ikfnpcc6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.contentprovider.constants.NpSetting;
-import com.bytedance.android.openliveplugin.process.server.ChickenGoldSettings;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
+import com.bytedance.android.openliveplugin.process.server.lgbpipdcw9;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import app.device2.IdCardUtils;
 import app.ads.AdEventReporter;
 
 import app.common.PagedTextBuilder;
-import app.common.SingletonFactory;
+import app.ads6.ChannelConfig;
 
 import app.ad.AdCallbackHelper;
 
@@ -51,7 +51,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.core3.ResultCallback;
 import app.core3.ServiceLocator;
 
-import app.adinfo.AdInfo;
+import app.ad.model.RequestBuilder;
 
 import app.ads7.AdBuilder;
 
@@ -62,7 +62,7 @@ import app.ads11.AdManager2;
 
 import app.event.RemitEvents;
 
-import app.stats.StatsReporter;
+import app.common2.StatsReporter;
 
 
 
@@ -83,8 +83,8 @@ public class RemitActivity extends BaseActivity {
     private CountDownTimer countDownTimer;
     private int counter = 0;
     private RecyclerView recyclerView;
-    private RemitProcessAdapter adapter;
-    private List<RemitStep> items;
+    private ikfnpcc6 adapter;
+    private List<ilwxrbq2> items;
 
     private boolean running = false;
     private ValueAnimator animator;
@@ -171,9 +171,9 @@ public class RemitActivity extends BaseActivity {
         if (this.items == null) {
             this.items = new ArrayList<>();
         }
-        items.add(new RemitStep(1, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 1));
-        items.add(new RemitStep(2, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
-        items.add(new RemitStep(3, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
+        items.add(new ilwxrbq2(1, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 1));
+        items.add(new ilwxrbq2(2, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
+        items.add(new ilwxrbq2(3, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
         if (adapter != null) {
             adapter.setItems(items);
         }
@@ -242,7 +242,7 @@ public class RemitActivity extends BaseActivity {
                 duration = 0;
                 try {
                     int index = (items.size() - 1);
-                    RemitStep item = items.get(index);
+                    ilwxrbq2 item = items.get(index);
                     item.setContent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     item.setStatus(2);
                     if (adapter != null) {
@@ -285,8 +285,8 @@ public class RemitActivity extends BaseActivity {
         moneyView = findViewById(ResourceIds.id.tv_money);
         recyclerView = findViewById(ResourceIds.id.rv_process);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(20), LinearLayout.VERTICAL, false));
-        adapter = new RemitProcessAdapter(this);
+        recyclerView.addItemDecoration(new ico6(SizeUtils.dp2px(20), LinearLayout.VERTICAL, false));
+        adapter = new ikfnpcc6(this);
         recyclerView.setAdapter(adapter);
         String transfer_in_progress = Base64Utils.decodeStr(getString(ResourceIds.string.remitting));
         remitTitleView.setText(transfer_in_progress);
@@ -327,7 +327,7 @@ public class RemitActivity extends BaseActivity {
                 break;
             case 100:
                 adBuilder.setMode(-1);
-                AdBuilder mixedBuilder = adBuilder.setMixed(true);
+                AdBuilder mixedBuilder = adBuilder.setExpanded(true);
                 mixedBuilder.setText(this.payType == 0 ?
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) :
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -370,49 +370,49 @@ public class RemitActivity extends BaseActivity {
 
             @Override
             public void onError(int i, String s) {
-                AdEventDispatch.onError(this, i, s);
+                AdEventDispatch.notifyError(this, i, s);
             }
 
             @Override
             public void onAdShow(String s, String s1) {
-                AdEventDispatch.onAdShow(this, s, s1);
+                AdEventDispatch.notifyVideoShow(this, s, s1);
             }
 
             @Override
-            public void onAdExtra(String s, String s1, String s2) {
-                AdEventDispatch.onAdExtra(this, s, s1, s2);
+            public void onAdShowLegacy(String s, String s1, String s2) {
+                AdEventDispatch.notifyAdShowLegacy(this, s, s1, s2);
             }
 
             @Override
-            public void onAdInfo(AdInfo adInfo) {
-                AdEventDispatch.onAdInfo(this, adInfo);
+            public void onResultData(RequestBuilder adInfo) {
+                AdEventDispatch.notifyReward(this, adInfo);
             }
 
             @Override
             public void onAdClicked(String s, String s1) {
-                AdEventDispatch.onAdClicked(this, s, s1);
+                AdEventDispatch.notifyClick(this, s, s1);
             }
 
             @Override
             public void onSkip(String s, String s1) {
-                AdEventDispatch.onSkip(this, s, s1);
+                AdEventDispatch.notifyPlayEnd(this, s, s1);
             }
 
             @Override
             public void onAdClose(boolean b, String s, String s1) {
-                AdEventDispatch.onAdClose(this, b, s, s1);
+                AdEventDispatch.notifySkip(this, b, s, s1);
             }
 
             @Override
             public void onReward(boolean b, String s, String s1) {
-                AdEventDispatch.onReward(this, b, s, s1);
+                AdEventDispatch.notifyResponse(this, b, s, s1);
             }
         });
     }
 
     private void submitRemit(boolean isSuccess, int ad_mode, String aCodeUrl, String aSign) {
         if (isSuccess) {
-            int advType = AdLoader.getCounter(ad_mode);
+            int advType = AdLoader.getAdCount(ad_mode);
             String url = null;
             if (aCodeUrl != null) {
                 url = QfqAESUtil.encrypt(aCodeUrl);
@@ -424,7 +424,7 @@ public class RemitActivity extends BaseActivity {
             ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             loadSettingsAndFinish();
         }
-        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SingletonFactory.getChannel())) {
+        if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(ChannelConfig.getChannel())) {
             AdEventReporter.getInstance().reportLog(aSign, aCodeUrl);
         }
     }
@@ -442,11 +442,11 @@ public class RemitActivity extends BaseActivity {
 
     private void requestRemit(String aSign, int ad_mode, int aCounter, String aCodeUrl) {
         int ad_type = ad_mode <= 0 ? 1 : ad_mode;
-        AdEventReporter.getInstance().fetchConfig(aSign, ad_type, aCounter, aCodeUrl, new ResultCallback<WalletBalance>() {
+        AdEventReporter.getInstance().fetchConfig(aSign, ad_type, aCounter, aCodeUrl, new ResultCallback<svbupqiax5>() {
             @Override
-            public void onSuccess(WalletBalance walletBalance) {
+            public void onSuccess(svbupqiax5 walletBalance) {
                 // 通知刷新
-                AdManager2.getInstance().remitRefresh.setValue(true);
+                AdManager2.getInstance().withdrawSuccessEvent.setValue(true);
                 if (walletBalance != null) {
                     scrollView.setVisibility(View.GONE);
 
@@ -495,9 +495,9 @@ public class RemitActivity extends BaseActivity {
             String showText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labeledBuilder.setText(showText)
                     .setSubtitleCompat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettingsService().loadAd(activityRef.get(), adBuilder);
+            ServiceLocator.getSettingsService().loadAd(this, adBuilder);
         } else {
-            PagedTextBuilder textBuilder = new PagedTextBuilder(activityRef.get(), payType);
+            PagedTextBuilder textBuilder = new PagedTextBuilder(this, payType);
 
             PagedTextBuilder detailBuilder = textBuilder.setTitleText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setDetailText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setSecondaryText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String primaryText = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -513,13 +513,13 @@ public class RemitActivity extends BaseActivity {
         boolean fullScreen = true;
         if (this.mode == 100) {
             AdBuilder adBuilder = new AdBuilder(this);
-            AdBuilder labeledBuilder = adBuilder.setMixed(true)
+            AdBuilder labeledBuilder = adBuilder.setExpanded(true)
                     .setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setSubtitleCompat(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .setLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String hint = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             labeledBuilder.setHint(hint);
-            ServiceLocator.getNetworkService().showMixVideoAd(adBuilder, new AdCallbacks.VideoListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(adBuilder, new AdCallbacks.MixAdListener() {
                 String videoId;
 
                 @Override
@@ -530,7 +530,7 @@ public class RemitActivity extends BaseActivity {
                 @Override
                 public void onVideoShow(String s) {
                     videoId = s;
-                    StatsReporter.onEvent(RemitActivity.this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StatsReporter.reportClick(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -553,12 +553,12 @@ public class RemitActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onVideoEvent(String s, int i) {
+                public void onLegacyVideoShow(String s, int i) {
                     AdCallbackHelper.onVideoEvent(this, s, i);
                 }
 
                 @Override
-                public void onVideoAdInfo(AdInfo adInfo) {
+                public void onData(RequestBuilder adInfo) {
                     AdCallbackHelper.onVideoAdInfo(this, adInfo);
                 }
             });
@@ -570,10 +570,10 @@ public class RemitActivity extends BaseActivity {
             AdBuilder videoBuilder = adBuilder.setText(fullScreen
                             ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                             : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .setFullScreen(fullScreen)
+                    .setFullscreen(fullScreen)
                     .setAutoClose(false);
             final boolean isFullScreen = fullScreen;
-            ServiceLocator.getNetworkService().showVideoAd(videoBuilder, new AdCallbacks.VideoListener() {
+            ServiceLocator.getNetworkService().onItemDispatch(videoBuilder, new AdCallbacks.MixAdListener() {
                 String videoId;
 
                 @Override
@@ -585,7 +585,7 @@ public class RemitActivity extends BaseActivity {
                 @Override
                 public void onVideoShow(String s) {
                     videoId = s;
-                    StatsReporter.onEvent(RemitActivity.this, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StatsReporter.reportClick(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -609,12 +609,12 @@ public class RemitActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onVideoEvent(String s, int i) {
+                public void onLegacyVideoShow(String s, int i) {
                     AdCallbackHelper.onVideoEvent(this, s, i);
                 }
 
                 @Override
-                public void onVideoAdInfo(AdInfo adInfo) {
+                public void onData(RequestBuilder adInfo) {
                     AdCallbackHelper.onVideoAdInfo(this, adInfo);
                 }
             });
@@ -622,15 +622,15 @@ public class RemitActivity extends BaseActivity {
     }
 
     private void loadSettingsAndFinish() {
-        AdEventReporter.getInstance().fetchSettings(new ResultCallback<ChickenGoldSettings>() {
+        AdEventReporter.getInstance().fetchPluginInfo(new ResultCallback<lgbpipdcw9>() {
             @Override
-            public void onSuccess(ChickenGoldSettings settings) {
+            public void onSuccess(lgbpipdcw9 settings) {
                 if (settings != null && settings.getNpsetting() != null) {
-                    NpSetting npsetting = settings.getNpsetting();
+                    ubaqr6 npsetting = settings.getNpsetting();
                     // 满足条件时自动打开签到
                     if (npsetting.isAutoEjectWindow && npsetting.checkinIsOpen && npsetting.checkinCountdown == 0L
                             && npsetting.checkinRemain > 0) {
-                        CheckinLauncher.open(RemitActivity.this, 20001);
+                        CheckinActivity.start(RemitActivity.this, 20001);
                     }
                 }
                 RemitEvents.getInstance().remitFinished.setValue(Boolean.TRUE);
