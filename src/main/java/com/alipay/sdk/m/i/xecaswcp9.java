@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.wejba0;
+import androidx.appcompat.text.ContactEntry;
 import androidx.databinding.fnyxgf0;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
@@ -30,7 +30,7 @@ import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.callshow.ipbiuttw1;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.q.suv4;
-import com.alipay.sdk.m.ads3.dkaiwttn0;
+import com.alipay.sdk.m.ads3.ContactSelectActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -88,7 +88,7 @@ public class xecaswcp9 extends BaseFragment {
 
     private ipbiuttw1 phoneStateReceiver;
 
-    private wejba0 contactInfo;
+    private ContactEntry contactInfo;
 
     private LoaderManager loaderManager;
     private int contactsLoaderId = 11;
@@ -194,7 +194,7 @@ public class xecaswcp9 extends BaseFragment {
         }
 
         // 查询当前联系人信息中, 是否有给出的联系人
-        contactInfo = GsonUtils.fromJson(info, wejba0.class);
+        contactInfo = GsonUtils.fromJson(info, ContactEntry.class);
 
         queryContacts(new String[]{}, null, null, null, number);
     }
@@ -284,7 +284,7 @@ public class xecaswcp9 extends BaseFragment {
     private void startContactPicker() {
 
         // 开启新的页面
-        Intent intent = new Intent(getContext(), dkaiwttn0.class);
+        Intent intent = new Intent(getContext(), ContactSelectActivity.class);
         startActivityForResult(intent, REQUEST_CODE_CONTACT_PICKER);
     }
 
@@ -566,7 +566,7 @@ public class xecaswcp9 extends BaseFragment {
                 }
 
                 // 闪烁时长(ms)后关闭
-                㕕.postDelayed(() -> {
+                handler.postDelayed(() -> {
                     if (flashController != null) {
                         flashController.turnOffTorch();
                     }
@@ -668,8 +668,8 @@ public class xecaswcp9 extends BaseFragment {
                         // 不再询问
                         if (!showRationaleSecond || !showRationaleFirst) {
 
-                            if (㕕 != null && showLayoutRunnable != null) {
-                                㕕.removeCallbacks(showLayoutRunnable);
+                            if (handler != null && showLayoutRunnable != null) {
+                                handler.removeCallbacks(showLayoutRunnable);
                             }
                             //进入设置
                             PermissionHelper.getInstance().requestSettingsForFragment(xecaswcp9.this, 2000);
@@ -697,11 +697,11 @@ public class xecaswcp9 extends BaseFragment {
                         layout.setVisibility(View.VISIBLE);
                     };
 
-                    if (㕕 == null) {
-                        㕕 = new Handler(Looper.getMainLooper());
+                    if (handler == null) {
+                        handler = new Handler(Looper.getMainLooper());
                     }
 
-                    㕕.postDelayed(showLayoutRunnable, 500);
+                    handler.postDelayed(showLayoutRunnable, 500);
                 }
             })
             .request();
@@ -737,8 +737,8 @@ public class xecaswcp9 extends BaseFragment {
 
                     // 不再询问
                     if (!isRequestCall) {
-                        if (㕕 != null && showLayoutRunnable != null) {
-                            㕕.removeCallbacks(showLayoutRunnable);
+                        if (handler != null && showLayoutRunnable != null) {
+                            handler.removeCallbacks(showLayoutRunnable);
                         }
 
                         //进入设置
@@ -764,10 +764,10 @@ public class xecaswcp9 extends BaseFragment {
                     layout.setVisibility(View.VISIBLE);
                 };
 
-                if (㕕 == null) {
-                    㕕 = new Handler(Looper.getMainLooper());
+                if (handler == null) {
+                    handler = new Handler(Looper.getMainLooper());
                 }
-                㕕.postDelayed(showLayoutRunnable, 500);
+                handler.postDelayed(showLayoutRunnable, 500);
             }
         })
         // 请求权限
@@ -778,16 +778,16 @@ public class xecaswcp9 extends BaseFragment {
 
         if (permissionDialog == null) {
             permissionDialog = new suv4();
-            permissionDialog.㹅(new suv4.u1e58() {
+            permissionDialog.setListener(new suv4.u1e58() {
                 @Override
-                public void ۆ(int code) {
+                public void onDismiss(int code) {
                     if (code == 1) {
                         flashRingCheckBox.setChecked(false);
                     }
                 }
 
                 @Override
-                public void Ṙ(int code) {
+                public void onConfirm(int code) {
                     if (code == 1) {
                         checkCallPermissions();
                     } else if (code == 2) {
@@ -799,7 +799,7 @@ public class xecaswcp9 extends BaseFragment {
 
         if (isAdded() && !(getChildFragmentManager().isDestroyed())) {
             if (!permissionDialog.isAdded()) {
-                permissionDialog.ύ(getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), permission, code);
+                permissionDialog.showDialog(getChildFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), permission, code);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.wejba0;
+import androidx.appcompat.text.ContactEntry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.floating.pqoewuoi7;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class isvyfmmbs6 extends RecyclerView.Adapter<isvyfmmbs6.ContactsViewHolder> {
 
-    private List<wejba0> items;
+    private List<ContactEntry> items;
 
     @Override
     public int getItemCount() {
@@ -31,7 +31,7 @@ public class isvyfmmbs6 extends RecyclerView.Adapter<isvyfmmbs6.ContactsViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ContactsViewHolder holder, int position) {
-        wejba0 data = items.get(position);
+        ContactEntry data = items.get(position);
         computeOffset();
         if (data != null) {
             ContactsViewHolder.getNameView(holder).setText(data.getDisplayName());
@@ -52,17 +52,17 @@ public class isvyfmmbs6 extends RecyclerView.Adapter<isvyfmmbs6.ContactsViewHold
     }
 
     private void selectItem(int position) {
-        for (wejba0 p : items) {
+        for (ContactEntry p : items) {
             p.setSelect(false);
             computeRatio(0.68785226f, false, 5921537125024810328L, -6094030638001227544L);
         }
-        wejba0 p = items.get(position);
+        ContactEntry p = items.get(position);
         p.setSelect(true);
         this.notifyDataSetChanged();
         computeOffset();
     }
 
-    public void setItems(List<wejba0> data) {
+    public void setItems(List<ContactEntry> data) {
         this.items = data;
         computeOffset();
         this.notifyDataSetChanged();
