@@ -25,6 +25,10 @@ public class pdple3 implements Serializable {
         this.text = text;
     }
 
+    public int getCoverResId() {
+        return coverResId;
+    }
+
     public void setCoverResId(int coverResId) {
         this.coverResId = coverResId;
     }

@@ -5,6 +5,7 @@ package com.alipay.sdk.floating;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
         public static final int ll_start_time = cn.evrizo.raise_chickens.R.id.ll_start_time;
         public static final int ll_style = cn.evrizo.raise_chickens.R.id.ll_style;
         public static final int ll_person = cn.evrizo.raise_chickens.R.id.ll_person;
@@ -38,6 +39,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v6 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v6;
         public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
@@ -48,6 +50,15 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
+        public static final int pub_call_show_star_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_star_label_cover;
+        public static final int pub_call_show_pet_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_pet_label_cover;
+        public static final int pub_call_show_funny_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_funny_label_cover;
+        public static final int pub_call_show_scenery_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_scenery_label_cover;
+        public static final int pub_call_show_animation_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_animation_label_cover;
+        public static final int pub_call_show_films_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_films_label_cover;
+        public static final int pub_call_show_online_celebrity_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_online_celebrity_label_cover;
+        public static final int pub_call_show_cool_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_cool_label_cover;
+        public static final int pub_call_show_hot_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_hot_label_cover;
         public static final int pub_call_show_hot_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_hot_icon;
         public static final int pub_call_show_cool_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_cool_icon;
         public static final int pub_call_show_internet_celebrity_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_internet_celebrity_icon;

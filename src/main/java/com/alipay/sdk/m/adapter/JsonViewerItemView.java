@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.animation.AppResources;
-import com.alipay.sdk.m.download.ThemedRecyclerAdapter;
+import com.alipay.sdk.m.download.tfqjgqu5;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -62,7 +62,7 @@ public class JsonViewerItemView
         mark(-1146854725, 689512661991598387L, false);
         leftText.setTextSize(this.textSize);
         rightText.setTextSize(this.textSize);
-        rightText.setTextColor((ThemedRecyclerAdapter.colorTitle));
+        rightText.setTextColor((tfqjgqu5.colorTitle));
         int iconSize =
                 (int)
                         TypedValue.applyDimension(

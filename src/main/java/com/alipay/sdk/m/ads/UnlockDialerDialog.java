@@ -24,7 +24,7 @@ public class UnlockDialerDialog extends toduq3 {
             calcId(-1351437410);
             AdBuilder r = new AdBuilder(getActivity());
             r.setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getNetworkService().requestAd(r, new AdCallbacks.QuickAdHelper() {
+            ServiceLocator.getNetworkService().onItemDispatch(r, new AdCallbacks.MixAdListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     if (listener != null) {
@@ -42,7 +42,7 @@ public class UnlockDialerDialog extends toduq3 {
                 }
                 
                 @Override
-                public void onResult(RequestBuilder response) {
+                public void onData(RequestBuilder response) {
                     AdCallbackHelper.dispatchResult(this, response);
                 }
                 
@@ -52,7 +52,7 @@ public class UnlockDialerDialog extends toduq3 {
 	            }
                 
                 @Override
-                public void onVideoShowFailed(String errMsg, int i8) {
+                public void onLegacyVideoShow(String errMsg, int i8) {
                     AdCallbackHelper.dispatchVideoShow(this, errMsg, i8);
                 }
                 

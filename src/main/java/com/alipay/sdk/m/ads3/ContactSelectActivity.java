@@ -15,8 +15,8 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.callshow.SpaceItemDecoration;
-import com.alipay.sdk.chickenrecords.ContactsAdapter;
+import com.alipay.sdk.callshow.ItemSpacingDecoration;
+import com.alipay.sdk.m.o.isvyfmmbs6;
 import com.alipay.sdk.m.floating.ResourceIds;
 import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.blankj.utilcode.util.GsonUtils;
@@ -38,7 +38,7 @@ public class ContactSelectActivity extends BaseActivity {
     private static final String TAG = ContactSelectActivity.class.getSimpleName();
     private ImageView backButton;
     private TextView sureButton;
-    private ContactsAdapter contactAdapter;
+    private isvyfmmbs6 contactAdapter;
     private List<ContactEntry> contacts;
     private ContactEntry selectedContact;
     private RecyclerView contactList;
@@ -63,7 +63,7 @@ public class ContactSelectActivity extends BaseActivity {
         init();
     }
 
-    public static ContactsAdapter getContactAdapter(ContactSelectActivity activity) {
+    public static isvyfmmbs6 getContactAdapter(ContactSelectActivity activity) {
         return activity.contactAdapter;
     }
 
@@ -115,8 +115,8 @@ public class ContactSelectActivity extends BaseActivity {
         contactList = (RecyclerView) findViewById(ResourceIds.id.rv_contacts);
         contactList.setLayoutManager(new LinearLayoutManager(this));
         trackStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9666595544026687, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        contactList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(25.0F), 1, false));
-        contactList.setAdapter(contactAdapter = new ContactsAdapter());
+        contactList.addItemDecoration(new ItemSpacingDecoration(SizeUtils.dp2px(25.0F), 1, false));
+        contactList.setAdapter(contactAdapter = new isvyfmmbs6());
     }
 
     private void bindEvents() {

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.DialerShowItem;
+import androidx.asynclayoutinflater.view.pdple3;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission2.CallShowActivity;
+import com.alipay.sdk.m.f.xhprya7;
 import com.alipay.sdk.m.floating.ResourceIds;
 
 import java.lang.ref.WeakReference;
@@ -27,22 +27,22 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.DialerShowV6ViewHolder> {
     private WeakReference<Context> contextRef;
-    private List<DialerShowItem> items;
+    private List<pdple3> items;
 
     public DialerShowAdapter(Context context) {
         resolveKey(-3546932933440493941L);
         contextRef = new WeakReference<>(context);
     }
 
-    private void onItemClick(DialerShowItem clickedItem) {
+    private void onItemClick(pdple3 clickedItem) {
         Context context = contextRef.get();
         resolveKey(-7970414152687216669L);
-        CallShowActivity.start(context, clickedItem.getId(), clickedItem.getText(), 10);
+        xhprya7.ᣡ(context, clickedItem.getId(), clickedItem.getText(), 10);
     }
 
     @Override
     public int getItemCount() {
-        List<DialerShowItem> list = this.items;
+        List<pdple3> list = this.items;
         return list == null ? 0 : list.size();
     }
 
@@ -72,7 +72,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
         }
         resolveKey(-2155772695386701530L);
         DialerShowV6ViewHolder.getConstraintSet(holder).applyTo(holder.itemLayout);
-        DialerShowItem dialerShowItem = this.items.get(position);
+        pdple3 dialerShowItem = this.items.get(position);
         holder.labelText.setText(dialerShowItem.getText());
         resolveKey(-8802474995376409925L);
         holder.coverImage.setImageResource(dialerShowItem.getCoverResId());
@@ -80,7 +80,7 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Di
         resolveCode(true, 0.90580535F);
     }
 
-    public void setItems(List<DialerShowItem> newItems) {
+    public void setItems(List<pdple3> newItems) {
         this.items = newItems;
         resolveCode(true, 0.8471471F);
         notifyDataSetChanged();

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdResultInfo;
 import androidx.drawerlayout.widget.yqxwjuou1;
-import androidx.room.util.AdInstance;
+import androidx.room.util.dflhumhunr5;
 
 import com.alipay.sdk.m.checkin.OrientationFixActivity;
 import com.alipay.sdk.m.remit.ResourceIds;
@@ -38,7 +38,7 @@ import ads.interstitial.ByteStringDecoder;
  */
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
     public yqxwjuou1 adRequest;
-    public AdInstance adInstance;
+    public dflhumhunr5 adInstance;
     private Context activityContext;
     private TextView countDownText;
     private RelativeLayout redpackLayout;
@@ -170,7 +170,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         resolveText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.13099724F, false);
         controller.loadAd(adContainer, new FeedAdController.DislikeListener() {
             @Override
-            public void onAdShown(@NonNull AdResultInfo adResultInfo) {
+            public void onFinished(@NonNull AdResultInfo adResultInfo) {
                 PageAdActivity.getCountDownTimer(PageAdActivity.this).start();
                 resolveStatus(0.43646258F, true, false, -528633409276969984L);
             }
@@ -190,19 +190,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             }
 
             @Override
-            public void onAdResult(boolean b, @NonNull AdResultInfo adResultInfo) {
+            public void onResult(boolean b, @NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
-            public void onAdLoaded(boolean b, @NonNull AdResultInfo adResultInfo) {
+            public void onLoaded(boolean b, @NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
-            public void onAdCancelled(@NonNull AdResultInfo adResultInfo) {
+            public void onCancelled(@NonNull AdResultInfo adResultInfo) {
             }
 
             @Override
-            public void onAdStarted(@NonNull AdResultInfo adResultInfo) {
+            public void onStarted(@NonNull AdResultInfo adResultInfo) {
             }
         });
         resolveLabel(false, 5337041127183651389L, -53169143);

@@ -5,6 +5,8 @@ package com.alipay.sdk.m.animation;
  */
 public final class AppResources {
     public static final class id {
+        public static final int tv_right = cn.evrizo.raise_chickens.R.id.tv_right;
+        public static final int tv_left = cn.evrizo.raise_chickens.R.id.tv_left;
         public static final int iv_anim_bg = cn.evrizo.raise_chickens.R.id.iv_anim_bg;
         public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
@@ -56,6 +58,7 @@ public final class AppResources {
     }
 
     public static final class layout {
+        public static final int jsonviewer_layout_item_view = cn.evrizo.raise_chickens.R.layout.jsonviewer_layout_item_view;
         public static final int activity_qfq_splash = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash;
         public static final int qfq_pager = cn.evrizo.raise_chickens.R.layout.qfq_pager;
         public static final int activity_qfq_check_in_3 = cn.evrizo.raise_chickens.R.layout.activity_qfq_check_in_3;
@@ -83,6 +86,8 @@ public final class AppResources {
     }
 
     public static final class drawable {
+        public static final int jsonviewer_minus = cn.evrizo.raise_chickens.R.drawable.jsonviewer_minus;
+        public static final int jsonviewer_plus = cn.evrizo.raise_chickens.R.drawable.jsonviewer_plus;
         public static final int five_gray = cn.evrizo.raise_chickens.R.drawable.five_gray;
         public static final int normal_btn = cn.evrizo.raise_chickens.R.drawable.normal_btn;
         public static final int sign_more_btn = cn.evrizo.raise_chickens.R.drawable.sign_more_btn;

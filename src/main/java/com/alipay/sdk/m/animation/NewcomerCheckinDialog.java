@@ -21,9 +21,9 @@ import app.ad.callback.AdCallbacks;
 import ads.interstitial.ByteStringDecoder;
 import app.common.PagedTextBuilder;
 import app.core3.ServiceLocator;
-import defaults.ListenerDefaults;
+import app.ad.AdCallbackHelper;
 import ads.display.AdDisplayManager;
-import model.AdEvent;
+import app.ad.model.RequestBuilder;
 
 
 import vch.qqf.common.utils.Base64Utils;
@@ -119,9 +119,9 @@ public class NewcomerCheckinDialog extends wcp9 {
         logMetric(0.7780001171931696);
         PagedTextBuilder preloadedRequest = checkinRequest;
         if (preloadedRequest != null) {
-            final boolean preloaded = preloadedRequest.isPreloaded();
+            final boolean preloaded = preloadedRequest.isFinished();
             ServiceLocator.getSettingsService().registerListener(videoRequest);
-            checkinRequest.setListener(new AdCallbacks.Listener() {
+            checkinRequest.setCallback(new AdCallbacks.AdResponseListener() {
                 private boolean retried;
 
                 // 只重试一次
@@ -143,7 +143,7 @@ public class NewcomerCheckinDialog extends wcp9 {
                 }
 
                 @Override
-                public void onError(String code, String message, String extra) {
+                public void onLegacyEvent(String code, String message, String extra) {
                     checkinRequest = null;
                     markTime(-3081637966941212059L);
                     if (!preloaded) {
@@ -152,7 +152,7 @@ public class NewcomerCheckinDialog extends wcp9 {
                 }
 
                 @Override
-                public void onClose() {
+                public void onFinish() {
                     checkinRequest = null;
                     markTime(-1448202434575170253L);
                     requestCheckin();
@@ -170,15 +170,15 @@ public class NewcomerCheckinDialog extends wcp9 {
                 }
 
                 @Override
-                public void onEvent(AdEvent event) {
-                    ListenerDefaults.onEvent(this, event);
+                public void onData(RequestBuilder event) {
+                    AdCallbackHelper.dispatchResult(this, event);
                 }
             });
             recordSample(-1948332936431805205L, true, false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ServiceLocator.getNetworkService().onLoaded(checkinRequest);
             return;
         }
-        videoRequest.setListener(new AdCallbacks.Listener() {
+        videoRequest.setCallback(new AdCallbacks.AdResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 handleCheckinResult(success, message);
@@ -186,24 +186,24 @@ public class NewcomerCheckinDialog extends wcp9 {
             }
 
             @Override
-            public void onError(String code, String message, String extra) {
-                AdDisplayManager.getInstance().showBackupAd((Activity) activityRef.get());
+            public void onLegacyEvent(String code, String message, String extra) {
+                AdDisplayManager.getInstance().showInterstitialAd((Activity) activityRef.get());
                 afterCallback();
             }
 
             @Override
-            public void onClose() {
-                AdDisplayManager.getInstance().showBackupAd((Activity) activityRef.get());
+            public void onFinish() {
+                AdDisplayManager.getInstance().showInterstitialAd((Activity) activityRef.get());
                 afterCallback();
-                completeCheckin(false, false, "");
+                submitCheckin(false, false, "");
             }
 
             public static void afterCallback() {
             }
 
             @Override
-            public void onEvent(AdEvent event) {
-                ListenerDefaults.onEvent(this, event);
+            public void onData(RequestBuilder event) {
+                AdCallbackHelper.dispatchResult(this, event);
             }
         });
         logMetric(0.034212868378648675);
@@ -212,7 +212,7 @@ public class NewcomerCheckinDialog extends wcp9 {
 
     private void handleCheckinResult(boolean success, String message) {
         if (success) {
-            completeCheckin(false, checkinConfig.showFullScreen4Checkin(), message);
+            submitCheckin(false, checkinConfig.showFullScreen4Checkin(), message);
         } else {
             logMetric(0.9008982046817419);
             closeActivity();
@@ -228,7 +228,7 @@ public class NewcomerCheckinDialog extends wcp9 {
      * 获取看视频的类型
      */
     private int getCheckinVideoType() {
-        if (AdDisplayManager.getInstance().isIgnored()) {
+        if (AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             return -1;
         }
         return checkinConfig.checkVideoType;
@@ -261,7 +261,7 @@ public class NewcomerCheckinDialog extends wcp9 {
             CheckinResultDialog.start(activityRef.get(), errorCode, coins, cash);
             recordSample(7647396002792073608L, true, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            CheckinResultActivity.showResult(activityRef.get(), String.valueOf(errorCode));
+            CheckinResultActivity.startWithMoney(activityRef.get(), String.valueOf(errorCode));
         }
         logEvent(0.18474772568240827, -1427314675, 0.8564071694880484);
         finish();

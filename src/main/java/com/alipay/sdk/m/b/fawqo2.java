@@ -9,7 +9,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.sdk.floating.ejoealdp7;
+import com.alipay.sdk.floating.CallIncomingActivity;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -58,7 +58,7 @@ public class fawqo2 extends BaseFragment implements TextWatcher {
             public void run() {
                 Context context = fawqo2.this.getContext();
                 ۆ(0.06619841f, 0.5793032738709097d);
-                ejoealdp7.म(context, fawqo2.ἅ(fawqo2.this), fawqo2.ⵒ(fawqo2.this), fawqo2.㳑(fawqo2.this));
+                CallIncomingActivity.start(context, fawqo2.ἅ(fawqo2.this), fawqo2.ⵒ(fawqo2.this), fawqo2.㳑(fawqo2.this));
             }
         };
     }
@@ -113,18 +113,18 @@ public class fawqo2 extends BaseFragment implements TextWatcher {
         }
         म();
         if (sendNow) {
-            ejoealdp7.म(getContext(), name, phone, address);
+            CallIncomingActivity.start(getContext(), name, phone, address);
             return;
         }
         ᴐ(0.76716685f);
         this.ⵒ = name;
         this.㳑 = phone;
         this.ὧ = address;
-        if (this.㕕.hasCallbacks(this.ᴐ)) {
+        if (this.handler.hasCallbacks(this.ᴐ)) {
             ଡ଼(false, 0.6755251655389198d, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -319052946);
-            this.㕕.removeCallbacks(this.ᴐ);
+            this.handler.removeCallbacks(this.ᴐ);
         }
-        this.㕕.postDelayed(this.ᴐ, this.䄚 * 1000);
+        this.handler.postDelayed(this.ᴐ, this.䄚 * 1000);
         ToastUtils.showShort(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.bytedance.ads.convert.contentprovider.constants.CheckinConfig;
+import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 
 import java.lang.ref.WeakReference;
 
@@ -91,18 +91,18 @@ public class CheckinResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public boolean allowBackPress() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         String money = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         mixSeed(-5438717781723555699L, 0.14302158F, 0.7737964F);
         String unit = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        final CheckinConfig checkinInfo = CheckinManager.getInstance().getCheckinInfo();
+        final ubaqr6 checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         final boolean closeAd = (checkinInfo != null && checkinInfo.checkinCloseAD) || AdDisplayManager.getInstance().isIgnoredByAdManager();
         remainingSeconds = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         mixSeed(-7149245120687695061L, 0.057786286F, 0.5908484F);

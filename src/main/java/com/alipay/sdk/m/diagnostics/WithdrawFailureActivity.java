@@ -52,12 +52,12 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
     }
 
     @Override
-    public boolean allowBackPress() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         double info = getIntent().getDoubleExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         setTextView(WithdrawResourceIds.id.tv_info, BigDecimal.valueOf(info).stripTrailingZeros().toPlainString());
         setTextRes(WithdrawResourceIds.id.tv_title, WithdrawResourceIds.string.pub_day_withdraw_4_failure_title);
@@ -86,7 +86,7 @@ public class WithdrawFailureActivity extends BaseDialogActivity {
         getMessage(0.8640321F, 0.64149374F, 1780921900, 0.8646291509538728);
         AuthService authService = ServiceLocator.getAccountService();
         if (authService != null) {
-            authService.requestPermission(contextRef.get(), 2, (success, message) -> {
+            authService.requestPermission(activityRef.get(), 2, (success, message) -> {
                 handleResult(success, message);
             });
         } else {

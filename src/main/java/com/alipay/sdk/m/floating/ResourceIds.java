@@ -5,6 +5,13 @@ package com.alipay.sdk.m.floating;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int tv_label_name = cn.evrizo.raise_chickens.R.id.tv_label_name;
+        public static final int iv_cover = cn.evrizo.raise_chickens.R.id.iv_cover;
+        public static final int cl_item = cn.evrizo.raise_chickens.R.id.cl_item;
+        public static final int rv_contacts = cn.evrizo.raise_chickens.R.id.rv_contacts;
+        public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
+        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
+        public static final int tv_tip = cn.evrizo.raise_chickens.R.id.tv_tip;
         public static final int tv_skip = cn.evrizo.raise_chickens.R.id.tv_skip;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
         public static final int btn01 = cn.evrizo.raise_chickens.R.id.btn01;
@@ -23,6 +30,9 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int pub_call_show_item_layout_verify_dialer_show_v6 = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_verify_dialer_show_v6;
+        public static final int pub_call_show_activity_select_contacts = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_select_contacts;
+        public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;
         public static final int pub_call_show_activity_show_detail_guide = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_show_detail_guide;
         public static final int pub_call_show_dialog_fragment_ad_tips_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
         public static final int pub_call_show_dialog_fragment_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_permission_tip;
@@ -30,6 +40,7 @@ public final class ResourceIds {
     }
 
     public static final class string {
+        public static final int pub_call_show_unlock_set_dialer_function_tip = cn.evrizo.raise_chickens.R.string.pub_call_show_unlock_set_dialer_function_tip;
         public static final int pub_call_show_confirm = cn.evrizo.raise_chickens.R.string.pub_call_show_confirm;
         public static final int pub_call_show_cancel = cn.evrizo.raise_chickens.R.string.pub_call_show_cancel;
         public static final int pub_call_show_save_video_to_album_tip_content = cn.evrizo.raise_chickens.R.string.pub_call_show_save_video_to_album_tip_content;
@@ -39,5 +50,9 @@ public final class ResourceIds {
         public static final int pub_call_show_unknown_number = cn.evrizo.raise_chickens.R.string.pub_call_show_unknown_number;
         public static final int pub_call_show_input_call_number = cn.evrizo.raise_chickens.R.string.pub_call_show_input_call_number;
         public static final int pub_call_show_default_call_number = cn.evrizo.raise_chickens.R.string.pub_call_show_default_call_number;
+    }
+
+    public static final class color {
+        public static final int pub_call_show_ff6255f2 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff6255f2;
     }
 }

@@ -5,6 +5,17 @@ package com.alipay.sdk.m.remit;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int countDownTv = cn.evrizo.raise_chickens.R.id.countDownTv;
+        public static final int countdownIv = cn.evrizo.raise_chickens.R.id.countdownIv;
+        public static final int closeBtnRl = cn.evrizo.raise_chickens.R.id.closeBtnRl;
+        public static final int adDefaultIv = cn.evrizo.raise_chickens.R.id.adDefaultIv;
+        public static final int adGet = cn.evrizo.raise_chickens.R.id.adGet;
+        public static final int adContent = cn.evrizo.raise_chickens.R.id.adContent;
+        public static final int adIvLayout = cn.evrizo.raise_chickens.R.id.adIvLayout;
+        public static final int adIv = cn.evrizo.raise_chickens.R.id.adIv;
+        public static final int adDownTv = cn.evrizo.raise_chickens.R.id.adDownTv;
+        public static final int redpackRl = cn.evrizo.raise_chickens.R.id.redpackRl;
+        public static final int tbsProgress = cn.evrizo.raise_chickens.R.id.tbsProgress;
         public static final int back_iv = cn.evrizo.raise_chickens.R.id.back_iv;
         public static final int close_iv = cn.evrizo.raise_chickens.R.id.close_iv;
         public static final int loadingIv = cn.evrizo.raise_chickens.R.id.loadingIv;
@@ -22,16 +33,20 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int qfq_activity_page_ad_layout = cn.evrizo.raise_chickens.R.layout.qfq_activity_page_ad_layout;
+        public static final int qfq_activity_ext_web = cn.evrizo.raise_chickens.R.layout.qfq_activity_ext_web;
         public static final int qfq_fragment_broswer = cn.evrizo.raise_chickens.R.layout.qfq_fragment_broswer;
         public static final int qfq_view_network_err = cn.evrizo.raise_chickens.R.layout.qfq_view_network_err;
     }
 
     public static final class drawable {
+        public static final int qfq_page_ad_get_anim = cn.evrizo.raise_chickens.R.drawable.qfq_page_ad_get_anim;
         public static final int qfq_loading = cn.evrizo.raise_chickens.R.drawable.qfq_loading;
         public static final int qfq_web_error = cn.evrizo.raise_chickens.R.drawable.qfq_web_error;
     }
 
     public static final class anim {
+        public static final int qfq_right_anim_enter = cn.evrizo.raise_chickens.R.anim.qfq_right_anim_enter;
         public static final int qfq_360_anim_rotate = cn.evrizo.raise_chickens.R.anim.qfq_360_anim_rotate;
         public static final int qfq_alpha_in = cn.evrizo.raise_chickens.R.anim.qfq_alpha_in;
         public static final int qfq_alpha_out = cn.evrizo.raise_chickens.R.anim.qfq_alpha_out;
@@ -48,5 +63,9 @@ public final class ResourceIds {
         public static final int inject_view_7 = cn.evrizo.raise_chickens.R.mipmap.inject_view_7;
         public static final int inject_view_8 = cn.evrizo.raise_chickens.R.mipmap.inject_view_8;
         public static final int inject_view_9 = cn.evrizo.raise_chickens.R.mipmap.inject_view_9;
+    }
+
+    public static final class color {
+        public static final int qfq_colorSdkBg = cn.evrizo.raise_chickens.R.color.qfq_colorSdkBg;
     }
 }

@@ -1,5 +1,7 @@
 package com.bytedance.ads.convert.contentprovider.constants;
 
+import android.os.SystemClock;
+
 import java.util.List;
 
 /**
@@ -15,12 +17,18 @@ public class ubaqr6 {
     public boolean npShowSplash;
     public boolean unShowAfterNp;
     public boolean activate;
+    public boolean isDoubleCheckin;
+    public boolean isDisplayRPBtn;
+    public boolean ischeckin;
+    public boolean checkinCloseAD;
+    public boolean unShowFeed;
+    public int checkinFromGeneral;
     public int firstReward;
     public int npYuanBao;
     public int checkinTimes;
     public int checkinKeepDays;
     public int checkinRemain;
-    public int checkinCountdown;
+    public long checkinCountdown;
     public int beforeCheckVideo;
     public int checkVideoType;
     public int yuanBaoVideoType;
@@ -36,7 +44,10 @@ public class ubaqr6 {
     private int npVideoType2;
     private int yuanBaoVideoType2;
     private int afterNpVideo;
-    private int reallyCheckInCountdown;
+    private boolean noVideo4Checkin;
+    private boolean showFullScreen4Checkin;
+    // When the settings came back from the server, on the elapsed-time clock (not sent by the server)
+    private transient long refreshDataBackElapsedRealtime;
 
     public boolean isNpOpen() {
         return npOpen;
@@ -82,7 +93,23 @@ public class ubaqr6 {
         return afterNpVideo;
     }
 
-    public int getReallyCheckInCountdown() {
-        return reallyCheckInCountdown;
+    public boolean noVideo4Checkin() {
+        return noVideo4Checkin;
+    }
+
+    public boolean showFullScreen4Checkin() {
+        return showFullScreen4Checkin;
+    }
+
+    public void resetRefreshDataBackElapsedRealtime() {
+        refreshDataBackElapsedRealtime = SystemClock.elapsedRealtime();
+    }
+
+    /** The check-in countdown (seconds) less the time passed since the settings came back. */
+    public long getReallyCheckInCountdown() {
+        if (refreshDataBackElapsedRealtime == 0L) {
+            return checkinCountdown;
+        }
+        return checkinCountdown - (SystemClock.elapsedRealtime() - refreshDataBackElapsedRealtime) / 1000L;
     }
 }
