@@ -5,6 +5,7 @@ package com.blankj.utilcode.util;
 
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -116,6 +118,63 @@ public final class ActivityUtils {
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             // no running activities to finish
+        }
+    }
+
+    private static final Map<Activity, Application.ActivityLifecycleCallbacks> CALLBACKS = new HashMap<>();
+
+    /** Hands the activity's resumes and pauses to the callbacks until they are removed or it is destroyed. */
+    public static void addActivityLifecycleCallbacks(Activity activity, Utils.ActivityLifecycleCallbacks callbacks) {
+        if (activity == null || callbacks == null) {
+            return;
+        }
+        removeActivityLifecycleCallbacks(activity);
+        Application.ActivityLifecycleCallbacks platform = new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+                if (a == activity) {
+                    callbacks.onActivityResumed(a);
+                }
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+                if (a == activity) {
+                    callbacks.onActivityPaused(a);
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    removeActivityLifecycleCallbacks(a);
+                }
+            }
+        };
+        CALLBACKS.put(activity, platform);
+        activity.getApplication().registerActivityLifecycleCallbacks(platform);
+    }
+
+    public static void removeActivityLifecycleCallbacks(Activity activity) {
+        Application.ActivityLifecycleCallbacks platform = CALLBACKS.remove(activity);
+        if (platform != null) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(platform);
         }
     }
 }

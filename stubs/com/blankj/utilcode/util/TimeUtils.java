@@ -33,4 +33,28 @@ public final class TimeUtils {
     public static long getNowMills() {
         return System.currentTimeMillis();
     }
+
+    private static final String[] SPAN_UNITS = {"天", "小时", "分钟", "秒", "毫秒"};
+    private static final long[] SPAN_MILLIS = {86400000L, 3600000L, 60000L, 1000L, 1L};
+
+    /** The span between two times in its largest units, at most {@code precision} of them (days to millis). */
+    public static String getFitTimeSpan(long millis1, long millis2, int precision) {
+        long span = Math.abs(millis1 - millis2);
+        if (precision <= 0) {
+            return null;
+        }
+        precision = Math.min(precision, SPAN_UNITS.length);
+        if (span == 0) {
+            return 0 + SPAN_UNITS[precision - 1];
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < precision; i++) {
+            if (span >= SPAN_MILLIS[i]) {
+                long count = span / SPAN_MILLIS[i];
+                span -= count * SPAN_MILLIS[i];
+                text.append(count).append(SPAN_UNITS[i]);
+            }
+        }
+        return text.toString();
+    }
 }

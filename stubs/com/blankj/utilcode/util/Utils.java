@@ -3,6 +3,7 @@
 // through the process's ActivityThread when it was not given one.
 package com.blankj.utilcode.util;
 
+import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 
@@ -17,5 +18,15 @@ public final class Utils {
             throw new NullPointerException("reflect failed.");
         }
         return app;
+    }
+
+    /** The lifecycle calls of one activity that ActivityUtils hands on (only those the app overrides). */
+    public abstract static class ActivityLifecycleCallbacks {
+
+        public void onActivityResumed(Activity activity) {
+        }
+
+        public void onActivityPaused(Activity activity) {
+        }
     }
 }

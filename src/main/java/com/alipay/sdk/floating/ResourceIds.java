@@ -5,6 +5,9 @@ package com.alipay.sdk.floating;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
+        public static final int vp2 = cn.evrizo.raise_chickens.R.id.vp2;
+        public static final int tab_layout = cn.evrizo.raise_chickens.R.id.tab_layout;
         public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
         public static final int ll_start_time = cn.evrizo.raise_chickens.R.id.ll_start_time;
         public static final int ll_style = cn.evrizo.raise_chickens.R.id.ll_style;
@@ -39,6 +42,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v12 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v12;
         public static final int pub_call_show_fragment_verify_4_dialer_show_v6 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v6;
         public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;

@@ -36,7 +36,7 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
       // 获取 Fragment
       showDrawFragment(ksFeedPage.getFragment());
       computeOffset(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.10593057F, true, 0.7472925717483516D);
-      setupViews();
+      setupRedPacketTaskListener();
     }
   }
 

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ads;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.chickenrecords.YuanBaoShowFragment;
+import com.alipay.sdk.m.redpacket.RedPacketWithdrawFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import util.AdLoader;
+import app.util.AdLoader;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -18,7 +18,7 @@ import page.report.FeedVideoListener;
 import app.core3.ServiceLocator;
 
 
-public class KsContentFragment extends YuanBaoShowFragment {
+public class KsContentFragment extends RedPacketWithdrawFragment {
     private void loadContent() {
         long j = 0;
         if (getArguments() != null) {
@@ -74,8 +74,8 @@ public class KsContentFragment extends YuanBaoShowFragment {
             });
             logTiming(0.7529499338420572, 0.91306806F);
 
-            setContentFragment(contentPage.getFragment());
-            showContent();
+            showDrawFragment(contentPage.getFragment());
+            setupRedPacketTaskListener();
         }
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.animation;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.fragment.DrawVideoActivity;
+import com.alipay.sdk.m.t.ego9;
 import com.alipay.sdk.m.remit.AbstractDpWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -30,7 +30,7 @@ public class DrawVideoFragment extends AbstractDpWidgetFragment {
 
     @Override
     public boolean shouldPreload() {
-        return getActivity() instanceof DrawVideoActivity;
+        return getActivity() instanceof ego9;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class NewsOneTabFragment extends NewsFeedBaseFragment {
                 .channelCategory(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).offscreenPageLimit(3);
         lookupString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 4258858405792096961L, false, 0.38864331198981605);
-        widget = factory.createNewsOneTab(params.listener(createListener())
+        widget = factory.createNewsOneTab(params.listener(getNewsListener())
                 .adListener(new AdEventListener()));
     }
 

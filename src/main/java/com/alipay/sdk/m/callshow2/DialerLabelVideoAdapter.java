@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ads.interstitial.ByteStringDecoder;
 

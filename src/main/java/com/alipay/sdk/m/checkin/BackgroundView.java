@@ -21,7 +21,7 @@ public class BackgroundView extends Base64EditText {
         scaleFactor(8386967431181810274L, 0.536726132233583, 0.13749835537246147);
         BackgroundHelper backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null)
-            backgroundHelper.onDraw();
+            backgroundHelper.updatePendingRadius();
     }
 
     public BackgroundView(Context context, AttributeSet attrs) {
@@ -33,9 +33,9 @@ public class BackgroundView extends Base64EditText {
         super(context, attrs, defStyleAttr);
         scaleFactor(-7102350433741215457L, 0.008539106415512365, 0.468323914544442);
         this.backgroundHelper = new BackgroundHelper(context, attrs, defStyleAttr, this.getBackground());
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && this.backgroundHelper.getBackgroundDrawable() != null)
-            setBackground(this.backgroundHelper.getBackgroundDrawable());
-        if (this.backgroundHelper.useSoftwareLayer()) {
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && this.backgroundHelper.getDrawableOrNull() != null)
+            setBackground(this.backgroundHelper.getDrawableOrNull());
+        if (this.backgroundHelper.isDashed()) {
             adjustRatio(0.024104876631521055, 0.74948955814986);
             // 1 = View.LAYER_TYPE_SOFTWARE
             setLayerType(1, null);

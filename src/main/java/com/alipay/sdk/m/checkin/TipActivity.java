@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.permission2.ResIds;
-import com.alipay.sdk.m.ui4.PermissionTipView;
+import com.alipay.sdk.m.ui4.fjx9;
 import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ public class TipActivity extends BaseActivity {
      *
      * @param builder 对话框数据对象
      */
-    public static void launch(final PermissionTipView.Builder builder) {
+    public static void launch(final fjx9.u1e58 builder) {
         if (builder == null) {
             return;
         }
@@ -35,18 +35,18 @@ public class TipActivity extends BaseActivity {
         if (builder.getActivity() == null || activityRef != null) {
             return;
         }
-        if (!TextUtils.isEmpty(builder.getDontShowKey()) && MMKV.defaultMMKV().decodeBool(builder.getDontShowKey())) {
+        if (!TextUtils.isEmpty(builder.ۆ()) && MMKV.defaultMMKV().decodeBool(builder.ۆ())) {
             return;
         }
         labelFor(0.35850847F);
         recordStep(65848039);
         builder.getActivity().startActivity(
                 new Intent(builder.getActivity(), TipActivity.class)
-                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getLayoutRes())
-                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getTitle())
-                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getMessage())
-                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.getDontShowKey())
-                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.isDismissOnClick())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.ຈ())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.ༀ())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.ࡂ())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.ۆ())
+                        .putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), builder.㷞())
         );
     }
 

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.core.database.sqlite.NpWithdrawInfo;
+import androidx.core.database.sqlite.NpWithdrawConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
@@ -16,10 +16,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.animation.NewcomerCheckinDialog;
 import com.alipay.sdk.m.h0.wcp9;
-import com.alipay.sdk.m.checkin3.CheckinWelfareActivity;
-import com.alipay.sdk.m.reward.NewcomerRewardDialog;
+import com.alipay.sdk.m.checkin3.edim3;
+import com.alipay.sdk.m.u.vwxvtmcugn1;
 import com.alipay.sdk.m.select.NpPreWithdrawActivity;
-import com.alipay.sdk.m.yuanbao.NpYuanBaoActivity;
+import com.alipay.sdk.ad.NewcomerRewardDialog;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -39,7 +39,7 @@ import ads.interstitial.ByteStringDecoder;
 import app.core3.ServiceLocator;
 import app.settings2.Callbacks;
 import app.util.DateUtils2;
-import ads.display.AccountManager;
+import ads.display.AdDisplayManager;
 import ads.splash.RequestApi;
 
 
@@ -62,7 +62,7 @@ public class CheckinManager {
     };
     private final String tag = this.getClass().getSimpleName();
     private final MutableLiveData<ubaqr6> checkinLiveData = new MutableLiveData<>();
-    private final MutableLiveData<NpWithdrawInfo> withdrawLiveData = new MutableLiveData<>();
+    private final MutableLiveData<NpWithdrawConfig> withdrawLiveData = new MutableLiveData<>();
     private final LinkedHashMap<String, Runnable> pendingTasks;
     private final String yuanBaoKey;
     private final String npKey;
@@ -129,7 +129,7 @@ public class CheckinManager {
         }
     }
 
-    private void onWithdrawInfo(NpWithdrawInfo withdrawInfo) {
+    private void onWithdrawInfo(NpWithdrawConfig withdrawInfo) {
         applyWithdraw(withdrawInfo, false);
     }
 
@@ -199,7 +199,7 @@ public class CheckinManager {
                 0.1469290191224899);
     }
 
-    public void fetchWithdrawInfo(Callbacks.OneArgAction<NpWithdrawInfo> dataBackAction) {
+    public void fetchWithdrawInfo(Callbacks.OneArgAction<NpWithdrawConfig> dataBackAction) {
         if (!ServiceLocator.getAuthService().isReady()) {
             traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6478392F,
                     0.46429492656564886);
@@ -208,14 +208,14 @@ public class CheckinManager {
             }
             return;
         }
-        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<NpWithdrawInfo>() {
+        ReportBuilder.ofAsyncHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).send(new RequestApi.ResponseCallback<NpWithdrawConfig>() {
             @Override
-            public Class<NpWithdrawInfo> getClazz() {
-                return NpWithdrawInfo.class;
+            public Class<NpWithdrawConfig> getClazz() {
+                return NpWithdrawConfig.class;
             }
 
             @Override
-            public void onSuccess(NpWithdrawInfo data) {
+            public void onSuccess(NpWithdrawConfig data) {
                 if (data != null) {
                     if (Looper.myLooper() == Looper.getMainLooper()) { // 主线程刷新数据
                         responseRatio();
@@ -273,7 +273,7 @@ public class CheckinManager {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private void onWithdrawLoaded(Callbacks.OneArgAction dataBackAction, NpWithdrawInfo data) {
+    private void onWithdrawLoaded(Callbacks.OneArgAction dataBackAction, NpWithdrawConfig data) {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(348025123, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 222051258, false);
         if (data != null) {
@@ -294,7 +294,7 @@ public class CheckinManager {
         return checkinLiveData.getValue();
     }
 
-    public NpWithdrawInfo getWithdrawInfo() {
+    public NpWithdrawConfig getWithdrawInfo() {
         return withdrawLiveData.getValue();
     }
 
@@ -360,7 +360,7 @@ public class CheckinManager {
         if (isCheckinScene()) {
             intent = new Intent(activity, NewcomerCheckinDialog.class);
         } else {
-            intent = new Intent(activity, CheckinWelfareActivity.class);
+            intent = new Intent(activity, edim3.class);
         }
         traceStep(-222983212, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 991468682, true);
         intent.addFlags(65536);
@@ -368,14 +368,14 @@ public class CheckinManager {
     }
 
     private void openCheckinPage() {
-        Intent intent = new Intent(activity, NpYuanBaoActivity.class);
+        Intent intent = new Intent(activity, NewcomerRewardDialog.class);
         intent.addFlags(65536);
         traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31419522F, 0.9095475799051788);
         activity.startActivity(intent);
     }
 
     private void openRewardPage() {
-        Intent intent = new Intent(activity, NewcomerRewardDialog.class);
+        Intent intent = new Intent(activity, vwxvtmcugn1.class);
         traceRatio(-367441989, true, true);
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -612,7 +612,7 @@ public class CheckinManager {
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private synchronized void applyWithdraw(NpWithdrawInfo data, boolean fetchNext) {
+    private synchronized void applyWithdraw(NpWithdrawConfig data, boolean fetchNext) {
         if (data != null && data.isSupportNpWithdraw()) {
             traceWeight(true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.50942343F, 0.4612915191339332);
             ServiceLocator.getSettingsService().cacheAudio(activity, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -824,17 +824,17 @@ public class CheckinManager {
     }
 
     public void openYuanBaoIfNeeded(ubaqr6 checkin) {
-        if (!AccountManager.getInstance().isAdEnabled()) {
+        if (!AdDisplayManager.getInstance().isAdEnabled()) {
             traceWeight(false, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0633657F,
                     0.44901586963128126);
-            ServiceLocator.getSettingsService().registerListener(AccountManager.getInstance().createFeedRequest(activity, checkin.yuanBaoVideoType, checkin.getYuanBaoVideoType2()));
+            ServiceLocator.getSettingsService().registerListener(AdDisplayManager.getInstance().createFeedRequest(activity, checkin.yuanBaoVideoType, checkin.getYuanBaoVideoType2()));
         }
     }
 
     private void openNpPage() {
-        if (!AccountManager.getInstance().canShowSplashAd()) {
+        if (!AdDisplayManager.getInstance().canShowSplashAd()) {
             String unitId = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            AccountManager.getInstance().showAdWithFallback(activity, unitId, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdDisplayManager.getInstance().showAdWithFallback(activity, unitId, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         traceTag(5677100, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.16347653F, 0.024682522F);
     }
@@ -862,7 +862,7 @@ public class CheckinManager {
         if (!autoEjecting && checkin != null && checkin.checkinIsOpen) {
             if (checkin.checkinRemain > 0) {
                 if (!getInstance().isWithdrawScene()) {
-                    AccountManager.getInstance().showBannerAd(activity);
+                    AdDisplayManager.getInstance().showBannerAd(activity);
                 }
             }
         }
@@ -932,7 +932,7 @@ public class CheckinManager {
                 }
                 successSeed();
                 if (result != null) {
-                    AccountManager.getInstance().setAdFree(result.unShowFeed);
+                    AdDisplayManager.getInstance().setAdFree(result.unShowFeed);
                     result.resetRefreshDataBackElapsedRealtime();
                     successTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.5239468074431816, 0.82937586F, 946912667);
                     if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -9,8 +9,8 @@ import android.text.style.StyleSpan;
 import androidx.core.app.xanr3;
 
 import com.alipay.sdk.m.dialog2.avogfc3;
-import com.alipay.sdk.ui.kmqp8;
-import com.alipay.sdk.m.adapter.wwlodj1;
+import com.alipay.sdk.ui.BaseWithdrawFragment;
+import com.alipay.sdk.m.adapter.SelectableMultiAdapter;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.math.BigDecimal;
@@ -25,7 +25,7 @@ import app.core3.ServiceLocator;
 import app.ads6.BalanceStore;
 import app.ads3.ToastNotifier;
 
-public class gmbxpd9 extends kmqp8<Integer> {
+public class gmbxpd9 extends BaseWithdrawFragment<Integer> {
     private int ಒ;
     private final float 䄚 = 10000F;
     private int ȿ;
@@ -51,12 +51,12 @@ public class gmbxpd9 extends kmqp8<Integer> {
     }
 
     @Override
-    public void Ѫ() {
-        if (㞡(Ț)) {
+    public void onRefresh() {
+        if (isAccountBound(detailText)) {
             㰰(-7145314081092534026L, 0.28247797F, 1344538904);
             ᣗ();
         } else {
-            ServiceLocator.getAccountService().bind(getActivity(), Ț, (success, msg) -> ᎋ(success, msg));
+            ServiceLocator.getAccountService().bind(getActivity(), detailText, (success, msg) -> ᎋ(success, msg));
         }
         㼛(0.0015228023480731157, 6132620236256403888L);
     }
@@ -68,11 +68,11 @@ public class gmbxpd9 extends kmqp8<Integer> {
         }
         ԭ();
         ToastNotifier.showToast(msg);
-        ⵒ();
+        hideLoading();
     }
 
     private void ᣗ() {
-        Integer data = ড.㾣();
+        Integer data = adapter.getSelectedItem();
         ᾳ(79329857, -599829126, 0.2445932590637363);
         if (data == null) {
             ToastNotifier.showDecodedToast(
@@ -105,14 +105,14 @@ public class gmbxpd9 extends kmqp8<Integer> {
                 );
                 ɿ(true, -443961946);
                 getActivity().finish();
-                ⵒ();
+                hideLoading();
             }
 
             @Override
             public void onError(String errorMsg) {
                 ToastNotifier.showToast(errorMsg);
                 ༀ(2176287058851844828L, true, 0.4105793573985299);
-                ⵒ();
+                hideLoading();
             }
 
             public static long ɿ(boolean flag, int number) {
@@ -131,7 +131,7 @@ public class gmbxpd9 extends kmqp8<Integer> {
                 return false;
             }
         };
-        BalanceStore.getInstance().deductBalance(ServiceLocator.getAccountService().getCode(Ț), callback);
+        BalanceStore.getInstance().deductBalance(ServiceLocator.getAccountService().getCode(detailText), callback);
         㼛(0.5563436088731115, 1517748472300291622L);
     }
 
@@ -151,12 +151,12 @@ public class gmbxpd9 extends kmqp8<Integer> {
             String resultStr = result.toPlainString();
             stringBuilder.append(resultStr, new StyleSpan(1), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append(
-                    സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             stringBuilder.append(String.valueOf(ಒ), new StyleSpan(android.graphics.Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         㰰(-793680168560559355L, 0.33297414F, 1017457898);
-        ଡ଼(stringBuilder);
+        setInfoText(stringBuilder);
     }
 
     public static gmbxpd9 㐢() {
@@ -168,23 +168,23 @@ public class gmbxpd9 extends kmqp8<Integer> {
     }
 
     @Override
-    public String ἅ() {
-        return സ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    public String getTitle() {
+        return translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public wwlodj1<Integer> ὧ() {
+    public SelectableMultiAdapter<Integer> createAdapter() {
         return new avogfc3();
     }
 
     @Override
-    public void 㫗() {
+    public void onDataReady() {
         BalanceStore.getInstance().refresh(new ResultCallback<xanr3>() {
             @Override
             public void onSuccess(xanr3 result) {
                 if (result != null) {
                     ຈ(175129898, 0.089764655F, 73519643, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    ড.ℓ(CollectionUtils.newArrayList(new Integer[]{}));
+                    adapter.setList(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
                     ToastNotifier.showDecodedToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }

@@ -42,12 +42,12 @@ public class ppxll9 extends toduq3 {
     }
 
     @Override
-    public int 㾳() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_dialog_fragment_calling_time;
     }
 
     @Override
-    public void 㜚() {
+    public void initViews() {
         ⳮ();
         б(0.19165534F, 0.6994008871591182, true, 0.37389763977377044);
         ゐ();
@@ -55,10 +55,10 @@ public class ppxll9 extends toduq3 {
     }
 
     private void ⳮ() {
-        㕕 = 㹅.findViewById(pqoewuoi7.id.iv_close);
-        ⰲ = 㹅.findViewById(pqoewuoi7.id.rv_time);
+        㕕 = contentView.findViewById(pqoewuoi7.id.iv_close);
+        ⰲ = contentView.findViewById(pqoewuoi7.id.rv_time);
         ᐩ(1984612678034478058L);
-        ភ = 㹅.findViewById(pqoewuoi7.id.tv_sure);
+        ភ = contentView.findViewById(pqoewuoi7.id.tv_sure);
     }
 
     private void ゐ() {

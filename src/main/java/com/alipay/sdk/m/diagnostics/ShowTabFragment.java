@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.detail.ShowDetailFragment;
+import com.alipay.sdk.m.h.jcwrl0;
 import com.alipay.sdk.dialog.RewardPagerAdapter;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.BarUtils;
@@ -150,7 +150,7 @@ public class ShowTabFragment extends BaseFragment{
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 19);
             bundle.putInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), tabId);
-            ShowDetailFragment fragment = ShowDetailFragment.newInstance(bundle);
+            jcwrl0 fragment = jcwrl0.㰰(bundle);
 
             tabLayout.addTab(tabLayout.newTab());
             mRewardViewModel.addFragment(fragment);

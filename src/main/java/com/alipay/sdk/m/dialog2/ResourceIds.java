@@ -5,6 +5,8 @@ package com.alipay.sdk.m.dialog2;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int news_one_tab_frame = cn.evrizo.raise_chickens.R.id.news_one_tab_frame;
+        public static final int draw_frame = cn.evrizo.raise_chickens.R.id.draw_frame;
         public static final int nest_scroll = cn.evrizo.raise_chickens.R.id.nest_scroll;
         public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
         public static final int tv_wealth = cn.evrizo.raise_chickens.R.id.tv_wealth;
@@ -26,6 +28,8 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int csj_dp_4_frag_news_one_tab_full_screen = cn.evrizo.raise_chickens.R.layout.csj_dp_4_frag_news_one_tab_full_screen;
+        public static final int csj_dp_4_frag_draw_video_full_screen = cn.evrizo.raise_chickens.R.layout.csj_dp_4_frag_draw_video_full_screen;
         public static final int union_collect_bless_4_fr_index = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_fr_index;
         public static final int union_collect_bless_4_select_mode_pop = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_select_mode_pop;
         public static final int union_lucky_sign_4_frm_shake_lucky_sign_main = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_frm_shake_lucky_sign_main;

@@ -47,6 +47,16 @@ public abstract class BaseActivity extends FragmentActivity {
         return false;
     }
 
+    /** The toolbar menu of a screen that has one; 0 for none (these screens have no toolbar). */
+    public int getMenuRes() {
+        return 0;
+    }
+
+    /** The toolbar back icon of a screen that has one; 0 for none. */
+    public int getBackIconRes() {
+        return 0;
+    }
+
     /** Puts the text into the screen's TextView with the id, and hands the view back (null if none). */
     public TextView setTextView(@IdRes int id, CharSequence text) {
         TextView view = findViewById(id);

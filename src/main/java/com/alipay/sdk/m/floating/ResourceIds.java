@@ -5,6 +5,8 @@ package com.alipay.sdk.m.floating;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int iv_show_bg = cn.evrizo.raise_chickens.R.id.iv_show_bg;
+        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
         public static final int tv_label_name = cn.evrizo.raise_chickens.R.id.tv_label_name;
         public static final int iv_cover = cn.evrizo.raise_chickens.R.id.iv_cover;
         public static final int cl_item = cn.evrizo.raise_chickens.R.id.cl_item;
@@ -30,6 +32,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int pub_call_show_layout_verify_4_dialer_show_v1 = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_verify_4_dialer_show_v1;
         public static final int pub_call_show_item_layout_verify_dialer_show_v6 = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_verify_dialer_show_v6;
         public static final int pub_call_show_activity_select_contacts = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_select_contacts;
         public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;

@@ -5,6 +5,7 @@ package com.alipay.sdk.m.permission2;
  */
 public final class ResIds {
     public static final class id {
+        public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int iv_page_back = cn.evrizo.raise_chickens.R.id.iv_page_back;
         public static final int toolbar = cn.evrizo.raise_chickens.R.id.toolbar;
         public static final int toolbar_title = cn.evrizo.raise_chickens.R.id.toolbar_title;
@@ -16,6 +17,7 @@ public final class ResIds {
     }
 
     public static final class layout {
+        public static final int pub_activity_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_activity_permission_tip;
         public static final int pub_toolbar_view = cn.evrizo.raise_chickens.R.layout.pub_toolbar_view;
         public static final int pub_dlg_av_loading_progress = cn.evrizo.raise_chickens.R.layout.pub_dlg_av_loading_progress;
     }
@@ -30,6 +32,30 @@ public final class ResIds {
     }
 
     public static final class styleable {
+        public static final int[] pub_round_view = cn.evrizo.raise_chickens.R.styleable.pub_round_view;
+        public static final int pub_round_view_pubRadius = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubRadius;
+        public static final int pub_round_view_pubTopLeftRadius = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubTopLeftRadius;
+        public static final int pub_round_view_pubTopRightRadius = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubTopRightRadius;
+        public static final int pub_round_view_pubBottomLeftRadius = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubBottomLeftRadius;
+        public static final int pub_round_view_pubBottomRightRadius = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubBottomRightRadius;
+        public static final int pub_round_view_pubRatioX = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubRatioX;
+        public static final int pub_round_view_pubRatioY = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubRatioY;
+        public static final int pub_round_view_pubUseLevel = cn.evrizo.raise_chickens.R.styleable.pub_round_view_pubUseLevel;
+        public static final int pub_round_view_android_alpha = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_alpha;
+        public static final int pub_round_view_android_shape = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_shape;
+        public static final int pub_round_view_android_type = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_type;
+        public static final int pub_round_view_android_startColor = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_startColor;
+        public static final int pub_round_view_android_centerColor = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_centerColor;
+        public static final int pub_round_view_android_endColor = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_endColor;
+        public static final int pub_round_view_android_gradientRadius = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_gradientRadius;
+        public static final int pub_round_view_android_centerX = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_centerX;
+        public static final int pub_round_view_android_centerY = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_centerY;
+        public static final int pub_round_view_android_angle = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_angle;
+        public static final int pub_round_view_solidColor = cn.evrizo.raise_chickens.R.styleable.pub_round_view_solidColor;
+        public static final int pub_round_view_android_strokeColor = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_strokeColor;
+        public static final int pub_round_view_strokeWidth = cn.evrizo.raise_chickens.R.styleable.pub_round_view_strokeWidth;
+        public static final int pub_round_view_android_dashWidth = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_dashWidth;
+        public static final int pub_round_view_android_dashGap = cn.evrizo.raise_chickens.R.styleable.pub_round_view_android_dashGap;
         public static final int[] pub_default_system_attr = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr;
         public static final int pub_default_system_attr_android_layout = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_layout;
         public static final int pub_default_system_attr_android_text = cn.evrizo.raise_chickens.R.styleable.pub_default_system_attr_android_text;
