@@ -29,6 +29,11 @@ public class LifecycleRegistry extends Lifecycle {
         sync();
     }
 
+    public void setCurrentState(State state) {
+        this.state = state;
+        sync();
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         State initial = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;

@@ -77,6 +77,16 @@ public abstract class BasePopupWindow {
         }
     }
 
+    /** Shows the popup from the anchor view down (over the activity when there is no anchor). */
+    public void showPopupWindow(View anchor) {
+        content();
+        if (anchor == null || anchor.getWindowToken() == null) {
+            showPopupWindow();
+        } else {
+            popup.showAsDropDown(anchor);
+        }
+    }
+
     /** showPopupWindow, under the name the obfuscated callers use. */
     public void ᛦ() {
         showPopupWindow();

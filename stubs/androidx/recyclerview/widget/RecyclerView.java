@@ -198,6 +198,7 @@ public class RecyclerView extends ViewGroup {
         if (boundAdapter != null) {
             for (ViewHolder holder : detached) {
                 boundAdapter.onViewDetachedFromWindow(holder);
+                boundAdapter.onViewRecycled(holder);
             }
         }
         boundAdapter = adapter;
@@ -523,6 +524,14 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onViewDetachedFromWindow(VH holder) {
+        }
+
+        /** A holder dropped when the list is laid out again (nothing is reused here). */
+        public void onViewRecycled(VH holder) {
+        }
+
+        public boolean onFailedToRecycleView(VH holder) {
+            return false;
         }
 
         /** An adapter without stable ids has none: the library's default. */

@@ -1,6 +1,7 @@
 // Stand-in for Lottie's LottieAnimationView (com.airbnb.android:lottie, served only as an AAR that needs
 // androidx.appcompat): a plain image view with no composition renderer. Playing runs a timer of one second
-// in place of the composition, so that animator listeners hear its start and end.
+// in place of the composition, so that animator listeners hear its start and end. ਤ and 㹶 are isAnimating
+// and playAnimation under the obfuscated callers' names.
 package com.airbnb.lottie;
 
 import android.animation.Animator;
@@ -47,6 +48,14 @@ public class LottieAnimationView extends ImageView {
 
     public boolean isAnimating() {
         return animator.isRunning();
+    }
+
+    public boolean ਤ() {
+        return isAnimating();
+    }
+
+    public void 㹶() {
+        playAnimation();
     }
 
     public void addAnimatorListener(Animator.AnimatorListener listener) {

@@ -42,6 +42,13 @@ public class chqvvkpcs2 {
         return thirdWebUrl;
     }
 
+    /** A third party's page: opened outside the app's web screen. */
+    public chqvvkpcs2 openThirdWebUrl(String url) {
+        this.url = url;
+        this.thirdWebUrl = true;
+        return this;
+    }
+
     public String getBottomTabName() {
         return bottomTabName;
     }

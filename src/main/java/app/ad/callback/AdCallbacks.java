@@ -74,7 +74,8 @@ public interface AdCallbacks {
         void onLegacyEvent(String a, String b, String c);
 
         @MainThread
-        void onData(RequestBuilder r);
+        default void onData(RequestBuilder r) {
+        }
 
         @MainThread
         void onFinish();

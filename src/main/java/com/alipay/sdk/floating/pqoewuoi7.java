@@ -5,6 +5,9 @@ package com.alipay.sdk.floating;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int tabStrPopLl = cn.evrizo.raise_chickens.R.id.tabStrPopLl;
+        public static final int viewpager = cn.evrizo.raise_chickens.R.id.viewpager;
+        public static final int viewpagerTab = cn.evrizo.raise_chickens.R.id.viewpagerTab;
         public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
         public static final int rv_time = cn.evrizo.raise_chickens.R.id.rv_time;
         public static final int feed_view = cn.evrizo.raise_chickens.R.id.feed_view;
@@ -43,6 +46,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int pub_call_show_layout_show_fragment = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_fragment;
         public static final int pub_call_show_dialog_fragment_calling_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_calling_time;
         public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
         public static final int pub_call_show_fragment_verify_4_dialer_show_v4 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v4;

@@ -161,7 +161,7 @@ public class okgskw8 extends BaseDialogActivity {
 
                     // Shows the server's message, or a default one when it is empty
                     @Override
-                    public void onError(int statusCode, String msg, JSONObject jsonObject) {
+                    public void onFailure(int statusCode, String msg, JSONObject jsonObject) {
                         ToastNotifier.showToast(TextUtils.isEmpty(msg) ? translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})) : msg);
                         getWeight(0.3570549F, 0.48737222F, 0.49540234F);
                     }

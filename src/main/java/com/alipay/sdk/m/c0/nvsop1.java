@@ -10,9 +10,9 @@ import androidx.core.widget.tiraukbw4;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.dialog.okyewvqpm7;
+import com.alipay.sdk.m.k.okyewvqpm7;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.select.uyxroa2;
+import com.alipay.sdk.m.select.CategoryPopup;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
@@ -92,7 +92,7 @@ public class nvsop1 extends BaseFragment {
                 if (videoItems == null) {
                     okyewvqpm7 item = (okyewvqpm7) pagerAdapter.getPage(position);
                     if (item.getItemCount2() == 0) {
-                        item.loadPage(selectedTabId, 1);
+                        item.fetchPage(selectedTabId, 1);
                     }
                 }
                 logPage(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -118,7 +118,7 @@ public class nvsop1 extends BaseFragment {
     }
 
     private void showTabPopup(View view) {
-        BasePopupWindow popup = new uyxroa2(getContext(), tabItems, selectedTabId, (index, tabId) -> selectTab(index, tabId));
+        BasePopupWindow popup = new CategoryPopup(getContext(), tabItems, selectedTabId, (index, tabId) -> selectTab(index, tabId));
         marker();
         popup.showPopupWindow((View) tabLayout.getParent());
     }
@@ -130,7 +130,7 @@ public class nvsop1 extends BaseFragment {
         okyewvqpm7 item = (okyewvqpm7) pagerAdapter.getPage(index);
         if (item.getItemCount2() == 0) {
             marker();
-            item.loadPage(selectedTabId, 1);
+            item.fetchPage(selectedTabId, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.widget.WebUrlHelper;
+import androidx.core.content.chqvvkpcs2;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -72,7 +72,7 @@ public class RecordNumberView extends AppCompatTextView {
 
                     @Override
                     public Type getType() {
-                        return ConfigHelper.$default$getType(this);
+                        return ConfigHelper.getType(this);
                     }
 
                     @Override
@@ -87,7 +87,7 @@ public class RecordNumberView extends AppCompatTextView {
 
                     @Override
                     public void onFailure(int code, String msg, JSONObject data) {
-                        ConfigHelper.handleFailure(this, code, msg, data);
+                        ConfigHelper.setEntry(this, code, msg, data);
                         setRecordNumber(null);
                     }
 
@@ -153,7 +153,7 @@ public class RecordNumberView extends AppCompatTextView {
             ViewHelper.setDefaultThrottledClick(this, () -> {
                 WebLauncher launcher = ServiceLocator.getTrackService();
                 Activity context = ActivityUtils.getActivityByContext(getContext());
-                String url = new WebUrlHelper().openThirdWebUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                chqvvkpcs2 url = new chqvvkpcs2().openThirdWebUrl(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 computeMetric(-1707542779, 517774440, -805468164, 0.37961801242385107);
                 launcher.openUrl(context,url);
             });

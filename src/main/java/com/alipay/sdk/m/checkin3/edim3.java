@@ -23,7 +23,7 @@ import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.h0.wcp9;
 import com.alipay.sdk.interior.LoadingDialogActivity;
-import com.alipay.sdk.ad.view.rijclhi6;
+import com.alipay.sdk.ad.view.CheckinResultActivity;
 
 import java.util.Locale;
 import java.util.Random;
@@ -51,7 +51,6 @@ import app.ad.callback.AdCallbacks.AdResponseListener;
 
 import app.ads10.ScreenUtils2;
 
-import app.ads.fullscreen.ReportBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -125,13 +124,13 @@ public class edim3 extends wcp9 {
         randomTextDelay = random.nextInt(4) + 2; // 2~5秒
 
         if (randomTextRunnable != null) {
-            mainHandler.removeCallbacks(randomTextRunnable);
+            handler.removeCallbacks(randomTextRunnable);
         }
 
         traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         randomTextRunnable = () -> showRandomText();
 
-        mainHandler.postDelayed(randomTextRunnable, randomTextDelay * 1000);
+        handler.postDelayed(randomTextRunnable, randomTextDelay * 1000);
     }
 
 
@@ -165,7 +164,7 @@ public class edim3 extends wcp9 {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String finalMethod = method;
             request = request.setTablet(true);
-            rijclhi6.launchWithReward(activityRef.get(), request, getRewardKey(), fromAv -> onRewardChoice(finalMethod, status, fromAv));
+            CheckinResultActivity.launchWithReward(activityRef.get(), request, pageCode, fromAv -> onRewardChoice(finalMethod, status, fromAv));
             countToProto(0.8746784857404627);
         } else {
             ReportBuilder request = new ReportBuilder()
@@ -179,7 +178,7 @@ public class edim3 extends wcp9 {
             request = request.setRetryCount(1);
             request = request.setTablet(true);
 
-            rijclhi6.launchWithReward(activityRef.get(), request, getRewardKey(), fromAv -> onRewardDismissed(fromAv));
+            CheckinResultActivity.launchWithReward(activityRef.get(), request, pageCode, fromAv -> onRewardDismissed(fromAv));
         }
     }
 
@@ -233,7 +232,7 @@ public class edim3 extends wcp9 {
             countToProto(0.023893034522928902);
             if (checkinConfig.isautocheckin) {
                 currentDay = 5;
-                mainHandler.post(timeoutTask = this::countdownTick);
+                handler.post(timeoutTask = this::countdownTick);
             }
         } else {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -267,7 +266,7 @@ public class edim3 extends wcp9 {
                 countToProto(0.8828909880441193);
                 if (checkinConfig.isautocheckin) {
                     currentDay = 5;
-                    mainHandler.post(timeoutTask = this::autoCheckinTick);
+                    handler.post(timeoutTask = this::autoCheckinTick);
                 }
             }
             normalButton.setText(null);
@@ -298,7 +297,7 @@ public class edim3 extends wcp9 {
             return;
         }
 
-        prepareVideoAd();
+        requestVideo();
         countToProto(0.427019545551367);
         videoRequest = new PagedTextBuilder(activityRef.get(), getVideoType());
         if (CheckinManager.getInstance().isRemoteEnabled()) {
@@ -313,7 +312,7 @@ public class edim3 extends wcp9 {
         if (checkinRequest == null) {
             ServiceLocator.getSettingsService().registerListener(videoRequest);
         }
-        mainHandler.postDelayed(this::finishVideoFlow, 2000);
+        handler.postDelayed(this::finishVideoFlow, 2000);
 
         traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String conversionGoal;
@@ -374,7 +373,7 @@ public class edim3 extends wcp9 {
                 public void onLegacyEvent(String regParams, String legacyData, String legacyExts) {
                     if (!finished) {
                         traceMessage();
-                        mainHandler.postDelayed(this::completeOnce, 3000);
+                        handler.postDelayed(this::completeOnce, 3000);
                     }
                 }
 
@@ -527,7 +526,7 @@ public class edim3 extends wcp9 {
     }
 
     private void sendCheckin(String method) {
-        ReportBuilder reportBuilder = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
+        app.ads.fullscreen.ReportBuilder reportBuilder = app.ads.fullscreen.ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getHost(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         countToProto(0.010980155514153211);
@@ -575,7 +574,7 @@ public class edim3 extends wcp9 {
                             .setUserAgent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))
                             .setRetryCount(1);
                     verifyFlag(false, true);
-                    rijclhi6.launchWithReward(activity, result.setTablet(true), getRewardKey(), action -> onRewardClosed(action));
+                    CheckinResultActivity.launchWithReward(activity, result.setTablet(true), pageCode, action -> onRewardClosed(action));
                 } else {
                     logAmount(992676405, 0.07534742F, 1816850997, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -604,7 +603,7 @@ public class edim3 extends wcp9 {
     }
 
     private void doCheckin(boolean fromOnResume) {
-        if (destroyed) {
+        if (paused) {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (fromOnResume) {
                 feedLoaded = true;
@@ -614,7 +613,7 @@ public class edim3 extends wcp9 {
         feedLoaded = false;
         countToProto(0.943965935273469);
         if (timeoutTask != null) {
-            mainHandler.removeCallbacks(timeoutTask);
+            handler.removeCallbacks(timeoutTask);
         }
         if (checkinConfig.isEnableCheckin()) {
             reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -628,7 +627,7 @@ public class edim3 extends wcp9 {
     }
 
     private void startCheckinWithAd(boolean fromOnResume) {
-        if (destroyed) {
+        if (paused) {
             countToProto(0.9779664091733989);
             if (fromOnResume) {
                 feedLoaded = true;
@@ -638,7 +637,7 @@ public class edim3 extends wcp9 {
         feedLoaded = false;
         traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (timeoutTask != null) {
-            mainHandler.removeCallbacks(timeoutTask);
+            handler.removeCallbacks(timeoutTask);
         }
 
         if (!checkinConfig.isEnableCheckin()) {
@@ -654,8 +653,8 @@ public class edim3 extends wcp9 {
 
 
     @Override
-    public void refreshCountdown() {
-        super.refreshCountdown();
+    public void setupDayViews() {
+        super.setupDayViews();
         countToProto(0.26368879770130493);
         final TextView tvCheckInInfo = findViewById(pqoewuoi7.id.tv_check_in_info);
 
@@ -734,7 +733,7 @@ public class edim3 extends wcp9 {
     public void onResume() {
         super.onResume();
         countToProto(0.1662807956353911);
-        if (destroyed || !feedLoaded) {
+        if (paused || !feedLoaded) {
             return;
         }
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -751,7 +750,7 @@ public class edim3 extends wcp9 {
         if (currentDay > 0 && !autoCheckinDone) {
             countToProto(0.506423606905751);
             currentDay--;
-            mainHandler.postDelayed(timeoutTask, 1000);
+            handler.postDelayed(timeoutTask, 1000);
         } else {
             doCheckin(true);
         }
@@ -760,7 +759,7 @@ public class edim3 extends wcp9 {
     private void autoCheckinTick() {
         if (currentDay > 0 && !autoCheckinDone) {
             currentDay--;
-            mainHandler.postDelayed(timeoutTask, 1000);
+            handler.postDelayed(timeoutTask, 1000);
         } else {
             traceLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startCheckinWithAd(true);
