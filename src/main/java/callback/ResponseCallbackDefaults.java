@@ -8,7 +8,7 @@ import ads.splash.RequestApi;
 
 /**
  * The default bodies of RequestApi.ResponseCallback's methods, for callbacks that spell them out: nothing to do,
- * no content type, type, base url or path, no timeout of their own, no retry and no encryption.
+ * no content type, type, base url or path, no timeout of their own, no retry, no encryption, not silent, no charset.
  */
 public final class ResponseCallbackDefaults {
 
@@ -78,6 +78,14 @@ public final class ResponseCallbackDefaults {
     }
 
     public static String getRequestMethod(RequestApi.ResponseCallback<?> callback) {
+        return null;
+    }
+
+    public static boolean isSilent(RequestApi.ResponseCallback<?> callback) {
+        return false;
+    }
+
+    public static String getCharset(RequestApi.ResponseCallback<?> callback) {
         return null;
     }
 }

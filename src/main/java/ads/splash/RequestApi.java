@@ -74,4 +74,28 @@ public interface RequestApi extends NamedItem {
             return false;
         }
     }
+
+    /** A callback that also names its request's settings: its tag, timeout, silence, encryption and charset. */
+    interface ConfigHelper<T> extends ResponseCallback<T> {
+
+        default String getRequestTag() {
+            return null;
+        }
+
+        default int getTimeout() {
+            return 0;
+        }
+
+        default boolean isSilent() {
+            return false;
+        }
+
+        default boolean needEncrypt() {
+            return false;
+        }
+
+        default String getCharset() {
+            return null;
+        }
+    }
 }

@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ads.lcsqyic7;
-import com.alipay.sdk.m.animation.bujopcibp7;
+import com.alipay.sdk.dialog.RedPacketRewardActivity;
+import com.alipay.sdk.m.animation.BouncingLayout;
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ixdhqub8 extends LinearLayout {
 
     private Handler handler;
-    private bujopcibp7 floatView;
+    private BouncingLayout floatView;
     private LinearLayout container;
     private int packetCount;
     private int countdownSeconds;
@@ -187,7 +187,7 @@ public class ixdhqub8 extends LinearLayout {
     private void openRedpacketPage() {
         resetCountdown();
         isFlagged();
-        getContext().startActivity(new Intent(getContext(), lcsqyic7.class));
+        getContext().startActivity(new Intent(getContext(), RedPacketRewardActivity.class));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ixdhqub8 extends LinearLayout {
     public void bindLifecycle(LifecycleOwner owner) {
         if (floatView != null && owner != null) {
             checksum(-294303849, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -584432094, -874360776);
-            floatView.ༀ(owner.getLifecycle());
+            floatView.bindLifecycle(owner.getLifecycle());
         }
         if (owner == null) {
             return;

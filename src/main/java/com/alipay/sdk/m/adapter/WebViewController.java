@@ -359,7 +359,7 @@ public class WebViewController extends WebContainerFrame
         animating = true;
 
         final WebContainer oldContainer = webContainer;
-        webContainer = pageStack.pop();
+        webContainer = (WebContainer) pageStack.pop();
 
         // 从左往右，页面向右移动
         TranslateAnimation translate = new TranslateAnimation(
@@ -420,7 +420,7 @@ public class WebViewController extends WebContainerFrame
     }
 
     @Override
-    public synchronized boolean isEnabled() {
+    public synchronized boolean onBack() {
         Activity activity = hostActivity;
         if (activity == null) {
             return true;

@@ -5,6 +5,10 @@ package com.alipay.sdk.m.adapter;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int tv_floating_redpacket_time = cn.evrizo.raise_chickens.R.id.tv_floating_redpacket_time;
+        public static final int tv_floating_redpacket_tip = cn.evrizo.raise_chickens.R.id.tv_floating_redpacket_tip;
+        public static final int ll_floating_rp = cn.evrizo.raise_chickens.R.id.ll_floating_rp;
+        public static final int float_view = cn.evrizo.raise_chickens.R.id.float_view;
         public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
         public static final int ll_container = cn.evrizo.raise_chickens.R.id.ll_container;
@@ -22,6 +26,7 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int view_floating_redpacket = cn.evrizo.raise_chickens.R.layout.view_floating_redpacket;
         public static final int activity_reward_pop_v2 = cn.evrizo.raise_chickens.R.layout.activity_reward_pop_v2;
         public static final int dialog_withdraw_tip = cn.evrizo.raise_chickens.R.layout.dialog_withdraw_tip;
         public static final int dialog_round_redpacket_reward_result = cn.evrizo.raise_chickens.R.layout.dialog_round_redpacket_reward_result;

@@ -28,7 +28,7 @@ import ads.interstitial.ByteStringDecoder;
 
 import ads.splash.RequestApi;
 
-import networkdefaults.ConfigHelperDefaults;
+import callback.ResponseCallbackDefaults;
 
 import app.core3.ServiceLocator;
 
@@ -57,7 +57,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         if (reward.isMultiple && !reward.isMultipleAward) {
             // NOTE: Multiplies reward
             ServiceLocator.getNetworkService()
-                    .onItemDispatch(new AdBuilder(contextRef.get(), getRequestKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
+                    .onItemDispatch(new AdBuilder(activityRef.get(), getRequestKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
                         private String videoUrl;
 
                         @Override
@@ -115,13 +115,13 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
                         }
 
                         @Override
-                        public void onVideoShowResult(String url, int ecpmLevel) {
+                        public void onLegacyVideoShow(String url, int ecpmLevel) {
                             AdCallbackHelper.dispatchVideoShow(this, url, ecpmLevel);
                         }
 
                         // NOTE: 激励视频回调
                         @Override
-                        public void onResult(RequestBuilder result) {
+                        public void onData(RequestBuilder result) {
                             AdCallbackHelper.dispatchResult(this, result);
                         }
                     });
@@ -192,62 +192,62 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
 
                     @Override
                     public String getContentType() {
-                        return ConfigHelperDefaults.getContentType(this);
+                        return ResponseCallbackDefaults.getContentType(this);
                     }
 
                     @Override
                     public Type getType() {
-                        return ConfigHelperDefaults.$default$getType(this);
+                        return ResponseCallbackDefaults.$default$getType(this);
                     }
 
                     @Override
                     public void onError(int err, String msg) {
-                        ConfigHelperDefaults.onError(this, err, msg);
+                        ResponseCallbackDefaults.onError(this, err, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ConfigHelperDefaults.onErrorMessage(this, msg);
+                        ResponseCallbackDefaults.onErrorMessage(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject resp) {
-                        ConfigHelperDefaults.onExtResponse(this, resp);
+                        ResponseCallbackDefaults.onExtResponse(this, resp);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ConfigHelperDefaults.onFinish(this, success);
+                        ResponseCallbackDefaults.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject resp) {
-                        ConfigHelperDefaults.onResponse(this, resp);
+                        ResponseCallbackDefaults.onResponse(this, resp);
                     }
 
                     @Override
                     public String getRequestTag() {
-                        return ConfigHelperDefaults.getRequestTag(this);
+                        return ResponseCallbackDefaults.getTag(this);
                     }
 
                     @Override
                     public int getTimeout() {
-                        return ConfigHelperDefaults.getTimeout(this);
+                        return ResponseCallbackDefaults.getTimeout(this);
                     }
 
                     @Override
                     public boolean isSilent() {
-                        return ConfigHelperDefaults.isSilent(this);
+                        return ResponseCallbackDefaults.isSilent(this);
                     }
 
                     @Override
                     public boolean needEncrypt() {
-                        return ConfigHelperDefaults.needEncrypt(this);
+                        return ResponseCallbackDefaults.shouldEncrypt(this);
                     }
 
                     @Override
                     public String getCharset() {
-                        return ConfigHelperDefaults.getCharset(this);
+                        return ResponseCallbackDefaults.getCharset(this);
                     }
                 });
     }
@@ -270,7 +270,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         RewardInfo reward = getParcelableArg(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 RewardInfo.class);
         getTrackId(5874076124805196773L);
@@ -295,7 +295,7 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
         TextView btnPositive = (IconTextView) findViewById(com.alipay.sdk.m.dialog2.ResourceIds.id.btn_positive);
         boolean isMultiple = reward.isMultiple && !reward.isMultipleAward;
         if (isMultiple) {
-            ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), getRequestKey());
+            ServiceLocator.getSettingsService().cacheAudio(activityRef.get(), getRequestKey());
         } else {
             getLogTag();
             btnPositive.setCompoundDrawablePadding(0);
@@ -312,17 +312,16 @@ public class RedEnvelopeResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.dialog2.ResourceIds.layout.union_4_act_red_envelope_gif_box_list_reward_result;
     }
 
-    @Override
     public int getBackgroundColor() {
         return 0;
     }
 
     @Override
-    public boolean shouldShowTitle() {
+    public boolean hasBackButton() {
         return false;
     }
 

@@ -5,6 +5,10 @@ package com.alipay.sdk.m.dialog2;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
+        public static final int btn_negative = cn.evrizo.raise_chickens.R.id.btn_negative;
+        public static final int tv_info_2 = cn.evrizo.raise_chickens.R.id.tv_info_2;
+        public static final int tv_coin = cn.evrizo.raise_chickens.R.id.tv_coin;
         public static final int news_one_tab_frame = cn.evrizo.raise_chickens.R.id.news_one_tab_frame;
         public static final int draw_frame = cn.evrizo.raise_chickens.R.id.draw_frame;
         public static final int nest_scroll = cn.evrizo.raise_chickens.R.id.nest_scroll;
@@ -28,6 +32,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int union_4_act_red_envelope_gif_box_list_reward_result = cn.evrizo.raise_chickens.R.layout.union_4_act_red_envelope_gif_box_list_reward_result;
         public static final int csj_dp_4_frag_news_one_tab_full_screen = cn.evrizo.raise_chickens.R.layout.csj_dp_4_frag_news_one_tab_full_screen;
         public static final int csj_dp_4_frag_draw_video_full_screen = cn.evrizo.raise_chickens.R.layout.csj_dp_4_frag_draw_video_full_screen;
         public static final int union_collect_bless_4_fr_index = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_fr_index;
