@@ -13,6 +13,11 @@ public final class pqoewuoi7 {
         public static final int code_edit_text = cn.evrizo.raise_chickens.R.id.code_edit_text;
         public static final int edit_group = cn.evrizo.raise_chickens.R.id.edit_group;
         public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
+        public static final int tabStrPopLl = cn.evrizo.raise_chickens.R.id.tabStrPopLl;
+        public static final int viewpager = cn.evrizo.raise_chickens.R.id.viewpager;
+        public static final int viewpagerTab = cn.evrizo.raise_chickens.R.id.viewpagerTab;
+        public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
+        public static final int rv_time = cn.evrizo.raise_chickens.R.id.rv_time;
         public static final int feed_view = cn.evrizo.raise_chickens.R.id.feed_view;
         public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
         public static final int ll_set_specify_contacts = cn.evrizo.raise_chickens.R.id.ll_set_specify_contacts;
@@ -55,7 +60,6 @@ public final class pqoewuoi7 {
         public static final int tv_number = cn.evrizo.raise_chickens.R.id.tv_number;
         public static final int tv_preview = cn.evrizo.raise_chickens.R.id.tv_preview;
         public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
-        public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int ll_parent = cn.evrizo.raise_chickens.R.id.ll_parent;
         public static final int tv_permission_title = cn.evrizo.raise_chickens.R.id.tv_permission_title;
@@ -82,6 +86,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_activity_dialer_show_group_by_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_dialer_show_group_by_label;
         public static final int pub_call_show_activity_dialer_v8 = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_dialer_v8;
         public static final int pub_call_show_dialog_fragment_calling_bell_setting = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_calling_bell_setting;
+        public static final int pub_call_show_layout_show_fragment = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_fragment;
+        public static final int pub_call_show_dialog_fragment_calling_time = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_calling_time;
         public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
         public static final int pub_call_show_fragment_verify_4_dialer_show_v4 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v4;
         public static final int pub_call_show_dialog_fragment_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_loading;

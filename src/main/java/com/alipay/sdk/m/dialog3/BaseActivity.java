@@ -3,7 +3,6 @@ package com.alipay.sdk.m.dialog3;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -58,22 +57,18 @@ public abstract class BaseActivity extends FragmentActivity {
         return false;
     }
 
-    /** The options menu the screen shows; 0 for none. */
-    public int getMenuResId() {
+    /** Window flags that the screen adds when it is created; none by default. */
+    public int getExtraFlags() {
         return 0;
     }
 
-    @Override
-    public boolean onCreateOptionsMenu(Menu menu) {
-        if (getMenuResId() != 0) {
-            getMenuInflater().inflate(getMenuResId(), menu);
-            return true;
-        }
-        return super.onCreateOptionsMenu(menu);
+    /** The toolbar menu of a screen that has one; 0 for none (these screens have no toolbar). */
+    public int getMenuRes() {
+        return 0;
     }
 
-    /** Window flags that the screen adds when it is created; none by default. */
-    public int getExtraFlags() {
+    /** The toolbar back icon of a screen that has one; 0 for none. */
+    public int getBackIconRes() {
         return 0;
     }
 
