@@ -5,9 +5,6 @@ package com.alipay.sdk.floating;
  */
 public final class ResourceIds {
     public static final class id {
-        public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
-        public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
-        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
         public static final int vp2 = cn.evrizo.raise_chickens.R.id.vp2;
         public static final int tab_layout = cn.evrizo.raise_chickens.R.id.tab_layout;
@@ -18,9 +15,6 @@ public final class ResourceIds {
         public static final int ll_number = cn.evrizo.raise_chickens.R.id.ll_number;
         public static final int ll_vibration = cn.evrizo.raise_chickens.R.id.ll_vibration;
         public static final int ll_bell = cn.evrizo.raise_chickens.R.id.ll_bell;
-        public static final int rv_search_result = cn.evrizo.raise_chickens.R.id.rv_search_result;
-        public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
-        public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
         public static final int tv_start_time = cn.evrizo.raise_chickens.R.id.tv_start_time;
         public static final int tv_style = cn.evrizo.raise_chickens.R.id.tv_style;
         public static final int tv_person = cn.evrizo.raise_chickens.R.id.tv_person;
@@ -38,7 +32,6 @@ public final class ResourceIds {
         public static final int tv_phone_number = cn.evrizo.raise_chickens.R.id.tv_phone_number;
         public static final int iv_status = cn.evrizo.raise_chickens.R.id.iv_status;
         public static final int tv_status = cn.evrizo.raise_chickens.R.id.tv_status;
-        public static final int tv_word = cn.evrizo.raise_chickens.R.id.tv_word;
         public static final int video_view = cn.evrizo.raise_chickens.R.id.video_view;
         public static final int iv_cover = cn.evrizo.raise_chickens.R.id.iv_cover;
         public static final int ll_like = cn.evrizo.raise_chickens.R.id.ll_like;
@@ -46,22 +39,29 @@ public final class ResourceIds {
         public static final int tv_like_count = cn.evrizo.raise_chickens.R.id.tv_like_count;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int iv_lock_flag = cn.evrizo.raise_chickens.R.id.iv_lock_flag;
+        public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
+        public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
+        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
+        public static final int rv_search_result = cn.evrizo.raise_chickens.R.id.rv_search_result;
+        public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
+        public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
+        public static final int tv_word = cn.evrizo.raise_chickens.R.id.tv_word;
     }
 
     public static final class layout {
-        public static final int pub_call_show_activity_custom_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_custom_dialer;
-        public static final int pub_call_show_activity_search_show = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_search_show;
-        public static final int pub_call_show_dialog_fragment_custom_dialer_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_custom_dialer_permission;
         public static final int pub_call_show_fragment_verify_4_dialer_show_v12 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v12;
         public static final int pub_call_show_fragment_verify_4_dialer_show_v6 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v6;
         public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
         public static final int pub_call_show_dialog_fragment_setting_dialer_status = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_setting_dialer_status;
-        public static final int pub_call_show_item_recommend_word = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_recommend_word;
         public static final int pub_call_show_item_verify_v11_content = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify_v11_content;
         public static final int pub_call_show_dialog_fragment_dialer_all_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_dialer_all_permission;
         public static final int pub_call_show_item_layout_index_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_dialer;
+        public static final int pub_call_show_activity_custom_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_custom_dialer;
+        public static final int pub_call_show_activity_search_show = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_search_show;
+        public static final int pub_call_show_dialog_fragment_custom_dialer_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_custom_dialer_permission;
+        public static final int pub_call_show_item_recommend_word = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_recommend_word;
     }
 
     public static final class drawable {
@@ -92,9 +92,9 @@ public final class ResourceIds {
 
     public static final class string {
         public static final int pub_call_show_format_seconds = cn.evrizo.raise_chickens.R.string.pub_call_show_format_seconds;
-        public static final int pub_call_show_search_tips = cn.evrizo.raise_chickens.R.string.pub_call_show_search_tips;
         public static final int pub_call_show_set_success = cn.evrizo.raise_chickens.R.string.pub_call_show_set_success;
         public static final int pub_call_show_set_fail = cn.evrizo.raise_chickens.R.string.pub_call_show_set_fail;
+        public static final int pub_call_show_search_tips = cn.evrizo.raise_chickens.R.string.pub_call_show_search_tips;
     }
 
     public static final class style {

@@ -5,17 +5,6 @@ package com.alipay.sdk.m.floating;
  */
 public final class ResourceIds {
     public static final class id {
-        public static final int categoryPopRl = cn.evrizo.raise_chickens.R.id.categoryPopRl;
-        public static final int et_desc = cn.evrizo.raise_chickens.R.id.et_desc;
-        public static final int et_name = cn.evrizo.raise_chickens.R.id.et_name;
-        public static final int et_phone_number = cn.evrizo.raise_chickens.R.id.et_phone_number;
-        public static final int gridview = cn.evrizo.raise_chickens.R.id.gridview;
-        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
-        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
-        public static final int iv_play_status = cn.evrizo.raise_chickens.R.id.iv_play_status;
-        public static final int seekBar = cn.evrizo.raise_chickens.R.id.seekBar;
-        public static final int tv_agree = cn.evrizo.raise_chickens.R.id.tv_agree;
-        public static final int tv_save = cn.evrizo.raise_chickens.R.id.tv_save;
         public static final int iv_show_bg = cn.evrizo.raise_chickens.R.id.iv_show_bg;
         public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
         public static final int tv_label_name = cn.evrizo.raise_chickens.R.id.tv_label_name;
@@ -23,6 +12,7 @@ public final class ResourceIds {
         public static final int cl_item = cn.evrizo.raise_chickens.R.id.cl_item;
         public static final int rv_contacts = cn.evrizo.raise_chickens.R.id.rv_contacts;
         public static final int tv_sure = cn.evrizo.raise_chickens.R.id.tv_sure;
+        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int tv_tip = cn.evrizo.raise_chickens.R.id.tv_tip;
         public static final int tv_skip = cn.evrizo.raise_chickens.R.id.tv_skip;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
@@ -39,6 +29,16 @@ public final class ResourceIds {
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int et_content = cn.evrizo.raise_chickens.R.id.et_content;
         public static final int tv_confirm = cn.evrizo.raise_chickens.R.id.tv_confirm;
+        public static final int categoryPopRl = cn.evrizo.raise_chickens.R.id.categoryPopRl;
+        public static final int et_desc = cn.evrizo.raise_chickens.R.id.et_desc;
+        public static final int et_name = cn.evrizo.raise_chickens.R.id.et_name;
+        public static final int et_phone_number = cn.evrizo.raise_chickens.R.id.et_phone_number;
+        public static final int gridview = cn.evrizo.raise_chickens.R.id.gridview;
+        public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
+        public static final int iv_play_status = cn.evrizo.raise_chickens.R.id.iv_play_status;
+        public static final int seekBar = cn.evrizo.raise_chickens.R.id.seekBar;
+        public static final int tv_agree = cn.evrizo.raise_chickens.R.id.tv_agree;
+        public static final int tv_save = cn.evrizo.raise_chickens.R.id.tv_save;
         public static final int tv_video_all_time = cn.evrizo.raise_chickens.R.id.tv_video_all_time;
         public static final int tv_video_now_time = cn.evrizo.raise_chickens.R.id.tv_video_now_time;
         public static final int video_view = cn.evrizo.raise_chickens.R.id.video_view;
@@ -50,12 +50,12 @@ public final class ResourceIds {
         public static final int pub_call_show_activity_select_contacts = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_select_contacts;
         public static final int pub_call_show_dialog_fragment_unlock = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_unlock;
         public static final int pub_call_show_activity_show_detail_guide = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_show_detail_guide;
-        public static final int pub_call_show_activity_wechat_video = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_wechat_video;
         public static final int pub_call_show_dialog_fragment_ad_tips_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_ad_tips_dialer;
-        public static final int pub_call_show_dialog_fragment_add_contacts = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_add_contacts;
-        public static final int pub_call_show_dialog_fragment_contacts_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_contacts_permission;
         public static final int pub_call_show_dialog_fragment_permission_tip = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_permission_tip;
         public static final int pub_call_show_dialog_fragment_call_person = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_call_person;
+        public static final int pub_call_show_activity_wechat_video = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_wechat_video;
+        public static final int pub_call_show_dialog_fragment_add_contacts = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_add_contacts;
+        public static final int pub_call_show_dialog_fragment_contacts_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_contacts_permission;
         public static final int pub_call_show_layout_tab_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_tab_pop;
     }
 
@@ -72,10 +72,12 @@ public final class ResourceIds {
         public static final int pub_call_show_default_call_number = cn.evrizo.raise_chickens.R.string.pub_call_show_default_call_number;
     }
 
+    public static final class color {
+        public static final int pub_call_show_ff6255f2 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff6255f2;
+    }
+
     public static final class drawable {
         public static final int pub_call_show_icon_playback_pause = cn.evrizo.raise_chickens.R.drawable.pub_call_show_icon_playback_pause;
         public static final int pub_call_show_icon_playback_play = cn.evrizo.raise_chickens.R.drawable.pub_call_show_icon_playback_play;
-    public static final class color {
-        public static final int pub_call_show_ff6255f2 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff6255f2;
     }
 }

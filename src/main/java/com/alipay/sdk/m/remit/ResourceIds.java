@@ -20,14 +20,6 @@ public final class ResourceIds {
         public static final int close_iv = cn.evrizo.raise_chickens.R.id.close_iv;
         public static final int loadingIv = cn.evrizo.raise_chickens.R.id.loadingIv;
         public static final int netErrorView = cn.evrizo.raise_chickens.R.id.netErrorView;
-        public static final int packRewardAdContainer = cn.evrizo.raise_chickens.R.id.packRewardAdContainer;
-        public static final int packRewardCloseIv = cn.evrizo.raise_chickens.R.id.packRewardCloseIv;
-        public static final int packRewardOpenFl = cn.evrizo.raise_chickens.R.id.packRewardOpenFl;
-        public static final int packRewardOpenIv = cn.evrizo.raise_chickens.R.id.packRewardOpenIv;
-        public static final int packRewardText1Tv = cn.evrizo.raise_chickens.R.id.packRewardText1Tv;
-        public static final int packRewardText2Tv = cn.evrizo.raise_chickens.R.id.packRewardText2Tv;
-        public static final int packRewardText3Tv = cn.evrizo.raise_chickens.R.id.packRewardText3Tv;
-        public static final int packRewardTv = cn.evrizo.raise_chickens.R.id.packRewardTv;
         public static final int refresh_iv = cn.evrizo.raise_chickens.R.id.refresh_iv;
         public static final int swiperefreshlayout = cn.evrizo.raise_chickens.R.id.swiperefreshlayout;
         public static final int tbsWebview = cn.evrizo.raise_chickens.R.id.tbsWebview;
@@ -38,14 +30,22 @@ public final class ResourceIds {
         public static final int reloadPageBtn = cn.evrizo.raise_chickens.R.id.reloadPageBtn;
         public static final int qfq_statusbarutil_fake_status_bar_view = cn.evrizo.raise_chickens.R.id.qfq_statusbarutil_fake_status_bar_view;
         public static final int qfq_statusbarutil_translucent_view = cn.evrizo.raise_chickens.R.id.qfq_statusbarutil_translucent_view;
+        public static final int packRewardAdContainer = cn.evrizo.raise_chickens.R.id.packRewardAdContainer;
+        public static final int packRewardCloseIv = cn.evrizo.raise_chickens.R.id.packRewardCloseIv;
+        public static final int packRewardOpenFl = cn.evrizo.raise_chickens.R.id.packRewardOpenFl;
+        public static final int packRewardOpenIv = cn.evrizo.raise_chickens.R.id.packRewardOpenIv;
+        public static final int packRewardText1Tv = cn.evrizo.raise_chickens.R.id.packRewardText1Tv;
+        public static final int packRewardText2Tv = cn.evrizo.raise_chickens.R.id.packRewardText2Tv;
+        public static final int packRewardText3Tv = cn.evrizo.raise_chickens.R.id.packRewardText3Tv;
+        public static final int packRewardTv = cn.evrizo.raise_chickens.R.id.packRewardTv;
     }
 
     public static final class layout {
-        public static final int qfq_activity_pack_pop_2 = cn.evrizo.raise_chickens.R.layout.qfq_activity_pack_pop_2;
         public static final int qfq_activity_page_ad_layout = cn.evrizo.raise_chickens.R.layout.qfq_activity_page_ad_layout;
         public static final int qfq_activity_ext_web = cn.evrizo.raise_chickens.R.layout.qfq_activity_ext_web;
         public static final int qfq_fragment_broswer = cn.evrizo.raise_chickens.R.layout.qfq_fragment_broswer;
         public static final int qfq_view_network_err = cn.evrizo.raise_chickens.R.layout.qfq_view_network_err;
+        public static final int qfq_activity_pack_pop_2 = cn.evrizo.raise_chickens.R.layout.qfq_activity_pack_pop_2;
     }
 
     public static final class drawable {
