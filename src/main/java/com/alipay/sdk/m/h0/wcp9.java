@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.qcsmxsgmb7;
+import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -32,7 +32,8 @@ import app.core3.ServiceLocator;
 
 import app.ads7.AdBuilder;
 
-import callback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
+import app.ad.model.RequestBuilder;
 
 import app.core5.AdCallbackAdapter;
 
@@ -63,7 +64,7 @@ public abstract class wcp9 extends BaseDialogActivity {
     }
 
     private void releaseResources() {
-        Handler handler = 㹅;
+        Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -92,7 +93,7 @@ public abstract class wcp9 extends BaseDialogActivity {
             buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             QfqFunctionUtil.setClickEvent(view, this::doCheckin);
             computeScale(0.07092583F, 0.9432350480169814);
-            㹅.postDelayed(() -> view.setVisibility(View.VISIBLE), 3000);
+            handler.postDelayed(() -> view.setVisibility(View.VISIBLE), 3000);
         }
         reportStatistics(0, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -106,9 +107,21 @@ public abstract class wcp9 extends BaseDialogActivity {
         if (!AdDisplayManager.getInstance().canShowInterstitialAd()) {
             computeScale(0.75855017F, 0.6096347841030955);
             if (object != null && object.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                final qcsmxsgmb7 nativeFeedAdView = (qcsmxsgmb7) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.qfq_native_feed);
+                final NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
                     nativeFeedAdView.setListener(new AdCallbacks.AdShowListener() {
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onAdShow(int action, String logo) {
+                        }
+
+                        @Override
+                        public void onDislike() {
+                        }
+
                         @Override
                         public void onError(int statusCode, String message) {
                             nativeFeedAdView.setVisibility(View.GONE);
@@ -134,7 +147,7 @@ public abstract class wcp9 extends BaseDialogActivity {
                         }
                     });
                     buildKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    nativeFeedAdView.㭐();
+                    nativeFeedAdView.refreshMainImage();
                 }
             } else {
                 FeedAdView feedAdView = (FeedAdView) findViewById(com.alipay.sdk.m.c0.pqoewuoi7.id.qfq_feed);
@@ -142,6 +155,22 @@ public abstract class wcp9 extends BaseDialogActivity {
                 if (feedAdView != null) {
                     if (checkinConfig.isautocheckin) {
                         feedAdView.setListener(new AdCallbacks.AdClickListener() {
+                            @Override
+                            public void onAdClicked() {
+                            }
+
+                            @Override
+                            public void onDislike() {
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+                            }
+
+                            @Override
+                            public void onData(RequestBuilder response) {
+                            }
+
                             @Override
                             public void onAdShow() {
                                 autoCheckinDone = true;

@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.hjlj4;
-import com.alipay.android.app.helper.qcsmxsgmb7;
+import com.alipay.android.app.helper.NewcomerRewardDialog;
+import com.alipay.android.app.helper.NativeFeedAdView;
 import com.alipay.sdk.m.ads2.pqoewuoi7;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.interior.LoadingDialogActivity;
-import com.alipay.sdk.feed.fcre0;
+import com.alipay.sdk.feed.NewcomerRewardResultActivity;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 import com.tencent.mmkv.MMKV;
@@ -26,8 +26,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
+import app.ad.model.RequestBuilder;
 import app.common.PagedTextBuilder;
-import callback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.core3.ServiceLocator;
 import ads.display.AdDisplayManager;
 import app.ads5.AdEventForwarder;
@@ -119,7 +120,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                         setTextView(pqoewuoi7.id.tv_countdown, String.format(
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ᚸ));
                         ᚸ--;
-                        㹅.postDelayed(this, 1000L);
+                        handler.postDelayed(this, 1000L);
                     } else {
                         setTextView(pqoewuoi7.id.tv_countdown, String.format(
                                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -128,7 +129,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                     }
                 }
             };
-            㹅.post(countdownAction);
+            handler.post(countdownAction);
         } else {
             setTextView(pqoewuoi7.id.tv_countdown,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -137,7 +138,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
         if (rewardInfo.isNpCloseBtn) {
             ಒ = findViewById(pqoewuoi7.id.iv_close);
             QfqFunctionUtil.setClickEvent(ಒ, this::ℓ);
-            㹅.postDelayed(() -> Ά(), 2000L);
+            handler.postDelayed(() -> Ά(), 2000L);
         }
 
         ServiceLocator.getStorageService().fetchConfig(this::㣩);
@@ -187,9 +188,21 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     private void 㣩(JSONObject config) {
         if (!AdDisplayManager.getInstance().canShowSplashAd()) {
             if (config != null && config.optBoolean(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                qcsmxsgmb7 feedAdView = findViewById(pqoewuoi7.id.qfq_native_feed);
+                NativeFeedAdView feedAdView = findViewById(pqoewuoi7.id.qfq_native_feed);
                 if (feedAdView != null) {
-                    feedAdView.setListener(new AdCallbacks.IAdShowListener() {
+                    feedAdView.setListener(new AdCallbacks.AdShowListener() {
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onAdShow(int action, String logo) {
+                        }
+
+                        @Override
+                        public void onDislike() {
+                        }
+
                         @Override
                         public <T> void onAdShow(T ad) {
                             if (ড.isAutoGetVideo) {
@@ -202,13 +215,29 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                             feedAdView.setVisibility(View.GONE);
                         }
                     });
-                    feedAdView.loadAd();
+                    feedAdView.refreshMainImage();
                 }
             } else {
                 final FeedAdView feedAdView = findViewById(pqoewuoi7.id.qfq_feed);
                 if (feedAdView != null) {
                     if (ড.isAutoGetVideo) {
-                        feedAdView.setListener(new AdCallbacks.OnAdClickListener() {
+                        feedAdView.setListener(new AdCallbacks.AdClickListener() {
+                                                   @Override
+                                                   public void onAdClicked() {
+                                                   }
+
+                                                   @Override
+                                                   public void onDislike() {
+                                                   }
+
+                                                   @Override
+                                                   public void onError(int code, String message) {
+                                                   }
+
+                                                   @Override
+                                                   public void onData(RequestBuilder response) {
+                                                   }
+
                                                    @Override
                                                    public void onAdShow() {
                                                        б = true;
@@ -260,7 +289,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
         if (ড.noVideo4Newcomer() || AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             ს(true, moneyValue, moneyUnit);
         } else {
-            㹅.postDelayed(() -> 㵄(moneyValue, moneyUnit), 2000L);
+            handler.postDelayed(() -> 㵄(moneyValue, moneyUnit), 2000L);
             Intent intent = new Intent(this, LoadingDialogActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -272,7 +301,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
 
     private void Ṵ(float moneyValue, String moneyUnit) {
         㜦(moneyValue, moneyUnit);
-        䄚();
+        schedulePending();
     }
 
     // Reports the reward and opens the result screen; otherwise closes the dialog
@@ -292,9 +321,9 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                 public void onSuccess(JSONObject data) {
                     Intent intent;
                     if (CheckinManager.getInstance().isWithdrawScene()) {
-                        intent = new Intent((Context) activityRef.get(), hjlj4.class);
+                        intent = new Intent((Context) activityRef.get(), NewcomerRewardDialog.class);
                     } else {
-                        intent = new Intent((Context) activityRef.get(), fcre0.class);
+                        intent = new Intent((Context) activityRef.get(), NewcomerRewardResultActivity.class);
                     }
                     intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(Locale.getDefault(),
@@ -332,7 +361,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     }
 
     private void ℓ() {
-        㹅.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         ServiceLocator.getNetworkService().onItemClick(new AdBuilder(activityRef.get()).setText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 new AdEventForwarder(this));
     }
@@ -351,15 +380,15 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     }
 
     private void 㵄(float moneyValue, final String moneyUnit) {
-        if (ύ) {
-            㑊(() -> Ṵ(moneyValue, moneyUnit));
+        if (paused) {
+            postTask(() -> Ṵ(moneyValue, moneyUnit));
         } else {
             㜦(moneyValue, moneyUnit);
         }
     }
 
     private void 㰔(final float moneyValue, final String moneyUnit) {
-        㹅.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         if (ড.npShowSplash && !AdDisplayManager.getInstance().isIgnoredByAdManager()) {
             ServiceLocator.getNetworkService().onStateChanged(
                     new AdBuilder(activityRef.get(),
@@ -367,12 +396,16 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
                             .setRadius(CheckinManager.getInstance().isRemoteEnabled() ? 1 : 0),
                     new AdCallbacks.AdStateListener() {
                         @Override
-                        public void onState(int code) {
+                        public void onStateData(RequestBuilder response) {
+                        }
+
+                        @Override
+                        public void onStateCode(int code) {
                             ᆦ(moneyValue, moneyUnit);
                         }
 
                         @Override
-                        public void onState(String data, String d, String j) {
+                        public void onLegacyState(String data, String d, String j) {
                             ᎋ();
                         }
                     });
@@ -382,7 +415,7 @@ public class vwxvtmcugn1 extends BaseDialogActivity {
     }
 
     private void ᆦ(final float moneyValue, final String moneyUnit) {
-        㹅.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 () -> ᦽ(moneyValue, moneyUnit), 800L);
     }
