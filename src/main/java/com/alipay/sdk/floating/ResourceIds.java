@@ -39,6 +39,13 @@ public final class ResourceIds {
         public static final int tv_like_count = cn.evrizo.raise_chickens.R.id.tv_like_count;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int iv_lock_flag = cn.evrizo.raise_chickens.R.id.iv_lock_flag;
+        public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
+        public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
+        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
+        public static final int rv_search_result = cn.evrizo.raise_chickens.R.id.rv_search_result;
+        public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
+        public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
+        public static final int tv_word = cn.evrizo.raise_chickens.R.id.tv_word;
     }
 
     public static final class layout {
@@ -51,6 +58,10 @@ public final class ResourceIds {
         public static final int pub_call_show_item_verify_v11_content = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify_v11_content;
         public static final int pub_call_show_dialog_fragment_dialer_all_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_dialer_all_permission;
         public static final int pub_call_show_item_layout_index_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_dialer;
+        public static final int pub_call_show_activity_custom_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_custom_dialer;
+        public static final int pub_call_show_activity_search_show = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_search_show;
+        public static final int pub_call_show_dialog_fragment_custom_dialer_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_custom_dialer_permission;
+        public static final int pub_call_show_item_recommend_word = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_recommend_word;
     }
 
     public static final class drawable {
@@ -83,6 +94,7 @@ public final class ResourceIds {
         public static final int pub_call_show_format_seconds = cn.evrizo.raise_chickens.R.string.pub_call_show_format_seconds;
         public static final int pub_call_show_set_success = cn.evrizo.raise_chickens.R.string.pub_call_show_set_success;
         public static final int pub_call_show_set_fail = cn.evrizo.raise_chickens.R.string.pub_call_show_set_fail;
+        public static final int pub_call_show_search_tips = cn.evrizo.raise_chickens.R.string.pub_call_show_search_tips;
     }
 
     public static final class style {

@@ -37,6 +37,7 @@ public final class ResourceIds {
         public static final int csj_dp_4_frag_draw_video_full_screen = cn.evrizo.raise_chickens.R.layout.csj_dp_4_frag_draw_video_full_screen;
         public static final int union_collect_bless_4_fr_index = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_fr_index;
         public static final int union_collect_bless_4_select_mode_pop = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_select_mode_pop;
+        public static final int union_lucky_sign_4_act_shake_lucky_sign_main = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_act_shake_lucky_sign_main;
         public static final int union_lucky_sign_4_frm_shake_lucky_sign_main = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_frm_shake_lucky_sign_main;
     }
 
