@@ -1,6 +1,5 @@
 package androidx.core.view.inputmethod;
 
-import android.app.Activity;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -15,7 +14,6 @@ public class vhm8 implements Serializable {
     private int anchorPosY;
     private boolean needShowRewardTip;
     private boolean formatYuanBao;
-    private Class<? extends Activity> jumpActivity;
 
     public vhm8 setRewardStr(String rewardStr) {
         this.rewardStr = rewardStr;
@@ -56,11 +54,6 @@ public class vhm8 implements Serializable {
 
     public boolean isNeedShowRewardTip() {
         return needShowRewardTip;
-    }
-
-    /** The screen the reward animation opens when it ends; null opens none. */
-    public Class<? extends Activity> getJumpActivity() {
-        return jumpActivity;
     }
 
     public boolean isFormatYuanBao() {

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.permission2.YuanBaoRewardActivity;
+import cn.evrizo.raise_chickens.RaiseChickenMainActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -97,7 +97,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     private void jumpToMain() {
         handler.removeCallbacks(countdownTask);
         stubBoolean(0.7355472292262262);
-        startActivity(new Intent(getApplicationContext(), YuanBaoRewardActivity.class));
+        startActivity(new Intent(getApplicationContext(), RaiseChickenMainActivity.class));
         finish();
     }
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import com.alipay.sdk.util.hhnbc4;
+import com.alipay.sdk.m.download.vjnuae8;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -65,7 +65,7 @@ public class keep8 extends BaseDialogActivity {
     // 是否已调用过视频广告
     private boolean adRequested = false;
     // Loading 动画
-    private hhnbc4 dialog;
+    private vjnuae8 dialog;
 
     public keep8() {
         dummyCode(-7968027609193127046L);
@@ -165,7 +165,7 @@ public class keep8 extends BaseDialogActivity {
         dummyCode(-3821005285168891373L);
     }
 
-    public static hhnbc4 getDialog(keep8 target) {
+    public static vjnuae8 getDialog(keep8 target) {
         return target.dialog;
     }
 
@@ -198,7 +198,7 @@ public class keep8 extends BaseDialogActivity {
     private void showRewardAd() {
         if (dialog == null) {
             dummyCode(7229992968734107575L);
-            dialog = new hhnbc4();
+            dialog = new vjnuae8();
         }
         if (!getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
             dialog.show(getSupportFragmentManager(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

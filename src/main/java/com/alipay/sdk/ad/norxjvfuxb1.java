@@ -12,9 +12,9 @@ import androidx.collection.rrxopfjg2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.permission2.xhprya7;
+import com.alipay.sdk.m.f.xhprya7;
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.checkin3.tbouuu4;
+import com.alipay.sdk.m.h0.tbouuu4;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.m.download.tcus4;
-import com.alipay.sdk.dialog.kbo3;
+import com.alipay.sdk.dialog.RewardPagerAdapter;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -26,7 +26,7 @@ public class ijkqpl3 extends BaseFragment {
     private int[] tabTypes = {6, 9};
     private String[] tabTitles = {};
 
-    private kbo3 pagerAdapter;
+    private RewardPagerAdapter pagerAdapter;
 
     public ijkqpl3() {
         logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -141,7 +141,7 @@ public class ijkqpl3 extends BaseFragment {
     private void setupAdapter() {
         if (pagerAdapter == null) {
             layoutToken();
-            pagerAdapter = new kbo3(getActivity());
+            pagerAdapter = new RewardPagerAdapter(getActivity());
         }
         for (int i = 0; i < tabTypes.length; i++) {
             logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),

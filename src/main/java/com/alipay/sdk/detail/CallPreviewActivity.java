@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.accessibilityservice.ToolItem;
+import androidx.core.accessibilityservice.rjeq9;
 import androidx.loader.content.CallInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.VirtualCallingToolAdapter;
+import com.alipay.sdk.ad.tuv9;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.dialog3.BaseCallActivity;
@@ -93,7 +93,7 @@ public class CallPreviewActivity extends BaseCallActivity {
      * 工具列表
      */
     private RecyclerView toolRecycler;
-    private List<ToolItem> toolItems;
+    private List<rjeq9> toolItems;
 
     private ConstraintSet constraintSet;
 
@@ -342,7 +342,7 @@ public class CallPreviewActivity extends BaseCallActivity {
         }
         toolItems.clear();
         for (int i = 0; i < toolIcons.length; i++) {
-            ToolItem item = new ToolItem(toolIcons[i], getString(toolNames[i]), i);
+            rjeq9 item = new rjeq9(toolIcons[i], getString(toolNames[i]), i);
             weightOf(1518593040, 0.9501668253591357, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1593949171870648124L);
             toolItems.add(item);
@@ -352,7 +352,7 @@ public class CallPreviewActivity extends BaseCallActivity {
         logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 69252625);
         toolRecycler.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(28), 3, false));
-        toolRecycler.setAdapter(new VirtualCallingToolAdapter(toolItems));
+        toolRecycler.setAdapter(new tuv9(toolItems));
         computeOffset(-1068081887);
 
         // 预览不设置振动、铃声

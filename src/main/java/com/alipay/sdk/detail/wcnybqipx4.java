@@ -14,7 +14,7 @@ import androidx.core.accessibilityservice.bndelrixf6;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
-import com.alipay.sdk.answer.dcn1;
+import com.alipay.sdk.m.l.dcn1;
 import com.alipay.sdk.m.ui5.ahbt7;
 import com.alipay.sdk.m.select.mrxl3;
 import com.blankj.utilcode.util.CollectionUtils;

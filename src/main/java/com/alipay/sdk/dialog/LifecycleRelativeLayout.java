@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.core.BooleanListener;
 
-import app.ad.loader2.Texts.LifecycleHelper;
+import app.ad.loader2.LifecycleHelper;
 
 import ads.interstitial.ByteStringDecoder;
 

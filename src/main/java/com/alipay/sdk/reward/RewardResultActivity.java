@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.CoinRewardActivity;
+import com.alipay.sdk.m.p0.xnlg4;
 import com.alipay.sdk.m.dialog.BaseDialogActivity;
 import com.alipay.sdk.m.dialog2.ResourceIds;
-import com.alipay.sdk.util.RewardJumpActivity;
+import cn.evrizo.raise_chickens.RaiseChickenMainActivity;
 import com.bytedance.android.live.saas.middleware.applog.FloatAnchorConfig;
 
 import org.json.JSONObject;
@@ -176,9 +176,9 @@ public class RewardResultActivity extends BaseDialogActivity {
         Context activity = weakContext.get();
         isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.74004364F, 0.40053612F);
         // 展示兑换结果
-        CoinRewardActivity.start(activity, new FloatAnchorConfig().setRewardStr(//
+        xnlg4.ᎋ(activity, new FloatAnchorConfig().setRewardStr(//
             String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), //
-                coins)).setJumpActivity(RewardJumpActivity.class).setAnchorPos(//
+                coins)).setJumpActivity(RaiseChickenMainActivity.class).setAnchorPos(//
                     getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0), //
                     getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
         finish();

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.diagnostics.hihl8;
+import com.alipay.sdk.m.y.hihl8;
 
 import ads.interstitial.ByteStringDecoder;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.ilwxrbq2;
+import androidx.core.content.RemitStep;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.pqoewuoi7;
@@ -25,7 +25,7 @@ import ads.interstitial.ByteStringDecoder;
 
 public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
     private WeakReference<Context> contextRef;
-    private List<ilwxrbq2> items;
+    private List<RemitStep> items;
     private int mode = 0;
 
     public ikfnpcc6(Context context) {
@@ -33,7 +33,7 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
         contextRef = new WeakReference<>(context);
     }
 
-    public void setItems(List<ilwxrbq2> items) {
+    public void setItems(List<RemitStep> items) {
         if (items == null) {
             return;
         }
@@ -52,7 +52,7 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
-            ilwxrbq2 item = items.get(position);
+            RemitStep item = items.get(position);
             trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             for (Object payload : payloads) {
                 if (payload instanceof String) {
@@ -118,7 +118,7 @@ public class ikfnpcc6 extends RecyclerView.Adapter<ikfnpcc6.RemitViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RemitViewHolder holder, int position) {
-        ilwxrbq2 item = items.get(position);
+        RemitStep item = items.get(position);
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(item.getContent())) {
             holder.content.setText("");

@@ -12,7 +12,7 @@ import cn.evrizo.raise_chickens.R;
 
 import com.alipay.sdk.m.checkin3.UserSettingFragment;
 import com.alipay.sdk.m.download.iptdefub7;
-import com.alipay.sdk.m.adapter.tboyvl7;
+import com.alipay.sdk.m.adapter.TeenagerModeActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -76,7 +76,7 @@ public class UserSettingFragmentV2 extends UserSettingFragment {
                         // 1 otherwise. The target screen receives it as the "status" extra.
                         int status = StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("TEENAGERS_PASSWORD")) ? 0 : 1;
                         isReady(0.93829334F, false, false, 0.5417640695699755);
-                        Intent intent = new Intent(getContext(), tboyvl7.class);
+                        Intent intent = new Intent(getContext(), TeenagerModeActivity.class);
                         intent.putExtra("status", status);
                         startActivity(intent);
                         break;

@@ -37,7 +37,7 @@ import app.ad.loader2.ReportBuilder;
 
 import app.analytics.AdCallbackAdapter;
 
-import app.settings2.CallbackRegistry;
+import app.view.CallbackRegistry;
 
 import app.bridge2.StringCallback;
 
@@ -157,7 +157,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
             setTextView(pqoewuoi7.id.tv_multiple, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount)).setVisibility(View.VISIBLE);//倍数
             btnPositive.setBackgroundResource(pqoewuoi7.drawable.pub_newcomer_4_reward_result_v1_btn);
             if(!closeVisible && countdown > 0){
-                this.㹅.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(multiStyle));
         }else{//倒计时
@@ -170,7 +170,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
                         tvPositive.setText(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), streakText, countdown));//倒计时文字
                         btnPositive.setBackgroundResource(pqoewuoi7.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
-                        CheckinResultActivity.this.㹅.postDelayed(this::run, 1000L);
+                        CheckinResultActivity.this.handler.postDelayed(this::run, 1000L);
                     }else{
                         logStep(-953436010, -672836820, false);
                         closeView.setVisibility(View.VISIBLE);
@@ -269,7 +269,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
 
         this.resolveKeyValue(true, false);
         if(!TextUtils.isEmpty(callbackKey)){
-            CallbackRegistry.complete(callbackKey, bangSource);
+            CallbackRegistry.invoke(callbackKey, bangSource);
         }
         this.finish();
     }

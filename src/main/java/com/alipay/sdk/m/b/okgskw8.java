@@ -11,7 +11,7 @@ import androidx.appcompat.text.MissionInfo;
 
 import com.alipay.sdk.m.ui4.xnlg4;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import androidx.core.view.inputmethod.vhm8;
+import com.bytedance.android.live.saas.middleware.applog.FloatAnchorConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -138,7 +138,7 @@ public class okgskw8 extends BaseDialogActivity {
                     @Override
                     public void onSuccess(JSONObject response) {
                         Context context = (Context) contextRef.get();
-                        vhm8 config = new vhm8();
+                        FloatAnchorConfig config = new FloatAnchorConfig();
                         String format = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
                         Object[] args = new Object[1];
                         String key = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -3,11 +3,9 @@ package com.alipay.sdk.m.callshow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
@@ -26,9 +24,7 @@ import app.ads.fullscreen.ReportBuilder;
 import ads.splash.RequestApi;
 
 import app.ads3.ToastNotifier;
-import app.view.TextViewBinder;
 import app.view.TextViewHolder;
-import app.core4.ResourceStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,51 +65,6 @@ public abstract class BaseRewardLayout extends FrameLayout implements TextViewHo
     @Override
     public <T extends View> T findView(int id) {
         return findViewById(id);
-    }
-
-    @Override
-    public TextView setTextString(int id, String text) {
-        return TextViewBinder.bindString(this, id, text);
-    }
-
-    @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewBinder.bindText(this, id, resId);
-    }
-
-    @Override
-    public TextView setFormattedText(int id, String format, Object... args) {
-        return TextViewBinder.bindFormattedText(this, id, format, args);
-    }
-
-    @Override
-    public TextView setTextView(int id, CharSequence text) {
-        return TextViewBinder.setText(this, id, text);
-    }
-
-    @Override
-    public Resources getResources2() {
-        return getResources();
-    }
-
-    @Override
-    public String getString2(int resId) {
-        return ResourceStrings.getStringById(this, resId);
-    }
-
-    @Override
-    public String format(String format, Object... args) {
-        return ResourceStrings.formatString(this, format, args);
-    }
-
-    @Override
-    public String translate(String value) {
-        return ResourceStrings.getDecodedString(this, value);
-    }
-
-    @Override
-    public String pick(boolean condition, String first, String second) {
-        return ResourceStrings.selectString(this, condition, first, second);
     }
 
     private void onRewardClicked() {

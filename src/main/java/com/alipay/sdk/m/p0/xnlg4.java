@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
-import androidx.core.view.inputmethod.vhm8;
+import com.bytedance.android.live.saas.middleware.applog.FloatAnchorConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class xnlg4 extends BaseDialogActivity {
     }
 
     // Adds ten coin views and flies them from the layout's centre towards the anchor position.
-    private void ԭ(RelativeLayout rl_coins, vhm8 config, RelativeLayout.LayoutParams params) {
+    private void ԭ(RelativeLayout rl_coins, FloatAnchorConfig config, RelativeLayout.LayoutParams params) {
         rl_coins.getLocationOnScreen(ភ);
         ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 0.7202001059884315, false);
         ភ[0] = (int) (ភ[0] + rl_coins.getPivotX());
@@ -182,7 +182,7 @@ public class xnlg4 extends BaseDialogActivity {
         iv_shine.startAnimation(rotateAnimation);
     }
 
-    private void 㼛(vhm8 config) {
+    private void 㼛(FloatAnchorConfig config) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         㫗(0.86143285F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1799510582229074104L,
                 0.8060034387209307);
@@ -194,7 +194,7 @@ public class xnlg4 extends BaseDialogActivity {
                 8054557101480371393L, 0.5633625842667018);
     }
 
-    public static void ᎋ(Context context, vhm8 config) {
+    public static void ᎋ(Context context, FloatAnchorConfig config) {
         Intent intent = new Intent(context, xnlg4.class);
         㫗(0.8811235F, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -3846587795724575578L, 0.039996426082473);
@@ -214,7 +214,7 @@ public class xnlg4 extends BaseDialogActivity {
 
     @Override
     public void onCreated(@Nullable Bundle savedInstanceState) {
-        vhm8 config = 㾳(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), vhm8.class);
+        FloatAnchorConfig config = 㾳(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), FloatAnchorConfig.class);
         㾜(true, 0.5177048F, 0.9097957593172338);
         if (config == null) {
             finish();
