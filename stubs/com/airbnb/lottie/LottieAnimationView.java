@@ -45,6 +45,17 @@ public class LottieAnimationView extends ImageView {
         return Math.round(animator.getAnimatedFraction() * 60f);
     }
 
+    /** Plays only the part of the run from min to max (fractions of it). */
+    public void setMinAndMaxProgress(float minProgress, float maxProgress) {
+        animator.setFloatValues(minProgress, maxProgress);
+        animator.setDuration((long) ((maxProgress - minProgress) * PLAY_MILLIS));
+    }
+
+    /** Plays only the frames from min to max, one frame a sixtieth of the run. */
+    public void setMinAndMaxFrame(int minFrame, int maxFrame) {
+        setMinAndMaxProgress(Math.min(1f, minFrame / 60f), Math.min(1f, maxFrame / 60f));
+    }
+
     public boolean isAnimating() {
         return animator.isRunning();
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import cn.evrizo.raise_chickens.RaiseChickenMainActivity;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
-import com.alipay.sdk.m.dialog3.BaseDialogActivity;
+import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.bytedance.ads.convert.contentprovider.constants.ubaqr6;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import app.core3.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardDialog extends BaseDialogActivity {
+public class NewcomerRewardDialog extends BaseActivity {
 
     private int remainingSeconds = 3;
     private ubaqr6 account;
@@ -47,7 +47,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreate22(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         account = CheckinManager.getInstance().getCheckinInfo();
         stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (account == null) {
@@ -62,7 +62,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         }
         stubBoolean(0.5893756274154313);
         SpannableStringBuilder rewardText = new SpannableStringBuilder();
-        rewardText.append(UrlBuilder.format(account.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        rewardText.append(UrlBuilder.formatAmount(account.npYuanBao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         rewardText.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(CheckinResourceIds.id.tv_money, rewardText);
         stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
         }
         stubInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (account.npShowSplash && !AdDisplayManager.getInstance().isAdEnabled()) {
-            ServiceLocator.getSettingsService().pauseVideo(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().pauseVideo(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -102,7 +102,7 @@ public class NewcomerRewardDialog extends BaseDialogActivity {
     }
 
     private void dismissWithResult(boolean needReward) {
-        CheckinManager.getInstance().onNp(needReward);
+        CheckinManager.getInstance().onNpFlow(needReward);
         stubBoolean(0.30013156097727167);
         finish();
     }

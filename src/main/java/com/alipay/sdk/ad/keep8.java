@@ -97,7 +97,7 @@ public class keep8 extends BaseDialogActivity {
         }
         dummyCode(4611777361399403877L);
         // 获取剩余点击次数
-        chances = AdManager2.getInstance().getChances(1);
+        chances = AdManager2.getInstance().getRemainOfType(1);
         initViews();
         setClickListeners();
         init();

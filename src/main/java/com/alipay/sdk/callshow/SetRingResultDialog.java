@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.alipay.sdk.module.adapter.BasePopup;
+import com.alipay.sdk.m.x.aogbymxt2;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.interstitial.ByteStringDecoder;
@@ -14,7 +14,7 @@ import ads.interstitial.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SetRingResultDialog extends BasePopup {
+public class SetRingResultDialog extends aogbymxt2 {
 
     public SetRingResultDialog(Context context, String result, ResultCallback onResult) {
         this(context, null, result, onResult);
@@ -40,7 +40,7 @@ public class SetRingResultDialog extends BasePopup {
 
         setFeedText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        setCancelableOnTouchOutside(false);
+        㵵(false);
         getWidthRatio();
     }
 

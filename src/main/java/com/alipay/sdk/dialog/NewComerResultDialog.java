@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.WebPageRequest;
+import androidx.core.content.chqvvkpcs2;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.ui2.ResourceIds;
@@ -169,12 +169,12 @@ public class NewComerResultDialog extends toduq3 implements DialogInterface.OnKe
             resultListener.onCancel();
         }
         markState();
-        AdManager2.getInstance().visible.setValue(false);
+        AdManager2.getInstance().dialogVisible.setValue(false);
         dismiss();
     }
 
     private void openWebPage(String value, boolean canBack) {
-        WebPageRequest webRequest = new WebPageRequest();
+        chqvvkpcs2 webRequest = new chqvvkpcs2();
         computeWeight(0.2822271F, -1233383489, 0.7368907211875321);
         webRequest.setHasBack(canBack);
         webRequest.setHasRefresh(false);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.hasthdhou0;
 
-import com.alipay.sdk.m.ui2.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ui2.BaseListAdapter;
 import com.alipay.sdk.m.dialog2.ResourceIds;
 import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.SizeUtils;
@@ -18,7 +18,7 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, oecm5> {
+public class HistoryAdapter extends BaseListAdapter<hasthdhou0, oecm5> {
     @NonNull
     @Override // com.alipay.sdk.m.ui2.BaseRecyclerAdapter
     public oecm5 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
@@ -26,7 +26,7 @@ public class HistoryAdapter extends BaseRecyclerAdapter<hasthdhou0, oecm5> {
     }
 
     @Override // com.alipay.sdk.m.ui2.BaseRecyclerAdapter
-    public void onBindViewHolder(@NonNull oecm5 holder, int i, hasthdhou0 item) {
+    public void convert(@NonNull oecm5 holder, int i, hasthdhou0 item) {
         if (item == null) {
             return;
         }

@@ -74,7 +74,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
     @Override
     public void onCreated(@Nullable Bundle savedInstanceState) {
         LottieAnimationView mLottieView = findViewById(pqoewuoi7.id.lav_git);
-        mLottieView.ༀ(new Animator.AnimatorListener() {
+        mLottieView.addAnimatorListener(new Animator.AnimatorListener() {
             public static double ۆ() {
                 return 0.7143144146478421;
             }
@@ -117,7 +117,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
 
         });
         ᎋ(-1621832078, 0.9729959038041304);
-        mLottieView.㹶();
+        mLottieView.playAnimation();
 
         ServiceLocator.getSettingsService().preloadVideo(activityRef.get(), म());
 
@@ -125,7 +125,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> ធ());
         ᎋ(1889591644, 0.19566810856575734);
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_negative), () -> 㰀());
-        㹅.postDelayed(() -> 㼛(), 2000);
+        handler.postDelayed(() -> 㼛(), 2000);
 
     }
 
@@ -173,7 +173,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
             }
 
             @Override
-            public void onVideoError(String errorMsg, int errorCode) {
+            public void onLegacyVideoShow(String errorMsg, int errorCode) {
                 AdCallbackHelper.dispatchVideoShow(this, errorMsg, errorCode);
             }
 
@@ -202,7 +202,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
             }
 
             @Override
-            public void onResult(RequestBuilder request) {
+            public void onData(RequestBuilder request) {
                 AdCallbackHelper.dispatchResult(this, request);
             }
         });
@@ -302,7 +302,7 @@ public class thgdtacuhj0 extends BaseDialogActivity {
 
                     @Override
                     public Type getType() {
-                        return ConfigHelper.$default$getType(this);
+                        return RequestApi.ResponseCallback.super.getType();
                     }
 
                     @Override

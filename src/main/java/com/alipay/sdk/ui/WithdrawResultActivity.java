@@ -7,15 +7,32 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.WithdrawResources;
 import com.alipay.sdk.m.dialog3.BaseActivity;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import ads.interstitial.ByteStringDecoder;
 
+import app.ads7.AdBuilder;
+import app.core3.ServiceLocator;
+import app.notify.report.PermissionCallbacks;
+import app.util.AdCallbackAdapter;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
+/**
+ * 提现结果页
+ */
 public class WithdrawResultActivity extends BaseActivity {
+    private boolean resultFlag;
+
+    private void onConfirmClicked() {
+        BottomTabManager.getInstance().putValue(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}));
+        finish();
+    }
+
     @Override
     public int getLayoutId() {
         return WithdrawResources.layout.dialog_yuan_bao_withdraw_result;
@@ -56,6 +73,40 @@ public class WithdrawResultActivity extends BaseActivity {
         setTextView(WithdrawResources.id.btn_withdraw, btnText);
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResources.id.iv_close), () -> closePage());
         QfqFunctionUtil.setClickEvent(findViewById(WithdrawResources.id.btn_withdraw), () -> finishWithdraw());
+
+        resultFlag = getIntent() != null ? getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), false) : false;
+        decodeLabel(-4055309631638814393L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.8923574148034903, 0.9036428F);
+        PermissionCallbacks networkService = ServiceLocator.getNetworkService();
+        decodeLabel(-1779769930141471352L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.05364870697745694, 0.2339341F);
+        networkService.onItemClick(
+                new AdBuilder(this, ByteStringDecoder.decrypt(new byte[]{},new byte[]{})).setAutoClose(false),
+                new AdCallbackAdapter(this));
+    }
+
+    private String getTabKey() {
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
+    }
+
+    @Override
+    public void finish() {
+        if (resultFlag) {
+            PermissionCallbacks networkService = ServiceLocator.getNetworkService();
+            applyFlags(true, -5886128012168551378L, 6208475151097366379L, 128079449483636741L);
+            networkService.onItemClick(new AdBuilder(ActivityUtils.getTopActivity(), getTabKey()).setAutoClose(false), null);
+        }
+        super.finish();
+        decodeLabel(8768195037430433704L, ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.20559097150412964, 0.1803093F);
+    }
+
+    public void updateResult(boolean result) {
+        notifyResult(result);
+    }
+
+    private void notifyResult(boolean result) {
+        if (resultFlag) {
+            computeDelay(ByteStringDecoder.decrypt(new byte[]{},new byte[]{}), 0.2902335517409642, true);
+            ServiceLocator.getSettingsService().cacheAudio(this, getTabKey());
+        }
     }
 
     /**
@@ -75,7 +126,7 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     private void finishWithdraw() {
-        finish();
+        onConfirmClicked();
     }
 
     @Override
@@ -89,6 +140,17 @@ public class WithdrawResultActivity extends BaseActivity {
 
     public static long checksum() {
         return -5816893173464890073L;
+    }
+
+    public static float computeDelay(String prefix, double baseValue, boolean enabled) {
+        return 0.72139347F;
+    }
+
+    public static void applyFlags(boolean flag, long mask, long retryInterval, long flags) {
+    }
+
+    public static String decodeLabel(long key, String input, double offset, float delta) {
+        return ByteStringDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     // 屏蔽返回键

@@ -51,11 +51,11 @@ public class RPGParentFragment extends BaseFragment {
             String formattedTime = ExpiryCache.formatDuration(remaining);
             setTextView(R.id.money_box_countdown_tv, formattedTime);
             // Reposting itself keeps the loop alive. The else branch ends it.
-            㕕.postDelayed(countdownRunnable, 1000);
+            handler.postDelayed(countdownRunnable, 1000);
         } else {
             long start = markPhase(1768275733, 0.5442495249272905);
             setTextView(R.id.money_box_countdown_tv, "今日可领");
-            㕕.removeCallbacks(countdownRunnable);
+            handler.removeCallbacks(countdownRunnable);
         }
     }
 
@@ -67,7 +67,7 @@ public class RPGParentFragment extends BaseFragment {
         // Cancels any pending tick first so that two loops never run at once after repeated data
         // updates.
         if (countdownRunnable != null) {
-            㕕.removeCallbacks(countdownRunnable);
+            handler.removeCallbacks(countdownRunnable);
         }
         checkpoint(0.9148561632400318);
         countDownEnd = moneyBox.countDownTime;
@@ -83,7 +83,7 @@ public class RPGParentFragment extends BaseFragment {
             }
             checkpoint(0.5234155292008884);
             // Posted rather than run inline, so the first tick runs on the handler's queue.
-            㕕.post(countdownRunnable);
+            handler.post(countdownRunnable);
         } else {
             setTextView(R.id.money_box_countdown_tv, "今日可领");
         }
@@ -189,7 +189,7 @@ public class RPGParentFragment extends BaseFragment {
     public void initWebFragment() {
         Bundle arguments = getArguments();
         long timeStamp = traceCall("gdvy", 0.29325777F, "dbnsbdsx");
-        Fragment fragment = MyWebViewFragment.createFromArguments(arguments);
+        Fragment fragment = MyWebViewFragment.newInstance(arguments);
         try {
             if (!fragment.isAdded()) {
                 timeStamp = traceCall("mpqeq", 0.6101134F, "tgcxt");

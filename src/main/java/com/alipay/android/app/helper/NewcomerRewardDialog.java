@@ -48,7 +48,7 @@ public class NewcomerRewardDialog extends AbsCountdownActivity {
         QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClick);
         if(!AdDisplayManager.getInstance().canShowFeedAd()) {
             trackTiming(431059930, -1556434591, 0.59510756f, 0.748047f);
-            String rewardUrl = UrlBuilder.buildUrl(contextHolder.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
+            String rewardUrl = UrlBuilder.buildUrl(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
             );
             ServiceLocator.getStorageService().sendMessage(rewardUrl, this::onRewardTextLoaded);
         }

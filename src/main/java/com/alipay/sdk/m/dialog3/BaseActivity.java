@@ -1,7 +1,11 @@
 package com.alipay.sdk.m.dialog3;
 
+import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -9,11 +13,18 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.ref.WeakReference;
+
 /**
  * Base of the app's plain screens: the subclass names its layout (getLayoutId) and binds its views
  * in initView; a theme it names is set first; the status bar takes its colour, and a full-screen screen hides the status bar.
+ * The window takes the flags the screen names and may be see-through; a screen that is not cancelable, or
+ * that counts down, ignores the back key. Its handler's tasks end with it.
  */
 public abstract class BaseActivity extends FragmentActivity {
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public WeakReference<Activity> activityRef;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -21,6 +32,13 @@ public abstract class BaseActivity extends FragmentActivity {
             setTheme(getThemeRes());
         }
         super.onCreate(savedInstanceState);
+        activityRef = new WeakReference<>(this);
+        if (getWindowFlags() != 0) {
+            getWindow().addFlags(getWindowFlags());
+        }
+        if (isTransparentBackground()) {
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        }
         if (isFullScreen()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
@@ -45,6 +63,35 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    public int getWindowFlags() {
+        return 0;
+    }
+
+    public boolean isTransparentBackground() {
+        return false;
+    }
+
+    public boolean isCancelable() {
+        return true;
+    }
+
+    public boolean isCountdownEnabled() {
+        return false;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isCancelable() && !isCountdownEnabled()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /** Puts the text into the screen's TextView with the id, and hands the view back (null if none). */

@@ -15,6 +15,7 @@ public class ubaqr6 {
     public boolean npShowSplash;
     public boolean unShowAfterNp;
     public boolean activate;
+    public boolean checkinCloseAD;
     public int firstReward;
     public int npYuanBao;
     public int checkinTimes;
