@@ -1,12 +1,14 @@
 package androidx.core.widget;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
 /**
  * A call show of the show list (FeedRepository): its video, covers, title, author and likes, and the
  * state the list keeps for it (unlocked, playable, sound, selected, a locally cached copy).
  */
-public class tiraukbw4 implements Serializable {
+public class tiraukbw4 implements Serializable, MultiItemEntity {
     private int id;
     private String title;
     private String cover;
@@ -126,5 +128,11 @@ public class tiraukbw4 implements Serializable {
         public void setIslike(boolean islike) {
             this.islike = islike;
         }
+    }
+
+    /** A show is the search list's cover row (ContentAdapter's type 0). */
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

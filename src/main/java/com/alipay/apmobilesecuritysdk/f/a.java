@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.common.StringUtils2;
 
-import app.ad.loader2.StorageUtils;
+import app.ads3.StorageUtils;
 import app.ad.loader2.PrefsStore;
 import app.ad.loader2.StoragePaths;
 
@@ -33,7 +33,7 @@ public class a {
                 if (StringUtils2.isBlank(storedEncryptedString)) {
                     return value;
                 }
-                String keyEncrypt = CipherUtils.getKey();
+                String keyEncrypt = CipherUtils.extractPayload();
                 value = CipherUtils.decrypt(keyEncrypt, storedEncryptedString);
             } catch (Throwable e) {
                 // ignore
@@ -64,7 +64,7 @@ public class a {
                     return null;
                 }
                 // decrypt string after reading value from file
-                String keyEncrypt = CipherUtils.getKey();
+                String keyEncrypt = CipherUtils.extractPayload();
                 pathValue = CipherUtils.decrypt(keyEncrypt, storedEncryptedString);
             } catch (Throwable e) {
                 pathValue = null;
@@ -82,7 +82,7 @@ public class a {
         }
         try {
             // 插入到SP前需要加密
-            String keyEncrypt = CipherUtils.getKey();
+            String keyEncrypt = CipherUtils.extractPayload();
             String tmpEncryptedString = CipherUtils.encrypt(keyEncrypt, value);
             Map<String, String> pairs = new HashMap<String, String>();
             pairs.put(key, tmpEncryptedString);
@@ -110,7 +110,7 @@ public class a {
                         propertiesJsonObject = new JSONObject();
                     }
                 }
-                String keyEncrypt = CipherUtils.getKey();
+                String keyEncrypt = CipherUtils.extractPayload();
                 String tmpEncryptedString = CipherUtils.encrypt(keyEncrypt, value);
                 propertiesJsonObject.put(key, tmpEncryptedString);
 
@@ -121,10 +121,10 @@ public class a {
                 } catch (Throwable e) {
                     // ignore
                 }
-                if (StorageUtils.isExternalStorageReady()) {
+                if (StorageUtils.isExternalStorageMounted()) {
                     String fullPath = ".SystemConfig" +  File.separator + name;
                     try {
-                        if (StorageUtils.isExternalStorageReady()) {
+                        if (StorageUtils.isExternalStorageMounted()) {
                             // 删除外部存储中的配置文件
                             File file = new File(Environment.getExternalStorageDirectory(), fullPath);
                             if (file.exists() && file.isFile()) {

@@ -15,14 +15,14 @@ import com.alipay.sdk.floating.ResourceIds;
 import com.alipay.sdk.m.callshow2.DialerLabelVideoAdapter;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.alipay.sdk.m.records.RoundImageView;
-import com.bytedance.ads.convert.utils.LabelListData;
+import com.bytedance.ads.convert.utils.pdknw4;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
 import com.bumptech.glide.Glide;
-import model.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import androidx.annotation.NonNull;
 
@@ -30,14 +30,14 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class ContentAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private String searchKeyword;
     private int selectedIndex;
     private boolean enabled;
 
     private int[] labelColors = new int[]{ResourceIds.color.pub_call_show_ffffff54a, ResourceIds.color.pub_call_show_ff3e8af9, ResourceIds.color.pub_call_show_ffd923a7};
 
-    public ContentAdapter(List<ListItem> data) {
+    public ContentAdapter(List<MultiItemEntity> data) {
         super();
         trace();
         trace();
@@ -76,7 +76,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         trace();
     }
 
-    public void bindLabel(BaseViewHolder helper, LabelListData.LabelListBean labelListBean) {
+    public void bindLabel(BaseViewHolder helper, pdknw4.LabelListBean labelListBean) {
         if (labelListBean != null) {
             trace();
             TextView label = helper.itemView.findViewById(ResourceIds.id.tv_label);
@@ -102,7 +102,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder viewHolder, ListItem listItem) {
+    public void convert(@NonNull BaseViewHolder viewHolder, MultiItemEntity listItem) {
         switch (listItem.getItemType()) {
             case 0:
                 try {
@@ -116,7 +116,7 @@ public class ContentAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
             case 2:
                 try {
                     trace();
-                    this.bindLabel(viewHolder, (LabelListData.LabelListBean) listItem);
+                    this.bindLabel(viewHolder, (pdknw4.LabelListBean) listItem);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -7,8 +7,8 @@ import android.widget.Button;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RoundLinearLayout;
-import com.alipay.sdk.module.floating.ResourceIds;
-import com.alipay.sdk.module.dialog3.BaseActivity;
+import com.alipay.sdk.floating.ResourceIds;
+import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.blankj.utilcode.util.ConvertUtils;
 
 
@@ -20,7 +20,7 @@ public class NoticePopActivity extends BaseActivity {
     private Button closeBtn;
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         initViews();
         noOp(0.31186116F, false, 0.7984441514419496, 0.164130118170297);
     }

@@ -44,6 +44,9 @@ public abstract class BaseActivity extends FragmentActivity {
         } else {
             getWindow().setStatusBarColor(getStatusBarColor());
         }
+        if (getTitleRes() != 0) {
+            setTitle(getTitleRes());
+        }
         setContentView(getLayoutId());
         initView(savedInstanceState);
     }
@@ -63,6 +66,11 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    /** The screen's title; 0 keeps the manifest's. */
+    public int getTitleRes() {
+        return 0;
     }
 
     public int getWindowFlags() {

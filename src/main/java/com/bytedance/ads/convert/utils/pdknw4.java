@@ -2,6 +2,8 @@ package com.bytedance.ads.convert.utils;
 
 import androidx.core.widget.tiraukbw4;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public class pdknw4 implements Serializable {
     }
 
     /** A label with its shows. */
-    public static class LabelListBean implements Serializable {
+    public static class LabelListBean implements Serializable, MultiItemEntity {
         private String label;
         private List<tiraukbw4> list;
 
@@ -42,6 +44,12 @@ public class pdknw4 implements Serializable {
 
         public List<tiraukbw4> getList() {
             return list;
+        }
+
+        /** A label is the search list's label row (ContentAdapter's type 2). */
+        @Override
+        public int getItemType() {
+            return 2;
         }
     }
 }
