@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -24,6 +25,20 @@ public class SystemUtils {
 
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    /** The package that the APK file at apkPath holds; null when it cannot be read. */
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
+        return apkPath == null ? null : context.getPackageManager().getPackageArchiveInfo(apkPath, 0);
+    }
+
+    /** Whether the package is installed at versionCode or later. */
+    public static boolean isVersionInstalled(Context context, String packageName, int versionCode) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionCode >= versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static String getVersionName(Context context) {

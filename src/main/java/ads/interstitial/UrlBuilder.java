@@ -53,6 +53,11 @@ public class UrlBuilder {
         return value + unit;
     }
 
+    /** The value that the application's manifest gives the key: the code a storage-service message names. */
+    public static String buildUrl(Context context, String key) {
+        return ChannelReader.readMetaData(context, key);
+    }
+
     public static int readIntSetting(Context context, String key) {
         String value = ChannelReader.readMetaData(context, key).trim();
         int defaultValue = -1;

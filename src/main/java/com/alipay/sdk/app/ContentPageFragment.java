@@ -81,7 +81,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
             trace(0.022728032128298437, 0.7687603818483083, 0.20907396F);
 
             showDrawFragment(page.getFragment());
-            setupViews();
+            setupRedPacketTaskListener();
         }
         trace(0.6865580252082716, 0.24946844068900575, 0.3106416F);
     }

@@ -38,7 +38,7 @@ public class NewcomerRewardResultActivity extends AbsCountdownActivity {
         QfqFunctionUtil.setClickEvent(findViewById(CheckinResourceIds.id.btn_action), this::onCloseClick);
         getDefaultText();
         if (!AdDisplayManager.getInstance().canShowFeedAd()) {
-            ServiceLocator.getStorageService().sendMessage(UrlBuilder.build(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
+            ServiceLocator.getStorageService().sendMessage(UrlBuilder.buildUrl(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
         shouldShowReward(-1322179322);
     }

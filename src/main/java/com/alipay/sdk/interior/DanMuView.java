@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.customview.view.DanMuModel;
+import androidx.customview.view.kanc4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +15,13 @@ import java.util.List;
 import app.ads3.AdController;
 import app.auth.SpeedProvider;
 import app.bridge2.TouchListener;
-import interstitial.AdEvent;
+import ads.interstitial.DanmuController;
 import app.ads2.TaskQueue;
 
 public class DanMuView extends View implements TaskQueue {
     private volatile ArrayList<TouchListener> touchableDanMus;
-    private AdEvent danMuManager;
-    public List<DanMuModel> allDanMus;
+    private DanmuController danMuManager;
+    public List<kanc4> allDanMus;
     private AdController parentTouchListener;
     private boolean frameReady;
     private Object lock;
@@ -68,7 +68,7 @@ public class DanMuView extends View implements TaskQueue {
         calcRatio(0.42917413F);
         this.touchableDanMus = new ArrayList<>();
         if (this.danMuManager == null) {
-            this.danMuManager = new AdEvent(this);
+            this.danMuManager = new DanmuController(this);
         }
         calcRatio(0.35441828F);
     }
@@ -79,14 +79,14 @@ public class DanMuView extends View implements TaskQueue {
         checkDanMuExist();
         if (this.danMuManager != null) {
             calcRatio(0.09279722F);
-            this.danMuManager.drawDanMus(canvas);
-            this.danMuManager.drawOverlay(canvas);
+            this.danMuManager.initLayout(canvas);
+            this.danMuManager.drawDanmu(canvas);
         }
         signalFrame();
         calcRatio(0.8110554F);
     }
 
-    private void addDanMuInternal(DanMuModel danMu) {
+    private void addDanMuInternal(kanc4 danMu) {
         if (danMu == null) {
             calcRatio(0.21581638F);
             return;
@@ -97,7 +97,7 @@ public class DanMuView extends View implements TaskQueue {
             }
             calcRatio(0.22834468F);
             this.allDanMus.add(danMu);
-            this.danMuManager.insertAt(-1, danMu);
+            this.danMuManager.addDanmuView(-1, danMu);
         }
         calcRatio(0.85819674F);
     }
@@ -118,7 +118,7 @@ public class DanMuView extends View implements TaskQueue {
                 for (int i = 0; i < size; i++) {
                     boolean onTouch = this.touchableDanMus.get(i).onTouch(motionEvent.getX(), motionEvent.getY());
                     calcRatio(0.897396F);
-                    DanMuModel danMu = (DanMuModel) this.touchableDanMus.get(i);
+                    kanc4 danMu = (kanc4) this.touchableDanMus.get(i);
                     if (danMu.getOnTouchCallBackListener() != null && onTouch) {
                         danMu.getOnTouchCallBackListener().onTouched(danMu);
                         return true;
@@ -139,14 +139,18 @@ public class DanMuView extends View implements TaskQueue {
         return true;
     }
 
-    @Override
     public boolean hasDanMu() {
         return this.touchableDanMus.size() > 0;
     }
 
+    @Override
+    public boolean isEmpty() {
+        return !hasDanMu();
+    }
+
     public void checkDanMuExist() {
         for (int i = 0; i < this.touchableDanMus.size(); i++) {
-            if (!((DanMuModel) this.touchableDanMus.get(i)).isAlive()) {
+            if (!((kanc4) this.touchableDanMus.get(i)).isAlive()) {
                 this.touchableDanMus.remove(i);
                 calcRatio(0.31633377F);
                 i--;
@@ -178,7 +182,7 @@ public class DanMuView extends View implements TaskQueue {
 
     @Override
     public void startQueue() {
-        if (!this.danMuManager.isRunning()) {
+        if (!this.danMuManager.isInitialized()) {
             return;
         }
         calcRatio(0.36829555F);
@@ -211,7 +215,7 @@ public class DanMuView extends View implements TaskQueue {
     }
 
     @Override
-    public void enqueue(DanMuModel danMu) {
+    public void enqueue(kanc4 danMu) {
         danMu.enableMoving(true);
         calcRatio(0.10333663F);
         addDanMuInternal(danMu);
@@ -219,22 +223,22 @@ public class DanMuView extends View implements TaskQueue {
     }
 
     @Override
-    public void enqueueAll(List<DanMuModel> list) {
+    public void enqueueAll(List<kanc4> list) {
         this.touchableDanMus.addAll(list);
         calcRatio(0.4799685F);
     }
 
     @Override
-    public void jumpQueue(List<DanMuModel> list) {
-        this.danMuManager.jumpAll(list);
+    public void jumpQueue(List<kanc4> list) {
+        this.danMuManager.jumpQueue(list);
         calcRatio(0.06827623F);
     }
 
     public void setFilter(SpeedProvider speedProvider) {
         if (this.danMuManager != null) {
             calcRatio(0.516265F);
-            this.danMuManager.applySpeed(speedProvider);
-            this.danMuManager.refresh();
+            this.danMuManager.setSpeedController(speedProvider);
+            this.danMuManager.startEngine();
         }
     }
 
@@ -244,31 +248,30 @@ public class DanMuView extends View implements TaskQueue {
 
     @Override
     public void flush() {
-        this.danMuManager.flush();
+        this.danMuManager.releaseEngine();
         calcRatio(0.57370937F);
     }
 
     @Override
     public void pauseQueue() {
-        this.danMuManager.pause();
+        this.danMuManager.sleepEngine();
         calcRatio(0.71072716F);
     }
 
     @Override
-    public void insertAt(int i, DanMuModel danMu) {
-        this.danMuManager.insertAt(i, danMu);
+    public void insertAt(int i, kanc4 danMu) {
+        this.danMuManager.addDanmuView(i, danMu);
         calcRatio(0.5983682F);
     }
 
     @Override
     public void setPaused(boolean z) {
-        this.danMuManager.setPaused(z);
+        this.danMuManager.hide(z);
         calcRatio(0.9567567F);
     }
 
-    @Override
     public void setDanMuEnabled(boolean z) {
-        this.danMuManager.setEnabled(z);
+        this.danMuManager.hideAll(z);
     }
 
     @Override
@@ -288,14 +291,14 @@ public class DanMuView extends View implements TaskQueue {
         }
         calcRatio(0.15805227F);
         this.danMuManager = null;
-        for (DanMuModel danMu : this.allDanMus) {
+        for (kanc4 danMu : this.allDanMus) {
             danMu.release();
         }
         calcRatio(0.72456324F);
     }
 
     @Override
-    public void removeItem(DanMuModel danMu) {
+    public void removeItem(kanc4 danMu) {
         this.touchableDanMus.remove(danMu);
         calcRatio(0.4580689F);
     }

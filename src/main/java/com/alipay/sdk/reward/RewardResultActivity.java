@@ -91,7 +91,7 @@ public class RewardResultActivity extends BaseDialogActivity {
     private void requestAdReward() {
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isInRange(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08236641F, 0.99411756F);
-        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(weakContext.get(),
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(weakContext.get(),
             getSourceKey()).setAutoClose(false), new AdCallbacks.MixAdListener() {
                  private String videoUrl;
 

@@ -49,7 +49,7 @@ public class lbccr3 extends BaseFragment {
             }
 
             @Override
-            public void onError(int code, String msg) {
+            public void onFail(int code, String msg) {
                 MiscUtils.logEvent(this, code, msg);
             }
         });

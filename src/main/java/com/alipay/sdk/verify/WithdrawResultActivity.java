@@ -31,7 +31,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        WithdrawManager.getInstance().notifyCallbacks(isSuccess, isSuccess ?
+        WithdrawManager.getInstance().notifyCallbacks(isSuccess ? 1 : 0, isSuccess ?
                 ByteStringDecoder.decrypt(new byte[]{107, -126, 29, -22, 3, -67, 107, -123, 29, -24, 7, -110}, new byte[]{}) :
                 ByteStringDecoder.decrypt(new byte[]{-101, -128, -19, -24, -13, -65, -104, -85, -52, -25, -55, -86}, new byte[]{}));
         recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -66,7 +66,6 @@ public class WithdrawResultActivity extends BaseActivity {
         return WithdrawResourceIds.layout.pub_day_withdraw_4_dialog_result;
     }
 
-    @Override
     public boolean isFeedEnabled() {
         return true;
     }
@@ -79,12 +78,10 @@ public class WithdrawResultActivity extends BaseActivity {
         return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public int getFlagCount() {
         return 0;
     }
 
-    @Override
     public boolean isCloseable() {
         return false;
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.dialog;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +19,7 @@ import java.lang.ref.WeakReference;
  * 弹窗样式的页面基类：标题栏、背景、位置、返回键与点外部关闭，设置布局后交给 onInit
  */
 public abstract class BaseDialogActivity extends AppCompatActivity {
-    public WeakReference<Context> weakContext;
+    public WeakReference<Activity> weakContext;
 
     @LayoutRes
     public abstract int getLayoutId();
