@@ -37,6 +37,14 @@ public final class pqoewuoi7 {
         public static final int tv_audition = cn.evrizo.raise_chickens.R.id.tv_audition;
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
         public static final int tv_cancel = cn.evrizo.raise_chickens.R.id.tv_cancel;
+        public static final int cl_contacts = cn.evrizo.raise_chickens.R.id.cl_contacts;
+        public static final int cl_dialer = cn.evrizo.raise_chickens.R.id.cl_dialer;
+        public static final int iv_arrow = cn.evrizo.raise_chickens.R.id.iv_arrow;
+        public static final int tab_layout = cn.evrizo.raise_chickens.R.id.tab_layout;
+        public static final int tv_label = cn.evrizo.raise_chickens.R.id.tv_label;
+        public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
+        public static final int tv_operation = cn.evrizo.raise_chickens.R.id.tv_operation;
+        public static final int vp2 = cn.evrizo.raise_chickens.R.id.vp2;
         public static final int tv_continue = cn.evrizo.raise_chickens.R.id.tv_continue;
     }
 
@@ -59,6 +67,13 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_bell;
         public static final int pub_call_show_dialog_fragment_verify_v11_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_verify_v11_permission;
         public static final int pub_call_show_dialog_fragment_download_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_download_loading;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v10 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v10;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v5 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v5;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v7 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v7;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v8 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v8;
+        public static final int pub_call_show_item_label_title_verify_v5 = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_label_title_verify_v5;
+        public static final int pub_call_show_item_virtual_calling_operation = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_operation;
+        public static final int pub_call_show_item_virtual_calling_tool = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_tool;
         public static final int pub_call_show_dialog_fragment_v12_download_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_v12_download_permission;
     }
 
@@ -89,6 +104,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_style_01 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_01;
         public static final int pub_call_show_style_02 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_02;
         public static final int pub_call_show_style_03 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_03;
+        public static final int pub_call_show_contacts_icon_v8 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_contacts_icon_v8;
         public static final int pub_call_show_style_04 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_04;
     }
 

@@ -18,6 +18,10 @@ public final class pqoewuoi7 {
         public static final int tv_positive_text = cn.evrizo.raise_chickens.R.id.tv_positive_text;
         public static final int tv_reward = cn.evrizo.raise_chickens.R.id.tv_reward;
         public static final int view_feed = cn.evrizo.raise_chickens.R.id.view_feed;
+        public static final int lav_redpacket = cn.evrizo.raise_chickens.R.id.lav_redpacket;
+        public static final int progress_bar = cn.evrizo.raise_chickens.R.id.progress_bar;
+        public static final int tv_full_round_tip = cn.evrizo.raise_chickens.R.id.tv_full_round_tip;
+        public static final int tv_round_count = cn.evrizo.raise_chickens.R.id.tv_round_count;
         public static final int tv_message = cn.evrizo.raise_chickens.R.id.tv_message;
     }
 

@@ -22,12 +22,24 @@ public final class ResourceIds {
         public static final int tv_operation = cn.evrizo.raise_chickens.R.id.tv_operation;
         public static final int lav_shake_sign = cn.evrizo.raise_chickens.R.id.lav_shake_sign;
         public static final int iv_more = cn.evrizo.raise_chickens.R.id.iv_more;
+        public static final int btn_negative = cn.evrizo.raise_chickens.R.id.btn_negative;
+        public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
+        public static final int ll_content = cn.evrizo.raise_chickens.R.id.ll_content;
+        public static final int tv_coin = cn.evrizo.raise_chickens.R.id.tv_coin;
+        public static final int tv_count = cn.evrizo.raise_chickens.R.id.tv_count;
+        public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
+        public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
+        public static final int tv_price = cn.evrizo.raise_chickens.R.id.tv_price;
+        public static final int tv_time = cn.evrizo.raise_chickens.R.id.tv_time;
+        public static final int tv_unit = cn.evrizo.raise_chickens.R.id.tv_unit;
         public static final int iv_shake = cn.evrizo.raise_chickens.R.id.iv_shake;
     }
 
     public static final class layout {
         public static final int union_collect_bless_4_fr_index = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_fr_index;
         public static final int union_collect_bless_4_select_mode_pop = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_select_mode_pop;
+        public static final int union_4_act_check_in_reward_result = cn.evrizo.raise_chickens.R.layout.union_4_act_check_in_reward_result;
+        public static final int union_box_4_item_box_history = cn.evrizo.raise_chickens.R.layout.union_box_4_item_box_history;
         public static final int union_lucky_sign_4_frm_shake_lucky_sign_main = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_frm_shake_lucky_sign_main;
     }
 

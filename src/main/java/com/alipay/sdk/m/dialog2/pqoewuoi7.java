@@ -18,6 +18,12 @@ public final class pqoewuoi7 {
         public static final int view_pager2 = cn.evrizo.raise_chickens.R.id.view_pager2;
         public static final int iv_shake = cn.evrizo.raise_chickens.R.id.iv_shake;
         public static final int menu_calendar = cn.evrizo.raise_chickens.R.id.menu_calendar;
+        public static final int btn_negative = cn.evrizo.raise_chickens.R.id.btn_negative;
+        public static final int btn_positive = cn.evrizo.raise_chickens.R.id.btn_positive;
+        public static final int container = cn.evrizo.raise_chickens.R.id.container;
+        public static final int lav_git = cn.evrizo.raise_chickens.R.id.lav_git;
+        public static final int ll_anim = cn.evrizo.raise_chickens.R.id.ll_anim;
+        public static final int qfq_feed = cn.evrizo.raise_chickens.R.id.qfq_feed;
         public static final int datePicker = cn.evrizo.raise_chickens.R.id.datePicker;
     }
 
@@ -25,6 +31,7 @@ public final class pqoewuoi7 {
         public static final int union_collect_bless_4_item_collect = cn.evrizo.raise_chickens.R.layout.union_collect_bless_4_item_collect;
         public static final int union_lucky_sign_4_act_lucky_sign_daily = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_act_lucky_sign_daily;
         public static final int union_lucky_sign_4_dlg_calendar = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_dlg_calendar;
+        public static final int union_4_act_wooden_fish_merit_box_award = cn.evrizo.raise_chickens.R.layout.union_4_act_wooden_fish_merit_box_award;
         public static final int union_lucky_sign_4_item_lucky_sign = cn.evrizo.raise_chickens.R.layout.union_lucky_sign_4_item_lucky_sign;
     }
 
@@ -41,6 +48,10 @@ public final class pqoewuoi7 {
 
     public static final class mipmap {
         public static final int union_lucky_sign_4_frm_shake_lucky_sign_btn_shake = cn.evrizo.raise_chickens.R.mipmap.union_lucky_sign_4_frm_shake_lucky_sign_btn_shake;
+        public static final int union_4_dlg_reward_result_toast = cn.evrizo.raise_chickens.R.mipmap.union_4_dlg_reward_result_toast;
+        public static final int union_4_fr_welfare_center_2_v_checkin_bg = cn.evrizo.raise_chickens.R.mipmap.union_4_fr_welfare_center_2_v_checkin_bg;
+        public static final int union_4_fr_welfare_center_2_v_checkin_title = cn.evrizo.raise_chickens.R.mipmap.union_4_fr_welfare_center_2_v_checkin_title;
+        public static final int union_4_fr_welfare_center_2_v_checkin_title2 = cn.evrizo.raise_chickens.R.mipmap.union_4_fr_welfare_center_2_v_checkin_title2;
         public static final int union_lucky_sign_4_frm_shake_lucky_sign_btn_shake_again = cn.evrizo.raise_chickens.R.mipmap.union_lucky_sign_4_frm_shake_lucky_sign_btn_shake_again;
     }
 

@@ -10,6 +10,8 @@ public final class ResourceIds {
         public static final int ffa4d8ee = cn.evrizo.raise_chickens.R.color.ffa4d8ee;
         public static final int fffa3a30 = cn.evrizo.raise_chickens.R.color.fffa3a30;
         public static final int ffffffff = cn.evrizo.raise_chickens.R.color.ffffffff;
+        public static final int ff2c2c2c = cn.evrizo.raise_chickens.R.color.ff2c2c2c;
+        public static final int fffa372e = cn.evrizo.raise_chickens.R.color.fffa372e;
         public static final int fffb303b = cn.evrizo.raise_chickens.R.color.fffb303b;
     }
 
@@ -24,6 +26,11 @@ public final class ResourceIds {
         public static final int radius_25dp_f45d4f_to_f0222c_bg = cn.evrizo.raise_chickens.R.drawable.radius_25dp_f45d4f_to_f0222c_bg;
         public static final int radius_19dp_ff44b6ff_to_ff159af0_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ff44b6ff_to_ff159af0_bg;
         public static final int radius_19dp_ffadb2ac_to_ff9a9f99_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ffadb2ac_to_ff9a9f99_bg;
+        public static final int food_icon = cn.evrizo.raise_chickens.R.drawable.food_icon;
+        public static final int radius_8dp_storke_1dp_ffdbdbdb_bg = cn.evrizo.raise_chickens.R.drawable.radius_8dp_storke_1dp_ffdbdbdb_bg;
+        public static final int radius_8dp_stroke_2point5dp_fa372e_bg = cn.evrizo.raise_chickens.R.drawable.radius_8dp_stroke_2point5dp_fa372e_bg;
+        public static final int radius_8dp_tl_br_eea501_to_fd7730_bg = cn.evrizo.raise_chickens.R.drawable.radius_8dp_tl_br_eea501_to_fd7730_bg;
+        public static final int radius_8dp_tl_br_fc8f32_to_fa3e35_bg = cn.evrizo.raise_chickens.R.drawable.radius_8dp_tl_br_fc8f32_to_fa3e35_bg;
         public static final int radius_19dp_ffffbf25_to_fffb8716_bg = cn.evrizo.raise_chickens.R.drawable.radius_19dp_ffffbf25_to_fffb8716_bg;
     }
 
@@ -84,6 +91,13 @@ public final class ResourceIds {
         public static final int tv_btn_content = cn.evrizo.raise_chickens.R.id.tv_btn_content;
         public static final int tv_count = cn.evrizo.raise_chickens.R.id.tv_count;
         public static final int tv_current_progress = cn.evrizo.raise_chickens.R.id.tv_current_progress;
+        public static final int iv_select_flag = cn.evrizo.raise_chickens.R.id.iv_select_flag;
+        public static final int tv_data = cn.evrizo.raise_chickens.R.id.tv_data;
+        public static final int tv_flag = cn.evrizo.raise_chickens.R.id.tv_flag;
+        public static final int tv_know = cn.evrizo.raise_chickens.R.id.tv_know;
+        public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
+        public static final int tv_time = cn.evrizo.raise_chickens.R.id.tv_time;
+        public static final int tv_tip = cn.evrizo.raise_chickens.R.id.tv_tip;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
     }
 
@@ -98,6 +112,9 @@ public final class ResourceIds {
         public static final int view_chicken_production_records = cn.evrizo.raise_chickens.R.layout.view_chicken_production_records;
         public static final int dialog_fragment_get_rp_mission_tip = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_rp_mission_tip;
         public static final int activity_dialog_answer = cn.evrizo.raise_chickens.R.layout.activity_dialog_answer;
+        public static final int dialog_fragment_new_comer_result = cn.evrizo.raise_chickens.R.layout.dialog_fragment_new_comer_result;
+        public static final int dialog_fragment_withdraw_fail = cn.evrizo.raise_chickens.R.layout.dialog_fragment_withdraw_fail;
+        public static final int item_with_draw_layout = cn.evrizo.raise_chickens.R.layout.item_with_draw_layout;
         public static final int mission_item = cn.evrizo.raise_chickens.R.layout.mission_item;
     }
 
@@ -117,6 +134,11 @@ public final class ResourceIds {
         public static final int feed_count_unit = cn.evrizo.raise_chickens.R.string.feed_count_unit;
         public static final int getNumberPart = cn.evrizo.raise_chickens.R.string.getNumberPart;
         public static final int get_it_once_a_day = cn.evrizo.raise_chickens.R.string.get_it_once_a_day;
+        public static final int coin_withdraw = cn.evrizo.raise_chickens.R.string.coin_withdraw;
+        public static final int newcomer_withdrawal = cn.evrizo.raise_chickens.R.string.newcomer_withdrawal;
+        public static final int red_envelope_withdrawal = cn.evrizo.raise_chickens.R.string.red_envelope_withdrawal;
+        public static final int withdraw_fail_tip = cn.evrizo.raise_chickens.R.string.withdraw_fail_tip;
+        public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
         public static final int take_it_3_times_a_day = cn.evrizo.raise_chickens.R.string.take_it_3_times_a_day;
     }
 

@@ -64,6 +64,14 @@ public final class pqoewuoi7 {
         public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
         public static final int rl_parent = cn.evrizo.raise_chickens.R.id.rl_parent;
         public static final int sign_finger = cn.evrizo.raise_chickens.R.id.sign_finger;
+        public static final int cl_notification = cn.evrizo.raise_chickens.R.id.cl_notification;
+        public static final int iv_icon = cn.evrizo.raise_chickens.R.id.iv_icon;
+        public static final int iv_make_money = cn.evrizo.raise_chickens.R.id.iv_make_money;
+        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
+        public static final int tv_make_money = cn.evrizo.raise_chickens.R.id.tv_make_money;
+        public static final int tv_notification_content = cn.evrizo.raise_chickens.R.id.tv_notification_content;
+        public static final int tv_notification_name = cn.evrizo.raise_chickens.R.id.tv_notification_name;
+        public static final int tv_withdraw_success = cn.evrizo.raise_chickens.R.id.tv_withdraw_success;
         public static final int tv_get_feed = cn.evrizo.raise_chickens.R.id.tv_get_feed;
     }
 
@@ -79,6 +87,8 @@ public final class pqoewuoi7 {
         public static final int activity_dialog_extra_red_packet = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_red_packet;
         public static final int dialog_fragment_feed_success = cn.evrizo.raise_chickens.R.layout.dialog_fragment_feed_success;
         public static final int activity_dialog_extra_rp_account = cn.evrizo.raise_chickens.R.layout.activity_dialog_extra_rp_account;
+        public static final int dialog_fragment_withdraw_success = cn.evrizo.raise_chickens.R.layout.dialog_fragment_withdraw_success;
+        public static final int item_remit_process = cn.evrizo.raise_chickens.R.layout.item_remit_process;
         public static final int dialog_fragment_get_feed = cn.evrizo.raise_chickens.R.layout.dialog_fragment_get_feed;
     }
 
@@ -99,6 +109,10 @@ public final class pqoewuoi7 {
         public static final int hadWithdrawal = cn.evrizo.raise_chickens.R.string.hadWithdrawal;
         public static final int ckWeight = cn.evrizo.raise_chickens.R.string.ckWeight;
         public static final int get_it_once_a_day = cn.evrizo.raise_chickens.R.string.get_it_once_a_day;
+        public static final int make_money_immediately = cn.evrizo.raise_chickens.R.string.make_money_immediately;
+        public static final int wechat_pay = cn.evrizo.raise_chickens.R.string.wechat_pay;
+        public static final int withdraw_success = cn.evrizo.raise_chickens.R.string.withdraw_success;
+        public static final int withdraw_success_notification_content = cn.evrizo.raise_chickens.R.string.withdraw_success_notification_content;
         public static final int take_it_3_times_a_day = cn.evrizo.raise_chickens.R.string.take_it_3_times_a_day;
     }
 
@@ -108,6 +122,8 @@ public final class pqoewuoi7 {
     }
 
     public static final class color {
+        public static final int ff2c2c2c = cn.evrizo.raise_chickens.R.color.ff2c2c2c;
+        public static final int ffc4c4c4 = cn.evrizo.raise_chickens.R.color.ffc4c4c4;
         public static final int ffdc3119 = cn.evrizo.raise_chickens.R.color.ffdc3119;
     }
 
@@ -121,6 +137,9 @@ public final class pqoewuoi7 {
         public static final int answer_mission_icon = cn.evrizo.raise_chickens.R.drawable.answer_mission_icon;
         public static final int alipay_red_packet_group_icon = cn.evrizo.raise_chickens.R.drawable.alipay_red_packet_group_icon;
         public static final int fight_speed_red_packet_group_icon = cn.evrizo.raise_chickens.R.drawable.fight_speed_red_packet_group_icon;
+        public static final int process_select = cn.evrizo.raise_chickens.R.drawable.process_select;
+        public static final int process_unselect = cn.evrizo.raise_chickens.R.drawable.process_unselect;
+        public static final int remit_loading = cn.evrizo.raise_chickens.R.drawable.remit_loading;
         public static final int newcomer_red_packet_group_icon = cn.evrizo.raise_chickens.R.drawable.newcomer_red_packet_group_icon;
     }
 
