@@ -5,6 +5,10 @@ package com.alipay.sdk.floating;
  */
 public final class ResourceIds {
     public static final class id {
+        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
+        public static final int vp2 = cn.evrizo.raise_chickens.R.id.vp2;
+        public static final int tab_layout = cn.evrizo.raise_chickens.R.id.tab_layout;
+        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
         public static final int ll_start_time = cn.evrizo.raise_chickens.R.id.ll_start_time;
         public static final int ll_style = cn.evrizo.raise_chickens.R.id.ll_style;
         public static final int ll_person = cn.evrizo.raise_chickens.R.id.ll_person;
@@ -65,9 +69,18 @@ public final class ResourceIds {
         public static final int useDefaultAsRing = cn.evrizo.raise_chickens.R.id.useDefaultAsRing;
         public static final int useVideoAsRing = cn.evrizo.raise_chickens.R.id.useVideoAsRing;
         public static final int iv_lock_flag = cn.evrizo.raise_chickens.R.id.iv_lock_flag;
+        public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
+        public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
+        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
+        public static final int rv_search_result = cn.evrizo.raise_chickens.R.id.rv_search_result;
+        public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
+        public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
+        public static final int tv_word = cn.evrizo.raise_chickens.R.id.tv_word;
     }
 
     public static final class layout {
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v12 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v12;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v6 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v6;
         public static final int pub_call_show_fragment_virtual_calling = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_virtual_calling;
         public static final int pub_call_show_fragment_dialer_index = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_dialer_index;
         public static final int pub_call_show_activity_virtual_calling_detail = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_virtual_calling_detail;
@@ -85,9 +98,22 @@ public final class ResourceIds {
         public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
         public static final int pub_call_show_layout_verify_4_dialer_show_v1 = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_verify_4_dialer_show_v1;
         public static final int pub_call_show_item_layout_index_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_layout_index_dialer;
+        public static final int pub_call_show_activity_custom_dialer = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_custom_dialer;
+        public static final int pub_call_show_activity_search_show = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_search_show;
+        public static final int pub_call_show_dialog_fragment_custom_dialer_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_custom_dialer_permission;
+        public static final int pub_call_show_item_recommend_word = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_recommend_word;
     }
 
     public static final class drawable {
+        public static final int pub_call_show_star_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_star_label_cover;
+        public static final int pub_call_show_pet_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_pet_label_cover;
+        public static final int pub_call_show_funny_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_funny_label_cover;
+        public static final int pub_call_show_scenery_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_scenery_label_cover;
+        public static final int pub_call_show_animation_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_animation_label_cover;
+        public static final int pub_call_show_films_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_films_label_cover;
+        public static final int pub_call_show_online_celebrity_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_online_celebrity_label_cover;
+        public static final int pub_call_show_cool_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_cool_label_cover;
+        public static final int pub_call_show_hot_label_cover = cn.evrizo.raise_chickens.R.drawable.pub_call_show_hot_label_cover;
         public static final int pub_call_show_hot_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_hot_icon;
         public static final int pub_call_show_cool_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_cool_icon;
         public static final int pub_call_show_internet_celebrity_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_internet_celebrity_icon;
@@ -124,6 +150,7 @@ public final class ResourceIds {
         public static final int pub_call_show_record = cn.evrizo.raise_chickens.R.string.pub_call_show_record;
         public static final int pub_call_show_wait = cn.evrizo.raise_chickens.R.string.pub_call_show_wait;
         public static final int pub_call_show_set_fail = cn.evrizo.raise_chickens.R.string.pub_call_show_set_fail;
+        public static final int pub_call_show_search_tips = cn.evrizo.raise_chickens.R.string.pub_call_show_search_tips;
     }
 
     public static final class style {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
@@ -33,10 +34,11 @@ public abstract class BaseActivity extends FragmentActivity {
         }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
+        getWindow().addFlags(getExtraFlags());
         if (getWindowFlags() != 0) {
             getWindow().addFlags(getWindowFlags());
         }
-        if (isTransparentBackground()) {
+        if (isTranslucent() || isTransparentBackground()) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         if (isFullScreen()) {
@@ -66,6 +68,40 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public boolean isFullScreen() {
         return false;
+    }
+
+    /** The toolbar menu of a screen that has one; 0 for none (these screens have no toolbar). */
+    public int getMenuRes() {
+        return 0;
+    }
+
+    /** The toolbar back icon of a screen that has one; 0 for none. */
+    public int getBackIconRes() {
+        return 0;
+    }
+
+    /** Whether the screen's window shows what lies below it. */
+    public boolean isTranslucent() {
+        return false;
+    }
+
+    /** The options menu the screen shows; 0 for none. */
+    public int getMenuResId() {
+        return 0;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getMenuResId() != 0) {
+            getMenuInflater().inflate(getMenuResId(), menu);
+            return true;
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    /** Window flags that the screen adds when it is created; none by default. */
+    public int getExtraFlags() {
+        return 0;
     }
 
     /** The screen's title; 0 keeps the manifest's. */

@@ -7,14 +7,14 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.widget.WebPageOptions;
+import androidx.core.content.chqvvkpcs2;
 import androidx.interpolator.view.animation.uytkbyetjx7;
 
 import com.alipay.sdk.m.checkin3.AppResourceIds;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.diagnostics.DeviceInfoActivity;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.openliveplugin.process.server.CoinRewardInfo;
+import com.bytedance.android.openliveplugin.process.server.hxdggi3;
 
 import app.util.WalletManager;
 
@@ -66,7 +66,7 @@ public class UserSettingFragment extends BaseFragment {
         setTextView(AppResourceIds.id.tv_name, user == null ? "" : user.nickname);
     }
 
-    private void showBalance(CoinRewardInfo coin) {
+    private void showBalance(hxdggi3 coin) {
         if (coin == null) {
             return;
         }
@@ -109,7 +109,7 @@ public class UserSettingFragment extends BaseFragment {
         if (TextUtils.isEmpty(url)) {
             url = ServiceLocator.getTrackService().getHomeUrl() + ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
-        ServiceLocator.getTrackService().openUrl(getActivity(), new WebPageOptions().setUrl(url).setHasRefresh(false));
+        ServiceLocator.getTrackService().openUrl(getActivity(), new chqvvkpcs2().setUrl(url).setHasRefresh(false));
     }
 
     /**
