@@ -27,8 +27,4 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public final int getPosition() {
         return getAdapterPosition();
     }
-
-    public final int getBindingAdapterPosition() {
-        return getAdapterPosition();
-    }
 }
