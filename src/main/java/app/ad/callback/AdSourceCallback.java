@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import android.app.Activity;
 
-import ads.source.AdSourceConfig;
+import util.source.AdSourceConfig;
 import androidx.cradview.widget.UserWallet;
 
 public interface AdSourceCallback {

@@ -6,10 +6,10 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.LayoutSlot;
-import androidx.customview.view.TextItem;
+import androidx.arch.core.internal.dih5;
+import androidx.customview.view.kanc4;
 
-import com.bytedance.ads.convert.broadcast.TextPaintHolder;
+import com.bytedance.ads.convert.broadcast.dxxmumprpw1;
 
 import java.util.Random;
 
@@ -39,10 +39,10 @@ public class TextItemLayouter implements ItemPlacementStrategy {
         getTagText(0.660038070461047);
         this.random = new Random();
         this.context = context;
-        this.paint = TextPaintHolder.getPaint();
+        this.paint = dxxmumprpw1.getPaint();
     }
 
-    private void layoutText(final TextItem line, final LayoutSlot slot) {
+    private void layoutText(final kanc4 line, final dih5 slot) {
         if (line.isMeasured()) {
             measureScale(ByteStringDecoder.decrypt(
                 new byte[]{
@@ -144,19 +144,19 @@ public class TextItemLayouter implements ItemPlacementStrategy {
         line.setAlive(true);
     }
 
-    private int pickRandomIndex(final LayoutSlot[] slotList) {
+    private int pickRandomIndex(final dih5[] slotList) {
         return this.random.nextInt(slotList.length);
     }
 
     @Override
-    public synchronized void place(final TextItem textItem, final LayoutSlot[] slotList) {
+    public synchronized void place(final kanc4 textItem, final dih5[] slotList) {
         if (textItem.isAttached() || slotList == null) {
             return;
         }
         trace(5611465238244640808L, -3096256027570708565L, 340409901, 2112646424);
         final int index = pickRandomIndex(slotList);
         textItem.selectChannel(index);
-        final LayoutSlot slot = slotList[index];
+        final dih5 slot = slotList[index];
         if (slot == null) {
             trace(-8055582178988080869L, -5809622119677326515L, 1191519162, -1765576667);
             return;
