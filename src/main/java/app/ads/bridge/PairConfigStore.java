@@ -20,7 +20,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 
 
-import ads6.Helpers.FileUtils2;
+import app.ads6.FileUtils2;
 
 public class PairConfigStore {
 
