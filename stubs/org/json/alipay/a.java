@@ -4,6 +4,7 @@ package org.json.alipay;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Collection;
 
@@ -13,7 +14,7 @@ public class a extends JSONArray {
         try {
             JSONArray parsed = new JSONArray(json);
             for (int i = 0; i < parsed.length(); i++) {
-                put(parsed.opt(i));
+                put(wrap(parsed.opt(i)));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
@@ -22,6 +23,17 @@ public class a extends JSONArray {
 
     public a(Collection<?> values) {
         super(values);
+    }
+
+    /** Nested arrays and objects as this package's types, as the SDK's parser gives them. */
+    static Object wrap(Object value) {
+        if (value instanceof JSONArray && !(value instanceof a)) {
+            return new a(value.toString());
+        }
+        if (value instanceof JSONObject && !(value instanceof b)) {
+            return new b(value.toString());
+        }
+        return value;
     }
 
     /** The length. */

@@ -16,7 +16,7 @@ public class b extends JSONObject {
             Iterator<String> keys = parsed.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
-                put(key, parsed.opt(key));
+                put(key, a.wrap(parsed.opt(key)));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
