@@ -52,6 +52,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** The cap on the fragment's state is not applied: fragments here follow their host's state. */
+    public FragmentTransaction setMaxLifecycle(Fragment fragment, androidx.lifecycle.Lifecycle.State state) {
+        return this;
+    }
+
     public int commit() {
         markCommitted();
         manager.enqueue(this);

@@ -45,6 +45,11 @@ public interface RequestApi extends NamedItem {
         }
 
         default void onFailure(int errorCode, String message, JSONObject response) {
+            onError(errorCode, message, response);
+        }
+
+        /** The failure under the name some callers give it (status, message and the answer, if any). */
+        default void onError(int statusCode, String message, JSONObject response) {
         }
 
         default void onFinish(boolean success) {

@@ -35,6 +35,11 @@ public class AdLogger {
         forward(msg);
     }
 
+    public static void logError(String tag, String msg, Throwable t) {
+        Log.e(tag, String.valueOf(msg), t);
+        forward(msg);
+    }
+
     public static void logException(Throwable t) {
         Log.e(AdLogger.class.getSimpleName(), String.valueOf(t), t);
         forward(Log.getStackTraceString(t));

@@ -20,7 +20,7 @@ public class TipPopup extends LoadingOverlay {
     @Override
     public void onRefresh() {
         if (this.retryTask != null && this.stateHolder != null) {
-            this.stateHolder.cancel(this.retryTask);
+            this.stateHolder.removeCallbacks(this.retryTask);
         }
         if (this.containerRef != null && this.containerRef.get() != null) {
             reportEvent(-3347705890907360185L, false, true);
@@ -133,7 +133,7 @@ public class TipPopup extends LoadingOverlay {
             });
             reportEvent(5411572897429619106L, true, true);
             // hide the tip again after six seconds
-            stateHolder.schedule(this.retryTask = new Runnable() {
+            stateHolder.postDelayed(this.retryTask = new Runnable() {
                 @Override
                 public void run() {
                     onRefresh();

@@ -9,7 +9,7 @@ import app.ads.fullscreen.ReportBuilder;
 import ads.interstitial.ByteStringDecoder;
 import app.bridge.LazyValue;
 import app.core3.ServiceLocator;
-import app.events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.settings2.Callbacks;
 
 import ads.splash.RequestApi;
@@ -70,9 +70,9 @@ public class AppConfig {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {
-                if (EventBus.getInstance().isRegistered(AdConfig2.class)) {
+                if (EventBus.getDefault().isRegistered(AdConfig2.class)) {
                     traceSuccess(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1156087945, false);
-                    EventBus.getInstance().post(new AdConfig2(str));
+                    EventBus.getDefault().post(new AdConfig2(str));
                 }
 
                 if (twoArgAction != null) {

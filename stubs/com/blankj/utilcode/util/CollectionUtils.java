@@ -57,7 +57,36 @@ public final class CollectionUtils {
         return null;
     }
 
+    /** Runs the closure on each item with its index. */
+    public static <E> void forAllDo(Collection<E> collection, Closure<E> closure) {
+        if (collection != null && closure != null) {
+            int index = 0;
+            for (E item : collection) {
+                closure.execute(index++, item);
+            }
+        }
+    }
+
+    /** Each item transformed, in order. */
+    public static <E1, E2> Collection<E2> collect(Collection<E1> collection, Transformer<E1, E2> transformer) {
+        Collection<E2> result = new ArrayList<>();
+        if (collection != null && transformer != null) {
+            for (E1 item : collection) {
+                result.add(transformer.transform(item));
+            }
+        }
+        return result;
+    }
+
     public interface Predicate<E> {
         boolean evaluate(E item);
+    }
+
+    public interface Closure<E> {
+        void execute(int index, E item);
+    }
+
+    public interface Transformer<E1, E2> {
+        E2 transform(E1 input);
     }
 }

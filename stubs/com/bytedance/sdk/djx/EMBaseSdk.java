@@ -27,6 +27,13 @@ public class EMBaseSdk {
         });
     }
 
+    private static final IDJXService SERVICE = new PlainDJXService();
+
+    /** The account and payment service: no sign-in or payment stands behind it. */
+    public static IDJXService service() {
+        return SERVICE;
+    }
+
     public static boolean isStartSuccess() {
         return started;
     }
