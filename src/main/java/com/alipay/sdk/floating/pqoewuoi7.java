@@ -5,6 +5,7 @@ package com.alipay.sdk.floating;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int popItemtTv = cn.evrizo.raise_chickens.R.id.popItemtTv;
         public static final int feed_view = cn.evrizo.raise_chickens.R.id.feed_view;
         public static final int tv02 = cn.evrizo.raise_chickens.R.id.tv02;
         public static final int tv01 = cn.evrizo.raise_chickens.R.id.tv01;
@@ -41,6 +42,8 @@ public final class pqoewuoi7 {
     }
 
     public static final class layout {
+        public static final int pub_call_show_item_category_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_category_pop;
+        public static final int pub_call_show_layout_goble_loading_view = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_goble_loading_view;
         public static final int pub_call_show_layout_set_ring_result_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_set_ring_result_pop;
         public static final int pub_call_show_fragment_verify_4_dialer_show_v4 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v4;
         public static final int pub_call_show_dialog_fragment_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_loading;
@@ -68,12 +71,15 @@ public final class pqoewuoi7 {
     }
 
     public static final class color {
+        public static final int pub_call_show_ff75757e = cn.evrizo.raise_chickens.R.color.pub_call_show_ff75757e;
         public static final int pub_call_show_ffb49dff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffb49dff;
         public static final int pub_call_show_ffffffff = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffffff;
         public static final int pub_call_show_ff4b64e6 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff4b64e6;
     }
 
     public static final class drawable {
+        public static final int pub_call_show_radius_5dp_fff05cd6_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_5dp_fff05cd6_bg;
+        public static final int pub_call_show_radius_5dp_ffececec_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_5dp_ffececec_bg;
         public static final int pub_call_show_ic_set_nocoin = cn.evrizo.raise_chickens.R.drawable.pub_call_show_ic_set_nocoin;
         public static final int pub_call_show_contract_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_contract_icon;
         public static final int pub_call_show_expand_icon = cn.evrizo.raise_chickens.R.drawable.pub_call_show_expand_icon;

@@ -5,6 +5,7 @@ package com.alipay.sdk.m.animation;
  */
 public final class AppResources {
     public static final class id {
+        public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
         public static final int iv_anim_bg = cn.evrizo.raise_chickens.R.id.iv_anim_bg;
         public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
@@ -56,6 +57,7 @@ public final class AppResources {
     }
 
     public static final class layout {
+        public static final int popup_permission_tip = cn.evrizo.raise_chickens.R.layout.popup_permission_tip;
         public static final int activity_qfq_splash = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash;
         public static final int qfq_pager = cn.evrizo.raise_chickens.R.layout.qfq_pager;
         public static final int activity_qfq_check_in_3 = cn.evrizo.raise_chickens.R.layout.activity_qfq_check_in_3;

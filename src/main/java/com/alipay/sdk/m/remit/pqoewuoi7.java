@@ -5,6 +5,7 @@ package com.alipay.sdk.m.remit;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int tip = cn.evrizo.raise_chickens.R.id.tip;
         public static final int qfq_pop_ad_close_iv = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_close_iv;
         public static final int qfq_pop_ad_close_rl = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_close_rl;
         public static final int qfq_pop_ad_container = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_container;
