@@ -41,6 +41,11 @@ public class HttpDnsResolver {
         return hostList;
     }
 
+    /** A host as a URL base, with the scheme the HTTP-DNS settings give. */
+    public static String resolve(String host) {
+        return withScheme(host);
+    }
+
     public static String resolveApiHost() {
         return withScheme(apiHost);
     }

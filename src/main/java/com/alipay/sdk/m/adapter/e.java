@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.adapter;
+
+/** A running task that can be dropped (TaskStack drops all it holds). */
+public interface e {
+
+    void ຈ();
+}

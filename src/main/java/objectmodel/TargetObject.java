@@ -1,0 +1,5 @@
+package objectmodel;
+
+/** An object that a filter (app.finder.ObjectFilter) is asked about. */
+public interface TargetObject {
+}
