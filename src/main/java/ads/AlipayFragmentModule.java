@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import ads.interstitial.ByteStringDecoder;
 
-import com.alipay.sdk.m.animation.nja8;
+import com.alipay.sdk.m.animation.NewsOneTabFragment;
 import com.alipay.sdk.m.ui4.dugwsfiveq7;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -17,7 +17,7 @@ public class AlipayFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return nja8.ᎋ();
+        return NewsOneTabFragment.newInstance();
     }
 
     @Override

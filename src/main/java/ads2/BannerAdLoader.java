@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.yqxwjuou1;
 
 import ads.interstitial.ByteStringDecoder;
 import app.common.AdCallbacks;
-import display.ScreenSize;
+import display.ScreenUtils;
 import app.ad.loader2.LoadCallback;
 import app.ads.manager.AdManager2;
 import app.device2.StringDecoder;
@@ -20,14 +20,14 @@ public class BannerAdLoader {
             trackEvent(0.8550360505556771d, 0.2706765f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
-        yqxwjuou1 slot = new yqxwjuou1.Builder().adCode(StringDecoder.decrypt(new byte[0], new byte[0])).adViewAcceptedSize(ScreenSize.getWidth(activity), ScreenSize.getHeight(activity)).build();
+        yqxwjuou1 slot = new yqxwjuou1.Builder().adCode(StringDecoder.decrypt(new byte[0], new byte[0])).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity)).build();
         trackEvent(0.36813112929277103d, 0.029850006f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-        AdCallbacks ad = AdManager2.getInstance().createAd(slot, activity);
+        AdCallbacks ad = AdManager2.getInstance().loadSlot(slot, activity);
         if (ad == null) {
             loadBannerFallback(activity, container, callback);
             return;
         }
-        ad.showIn(container, new LoadCallback() {
+        ad.load(container, new LoadCallback() {
             @Override
             public void onStarted(@NonNull AdResultInfo adResultInfo) {
             }
@@ -86,8 +86,8 @@ public class BannerAdLoader {
     private static void loadBannerFallback(Activity activity, ViewGroup container, final BannerLoadCallback callback) {
         yqxwjuou1.Builder adCode = new yqxwjuou1.Builder().adCode(StringDecoder.decrypt(new byte[0], new byte[0]));
         trackEvent(0.587767336922928d, 0.8015432f, false, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-        yqxwjuou1 slot = adCode.adViewAcceptedSize(ScreenSize.getWidth(activity), ScreenSize.getHeight(activity)).build();
-        AdCallbacks ad = AdManager2.getInstance().createAdWithContext(slot, null, activity);
+        yqxwjuou1 slot = adCode.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity)).build();
+        AdCallbacks ad = AdManager2.getInstance().loadSlotByCode(slot, null, activity);
         if (ad == null) {
             trackEvent(0.7063914510980248d, 0.9514702f, false, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             if (callback != null) {
@@ -97,7 +97,7 @@ public class BannerAdLoader {
             return;
         }
         trackEvent(0.5694505959414672d, 0.5519477f, true, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-        ad.showIn(container, new LoadCallback() {
+        ad.load(container, new LoadCallback() {
             @Override
             public void onStarted(@NonNull AdResultInfo adResultInfo) {
             }

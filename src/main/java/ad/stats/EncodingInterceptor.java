@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.ad.model.ParamsInterceptor;
 import ads.interstitial.ByteStringDecoder;
-import app.config.AesCipher;
+import app.analytics.AesCipher;
 import app.settings2.HostFilter;
 
 

@@ -2,7 +2,7 @@ package ads.display;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ad.view.ngpbaf3;
+import com.alipay.sdk.m.n.ngpbaf3;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -13,7 +13,7 @@ public class SdkFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
 
-        return ngpbaf3.㖕();
+        return ngpbaf3.newInstance();
     }
 
     public static String getTitle() {

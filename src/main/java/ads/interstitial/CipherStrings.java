@@ -3,13 +3,13 @@ package ads.interstitial;
 import androidx.annotation.NonNull;
 import androidx.databinding.adapters.AdResultInfo;
 
-import adapi.AdCallbacks;
+import app.bridge.FeedAdController;
 
 import app.core3.AppRevivalManager;
 import app.core3.BaseCallback;
 
 @Deprecated
-public class CipherStrings implements AdCallbacks.DislikeListener {
+public class CipherStrings implements FeedAdController.DislikeListener {
 
     private final BaseCallback callback;
 
@@ -38,44 +38,44 @@ public class CipherStrings implements AdCallbacks.DislikeListener {
     }
 
     @Override
-    public void onShow(boolean isUnlock, @NonNull AdResultInfo adResultInfo) {
+    public void onResult(boolean isUnlock, @NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float threshold = getThreshold(-4063390339633979864L);
-            callback.onShow(isUnlock, adResultInfo);
+            callback.onResult(isUnlock, adResultInfo);
         }
     }
 
     @Override
-    public void onSkip(boolean isUnlock, @NonNull AdResultInfo adResultInfo) {
+    public void onLoaded(boolean isUnlock, @NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             decodeText(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 188925326, 0.32685006f,
                     -2518265807073259620L);
-            callback.onSkip(isUnlock, adResultInfo);
+            callback.onLoaded(isUnlock, adResultInfo);
         }
     }
 
     @Override
-    public void onFinish(@NonNull AdResultInfo adResultInfo) {
+    public void onCancelled(@NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float ratio = computeRatio(0.8334949f);
-            callback.onFinish(adResultInfo);
+            callback.onCancelled(adResultInfo);
         }
         AppRevivalManager.getInstance().setState(0);
     }
 
     @Override
-    public void onReady(@NonNull AdResultInfo adResultInfo) {
+    public void onStarted(@NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float ratio = computeRatio(0.81967854f);
-            callback.onReady(adResultInfo);
+            callback.onStarted(adResultInfo);
         }
     }
 
     @Override
-    public void onAdClick(@NonNull AdResultInfo adResultInfo) {
+    public void onFinished(@NonNull AdResultInfo adResultInfo) {
         if (callback != null) {
             float ratio = computeRatio(0.784502f);
-            callback.onAdClick(adResultInfo);
+            callback.onFinished(adResultInfo);
         }
     }
 

@@ -2,8 +2,8 @@ package ads.interstitial;
 
 import org.json.JSONObject;
 
-import analytics.ResultCallback;
-import bridge.JsonCallback;
+import app.analytics.ResultCallback;
+import app.common2.JsonCallback;
 
 public interface JsBridge {
     void dispatchString(String functionName, String param, ResultCallback callback);

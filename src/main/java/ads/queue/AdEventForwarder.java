@@ -1,7 +1,7 @@
 package ads.queue;
 
 import app.ad.callback.AdCallbacks;
-import app.ad.model.CodecHolder;
+import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 import com.alipay.sdk.dialog2.buc3;
 
@@ -81,7 +81,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      * @param z 结果标志
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
-    public final void onRewardResult(boolean z) {
+    public final void onLegacyShow(boolean z) {
         this.callback.ࠒ(z);
     }
 
@@ -91,7 +91,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      * @param requestBuilder 结果对象
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
-    public void onResult(CodecHolder.RequestBuilder requestBuilder) {
+    public void onData(RequestBuilder requestBuilder) {
         AdListenerDefaults.notifyResult(this, requestBuilder);
     }
 }

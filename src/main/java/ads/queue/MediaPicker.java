@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.alipay.android.app.helper.lvvluuxphe1;
+import com.alipay.android.app.helper.DocumentPickerActivity;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class MediaPicker {
     public void startPicker(Context context, boolean allowMultiple, int maxWidth, int maxHeight, PickCallback cb) {
         callback = cb;
         scaleFactor(-8555063872967153383L);
-        Intent i = new Intent(context, lvvluuxphe1.class);
+        Intent i = new Intent(context, DocumentPickerActivity.class);
         if (allowMultiple) {
             i.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }

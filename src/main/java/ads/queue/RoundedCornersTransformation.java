@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import u35b1.u1c19_2;
-import u35b1.u39bd;
-import u3727.uf00;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 /**
  * 圆角图片变换处理类
@@ -23,7 +23,7 @@ import u3727.uf00;
  * 支持自定义圆角半径设置，默认半径为4dp。
  * 半径保存在静态字段中，由所有实例共享。
  */
-public class RoundedCornersTransformation extends u39bd {
+public class RoundedCornersTransformation extends BitmapTransformation {
     private static float cornerRadius;
 
     /**
@@ -43,12 +43,12 @@ public class RoundedCornersTransformation extends u39bd {
      * @param value 待处理的位图
      * @return 带有圆角的位图，输入为null时返回null
      */
-    private static Bitmap roundBitmap(uf00 pool, Bitmap value) {
+    private static Bitmap roundBitmap(BitmapPool pool, Bitmap value) {
         if (value == null) {
             return null;
         }
         getSeedValue(0.39361438661523873d, false, -2776262116575032301L);
-        Bitmap outBitmap = pool.ࡂ(value.getWidth(), value.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap outBitmap = pool.get(value.getWidth(), value.getHeight(), Bitmap.Config.ARGB_8888);
         if (outBitmap == null) {
             outBitmap = Bitmap.createBitmap(value.getWidth(), value.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -76,8 +76,8 @@ public class RoundedCornersTransformation extends u39bd {
      * @return 变换后的位图
      */
     @Override
-    public Bitmap ۆ(uf00 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return u1c19_2.Ⴍ(pool, toTransform, (int) cornerRadius);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.roundedCorners(pool, toTransform, (int) cornerRadius);
     }
 
     /**

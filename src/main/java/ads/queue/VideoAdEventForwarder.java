@@ -2,7 +2,7 @@ package ads.queue;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;
-import app.ad.model.CodecHolder;
+import app.ad.model.RequestBuilder;
 import com.alipay.sdk.dialog2.buc3;
 
 /**
@@ -14,7 +14,7 @@ import com.alipay.sdk.dialog2.buc3;
  *
  * @see AdCallbackHelper 视频广告默认事件处理
  */
-public final class VideoAdEventForwarder implements AdCallbacks.RewardVideoListener {
+public final class VideoAdEventForwarder implements AdCallbacks.MixAdListener {
     /**
      * 加载响应事件的转发目标
      */
@@ -91,7 +91,7 @@ public final class VideoAdEventForwarder implements AdCallbacks.RewardVideoListe
      * @param i 错误码
      */
     @Override // app.ad.callback.AdCallbacks.RewardVideoListener
-    public void onPlayError(String str, int i) {
+    public void onLegacyVideoShow(String str, int i) {
         AdCallbackHelper.dispatchVideoShow(this, str, i);
     }
 
@@ -101,7 +101,7 @@ public final class VideoAdEventForwarder implements AdCallbacks.RewardVideoListe
      * @param requestBuilder 结果对象
      */
     @Override // app.ad.callback.AdCallbacks.RewardVideoListener
-    public void onResult(CodecHolder.RequestBuilder requestBuilder) {
+    public void onData(RequestBuilder requestBuilder) {
         AdCallbackHelper.dispatchResult(this, requestBuilder);
     }
 }

@@ -2,7 +2,7 @@ package ads.reward;
 
 import android.app.Activity;
 
-import androidx.swiperefreshlayout.widget.itc1;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.view.RewardHandler;
 
@@ -15,13 +15,13 @@ public final class AdCallback implements VideoRewardListener {
 	public final RewardHandler owner;
 	public final Activity activity;
 	public final String placement;
-	public final itc1 refreshLayout;
+	public final SwipeRefreshLayout refreshLayout;
 	public final String label;
 	public final String extra;
 	public final int requestCode;
 	
 	public AdCallback(RewardHandler owner, Activity activity, String placement, 
-	                  itc1 refreshLayout, String label, String extra, int requestCode) {
+	                  SwipeRefreshLayout refreshLayout, String label, String extra, int requestCode) {
 		this.owner = owner;
 		this.activity = activity;
 		this.placement = placement;

@@ -2,12 +2,12 @@ package ads.reward;
 
 import android.content.Context;
 
-import app.ad.callback.IdProvider;
+import app.ad.callback.AppNameProvider;
 import app.ads.bridge.DeviceIdReflector;
 import ads.interstitial.ByteStringDecoder;
 import ads.display.DebugLog;
 
-public class DeviceIdProvider implements IdProvider {
+public class DeviceIdProvider implements AppNameProvider {
     @Override
     public String getAppName(Context context) {
         if (context == null) {

@@ -43,7 +43,7 @@ import ads.interstitial.FinishListener;
 
 import ads.queue.WallpaperHelper;
 
-import app.screen.ScreenUtil;
+import display.ScreenUtils;
 
 public class WallpaperController {
 
@@ -304,7 +304,7 @@ public class WallpaperController {
             // 压缩
             if (releaseAd != null) {
                 releaseAd = ThumbnailUtils.extractThumbnail(releaseAd,
-                        ScreenUtil.getWidth(context), ScreenUtil.getHeight(context));
+                        ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context));
             }
         }
     }
@@ -323,7 +323,7 @@ public class WallpaperController {
         if (bitmap != null) {
             isSupported();
             model.setImage(ThumbnailUtils.extractThumbnail(bitmap,
-                    ScreenUtil.getWidth(activity), ScreenUtil.getHeight(activity)));
+                    ScreenUtils.getScreenWidth(activity), ScreenUtils.getScreenHeight(activity)));
         }
         currentCard = model;
         finishCallback = callback;

@@ -4,6 +4,7 @@ import androidx.annotation.MainThread;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.model.AdInfo;
+import app.ad.model.RequestBuilder;
 
 /**
  * Static main-thread dispatch helpers for {@link AdCallbacks.AdInteractionListener}.
@@ -28,6 +29,25 @@ public final class AdListenerDefaults {
 
     @MainThread
     public static void dispatchAdClosed(AdCallbacks.AdInteractionListener l) { }
+
+    /** AdInteractionListener's default bodies, for implementers that hand them on. */
+    @MainThread
+    public static void notifyClicked(AdCallbacks.AdInteractionListener l) { }
+
+    @MainThread
+    public static void notifyShow(AdCallbacks.AdInteractionListener l) { }
+
+    @MainThread
+    public static void notifyError(AdCallbacks.AdInteractionListener l, int code, String message) { }
+
+    @MainThread
+    public static void notifyResponse(AdCallbacks.AdInteractionListener l, boolean success, String message) { l.onLegacyShow(success); }
+
+    @MainThread
+    public static void notifySkip(AdCallbacks.AdInteractionListener l) { }
+
+    @MainThread
+    public static void notifyResult(AdCallbacks.AdInteractionListener l, RequestBuilder response) { }
 
     public static void noop() { }
 

@@ -1,11 +1,14 @@
 package app.analytics;
 
+import java.nio.charset.Charset;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ads.interstitial.ByteStringDecoder;
 import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqAESUtil;
 
 /**
  * 加解密工具
@@ -50,6 +53,23 @@ public class AesCipher {
         String result = null;
         try {
             result = Base64Utils.encode(encryptBytes(key, data.getBytes(), token));
+        } catch (Exception ignored) {
+        }
+        return result;
+    }
+
+    /** 加密（字符串 → Base64），用应用的密钥（同 QfqAESUtil） */
+    public static String encryptWithBackupKey(String data) {
+        return QfqAESUtil.encrypt(data);
+    }
+
+    /** 解密（Base64 → 字符串），用应用的密钥，按给定字符集 */
+    public static String decryptDefaultCharset(String data, Charset charset) {
+        String result = null;
+        try {
+            byte[] decrypted = decryptBytes(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), Base64Utils.decode(data),
+                    ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            result = new String(decrypted, charset);
         } catch (Exception ignored) {
         }
         return result;

@@ -2,19 +2,19 @@ package image.request;
 
 import android.graphics.drawable.Drawable;
 
-import vch.qqf.common.bean.ImageRequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
 
 public final class TargetDefaultsKt {
   public static final void $default$onLoadStarted(
-      final ImageRequestBuilder.CustomTarget $this, Drawable placeholder) {
+      final CustomTarget $this, Drawable placeholder) {
   }
 
-  public static final void $default$onStart(final ImageRequestBuilder.CustomTarget $this) {
+  public static final void $default$onStart(final CustomTarget $this) {
   }
 
-  public static final void $default$onStop(final ImageRequestBuilder.CustomTarget $this) {
+  public static final void $default$onStop(final CustomTarget $this) {
   }
 
-  public static final void $default$onDestroy(final ImageRequestBuilder.CustomTarget $this) {
+  public static final void $default$onDestroy(final CustomTarget $this) {
   }
 }

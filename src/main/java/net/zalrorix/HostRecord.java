@@ -2,9 +2,9 @@ package net.zalrorix;
 
 import android.text.TextUtils;
 
-import ads.AdManager3;
+import com.alipay.sdk.app.kggoitssix2;
 
-import net.probe.NetworkTypes;
+import app.device.DeviceInfo;
 
 /**
  * Base record serialized by toString as thirteen pipe-separated fields; subclasses disable setters
@@ -21,7 +21,7 @@ public abstract class HostRecord {
      * Captured once at construction from the current network type, so a record keeps the network
      * it was created on even if the network changes later.
      */
-    private String key = String.valueOf(NetworkTypes.getNetworkType(AdManager3.context));
+    private String key = String.valueOf(DeviceInfo.getNetworkType(kggoitssix2.㹅));
     private String statusText;
     public int status;
     public String remark;

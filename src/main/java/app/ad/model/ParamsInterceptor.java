@@ -22,6 +22,9 @@ import org.json.JSONObject;
  */
 public abstract class ParamsInterceptor implements Interceptor {
 
+    /** The type of a body that a subclass writes anew. */
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=utf-8");
+
     protected Map<String, Object> collectParams(Request request) throws IOException {
         Map<String, Object> params = new LinkedHashMap<>();
         RequestBody body = request.body();

@@ -90,6 +90,18 @@ public abstract class buc3 extends FragmentActivity {
     public void ⰲ() {
     }
 
+    /** An ad's show answer (AdEventForwarder hands it on); subclasses act on it. */
+    public void ࠒ(boolean hasAd) {
+    }
+
+    /** A completion with the flag its request carried (BoolResultForwarder hands it on); subclasses act on it. */
+    public void 㥓(boolean flag, boolean success) {
+    }
+
+    /** A rewarded video's answer (VideoAdEventForwarder hands it on); subclasses act on it. */
+    public void ツ(boolean success, String message) {
+    }
+
     public abstract boolean 㕕();
 
     public abstract Runnable 㵄();

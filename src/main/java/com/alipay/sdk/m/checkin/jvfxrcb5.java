@@ -56,6 +56,10 @@ public abstract class jvfxrcb5 extends Application {
     public void ṯ(ShortcutCreator creator) {
     }
 
+    /** A completion that WrappedCallback hands on; subclasses act on it. */
+    public void ᅑ(boolean success) {
+    }
+
     public abstract void 㞑();
 
     public abstract void 㹶();

@@ -26,6 +26,7 @@ public final class pqoewuoi7 {
         public static final int qfq_activity_pop_ad = cn.evrizo.raise_chickens.R.layout.qfq_activity_pop_ad;
         public static final int qfq_activity_risk = cn.evrizo.raise_chickens.R.layout.qfq_activity_risk;
         public static final int qfq_activity_video_dialog1 = cn.evrizo.raise_chickens.R.layout.qfq_activity_video_dialog1;
+        public static final int qfq_view_loading = cn.evrizo.raise_chickens.R.layout.qfq_view_loading;
     }
 
     public static final class drawable {
