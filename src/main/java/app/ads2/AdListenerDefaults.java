@@ -4,7 +4,6 @@ import androidx.annotation.MainThread;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.model.AdInfo;
-import app.ad.model.RequestBuilder;
 
 /**
  * Static main-thread dispatch helpers for {@link AdCallbacks.AdInteractionListener}.
@@ -25,29 +24,23 @@ public final class AdListenerDefaults {
     public static void dispatchAdChanged(AdCallbacks.AdInteractionListener l) { }
 
     @MainThread
-    public static void dispatchAdShow(AdCallbacks.AdInteractionListener l, boolean shown, String extra) { l.onAdVisibilityChanged(shown); isEnabled(); }
+    public static void dispatchAdShow(AdCallbacks.AdInteractionListener l, boolean shown, String extra) { l.onLegacyShow(shown); isEnabled(); }
 
     @MainThread
     public static void dispatchAdClosed(AdCallbacks.AdInteractionListener l) { }
 
-    /** AdInteractionListener's default bodies, for implementers that hand them on. */
-    @MainThread
-    public static void notifyClicked(AdCallbacks.AdInteractionListener l) { }
+    // AdInteractionListener's default bodies, as the listeners that override them call them.
+    public static void onAdClicked(AdCallbacks.AdInteractionListener l) { }
 
-    @MainThread
-    public static void notifyShow(AdCallbacks.AdInteractionListener l) { }
+    public static void onAdShow(AdCallbacks.AdInteractionListener l) { }
 
-    @MainThread
-    public static void notifyError(AdCallbacks.AdInteractionListener l, int code, String message) { }
+    public static void onError(AdCallbacks.AdInteractionListener l, int code, String message) { }
 
-    @MainThread
-    public static void notifyResponse(AdCallbacks.AdInteractionListener l, boolean success, String message) { l.onLegacyShow(success); }
+    public static void onResponse(AdCallbacks.AdInteractionListener l, boolean success, String message) { l.onLegacyShow(success); }
 
-    @MainThread
-    public static void notifySkip(AdCallbacks.AdInteractionListener l) { }
+    public static void onSkip(AdCallbacks.AdInteractionListener l) { }
 
-    @MainThread
-    public static void notifyResult(AdCallbacks.AdInteractionListener l, RequestBuilder response) { }
+    public static void onResult(AdCallbacks.AdInteractionListener l, app.ad.model.RequestBuilder response) { }
 
     public static void noop() { }
 

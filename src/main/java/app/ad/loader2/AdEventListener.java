@@ -1,7 +1,7 @@
 package app.ad.loader2;
 
 import app.ad.callback.AdCallbacks.AdInteractionListener;
-import app.ad.model.CodecHolder.RequestBuilder;
+import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 import com.alipay.sdk.m.p.buc3$2;
 
@@ -33,7 +33,7 @@ public final class AdEventListener implements AdInteractionListener {
     }
 
     @Override
-    public final void onStateChanged(final boolean state) {
+    public final void onLegacyShow(final boolean state) {
         this.target.ༀ(state);
     }
 
@@ -53,7 +53,7 @@ public final class AdEventListener implements AdInteractionListener {
     }
 
     @Override
-    public void onResult(RequestBuilder builder) {
+    public void onData(RequestBuilder builder) {
         AdListenerDefaults.onResult(this, builder);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.ad.view.AdContainerView;
+import com.alipay.sdk.m.n.mgnvlhd9;
 import com.anythink.vad.R;
 import com.anythink.vad.StringFog;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.stats.AdEventListener;
 
-import app.core3.StatusBarUtil;
+import app.core3.ShareRequest;
 
 /**
  * VAD视频广告全屏页面。
@@ -36,7 +36,7 @@ public class VadVideoActivity extends AppCompatActivity {
     public static final Map<String, AdEventListener> callbacks;
 
     private String callbackId;
-    private AdContainerView vadView;
+    private mgnvlhd9 vadView;
     private JSONObject adConfig;
     private AdEventListener callback;
     private final Handler mainHandler;
@@ -79,7 +79,7 @@ public class VadVideoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarAlpha(this, 0);
+        ShareRequest.setStatusBarAlpha(this, 0);
         traceTime(5236999600780595807L, "", 0.8082813F);
 
         super.onCreate(savedInstanceState);
@@ -88,7 +88,7 @@ public class VadVideoActivity extends AppCompatActivity {
         setContentView(getLayoutId());
 
         // 绑定VAD容器
-        vadView = (AdContainerView) findViewById(R.id.vad_view);
+        vadView = (mgnvlhd9) findViewById(R.id.vad_view);
         trace(-885486535, 1321438217, "");
         vadView.bindLifecycle(this);
 

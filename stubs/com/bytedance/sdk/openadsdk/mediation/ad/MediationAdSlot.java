@@ -1,5 +1,5 @@
 // Stand-in for the Pangle mediation's MediationAdSlot: the mediation settings of an ad request. No ad
-// network is asked here, so of its settings only a rewarded ad's reward and the extra objects are kept.
+// network is asked here, so of its settings only a rewarded ad's reward and the extras are kept.
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import java.util.HashMap;
@@ -17,16 +17,17 @@ public class MediationAdSlot {
         this.extraObject = extraObject;
     }
 
+    /** The extras the request was given, which an adapter may add to. */
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
     public int getRewardAmount() {
         return rewardAmount;
     }
 
     public String getRewardName() {
         return rewardName;
-    }
-
-    public Map<String, Object> getExtraObject() {
-        return extraObject;
     }
 
     public static class Builder {
@@ -79,7 +80,7 @@ public class MediationAdSlot {
         }
 
         public MediationAdSlot build() {
-            return new MediationAdSlot(rewardAmount, rewardName, extraObject);
+            return new MediationAdSlot(rewardAmount, rewardName, new HashMap<>(extraObject));
         }
     }
 }

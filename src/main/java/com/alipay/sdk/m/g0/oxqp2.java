@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui2.jaihat3;
-import com.alipay.sdk.ui.wpta0;
+import com.alipay.sdk.ui.WithdrawResultActivity;
 import com.alipay.sdk.m.n.oecm5;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -185,8 +185,8 @@ public class oxqp2 extends BaseDialogActivity {
         recyclerView.setAdapter(adapter = new jaihat3<iyjthie1, oecm5>() {
 
             @Override
-            public void onBindViewHolder(@NonNull oecm5 holder, int position, iyjthie1 item, @NonNull List<Object> payloads) {
-                super.onBindViewHolder(holder, position, item, payloads);
+            public void സ(@NonNull oecm5 holder, int position, iyjthie1 item, @NonNull List<Object> payloads) {
+                super.സ(holder, position, item, payloads);
                 traceBind(1115345085, 2067320426, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 updateSelection(holder, false);
             }
@@ -214,7 +214,7 @@ public class oxqp2 extends BaseDialogActivity {
             }
 
             @Override
-            public void onBindItem(@NonNull oecm5 holder, final int position, iyjthie1 item) {
+            public void 㹶(@NonNull oecm5 holder, final int position, iyjthie1 item) {
                 final TextView textView = (TextView) holder.itemView;
                 final SpannableStringBuilder builder = new SpannableStringBuilder();
                 traceBind(1630909439, -615769238, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -343,7 +343,7 @@ public class oxqp2 extends BaseDialogActivity {
                     traceResult(0.8414170364879191, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6720149f);
                     ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
-                    startActivity(new Intent(contextRef.get(), wpta0.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
+                    startActivity(new Intent(contextRef.get(), WithdrawResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
                 }
 
                 @Override
