@@ -34,7 +34,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
     public void onAdClicked() {
-        AdListenerDefaults.notifyClicked(this);
+        AdListenerDefaults.onAdClicked(this);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
     public void onAdShow() {
-        AdListenerDefaults.notifyShow(this);
+        AdListenerDefaults.onAdShow(this);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
     public void onError(int i, String str) {
-        AdListenerDefaults.notifyError(this, i, str);
+        AdListenerDefaults.onError(this, i, str);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
     public void onResponse(boolean z, String str) {
-        AdListenerDefaults.notifyResponse(this, z, str);
+        AdListenerDefaults.onResponse(this, z, str);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
     public void onSkip() {
-        AdListenerDefaults.notifySkip(this);
+        AdListenerDefaults.onSkip(this);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      * @param z 结果标志
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
-    public final void onRewardResult(boolean z) {
+    public final void onLegacyShow(boolean z) {
         this.callback.ࠒ(z);
     }
 
@@ -91,7 +91,7 @@ public final class AdEventForwarder implements AdCallbacks.AdInteractionListener
      * @param requestBuilder 结果对象
      */
     @Override // app.ad.callback.AdCallbacks.AdInteractionListener
-    public void onResult(RequestBuilder requestBuilder) {
-        AdListenerDefaults.notifyResult(this, requestBuilder);
+    public void onData(RequestBuilder requestBuilder) {
+        AdListenerDefaults.onResult(this, requestBuilder);
     }
 }

@@ -42,6 +42,14 @@ public final class pqoewuoi7 {
         public static final int tv_audition = cn.evrizo.raise_chickens.R.id.tv_audition;
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
         public static final int tv_cancel = cn.evrizo.raise_chickens.R.id.tv_cancel;
+        public static final int cl_contacts = cn.evrizo.raise_chickens.R.id.cl_contacts;
+        public static final int cl_dialer = cn.evrizo.raise_chickens.R.id.cl_dialer;
+        public static final int iv_arrow = cn.evrizo.raise_chickens.R.id.iv_arrow;
+        public static final int tab_layout = cn.evrizo.raise_chickens.R.id.tab_layout;
+        public static final int tv_label = cn.evrizo.raise_chickens.R.id.tv_label;
+        public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
+        public static final int tv_operation = cn.evrizo.raise_chickens.R.id.tv_operation;
+        public static final int vp2 = cn.evrizo.raise_chickens.R.id.vp2;
         public static final int tv_continue = cn.evrizo.raise_chickens.R.id.tv_continue;
         public static final int cb_bell = cn.evrizo.raise_chickens.R.id.cb_bell;
         public static final int cb_flash_ring_status = cn.evrizo.raise_chickens.R.id.cb_flash_ring_status;
@@ -73,12 +81,11 @@ public final class pqoewuoi7 {
         public static final int tv_flash_gap_time_value = cn.evrizo.raise_chickens.R.id.tv_flash_gap_time_value;
         public static final int tv_flash_time_value = cn.evrizo.raise_chickens.R.id.tv_flash_time_value;
         public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
-        public static final int tv_label = cn.evrizo.raise_chickens.R.id.tv_label;
-        public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
         public static final int tv_next = cn.evrizo.raise_chickens.R.id.tv_next;
         public static final int tv_number = cn.evrizo.raise_chickens.R.id.tv_number;
         public static final int tv_preview = cn.evrizo.raise_chickens.R.id.tv_preview;
         public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
+        public static final int popItemtTv = cn.evrizo.raise_chickens.R.id.popItemtTv;
     }
 
     public static final class layout {
@@ -102,6 +109,13 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_virtual_calling_bell = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_bell;
         public static final int pub_call_show_dialog_fragment_verify_v11_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_verify_v11_permission;
         public static final int pub_call_show_dialog_fragment_download_loading = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_download_loading;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v10 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v10;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v5 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v5;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v7 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v7;
+        public static final int pub_call_show_fragment_verify_4_dialer_show_v8 = cn.evrizo.raise_chickens.R.layout.pub_call_show_fragment_verify_4_dialer_show_v8;
+        public static final int pub_call_show_item_label_title_verify_v5 = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_label_title_verify_v5;
+        public static final int pub_call_show_item_virtual_calling_operation = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_operation;
+        public static final int pub_call_show_item_virtual_calling_tool = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_virtual_calling_tool;
         public static final int pub_call_show_dialog_fragment_v12_download_permission = cn.evrizo.raise_chickens.R.layout.pub_call_show_dialog_fragment_v12_download_permission;
         public static final int activity_teenagers_common = cn.evrizo.raise_chickens.R.layout.activity_teenagers_common;
         public static final int pub_call_show_activity_dialer_show_group_by_label = cn.evrizo.raise_chickens.R.layout.pub_call_show_activity_dialer_show_group_by_label;
@@ -119,6 +133,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_verify = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify;
         public static final int pub_call_show_layout_noti_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_noti_pop;
         public static final int pub_call_show_layout_show_sub_fragment = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_sub_fragment;
+        public static final int pub_call_show_item_category_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_category_pop;
+        public static final int pub_call_show_layout_goble_loading_view = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_goble_loading_view;
     }
 
     public static final class style {
@@ -135,6 +151,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_ff3e8af9 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff3e8af9;
         public static final int pub_call_show_ffd923a7 = cn.evrizo.raise_chickens.R.color.pub_call_show_ffd923a7;
         public static final int pub_call_show_ffffff54a = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffff54a;
+        public static final int pub_call_show_ff75757e = cn.evrizo.raise_chickens.R.color.pub_call_show_ff75757e;
     }
 
     public static final class drawable {
@@ -153,9 +170,12 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_style_01 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_01;
         public static final int pub_call_show_style_02 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_02;
         public static final int pub_call_show_style_03 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_03;
+        public static final int pub_call_show_contacts_icon_v8 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_contacts_icon_v8;
         public static final int pub_call_show_style_04 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_04;
         public static final int pub_call_show_radius_20dp_alpha_20_f9f9f9_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg;
         public static final int pub_call_show_radius_20dp_ff8f4bff_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg;
+        public static final int pub_call_show_radius_5dp_fff05cd6_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_5dp_fff05cd6_bg;
+        public static final int pub_call_show_radius_5dp_ffececec_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_5dp_ffececec_bg;
     }
 
     public static final class string {

@@ -11,6 +11,8 @@ public final class AppResources {
         public static final int iv_close = cn.evrizo.raise_chickens.R.id.iv_close;
         public static final int iv_feedback = cn.evrizo.raise_chickens.R.id.iv_feedback;
         public static final int iv_light = cn.evrizo.raise_chickens.R.id.iv_light;
+        public static final int lav_hand_click = cn.evrizo.raise_chickens.R.id.lav_hand_click;
+        public static final int tv_full_round_tip2 = cn.evrizo.raise_chickens.R.id.tv_full_round_tip2;
         public static final int iv_red_packet_anchor = cn.evrizo.raise_chickens.R.id.iv_red_packet_anchor;
         public static final int iv_tip = cn.evrizo.raise_chickens.R.id.iv_tip;
         public static final int ll_withdraw = cn.evrizo.raise_chickens.R.id.ll_withdraw;
@@ -28,6 +30,8 @@ public final class AppResources {
     }
 
     public static final class layout {
+        public static final int view_round_redpacket = cn.evrizo.raise_chickens.R.layout.view_round_redpacket;
+        public static final int view_round_redpacket_4_drama = cn.evrizo.raise_chickens.R.layout.view_round_redpacket_4_drama;
         public static final int dialog_round_redpacket_reward_4_drama = cn.evrizo.raise_chickens.R.layout.dialog_round_redpacket_reward_4_drama;
         public static final int fragment_csj_show = cn.evrizo.raise_chickens.R.layout.fragment_csj_show;
     }
