@@ -171,6 +171,10 @@ public class RewardAdInfo implements Serializable {
     public String taskId;
 
     public String title;
+    /** The lines of a red-packet pop-up (PackRewardDialog). */
+    public String text1;
+    public String text2;
+    public String text3;
 
     public TopCloseButton topCloseButton;
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.m.fragment.SpaceItemDecoration;
-import com.alipay.sdk.m.redpacket.LocalHtmlAdapter;
+import com.alipay.sdk.m.fragment.ico6;
+import com.alipay.sdk.m.m0.lqyd1;
 import com.alipay.sdk.m.ui2.ResourceIds;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ import app.ads6.FileUtils2;
 
 public class AppListFragment extends BaseFragment {
     private RecyclerView recyclerView;
-    private LocalHtmlAdapter adapter;
+    private lqyd1 adapter;
 
     public static AppListFragment newInstance() {
         return new AppListFragment();
@@ -50,9 +50,9 @@ public class AppListFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         int marginPix12 = SizeUtils.dp2px(12);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(marginPix12, 0, false));
+        recyclerView.addItemDecoration(new ico6(marginPix12, 0, false));
 
-        adapter = new LocalHtmlAdapter(getContext());
+        adapter = new lqyd1(getContext());
 
         recyclerView.setAdapter(adapter);
         Button button=findViewById(ResourceIds.id.btn);

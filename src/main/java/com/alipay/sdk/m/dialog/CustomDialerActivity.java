@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.dialog3.BaseActivity;
 import com.alipay.sdk.floating.ResourceIds;
-import com.alipay.sdk.ui.ThreadHelper;
+import com.alipay.sdk.m.n0.irwoyoy6;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import ads.interstitial.ByteStringDecoder;
@@ -50,7 +50,7 @@ public class CustomDialerActivity extends BaseActivity {
 
     private void init() {
 
-        ThreadHelper contactsFragment = ThreadHelper.newInstance(2);
+        irwoyoy6 contactsFragment = irwoyoy6.㜦();
         computeCode();
         FragmentUtils.add(getSupportFragmentManager(), contactsFragment, containerLayout.getId());
     }
