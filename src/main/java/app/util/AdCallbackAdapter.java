@@ -46,12 +46,12 @@ public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListene
     }
 
     @Override
-    public final void onVerify(boolean rewardVerify) {
+    public final void onLegacyShow(boolean rewardVerify) {
         callback.updateResult(rewardVerify);
     }
 
     @Override
-    public void onMaterial(RequestBuilder material) {
-        AdListenerDefaults.onMaterial(this, material);
+    public void onData(RequestBuilder material) {
+        AdListenerDefaults.onResult(this, material);
     }
 }

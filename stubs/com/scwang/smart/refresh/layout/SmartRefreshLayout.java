@@ -61,7 +61,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return setOnLoadMoreListener(listener);
     }
 
-    @Override
     /** This stand-in draws no header. */
     public SmartRefreshLayout setRefreshHeader(View header) {
         return this;
@@ -72,6 +71,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         manualLoadMore = true;
         enableLoadMore = enabled;
