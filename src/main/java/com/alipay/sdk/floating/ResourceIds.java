@@ -69,10 +69,6 @@ public final class ResourceIds {
         public static final int iv_lock_flag = cn.evrizo.raise_chickens.R.id.iv_lock_flag;
         public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
         public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
-<<<<<<< HEAD
-        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
-=======
->>>>>>> main
         public static final int rv_search_result = cn.evrizo.raise_chickens.R.id.rv_search_result;
         public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
         public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
