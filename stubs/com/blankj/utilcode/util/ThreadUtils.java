@@ -50,7 +50,14 @@ public final class ThreadUtils {
         SINGLE_POOL.execute(task);
     }
 
+    /** Cancels the task: a task not yet run does not run, and its onCancel is called. */
+    public static void cancel(Task<?> task) {
+        task.cancelled = true;
+    }
+
     public abstract static class Task<T> implements Runnable {
+
+        volatile boolean cancelled;
 
         public abstract T doInBackground() throws Throwable;
 
@@ -62,6 +69,10 @@ public final class ThreadUtils {
 
         @Override
         public void run() {
+            if (cancelled) {
+                HANDLER.post(this::onCancel);
+                return;
+            }
             try {
                 T result = doInBackground();
                 HANDLER.post(() -> onSuccess(result));

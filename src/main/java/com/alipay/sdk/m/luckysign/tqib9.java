@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.pyhnsb9;
+import com.alipay.sdk.interior.HistoryAdapter;
 import com.alipay.sdk.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
@@ -39,12 +39,12 @@ public class tqib9 extends BaseDialogActivity {
     private RecyclerView historyList;
     private TextView operationButton;
 
-    private pyhnsb9 adapter;
+    private HistoryAdapter adapter;
 
     private ThreadUtils.SimpleTask<List<hasthdhou0>> loadTask;
 
     @Override
-    public int getStatusBarColor() {
+    public int getPrimaryColor() {
         return Color.parseColor(ByteStringDecoder.decrypt(
             new byte[]{},
             new byte[]{}
@@ -56,13 +56,12 @@ public class tqib9 extends BaseDialogActivity {
         return pqoewuoi7.layout.union_box_4_activity_box_history;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
     @Override
-    public void onInit(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         bindViews();
         setListeners();
 
@@ -87,7 +86,7 @@ public class tqib9 extends BaseDialogActivity {
     private void init() {
         historyList.setLayoutManager(new GridLayoutManager(this, 2));
         historyList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(10), 2, false));
-        historyList.setAdapter(adapter = new pyhnsb9());
+        historyList.setAdapter(adapter = new HistoryAdapter());
 
         loadHistory();
     }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.reward.LifecycleLinearLayout;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.dialog3.ResourceTextView;
-import com.alipay.sdk.m.select.xtidr1;
+import com.alipay.sdk.m.select.CategoryItemAdapter;
 import com.alipay.sdk.m.diagnostics.omdvfuj9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -77,7 +77,7 @@ public class itebksi7 extends BaseFragment {
     private TextView resetView;
     private PopupWindow typePopup;
     private omdvfuj9 operationAdapter;
-    private xtidr1 typeAdapter;
+    private CategoryItemAdapter typeAdapter;
     private LifecycleLinearLayout itemContainer;
     private int categoryId = 3;
     private List<String> placeholderItems;
@@ -322,7 +322,7 @@ public class itebksi7 extends BaseFragment {
 
             RecyclerView typeRecycler = contentView.findViewById(pqoewuoi7.id.rv_type);
             typeRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-            typeAdapter = new xtidr1();
+            typeAdapter = new CategoryItemAdapter();
             typeAdapter.ṯ(new jaihat3.ue88<jigkpu8>() {
                 @Override
                 public void Ṙ(jaihat3<jigkpu8, ?> adapter, View view, int position) {
@@ -373,7 +373,7 @@ public class itebksi7 extends BaseFragment {
     }
 
     private void openHistory() {
-        tqib9.ԭ(getContext());
+        tqib9.launch(getContext());
     }
 
     private void onConfirmClick() {
@@ -382,7 +382,7 @@ public class itebksi7 extends BaseFragment {
 
     private void saveHistory() {
         if (saved) {
-            tqib9.ԭ(getContext());
+            tqib9.launch(getContext());
             return;
         }
         if (selectedItem == null) {
@@ -428,7 +428,7 @@ public class itebksi7 extends BaseFragment {
 
             @Override
             public void onSuccess(Object result) {
-                tqib9.ԭ(getContext());
+                tqib9.launch(getContext());
                 resetState();
             }
         });

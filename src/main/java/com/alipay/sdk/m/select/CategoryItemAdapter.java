@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.CategoryBean;
+import androidx.appcompat.app.jigkpu8;
 
 import com.alipay.sdk.m.box.BoxResourceIds;
-import com.alipay.sdk.m.ui2.BaseListAdapter;
+import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.n.oecm5;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -19,10 +19,10 @@ import ads.interstitial.ByteStringDecoder;
 
 
 
-public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, oecm5> {
+public class CategoryItemAdapter extends jaihat3<jigkpu8, oecm5> {
 
     @Override
-    public void convert(@NonNull oecm5 baseViewHolder, final int position, final CategoryBean item) {
+    public void convert(@NonNull oecm5 baseViewHolder, final int position, final jigkpu8 item) {
         if (item == null) return;
         logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final int id = BoxResourceIds.id.tv_name;
@@ -49,7 +49,7 @@ public class CategoryItemAdapter extends BaseListAdapter<CategoryBean, oecm5> {
             for (Object payload : payloads) {
                 if (payload instanceof String && payload.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     refreshSelection();
-                    CategoryBean item = getItem(position);
+                    jigkpu8 item = getItem(position);
                     if (item != null) {
                         holder.setTextColor(BoxResourceIds.id.tv_name, Color.parseColor(item.isSelected() ? ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) : ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
                         logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

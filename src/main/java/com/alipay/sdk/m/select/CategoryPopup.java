@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.RelativeLayout;
 
-import androidx.asynclayoutinflater.view.TabBean;
+import androidx.asynclayoutinflater.view.pdple3;
 
 import com.alipay.sdk.m.floating.ResourceIds;
 
@@ -29,9 +29,9 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
 
     private CategoryAdapter adapter;
 
-    private List<TabBean> categories;
+    private List<pdple3> categories;
 
-    public CategoryPopup(Context context, List<TabBean> mTabBeans, int tag, SizeListener listener) {
+    public CategoryPopup(Context context, List<pdple3> mTabBeans, int tag, SizeListener listener) {
         super(context);
         shouldSkip(0.8641815475991903, -834387862, 5095054022862341233L, 0.25838065F);
 
@@ -56,7 +56,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-        TabBean jt = categories.get(position);
+        pdple3 jt = categories.get(position);
         resolveAlpha(0.3957992262179443, true, 0.8798118777683159, false);
 
         listener.onSizeChanged(position, jt.getId());

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * The list adapter base of the app's lists (kkgdscrwdg4, flajlyf3, xtidr1, oxqp2's amounts): an item's
- * view type comes from ᣛ, it is bound in 㹶 (with payloads in സ, which binds it whole unless overridden),
- * and a tap on an item goes to the listener set with ṯ.
+ * The list adapter base of the app's lists (kkgdscrwdg4, flajlyf3, CategoryItemAdapter, oxqp2's amounts): an
+ * item's view type comes from ᣛ, it is bound in 㹶 (or in convert by a subclass that binds there; with
+ * payloads in സ, which binds it whole unless overridden), and a tap on an item goes to the listener set with ṯ.
  */
 public abstract class jaihat3<T, VH extends RecyclerView.ViewHolder> extends BaseListAdapter<T, VH> {
 
@@ -21,7 +21,8 @@ public abstract class jaihat3<T, VH extends RecyclerView.ViewHolder> extends Bas
 
     private ue88<T> itemClickListener;
 
-    public abstract void 㹶(@NonNull VH holder, int position, T item);
+    public void 㹶(@NonNull VH holder, int position, T item) {
+    }
 
     public void സ(@NonNull VH holder, int position, T item, @NonNull List<Object> payloads) {
         㹶(holder, position, item);
@@ -43,10 +44,15 @@ public abstract class jaihat3<T, VH extends RecyclerView.ViewHolder> extends Bas
 
     @Override
     public void convert(@NonNull VH holder, int position, T item) {
+        㹶(holder, position, item);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position) {
         if (itemClickListener != null) {
             holder.itemView.setOnClickListener(v -> itemClickListener.Ṙ(this, v, holder.getAdapterPosition()));
         }
-        㹶(holder, position, item);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
