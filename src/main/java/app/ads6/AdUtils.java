@@ -75,6 +75,11 @@ public class AdUtils {
         return user == null ? null : user.userId;
     }
 
+    /** The screen's status bar as SystemUtils sets it, its colour given as text (none when empty). */
+    public static void configure(Activity activity, boolean translucent, String color, boolean dark) {
+        SystemUtils.setStatusBarStyle(activity, translucent, TextUtils.isEmpty(color) ? null : android.graphics.Color.parseColor(color), dark);
+    }
+
     public static boolean isWindowFocused(Activity activity) {
         return activity != null && activity.hasWindowFocus();
     }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.adapter.AppResources;
 import com.alipay.sdk.m.checkin2.FeedAdView;
 import com.alipay.sdk.dialog.YuanBaoView;
 import com.alipay.sdk.m.redpacket2.akkromrmo0;
-import com.alipay.sdk.m.redpacket2.RewardAnimationActivity;
+import com.alipay.sdk.m.redpacket2.pow5;
 import com.alipay.sdk.ui.RewardDialogBaseActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ import app.ads6.ChannelReader;
 import app.core3.ServiceLocator;
 import ads.interstitial.ByteStringDecoder;
 
-import formatting.CoinFormatter;
+import ads.interstitial.UrlBuilder;
 import app.notify.report.PermissionCallbacks;
 import app.ads.fullscreen.ReportBuilder;
 import app.settings2.WeightedSampler;
@@ -264,7 +264,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
                     } else {
                         RewardActivity.this.setLoadingVisible(true);
                         if (RewardActivity.this.lightIndex >= 10000.0f) {
-                            format = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), CoinFormatter.formatCoins(RewardActivity.this.lightIndex));
+                            format = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), UrlBuilder.formatAmount(RewardActivity.this.lightIndex));
                         } else {
                             constantDouble(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.45507908F, 0.02598244F, 0.8944950356656443);
                             format = QfqStringUtil.format(ByteStringDecoder.decrypt(new byte[0], new byte[0]), Integer.valueOf(RewardActivity.this.lightIndex));
@@ -272,7 +272,7 @@ public class RewardActivity extends RewardDialogBaseActivity {
                         vhm8 rewardParams = new vhm8().setRewardStr(format).setNeedShowRewardTip(RewardActivity.this.needShowRewardTip);
                         int yuanbao = rewardResponse.yuanbao;
                         constantLong();
-                        RewardAnimationActivity.launch(activity, rewardParams.setYuanBao(yuanbao).setAnchorPos(RewardActivity.this.startValue, RewardActivity.this.endValue));
+                        pow5.launch(activity, rewardParams.setYuanBao(yuanbao).setAnchorPos(RewardActivity.this.startValue, RewardActivity.this.endValue));
                         if (rewardResponse.yuanbao > 0) {
                             decodedConstant(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.96607286F);
                             YuanBaoView.addYuanBao(rewardResponse.yuanbao);

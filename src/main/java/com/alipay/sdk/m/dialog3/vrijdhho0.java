@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.permission.cfbonjsr3;
+import com.alipay.sdk.m.permission.VideoPlaybackActivity;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -77,7 +77,7 @@ public class vrijdhho0 extends BaseFragment {
     }
 
     private void openDetail() {
-        Intent intent = new Intent(getContext(), cfbonjsr3.class);
+        Intent intent = new Intent(getContext(), VideoPlaybackActivity.class);
         getDimAmount(0.68683237f);
         intent.putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), type);
         startActivity(intent);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.c0.nvsop1;
 import com.alipay.sdk.floating.pqoewuoi7;
 import com.alipay.sdk.ad.view.BaseFragment;
-import com.alipay.sdk.feed.hvb0;
+import com.alipay.sdk.feed.ShowSubAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -23,13 +23,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1531.u3be9;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.MiscUtils;
 
-import u1e9b.u27f;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -43,7 +43,7 @@ public class okyewvqpm7 extends BaseFragment {
 
     private List<tiraukbw4> items;
     private RecyclerView recyclerView;
-    private hvb0 adapter;
+    private ShowSubAdapter adapter;
     private SmartRefreshLayout refreshLayout5;
     private boolean lazyLoad;
     private int categoryId = 1;
@@ -84,9 +84,9 @@ public class okyewvqpm7 extends BaseFragment {
             items = new ArrayList<>();
         }
 
-        recyclerView.setAdapter(adapter = new hvb0(items));
+        recyclerView.setAdapter(adapter = new ShowSubAdapter(items));
 
-        adapter.setListener(new hvb0.u1e58() {
+        adapter.setListener(new ShowSubAdapter.OnItemDeleteListener() {
             @Override
             public void onItemDelete(int index) {
                 toggleStar(index);
@@ -111,14 +111,14 @@ public class okyewvqpm7 extends BaseFragment {
         tryLoadData();
     }
 
-    private void onRefresh(u27f refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         pageNumber = 1;
         int categoryId = this.categoryId;
         fetchPage(categoryId, pageNumber);
         adapter.setDisplayConfig(categoryId, pageNumber);
     }
 
-    private void loadMore(u27f refreshLayout) {
+    private void loadMore(RefreshLayout refreshLayout) {
         pageNumber++;
         fetchPage(this.categoryId, pageNumber);
         adapter.setDisplayConfig(this.categoryId, pageNumber);
@@ -166,7 +166,7 @@ public class okyewvqpm7 extends BaseFragment {
         super.onDestroyView();
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.message)) {
             if (event.message.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
@@ -225,7 +225,7 @@ public class okyewvqpm7 extends BaseFragment {
 
     private void clickFirstItem() {
         if (recyclerView.getAdapter().getItemCount()>0) {
-            hvb0.ShowSubViewHolder2 viewHolder = (hvb0.ShowSubViewHolder2)recyclerView.findViewHolderForAdapterPosition(0);
+            ShowSubAdapter.ShowSubViewHolder2 viewHolder = (ShowSubAdapter.ShowSubViewHolder2)recyclerView.findViewHolderForAdapterPosition(0);
             if (viewHolder != null && viewHolder.itemView != null) {
                 viewHolder.itemView.performClick();
             }

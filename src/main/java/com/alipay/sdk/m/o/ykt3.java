@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.android.app.RedPacketHelper;
 import com.alipay.sdk.m.checkin2.ntobgloap4;
-import com.alipay.sdk.ad.view.jtp1;
+import com.alipay.sdk.floating.RoundRedPacketGuideView;
 import com.alipay.sdk.ad.view.BaseFragment;
 import com.alipay.sdk.m.adapter.pqoewuoi7;
 
@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 import ads.interstitial.ByteStringDecoder;
 import ads.splash.RequestApi;
 import app.ads6.BalanceStore;
-import round.RoundManager;
+import app.ads10.AdActivityConfig;
 import app.ads.fullscreen.ReportBuilder;
 import app.core3.ServiceLocator;
 
@@ -41,7 +41,7 @@ public abstract class ykt3 extends BaseFragment {
     private TextView ಒ;
     private Animation Ț;
     private boolean б;
-    private jtp1 ᚸ;
+    private RoundRedPacketGuideView ᚸ;
     private int ড = -1;
     private int ȿ = -1;
 
@@ -69,8 +69,8 @@ public abstract class ykt3 extends BaseFragment {
     public void Ѫ() {
         if (ServiceLocator.getAuthService().isReady()) {
             㵵(0.3511253109517637);
-            ᚸ = (jtp1) findViewById(pqoewuoi7.id.view_round_redpacket);
-            ᚸ.ɿ(getViewLifecycleOwner());
+            ᚸ = (RoundRedPacketGuideView) findViewById(pqoewuoi7.id.view_round_redpacket);
+            ᚸ.bindOwner(getViewLifecycleOwner());
         } else {
             б(findViewById(pqoewuoi7.id.view_round_redpacket));
         }
@@ -242,7 +242,7 @@ public abstract class ykt3 extends BaseFragment {
                             Ӛ(false);
                             return;
                         }
-                        RoundManager.getInstance().updateRounds(data.isTmpHasNextRound(), data.roundpercount);
+                        AdActivityConfig.getInstance().updateRounds(data.isTmpHasNextRound(), data.roundpercount);
                         㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4475944F, -498846150, 8122081599971819060L);
                         if (!б && !RedPacketHelper.isPopupBlocked()) {
                             б = true;
@@ -292,7 +292,7 @@ public abstract class ykt3 extends BaseFragment {
         return fragment.ಒ;
     }
 
-    public static jtp1 ⵒ(ykt3 fragment) {
+    public static RoundRedPacketGuideView ⵒ(ykt3 fragment) {
         return fragment.ᚸ;
     }
 

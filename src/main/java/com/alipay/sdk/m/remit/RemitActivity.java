@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ilwxrbq2;
+import androidx.core.content.RemitStep;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.svbupqiax5;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -84,7 +84,7 @@ public class RemitActivity extends BaseActivity {
     private int counter = 0;
     private RecyclerView recyclerView;
     private ikfnpcc6 adapter;
-    private List<ilwxrbq2> items;
+    private List<RemitStep> items;
 
     private boolean running = false;
     private ValueAnimator animator;
@@ -171,9 +171,9 @@ public class RemitActivity extends BaseActivity {
         if (this.items == null) {
             this.items = new ArrayList<>();
         }
-        items.add(new ilwxrbq2(1, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 1));
-        items.add(new ilwxrbq2(2, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
-        items.add(new ilwxrbq2(3, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
+        items.add(new RemitStep(1, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 1));
+        items.add(new RemitStep(2, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
+        items.add(new RemitStep(3, Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), 0));
         if (adapter != null) {
             adapter.setItems(items);
         }
@@ -242,7 +242,7 @@ public class RemitActivity extends BaseActivity {
                 duration = 0;
                 try {
                     int index = (items.size() - 1);
-                    ilwxrbq2 item = items.get(index);
+                    RemitStep item = items.get(index);
                     item.setContent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     item.setStatus(2);
                     if (adapter != null) {

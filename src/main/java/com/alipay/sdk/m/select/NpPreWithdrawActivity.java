@@ -10,12 +10,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.WithdrawInfo;
+import androidx.core.database.sqlite.NpWithdrawConfig;
 
 import com.alipay.sdk.m.ads2.CheckinResourceIds;
 import com.alipay.sdk.m.checkin2.CheckinManager;
 import com.alipay.sdk.m.dialog3.BaseActivity;
-import com.alipay.sdk.m.dialog3.ResultActivity;
+import com.alipay.sdk.m.dialog3.rmlos1;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +51,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     private String countdownText;
     private String platform;
     private ImageView closeButton;
-    private WithdrawInfo withdrawInfo;
+    private NpWithdrawConfig withdrawInfo;
     private boolean firstShow;
 
     private void onCancel() {
@@ -269,7 +269,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
             public void onSuccess(JSONObject jSONObject) {
                 if (!isCancelled) {
                     getEmptyText();
-                    NpPreWithdrawActivity.this.startActivity(new Intent((Context) getContextRef(NpPreWithdrawActivity.this).get(), ResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getAmount(NpPreWithdrawActivity.this)).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getPlatform(NpPreWithdrawActivity.this)));
+                    NpPreWithdrawActivity.this.startActivity(new Intent((Context) getContextRef(NpPreWithdrawActivity.this).get(), rmlos1.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getAmount(NpPreWithdrawActivity.this)).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), getPlatform(NpPreWithdrawActivity.this)));
                 }
                 getEmptyText();
             }

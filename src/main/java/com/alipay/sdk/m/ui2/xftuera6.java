@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.floating.pqoewuoi7;
-import com.alipay.sdk.m.records.wpsqmxqifn2;
+import com.alipay.sdk.m.records.CodeEditText;
 import com.alipay.sdk.m.dialog3.BaseDialogActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u1531.u3be9;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
 
@@ -31,7 +31,7 @@ public class xftuera6 extends BaseDialogActivity {
     private ImageView backView;//返回按钮
     private TextView titleView;//标题
     private TextView nextButton;//下一页按钮
-    private wpsqmxqifn2 codeEditText;//密码输入框
+    private CodeEditText codeEditText;//密码输入框
 
     private int mode = 1;//模式，1-新设密码 2-确认密码
     private String savedCode;//第一次输入的密码
@@ -82,7 +82,7 @@ public class xftuera6 extends BaseDialogActivity {
     /**
      * 收到对应事件后关闭此页面
      */
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthSession session) {
         if(session!=null && !StringUtils.isEmpty(session.token)) {
             constantDouble(4692345568925233305L);
@@ -120,15 +120,15 @@ public class xftuera6 extends BaseDialogActivity {
         QfqFunctionUtil.setClickEvent(nextButton,this::onNextClick);
         constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        codeEditText.setOnTextFinishListener(new wpsqmxqifn2.u1e58() {
+        codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
-            public void onInputValid(CharSequence s, int currentCount) {
+            public void onTextFilled(CharSequence s, int currentCount) {
                 nextButton.setBackgroundColor(getResources().getColor(pqoewuoi7.color.ff197ef3));
                 constantFloatA(0.7070401F, -7093179381896252524L, 0.43427366F, false);
             }
 
             @Override
-            public void onInputInvalid(CharSequence s, int currentCount) {
+            public void onTextCleared(CharSequence s, int currentCount) {
                 nextButton.setBackgroundColor(getResources().getColor(pqoewuoi7.color.ffa4d8ee));
                 constantBoolean(false, 0.1082714130512068, 0.13300794F);
             }

@@ -19,7 +19,7 @@ import app.device2.StringDecoder;
 
 import app.bridge2.ThreadUtils2;
 
-import video.VideoAdManager;
+import app.ads.manager.AdManager2;
 
 import ads.interstitial.ByteStringDecoder;
 
@@ -120,12 +120,12 @@ public class yjypntwrr3 extends AppCompatActivity {
 
         config.setAutoLoadCount(act.getCount());
 
-        config.setAutoCloseSecond(act.getIntervalSec());
+        config.setAutoCloseSecond((int) act.getIntervalSec());
 
         getStateLabel(true);
 
         // 加载并显示
-        VideoAdManager.getInstance().setConfig(config).show(this, new hahhxhdctg7() {
+        AdManager2.getInstance().createVideoAd(config).Ṙ(this, new hahhxhdctg7() {
 
             private void relaunch() {
 
@@ -144,7 +144,7 @@ public class yjypntwrr3 extends AppCompatActivity {
             @Override
             public void ɿ(hahhxhdctg7.FinishReason reason, int count) {
 
-                ThreadUtils2.postDelayed(500L, () -> relaunch());
+                ThreadUtils2.runDelayed(500L, () -> relaunch());
 
             }
 

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.jaihat3;
 import com.alipay.sdk.m.g0.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.n.oecm5;
-import com.alipay.sdk.util.nyyt2;
+import com.alipay.sdk.m.g0.oxqp2;
 
 import java.util.List;
 
@@ -255,7 +255,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
                 break;
 
             case 3:
-                context.startActivity(new Intent(context, nyyt2.class));
+                context.startActivity(new Intent(context, oxqp2.class));
                 onRewardClaimAction(false, 4716909373945945752L, 0.43014842F);
                 break;
 
@@ -375,7 +375,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
                                 <= model.member.rewardCount + 1) {
                             // 5. 满足条件时跳转页面
                             context.startActivity(
-                                    new Intent(context, nyyt2.class)
+                                    new Intent(context, oxqp2.class)
                             );
                         }
 
