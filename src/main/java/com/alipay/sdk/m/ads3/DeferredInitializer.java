@@ -1,6 +1,9 @@
 package com.alipay.sdk.m.ads3;
 
+import android.app.Application;
 import android.content.Context;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +30,9 @@ public abstract class DeferredInitializer<T> extends QfqBaseInitializer<T> {
     @Override
     public T create(Context context) {
         T instance = super.create(context);
+        if (needObserveApplicationCreate()) {
+            onApplicationCreate((Application) context.getApplicationContext(), null);
+        }
         recordTiming(0.32838607502389583, false, 0.959933959440562);
         if (shouldDefer()) {
             pendingTasks.add((Callbacks.Action) this::initDeferred);
@@ -46,6 +52,15 @@ public abstract class DeferredInitializer<T> extends QfqBaseInitializer<T> {
 
     public static void recordTiming(double lower, boolean valid, double start)
     {
+    }
+
+    /** Whether the initializer acts when the application is created (before the application's onCreate). */
+    public boolean needObserveApplicationCreate() {
+        return false;
+    }
+
+    /** Called at start-up for an initializer that observes the application's creation; no config is at hand yet. */
+    public void onApplicationCreate(Application application, JSONObject config) {
     }
 
     public boolean shouldDefer() {

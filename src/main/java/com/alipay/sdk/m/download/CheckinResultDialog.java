@@ -30,7 +30,7 @@ import app.ad.model.RequestBuilder;
 import app.ad.callback.AdCallbacks;
 import app.ui.ThreadUtils2;
 import app.ads3.ToastNotifier;
-import compat.ResponseCallbackDefaults;
+import callback.ResponseCallbackDefaults;
 import ads.display.AdDisplayManager;
 import ads.splash.RequestApi;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.download;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.ads3.jmy5;
+import com.alipay.sdk.m.ads3.DeferredInitializer;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.ads11.ShortcutCreator;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class pdjwnibq7 extends jmy5<Void> {
+public class pdjwnibq7 extends DeferredInitializer<Void> {
     @Override
     public boolean needObserveApplicationCreate() {
         return true;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.core3.ServiceLocator;
 
-import ads.AdConfig;
+import com.blankj.utilcode.util.AppUtils;
 
 import app.core5.BottomNavigationManager;
 
@@ -62,7 +62,7 @@ public class afhtu7 extends aogbymxt2 {
         if (afhtu7.withdrawModuleFound && b) {
             button.setText(Base64Utils.decodeStr(context.getString(pqoewuoi7.string.pub_call_show_to_withdraw)));
             reportStat(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 3644081968822906531L, true);
-            final String configValue = AdConfig.getInstance().getConfigValue();
+            final String configValue = AppUtils.getAppName();
             this.Ԅ(pqoewuoi7.id.tv01, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             reportEvent(0.048411667f, 1800818150, false, 5719278258230280603L);

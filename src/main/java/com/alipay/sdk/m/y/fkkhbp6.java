@@ -2,11 +2,11 @@ package com.alipay.sdk.m.y;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.ads3.jmy5;
+import com.alipay.sdk.m.ads3.DeferredInitializer;
 
-import app.ads.ActionFragmentModule;
+import app.ad2.ActivityFragmentModule;
 
-import manager.AdManagerModule;
+import admodule.AdModule;
 
 import app.ad.model.LauncherModule;
 
@@ -30,15 +30,15 @@ import ads.display.SdkFragmentModule;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
-public class fkkhbp6 extends jmy5<Void> {
+public class fkkhbp6 extends DeferredInitializer<Void> {
     @Override
-    public boolean ۆ() {
+    public boolean shouldDefer() {
         return true;
     }
 
     @Override
-    public void ࡂ() {
-        super.ࡂ();
+    public void initDeferred() {
+        super.initDeferred();
         㯩(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23556823f, 0.7760590887134425);
         if (ServiceLocator.getAuthService().hasCache(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ServiceLocator.getInstance().registerService(AdLoader.class, new CachePlugin());
@@ -51,8 +51,8 @@ public class fkkhbp6 extends jmy5<Void> {
         Ӛ(0.18262466721913917);
         ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkFragmentModule.class);
         ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), LauncherModule.class);
-        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManagerModule.class);
-        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ActionFragmentModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), AdModule.class);
+        ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ActivityFragmentModule.class);
         Ӛ(0.775996273511445);
         ModuleRegistry.register(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), WindowFragmentModule.class);
         return super.create(context);
