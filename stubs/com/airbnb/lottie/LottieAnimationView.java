@@ -69,6 +69,10 @@ public class LottieAnimationView extends ImageView {
         playAnimation();
     }
 
+    public void ᣛ() {
+        cancelAnimation();
+    }
+
     public void addAnimatorListener(Animator.AnimatorListener listener) {
         animator.addListener(listener);
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.text.MissionInfo;
 
-import com.alipay.sdk.ad.view.oecm5;
-import com.alipay.sdk.m.dialog3.flajlyf3;
+import com.alipay.sdk.m.n.oecm5;
+import com.alipay.sdk.m.z.flajlyf3;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;

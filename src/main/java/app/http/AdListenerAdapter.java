@@ -1,15 +1,15 @@
 package app.http;
 
-import com.alipay.sdk.m.dialog2.WithdrawActivity;
+import com.alipay.sdk.m.g0.oxqp2;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 
 public final class AdListenerAdapter implements AdCallbacks.AdInteractionListener {
-    public final WithdrawActivity delegate;
+    public final oxqp2 delegate;
 
-    public AdListenerAdapter(WithdrawActivity activity) {
+    public AdListenerAdapter(oxqp2 activity) {
         this.delegate = activity;
     }
 

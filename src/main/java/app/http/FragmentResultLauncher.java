@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.util.frlmjlv5;
+import com.alipay.sdk.m.redpacket2.akixn5;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -31,10 +31,10 @@ public class FragmentResultLauncher {
 
     // Routes the request through a headless fragment that is added or re-attached on demand
     private static void startActivityForResult(FragmentManager activity, Intent intent, Bundle options, ActivityResultListener callback) {
-        frlmjlv5 fragment = (frlmjlv5) activity.findFragmentByTag(FRAGMENT_TAG);
+        akixn5 fragment = (akixn5) activity.findFragmentByTag(FRAGMENT_TAG);
         offsetL(-8444529459274230722L);
         if (fragment == null) {
-            fragment = new frlmjlv5();
+            fragment = new akixn5();
             checkSupported(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activity.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             activity.executePendingTransactions();

@@ -34,6 +34,12 @@ public final class ActivityUtils {
         return null;
     }
 
+    /** The class name of the package's launcher activity, or "" when it has none. */
+    public static String getLauncherActivity(String packageName) {
+        Intent intent = Utils.getApp().getPackageManager().getLaunchIntentForPackage(packageName);
+        return intent == null || intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+    }
+
     /** The resumed activity, else the last live one that the process holds, else null. */
     public static Activity getTopActivity() {
         Activity fallback = null;

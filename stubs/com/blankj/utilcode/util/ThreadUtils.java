@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executors;
 
 public final class ThreadUtils {
@@ -40,6 +41,11 @@ public final class ThreadUtils {
 
     public static <T> void executeByIo(Task<T> task) {
         IO_POOL.execute(task);
+    }
+
+    /** Runs the task on the IO pool once the delay has passed. */
+    public static <T> void executeByIoWithDelay(Task<T> task, long delay, TimeUnit unit) {
+        HANDLER.postDelayed(() -> IO_POOL.execute(task), unit.toMillis(delay));
     }
 
     public static <T> void executeByCached(Task<T> task) {

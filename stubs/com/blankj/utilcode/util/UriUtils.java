@@ -1,6 +1,6 @@
 // Stand-in for utilcode's UriUtils (com.blankj:utilcodex, served only as an AAR whose classes need
 // androidx.core and the library's own R): the file behind a file:// uri, or behind a content:// uri whose
-// provider names its data path.
+// provider names its data path; the uri of an app resource.
 package com.blankj.utilcode.util;
 
 import android.database.Cursor;
@@ -12,6 +12,11 @@ import java.io.File;
 public final class UriUtils {
 
     private UriUtils() {
+    }
+
+    /** The uri of a resource of the app, given as its id (or its type/name path). */
+    public static Uri res2Uri(String resPath) {
+        return Uri.parse("android.resource://" + Utils.getApp().getPackageName() + "/" + resPath);
     }
 
     public static File uri2File(Uri uri) {

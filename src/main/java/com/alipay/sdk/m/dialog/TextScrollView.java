@@ -44,46 +44,46 @@ public class TextScrollView extends NestedScrollView implements TextViewHolder {
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewBinder.setTextView(this, id, text);
-    }
-
-    @Override
-    public String getString(int resId) {
-        return ResourceStrings.getString(this, resId);
-    }
-
-    @Override
-    public TextView setTextRes(int id, int resId) {
-        return TextViewBinder.setTextRes(this, id, resId);
-    }
-
-    @Override
-    public String resolveString(String name) {
-        return ResourceStrings.resolveString(this, name);
-    }
-
-    @Override
-    public Resources getRes() {
-        return ResourceStrings.getRes(this);
-    }
-
-    @Override
-    public TextView setText(int id, String text) {
         return TextViewBinder.setText(this, id, text);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
-        return TextViewBinder.setTextFormat(this, id, format, args);
+    public String getString2(int resId) {
+        return ResourceStrings.getStringById(this, resId);
     }
 
     @Override
-    public String selectString(boolean condition, String first, String second) {
+    public TextView setTextRes(int id, int resId) {
+        return TextViewBinder.bindText(this, id, resId);
+    }
+
+    @Override
+    public String translate(String name) {
+        return ResourceStrings.getDecodedString(this, name);
+    }
+
+    @Override
+    public Resources getResources2() {
+        return ResourceStrings.getResources3(this);
+    }
+
+    @Override
+    public TextView setTextString(int id, String text) {
+        return TextViewBinder.bindString(this, id, text);
+    }
+
+    @Override
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextViewBinder.bindFormattedText(this, id, format, args);
+    }
+
+    @Override
+    public String pick(boolean condition, String first, String second) {
         return ResourceStrings.selectString(this, condition, first, second);
     }
 
     @Override
     public String format(String format, Object... args) {
-        return ResourceStrings.format(this, format, args);
+        return ResourceStrings.formatString(this, format, args);
     }
 }

@@ -46,27 +46,27 @@ public class Base64EditText extends EditText implements ResourceProvider{
 
     @Override
     public Resources getResources2() {
-        return ResourceStrings.getResources(this);
+        return ResourceStrings.getResources3(this);
     }
 
     @Override
     public String getString2(@StringRes int resId) {
-        return ResourceStrings.getString(this, resId);
+        return ResourceStrings.getStringById(this, resId);
     }
 
     @Override
     public String translate(String encodedString) {
-        return ResourceStrings.translate(this, encodedString);
+        return ResourceStrings.getDecodedString(this, encodedString);
     }
 
     @Override
     public String pick(boolean isZhCn, String hansWords, String hantWords) {
-        return ResourceStrings.pick(this, isZhCn, hansWords, hantWords);
+        return ResourceStrings.selectString(this, isZhCn, hansWords, hantWords);
     }
 
     @Override
     public String format(String pattern, Object... params) {
-        return ResourceStrings.format(this, pattern, params);
+        return ResourceStrings.formatString(this, pattern, params);
     }
 
     public void setText4Base64(@StringRes int textResId) {

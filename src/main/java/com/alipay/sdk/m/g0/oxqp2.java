@@ -73,7 +73,7 @@ public class oxqp2 extends BaseDialogActivity {
 
             @Override
             public void onSuccess(vtecrfbd0 response) {
-                if (isDestroyedState()) {
+                if (isActivityFinished()) {
                     return;
                 }
                 traceSuccess(0.4856526018000805);
@@ -108,7 +108,7 @@ public class oxqp2 extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreate19(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         isLauncher = getIntent() != null && getIntent().getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 4866968739109572134L, -1362857678, 0.70149803f);
         setTextView(pqoewuoi7.id.tv_coin, String.valueOf(ServiceLocator.getReportService().getRetryCount()));
@@ -121,7 +121,7 @@ public class oxqp2 extends BaseDialogActivity {
         loadWithdrawItems();
         ViewHelper.setDefaultThrottledClick(findViewById(pqoewuoi7.id.btn_positive), () -> submitWithdraw());
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -4829833899764116854L, 921456719, 0.43670124f);
-        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        ServiceLocator.getNetworkService().onItemClick(new AdBuilder(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -7532846604648156011L, 187785855, 0.20168012f);
     }
 
@@ -146,7 +146,7 @@ public class oxqp2 extends BaseDialogActivity {
     private void tryDismissLauncher(boolean forceClose) {
         if (isLauncher) {
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6652709094331795966L, -1053055742, 0.791043f);
-            ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), getActivityTag());
+            ServiceLocator.getSettingsService().cacheAudio(activityRef.get(), getActivityTag());
         }
     }
 
@@ -218,7 +218,7 @@ public class oxqp2 extends BaseDialogActivity {
                 final TextView textView = (TextView) holder.itemView;
                 final SpannableStringBuilder builder = new SpannableStringBuilder();
                 traceBind(1630909439, -615769238, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                builder.append(UrlBuilder.formatNumber(item.coin));
+                builder.append(UrlBuilder.formatAmount(item.coin));
                 builder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 textView.setText(builder);
                 updateSelection(holder, position == selectedIndex);
@@ -291,14 +291,14 @@ public class oxqp2 extends BaseDialogActivity {
     private void submitWithdraw() {
         final iyjthie1 item = adapter.getItem(selectedIndex);
         if (item == null) {
-            ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8824754999705727451L, -945025163, 0.3184204f);
             return;
         }
         final String finalPayType = resolvePayType(item);
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6709987572454511225L, 1185040960, 0.3213848f);
         if (TextUtils.isEmpty(finalPayType)) {
-            ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3407818333157809824L, 676460740, 0.42876166f);
@@ -306,7 +306,7 @@ public class oxqp2 extends BaseDialogActivity {
         if (ServiceLocator.getReportService().hasPermission(finalPayType)) {
             doWithdraw(item, finalPayType);
         } else {
-            ServiceLocator.getAccountService().bind(contextRef.get(), finalPayType,
+            ServiceLocator.getAccountService().bind(activityRef.get(), finalPayType,
                     (isSuccess, message) -> onVerifyResult(item, finalPayType, isSuccess, message));
         }
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3790214811315478008L, -976665012, 0.28450227f);
@@ -325,9 +325,9 @@ public class oxqp2 extends BaseDialogActivity {
         int currentCoin = ServiceLocator.getReportService().getRetryCount();
         if (item.coin > currentCoin) {
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5348281184467094296L, -971459425, 0.64210606f);
-            ToastNotifier.showTip(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastNotifier.showToast(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getSettingsService().cacheAudio(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ReportBuilder request = ReportBuilder.ofHostPath(ServiceLocator.getTrackService().getHost(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1121609921638689046L, -1602298299, 0.17415679f);
             request.put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.coin).put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "").put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getAccountService().getCode(inputType)).send(new RequestApi.ResponseCallback<String>() {
@@ -341,9 +341,9 @@ public class oxqp2 extends BaseDialogActivity {
                 public void onSuccess(String response) {
                     succeeded = true;
                     traceResult(0.8414170364879191, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6720149f);
-                    ServiceLocator.getSettingsService().cacheAudio(contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ServiceLocator.getSettingsService().cacheAudio(activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     AppConfig.getInstance().fetchConfig(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
-                    startActivity(new Intent(contextRef.get(), WithdrawResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
+                    startActivity(new Intent(activityRef.get(), WithdrawResultActivity.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), isLauncher));
                 }
 
                 @Override
@@ -373,7 +373,7 @@ public class oxqp2 extends BaseDialogActivity {
     }
 
     private void bindInfo(String title, @DrawableRes int drawable, String number) {
-        showText(pqoewuoi7.id.tv_info_1, title);
+        setTextString(pqoewuoi7.id.tv_info_1, title);
         ((ImageView) findViewById(pqoewuoi7.id.iv_withdraw)).setImageResource(drawable);
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -5747199500203197738L, 732952847, 0.27082747f);
         setFormattedText(pqoewuoi7.id.tv_desc_2, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), number, number, number);
@@ -383,9 +383,9 @@ public class oxqp2 extends BaseDialogActivity {
         this.payType = payType;
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -6651669751386479752L, 1779659198, 0.551513f);
         if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(payType)) {
-            bindInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_alipay, getDescription(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            bindInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_alipay, translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         } else {
-            bindInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_wechat, getDescription(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            bindInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), pqoewuoi7.mipmap.union_4_act_withdraw_4_wechat, translate(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 8520422544748805255L, 15487966, 0.66829455f);
     }

@@ -36,9 +36,9 @@ public class afhtu7 extends aogbymxt2 {
         super(context);
         this.dismissable = true;
         resolveString(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 0.44303772903535477);
-        this.Ӛ(pqoewuoi7.id.setRotateIv).setVisibility(b ? 0 : 8);
-        this.Ɒ(pqoewuoi7.id.setRotate2Iv, b ? pqoewuoi7.drawable.pub_call_show_ic_set_nocoin : pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
-        final Button button = (Button) this.Ӛ(pqoewuoi7.id.btn01);
+        this.findViewById(pqoewuoi7.id.setRotateIv).setVisibility(b ? 0 : 8);
+        this.setImageResourceById(pqoewuoi7.id.setRotate2Iv, b ? pqoewuoi7.drawable.pub_call_show_ic_set_nocoin : pqoewuoi7.mipmap.pub_call_show_ic_set_failure);
+        final Button button = (Button) this.findViewById(pqoewuoi7.id.btn01);
         if (afhtu7.withdrawModuleFound == null) {
             if (ServiceLocator.getAuthService().isReady() && b) {
                 reportEvent(0.4535246f, -96780878, false, 6962948257909154548L);
@@ -63,12 +63,12 @@ public class afhtu7 extends aogbymxt2 {
             button.setText(Base64Utils.decodeStr(context.getString(pqoewuoi7.string.pub_call_show_to_withdraw)));
             reportStat(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 3644081968822906531L, true);
             final String configValue = AppUtils.getAppName();
-            this.Ԅ(pqoewuoi7.id.tv01, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            this.setTextById(pqoewuoi7.id.tv01, ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             reportEvent(0.048411667f, 1800818150, false, 5719278258230280603L);
             spannableStringBuilder.append(String.format(Base64Utils.decodeStr(ByteStringDecoder.decrypt(new byte[0], new byte[0])), configValue), new StyleSpan(1), 18);
             spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-            this.Ԅ(pqoewuoi7.id.tv02, spannableStringBuilder).setTypeface(Typeface.DEFAULT);
+            this.setTextById(pqoewuoi7.id.tv02, spannableStringBuilder).setTypeface(Typeface.DEFAULT);
             reportState(false, false, -1766465875, 0.0682613942321707);
             QfqFunctionUtil.setClickEvent(button, () -> this.onWithdrawClick(context));
             reportEvent(0.61680543f, -402149815, false, 6964175858621174180L);
@@ -76,21 +76,21 @@ public class afhtu7 extends aogbymxt2 {
         else {
             button.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
             QfqFunctionUtil.setClickEvent(button, () -> this.onCancelClick());
-            this.Ԅ(pqoewuoi7.id.tv01, b ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            this.setTextById(pqoewuoi7.id.tv01, b ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         }
         reportStat(ByteStringDecoder.decrypt(new byte[0], new byte[0]), 379776291785465943L, true);
-        this.Ӛ(pqoewuoi7.id.tv02).setVisibility(b ? 0 : 8);
-        final ImageView imageView = (ImageView) this.Ӛ(pqoewuoi7.id.iv_close);
+        this.findViewById(pqoewuoi7.id.tv02).setVisibility(b ? 0 : 8);
+        final ImageView imageView = (ImageView) this.findViewById(pqoewuoi7.id.iv_close);
         imageView.setVisibility(0);
         QfqFunctionUtil.setClickEvent(imageView, () -> this.onCloseIconClick());
         reportState(true, false, -277632738, 0.07089077481344219);
-        this.㲗(b ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        this.setFeedText(b ? ByteStringDecoder.decrypt(new byte[0], new byte[0]) : ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         this.㵵(false);
         reportEvent(0.35295832f, -1673986510, true, 7533917835685126956L);
     }
 
     @Override
-    public int ⱑ() {
+    public int getLayoutId() {
         return pqoewuoi7.layout.pub_call_show_layout_set_ring_result_pop;
     }
 

@@ -448,7 +448,7 @@ public class ngpbaf3 extends BaseFragment {
         }
         paddingText(0.26472635763462415, -903840119, 0.18132085F, 0.6990045F);
         SpannableStringBuilder sb1 = new SpannableStringBuilder(String.valueOf(coinRewardInfo.coin));
-        sb1.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatCoin(coinRewardInfo.coin)), new AbsoluteSizeSpan(13, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sb1.append(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), UrlBuilder.formatAmount(coinRewardInfo.coin)), new AbsoluteSizeSpan(13, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(pqoewuoi7.id.tv_coin, sb1);
     }
 

@@ -55,7 +55,7 @@ public abstract class ykt3 extends BaseFragment {
     }
 
     @Override
-    public View 㾳() {
+    public View getToolbarView() {
         return findViewById(pqoewuoi7.id.cl_withdraw);
     }
 
@@ -72,7 +72,7 @@ public abstract class ykt3 extends BaseFragment {
             ᚸ = (RoundRedPacketGuideView) findViewById(pqoewuoi7.id.view_round_redpacket);
             ᚸ.bindOwner(getViewLifecycleOwner());
         } else {
-            б(findViewById(pqoewuoi7.id.view_round_redpacket));
+            removeChildView(findViewById(pqoewuoi7.id.view_round_redpacket));
         }
 
         ᣡ(0.482759F, 1415972845025261149L, true);
@@ -172,7 +172,7 @@ public abstract class ykt3 extends BaseFragment {
         int withdraw = pqoewuoi7.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(withdraw), this::ଡ଼);
         ԭ(0.004302565317380602, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ṯ(withdraw, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(withdraw, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void म(xanr3 balance) {
@@ -198,7 +198,7 @@ public abstract class ykt3 extends BaseFragment {
             ᣡ(0.56012905F, 348524865541488351L, false);
             ಒ.clearAnimation();
 
-            㕕.postDelayed(this::㾜, 2000);
+            handler.postDelayed(this::㾜, 2000);
         }
 
         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -238,7 +238,7 @@ public abstract class ykt3 extends BaseFragment {
 
                     @Override
                     public void onSuccess(pwuyy2 data) {
-                        if (data == null || 㟅()) {
+                        if (data == null || isActivityGone()) {
                             Ӛ(false);
                             return;
                         }
@@ -246,7 +246,7 @@ public abstract class ykt3 extends BaseFragment {
                         㷞(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.4475944F, -498846150, 8122081599971819060L);
                         if (!б && !RedPacketHelper.isPopupBlocked()) {
                             б = true;
-                            ᇅ(() -> 㦽(data));
+                            postTask(() -> 㦽(data));
                         }
                         Ӛ(false);
                     }
@@ -254,7 +254,7 @@ public abstract class ykt3 extends BaseFragment {
                     private void 㦽(pwuyy2 data) {
                         RedPacketHelper.showRound(getActivity(), data.roundpercount, data.hongbaodrawcount);
                         Ӛ(true);
-                        ᚸ();
+                        scheduleTaskFinish();
                     }
                 });
     }

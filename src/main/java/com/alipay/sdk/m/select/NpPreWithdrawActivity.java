@@ -126,7 +126,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
             getStatusKey(false, 5300868911683129711L);
             requestWithdraw(false);
         } else {
-            BaseMessageDialog dialog = new BaseMessageDialog(this.contextRef.get()) {
+            BaseMessageDialog dialog = new BaseMessageDialog(this.activityRef.get()) {
 
                 @Override
                 public int getLayoutId() {
@@ -214,7 +214,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
         markStep(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 305626426);
         trackWithdraw(this.amount, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         trackEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(this.contextRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
+        ServiceLocator.getNetworkService().onItemDispatch(new AdBuilder(this.activityRef.get(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoClose(false), new AdCallbackForwarder(this));
     }
 
     private void setupConfirmButton() {
