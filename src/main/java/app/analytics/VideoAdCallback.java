@@ -4,14 +4,14 @@ import app.ad.AdCallbackHelper;
 
 import com.alipay.sdk.m.y.phoympq5$1;
 
-import mixad.MixAdLoader;
+import app.ad.callback.AdCallbacks;
 
 import app.ad.model.RequestBuilder;
 
 /**
  * 广告回调类
  */
-public final class VideoAdCallback implements MixAdLoader.MixAdListener {
+public final class VideoAdCallback implements AdCallbacks.MixAdListener {
     public final phoympq5$1 listener;
 
     public VideoAdCallback(phoympq5$1 listener) {
@@ -49,12 +49,12 @@ public final class VideoAdCallback implements MixAdLoader.MixAdListener {
     }
 
     @Override
-    public void onAdError(String message, int id) {
+    public void onLegacyVideoShow(String message, int id) {
         AdCallbackHelper.dispatchVideoShow(this, message, id);
     }
 
     @Override
-    public void onAdLoaded(RequestBuilder builder) {
+    public void onData(RequestBuilder builder) {
         AdCallbackHelper.dispatchResult(this, builder);
     }
 }

@@ -2,8 +2,8 @@ package app.common;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.luckysign.kkgdscrwdg4;
-import com.alipay.sdk.ad.view.oecm5;
+import com.alipay.sdk.m.a0.kkgdscrwdg4;
+import com.alipay.sdk.m.n.oecm5;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ import ads.interstitial.ByteStringDecoder;
 
 public final class RecyclerHelper {
 
-    public static void onAttached(kkgdscrwdg4.ue88 taskItemAdapter, RecyclerView.ViewHolder iItemViewHolder) {
+    public static void onAttached(kkgdscrwdg4.BaseItemDelegate taskItemAdapter, RecyclerView.ViewHolder iItemViewHolder) {
     }
 
-    public static void onDetached(kkgdscrwdg4.ue88 taskItemAdapter, RecyclerView.ViewHolder iItemViewHolder) {
+    public static void onDetached(kkgdscrwdg4.BaseItemDelegate taskItemAdapter, RecyclerView.ViewHolder iItemViewHolder) {
     }
 
-    public static void bindItem(kkgdscrwdg4.ue88 taskItemAdapter, oecm5 iItemViewHolder, int position, Object item, List payloads) {
-        taskItemAdapter.ຈ(iItemViewHolder, position, item);
+    public static void bindItem(kkgdscrwdg4.BaseItemDelegate taskItemAdapter, oecm5 iItemViewHolder, int position, Object item, List payloads) {
+        taskItemAdapter.onBind(iItemViewHolder, position, item);
         formatKey(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -643468429, false);
     }
 
-    public static boolean shouldRecycle(kkgdscrwdg4.ue88 itemAdapter, RecyclerView.ViewHolder viewHolder) {
+    public static boolean shouldRecycle(kkgdscrwdg4.BaseItemDelegate itemAdapter, RecyclerView.ViewHolder viewHolder) {
         return false;
     }
 
@@ -30,6 +30,6 @@ public final class RecyclerHelper {
         return ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    public static void onRecycled(kkgdscrwdg4.ue88 itemAdapter, RecyclerView.ViewHolder viewHolder) {
+    public static void onRecycled(kkgdscrwdg4.BaseItemDelegate itemAdapter, RecyclerView.ViewHolder viewHolder) {
     }
 }

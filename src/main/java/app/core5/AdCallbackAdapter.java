@@ -18,8 +18,8 @@ public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListene
     // 广告生命周期
     // ================================
     @Override
-    public void onRequest(RequestBuilder request) {
-        AdListenerDefaults.onRequest(this, request)   ;
+    public void onData(RequestBuilder request) {
+        AdListenerDefaults.onResult(this, request)   ;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AdCallbackAdapter implements AdCallbacks.AdInteractionListene
     }
 
     @Override
-    public final void setCloseOnFinish(boolean b) {
+    public final void onLegacyShow(boolean b) {
         delegate.setCloseOnFinish(b);
     }
 

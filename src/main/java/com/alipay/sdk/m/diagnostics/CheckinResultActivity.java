@@ -134,7 +134,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
                                 .setRadius(CheckinManager.getInstance().isRemoteEnabled() ? 5 : 0);
                         isValid(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9880698F);
                         permissions.onCancel(
-                                builder.setAutoClose(false), new VideoAdCallback(this));
+                                builder.setAutoClose(false), new VideoAdCallback(this::finishActivity));
                     } else {
                         finish();
                     }
