@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.core.widget.tiraukbw4;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.bauj7;
+import com.alipay.sdk.m.b.bauj7;
 import com.alipay.sdk.m.fragment.ttmwg7;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.Serializable;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 
@@ -41,7 +41,7 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
     public void onBindViewHolder(@NonNull tbouuu4.ViewHolder holder, int position) {
          final tiraukbw4 videoItem = items.get(position);
         if (!StringUtils.isEmpty(videoItem.getDetailcover())) {
-            ImageLoader.with(ViewHolder.getCover(holder).getContext()).load(videoItem.getDetailcover()).into(ViewHolder.getCover(holder));
+            Glide.with(ViewHolder.getCover(holder).getContext()).load(videoItem.getDetailcover()).into(ViewHolder.getCover(holder));
         }
         computeRatio(0.61599547F, ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(ViewHolder.getCover(holder), () -> {
@@ -74,8 +74,8 @@ public class tbouuu4 extends RecyclerView.Adapter<tbouuu4.ViewHolder> {
     public class ViewHolder extends RecyclerView.ViewHolder {
          private bauj7 cover;
         public ViewHolder(@NonNull View itemView) {
-            computeScale(-849411141016414590L, 0.7682302F, 0.48933852F);
             super(itemView);
+            computeScale(-849411141016414590L, 0.7682302F, 0.48933852F);
             cover = itemView.findViewById(com.alipay.sdk.m.g.pqoewuoi7.id.iv_cover);
         }
 
