@@ -39,7 +39,6 @@ public final class ResourceIds {
         public static final int tv_like_count = cn.evrizo.raise_chickens.R.id.tv_like_count;
         public static final int tv_title = cn.evrizo.raise_chickens.R.id.tv_title;
         public static final int btn01 = cn.evrizo.raise_chickens.R.id.btn01;
-        public static final int cl_parent = cn.evrizo.raise_chickens.R.id.cl_parent;
         public static final int cl_preview1 = cn.evrizo.raise_chickens.R.id.cl_preview1;
         public static final int cl_preview2 = cn.evrizo.raise_chickens.R.id.cl_preview2;
         public static final int closeBtn = cn.evrizo.raise_chickens.R.id.closeBtn;
@@ -52,7 +51,6 @@ public final class ResourceIds {
         public static final int ringDefaultBtn = cn.evrizo.raise_chickens.R.id.ringDefaultBtn;
         public static final int ringForTaBtn = cn.evrizo.raise_chickens.R.id.ringForTaBtn;
         public static final int roundLl = cn.evrizo.raise_chickens.R.id.roundLl;
-        public static final int rv_content = cn.evrizo.raise_chickens.R.id.rv_content;
         public static final int rv_tool = cn.evrizo.raise_chickens.R.id.rv_tool;
         public static final int setRotate2Iv = cn.evrizo.raise_chickens.R.id.setRotate2Iv;
         public static final int setRotateIv = cn.evrizo.raise_chickens.R.id.setRotateIv;
@@ -71,7 +69,6 @@ public final class ResourceIds {
         public static final int iv_lock_flag = cn.evrizo.raise_chickens.R.id.iv_lock_flag;
         public static final int et_search = cn.evrizo.raise_chickens.R.id.et_search;
         public static final int fl_container = cn.evrizo.raise_chickens.R.id.fl_container;
-        public static final int iv_back = cn.evrizo.raise_chickens.R.id.iv_back;
         public static final int rv_search_result = cn.evrizo.raise_chickens.R.id.rv_search_result;
         public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
         public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;

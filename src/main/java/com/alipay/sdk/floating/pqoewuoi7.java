@@ -81,8 +81,6 @@ public final class pqoewuoi7 {
         public static final int tv_flash_gap_time_value = cn.evrizo.raise_chickens.R.id.tv_flash_gap_time_value;
         public static final int tv_flash_time_value = cn.evrizo.raise_chickens.R.id.tv_flash_time_value;
         public static final int tv_go_setting = cn.evrizo.raise_chickens.R.id.tv_go_setting;
-        public static final int tv_label = cn.evrizo.raise_chickens.R.id.tv_label;
-        public static final int tv_name = cn.evrizo.raise_chickens.R.id.tv_name;
         public static final int tv_next = cn.evrizo.raise_chickens.R.id.tv_next;
         public static final int tv_number = cn.evrizo.raise_chickens.R.id.tv_number;
         public static final int tv_preview = cn.evrizo.raise_chickens.R.id.tv_preview;

@@ -103,8 +103,6 @@ public final class ResourceIds {
         public static final int iv_select_flag = cn.evrizo.raise_chickens.R.id.iv_select_flag;
         public static final int tv_data = cn.evrizo.raise_chickens.R.id.tv_data;
         public static final int tv_flag = cn.evrizo.raise_chickens.R.id.tv_flag;
-        public static final int tv_know = cn.evrizo.raise_chickens.R.id.tv_know;
-        public static final int tv_money = cn.evrizo.raise_chickens.R.id.tv_money;
         public static final int tv_time = cn.evrizo.raise_chickens.R.id.tv_time;
         public static final int tv_tip = cn.evrizo.raise_chickens.R.id.tv_tip;
         public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
@@ -156,7 +154,6 @@ public final class ResourceIds {
         public static final int withdraw_fail_tip = cn.evrizo.raise_chickens.R.string.withdraw_fail_tip;
         public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
         public static final int take_it_3_times_a_day = cn.evrizo.raise_chickens.R.string.take_it_3_times_a_day;
-        public static final int yuan = cn.evrizo.raise_chickens.R.string.yuan;
     }
 
     public static final class anim {

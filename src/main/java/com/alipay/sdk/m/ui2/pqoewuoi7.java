@@ -67,9 +67,7 @@ public final class pqoewuoi7 {
         public static final int rl_parent = cn.evrizo.raise_chickens.R.id.rl_parent;
         public static final int sign_finger = cn.evrizo.raise_chickens.R.id.sign_finger;
         public static final int cl_notification = cn.evrizo.raise_chickens.R.id.cl_notification;
-        public static final int iv_icon = cn.evrizo.raise_chickens.R.id.iv_icon;
         public static final int iv_make_money = cn.evrizo.raise_chickens.R.id.iv_make_money;
-        public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_make_money = cn.evrizo.raise_chickens.R.id.tv_make_money;
         public static final int tv_notification_content = cn.evrizo.raise_chickens.R.id.tv_notification_content;
         public static final int tv_notification_name = cn.evrizo.raise_chickens.R.id.tv_notification_name;
