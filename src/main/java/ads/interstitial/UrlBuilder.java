@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import app.ads2.HttpDnsResolver;
 import app.ads6.ChannelReader;
 import app.core3.ServiceLocator;
 
@@ -53,9 +54,9 @@ public class UrlBuilder {
         return value + unit;
     }
 
-    /** The value that the application's manifest gives the key: the code a storage-service message names. */
-    public static String buildUrl(Context context, String key) {
-        return ChannelReader.readMetaData(context, key);
+    /** The API host's url for the path. */
+    public static String buildUrl(Context context, String path) {
+        return HttpDnsResolver.buildResolvedUrl(context, path, false);
     }
 
     public static int readIntSetting(Context context, String key) {

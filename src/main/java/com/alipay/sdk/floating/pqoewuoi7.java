@@ -85,6 +85,7 @@ public final class pqoewuoi7 {
         public static final int tv_number = cn.evrizo.raise_chickens.R.id.tv_number;
         public static final int tv_preview = cn.evrizo.raise_chickens.R.id.tv_preview;
         public static final int tv_search = cn.evrizo.raise_chickens.R.id.tv_search;
+        public static final int popItemtTv = cn.evrizo.raise_chickens.R.id.popItemtTv;
     }
 
     public static final class layout {
@@ -132,6 +133,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_item_verify = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_verify;
         public static final int pub_call_show_layout_noti_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_noti_pop;
         public static final int pub_call_show_layout_show_sub_fragment = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_show_sub_fragment;
+        public static final int pub_call_show_item_category_pop = cn.evrizo.raise_chickens.R.layout.pub_call_show_item_category_pop;
+        public static final int pub_call_show_layout_goble_loading_view = cn.evrizo.raise_chickens.R.layout.pub_call_show_layout_goble_loading_view;
     }
 
     public static final class style {
@@ -148,6 +151,7 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_ff3e8af9 = cn.evrizo.raise_chickens.R.color.pub_call_show_ff3e8af9;
         public static final int pub_call_show_ffd923a7 = cn.evrizo.raise_chickens.R.color.pub_call_show_ffd923a7;
         public static final int pub_call_show_ffffff54a = cn.evrizo.raise_chickens.R.color.pub_call_show_ffffff54a;
+        public static final int pub_call_show_ff75757e = cn.evrizo.raise_chickens.R.color.pub_call_show_ff75757e;
     }
 
     public static final class drawable {
@@ -170,6 +174,8 @@ public final class pqoewuoi7 {
         public static final int pub_call_show_style_04 = cn.evrizo.raise_chickens.R.drawable.pub_call_show_style_04;
         public static final int pub_call_show_radius_20dp_alpha_20_f9f9f9_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_20dp_alpha_20_f9f9f9_bg;
         public static final int pub_call_show_radius_20dp_ff8f4bff_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_20dp_ff8f4bff_bg;
+        public static final int pub_call_show_radius_5dp_fff05cd6_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_5dp_fff05cd6_bg;
+        public static final int pub_call_show_radius_5dp_ffececec_bg = cn.evrizo.raise_chickens.R.drawable.pub_call_show_radius_5dp_ffececec_bg;
     }
 
     public static final class string {

@@ -73,7 +73,7 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
     }
 
     @Override
-    public int getMenuResId() {
+    public int getMenuRes() {
         return 0;
     }
 
