@@ -33,6 +33,11 @@ public class LifecycleResumeBinder implements LifecycleEventObserver {
         }
     }
 
+    /** The owner watched now, or null. */
+    public LifecycleOwner getOwner() {
+        return owner;
+    }
+
     public void unbind() {
         if (owner != null) {
             owner.getLifecycle().removeObserver(this);
