@@ -52,6 +52,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    /** Fragments here are never detached, so there is nothing to attach again. */
+    public FragmentTransaction attach(Fragment fragment) {
+        return this;
+    }
+
     /** The cap on the fragment's state is not applied: fragments here follow their host's state. */
     public FragmentTransaction setMaxLifecycle(Fragment fragment, androidx.lifecycle.Lifecycle.State state) {
         return this;

@@ -20,7 +20,7 @@ import androidx.lifecycle.btwk7;
 
 import com.alipay.sdk.interior.EntrySource;
 import com.alipay.sdk.m.records.tebdftggv0;
-import com.alipay.sdk.m.dialer.tsfjpwpuag4;
+import com.alipay.sdk.m.dialer.ShortcutActivity;
 import com.alipay.sdk.m.ads3.sjt3;
 import com.tencent.mmkv.MMKV;
 
@@ -268,7 +268,7 @@ public class WallpaperController {
                 trackEvent(-1168019405, 0.14762568F, true, -410033565);
                 return;
             }
-            tsfjpwpuag4.ᓟ(context, EntrySource.FLING, null, null);
+            ShortcutActivity.ᓟ(context, EntrySource.FLING, null, null);
 
             // 标记
             MMKV.defaultMMKV().putBoolean(TimeUtil.getCurrentDate() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + id, true);

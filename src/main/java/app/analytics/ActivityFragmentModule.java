@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.crsqmyyaqo9;
+import com.alipay.sdk.m.ads.NewsFullScreenActivity;
 import com.alipay.sdk.m.ui4.ibssylu1;
 
 import ads.interstitial.ByteStringDecoder;
@@ -28,7 +28,7 @@ public class ActivityFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(context, selected, visible);
         getTitle(0.865985811021354, 0.5320366F);
         if ((selected || visible) && config.getAction() == 1 && context instanceof Activity) {
-            context.startActivity(new Intent(context, crsqmyyaqo9.class));
+            context.startActivity(new Intent(context, NewsFullScreenActivity.class));
         }
     }
 

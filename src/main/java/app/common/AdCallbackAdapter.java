@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.text.MissionInfo;
 
-import com.alipay.sdk.ad.view.oecm5;
-import com.alipay.sdk.m.dialog3.flajlyf3;
+import com.alipay.sdk.m.n.oecm5;
+import com.alipay.sdk.m.z.flajlyf3;
 
 import app.ad.AdCallbackHelper;
 import app.ad.callback.AdCallbacks;
@@ -29,7 +29,7 @@ public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        flajlyf3.㾳(this.config, this.slotId, this.muted, this.requestParams, this.context, z, str);
+        flajlyf3.fetchAndNavigate(this.config, this.slotId, this.muted, this.requestParams, this.context, z, str);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
     }
 
     @Override
-    public void onVideoShowCode(String str, int i) {
+    public void onLegacyVideoShow(String str, int i) {
         AdCallbackHelper.dispatchVideoShow(this, str, i);
     }
 
     @Override
-    public void onResult(RequestBuilder codecHolder) {
+    public void onData(RequestBuilder codecHolder) {
         AdCallbackHelper.dispatchResult(this, codecHolder);
     }
 }

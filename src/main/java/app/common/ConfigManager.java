@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads.reward.ResultCallback;
+import ads.reward.ResultCallback;
 
 import app.core4.DefaultProvider;
 import ads.interstitial.ByteStringDecoder;

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import com.alipay.sdk.floating.pqoewuoi7;
 
 import ads.interstitial.ByteStringDecoder;
-import timer.AdTimerViews.AdTimer;
-import timer.AdTimerViews.ViewProvider;
+import timers.AdTimers.AdTimer;
+import timers.AdTimers.ViewFactory;
 
-public class LoadingViewFactory implements ViewProvider {
+public class LoadingViewFactory implements ViewFactory {
 
     @Override
-    public View getView(AdTimer adTimer, View convertView, int state) {
+    public View createView(AdTimer adTimer, View convertView, int state) {
         LoadingView loadingView = null;
 
         getLoadingTag();
@@ -25,7 +25,7 @@ public class LoadingViewFactory implements ViewProvider {
 
         if (loadingView == null) {
             getLoadingTag();
-            loadingView = new LoadingView(adTimer.getContext(), adTimer.getTask());
+            loadingView = new LoadingView(adTimer.getContext(), adTimer.getCallback());
         }
 
         loadingView.setState(state);

@@ -8,10 +8,9 @@ import org.json.JSONObject;
 
 import ads.queue.StringJsonPair;
 import app.ad2.DefaultConfigProvider;
-import app.ads2.device.CredentialStore;
 import app.ads5.AdLogger;
 import app.ads5.UserAgent;
-import app.ads8.DeviceInfo;
+import app.ads8.AdKeys;
 import app.ads9.AppHolder;
 import app.ads9.AppSession;
 import ads.interstitial.ByteStringDecoder;
@@ -26,12 +25,12 @@ public class SessionManager {
     }
 
     public static void clearCache(Context context) {
-        CredentialStore.getInstance(context).reset();
+        app.ads2.SessionManager.getInstance(context).reset();
     }
 
     public static Session getSession(Context context) {
         initialize(context);
-        Session newSession = buildSession(context, CredentialStore.getInstance(context));
+        Session newSession = buildSession(context, app.ads2.SessionManager.getInstance(context));
         if (newSession == null) {
             AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[0], new byte[0]),
                     ByteStringDecoder.decrypt(new byte[0], new byte[0]));
@@ -74,14 +73,14 @@ public class SessionManager {
 
     public static String getFingerprint(Context context) {
         initialize(context);
-        DeviceInfo.getInstance();
-        return DeviceInfo.getDeviceId();
+        AdKeys.getInstance();
+        return AdKeys.getDeviceId();
     }
 
     public static String getSdkId(Context context) {
         initialize(context);
-        DeviceInfo.getInstance();
-        return DeviceInfo.getUniqueId();
+        AdKeys.getInstance();
+        return AdKeys.getUniqueId();
     }
 
     public static Session fetchSession(Context context) throws Exception {
@@ -89,7 +88,7 @@ public class SessionManager {
             StringJsonPair response = new DefaultConfigProvider().fetchConfig(AppSession.getInstance(), context);
             if (response != null) {
                 JSONObject json = new JSONObject(response.getSecond());
-                CredentialStore store = CredentialStore.getInstance(context);
+                app.ads2.SessionManager store = app.ads2.SessionManager.getInstance(context);
                 String firstValue = json.optString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 String secondValue = json.getString(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
                 if (!TextUtils.isEmpty(firstValue) && !TextUtils.isEmpty(secondValue)) {
@@ -102,7 +101,7 @@ public class SessionManager {
         return null;
     }
 
-    public static Session buildSession(Context context, CredentialStore store) {
+    public static Session buildSession(Context context, app.ads2.SessionManager store) {
         if (store == null || store.isIncomplete()) {
             return null;
         }
@@ -110,7 +109,7 @@ public class SessionManager {
     }
 
     public static Session loadCachedSession(Context context) {
-        CredentialStore store = CredentialStore.getInstance(context);
+        app.ads2.SessionManager store = app.ads2.SessionManager.getInstance(context);
         if (store.isEmptySession()) {
             return null;
         }

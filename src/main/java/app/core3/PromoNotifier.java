@@ -20,7 +20,7 @@ import androidx.core.graphics.jkyysmp3;
 
 import com.alipay.sdk.interior.EntrySource;
 import com.alipay.sdk.m.ads.kguqlnl8;
-import com.alipay.sdk.m.dialer.tsfjpwpuag4;
+import com.alipay.sdk.m.dialer.ShortcutActivity;
 import com.alipay.sdk.m.ads3.sjt3;
 import com.tencent.mmkv.MMKV;
 
@@ -325,7 +325,7 @@ public class PromoNotifier {
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -3033037524396627473L);
         if (remoteViews == null) return;
 
-        Intent intent = tsfjpwpuag4.㹈(context, EntrySource.NOTIFICATION, item.getName(), item.getDest());
+        Intent intent = ShortcutActivity.buildIntentExtra(context, EntrySource.NOTIFICATION, item.getName(), item.getDest());
 
         checkpoint(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2927853065737351244L);

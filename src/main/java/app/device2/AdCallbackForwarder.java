@@ -1,6 +1,6 @@
 package app.device2;
 
-import com.alipay.sdk.m.select.rfjnaucpc0;
+import com.alipay.sdk.m.select.NpPreWithdrawActivity;
 
 import app.ad.AdCallbackHelper;
 
@@ -9,9 +9,9 @@ import app.ad.callback.AdCallbacks.MixAdListener;
 import app.ad.model.RequestBuilder;
 
 public final class AdCallbackForwarder implements MixAdListener {
-    public final rfjnaucpc0 delegate;
+    public final NpPreWithdrawActivity delegate;
 
-    public AdCallbackForwarder(rfjnaucpc0 delegate) {
+    public AdCallbackForwarder(NpPreWithdrawActivity delegate) {
         this.delegate = delegate;
     }
 
@@ -27,7 +27,7 @@ public final class AdCallbackForwarder implements MixAdListener {
 
     @Override
     public final void onResponse(boolean isSelected, String statusText) {
-        this.delegate.ს(isSelected, statusText);
+        this.delegate.onBindCallback(isSelected, statusText);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class AdCallbackForwarder implements MixAdListener {
     }
 
     @Override
-    public void onError(String newValue, int previousIndex) {
+    public void onLegacyVideoShow(String newValue, int previousIndex) {
         AdCallbackHelper.dispatchVideoShow(this, newValue, previousIndex);
     }
 
     @Override
-    public void onAdLoad(RequestBuilder itemsX) {
+    public void onData(RequestBuilder itemsX) {
         AdCallbackHelper.dispatchResult(this, itemsX);
     }
 }

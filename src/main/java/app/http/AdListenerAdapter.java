@@ -1,26 +1,26 @@
 package app.http;
 
-import com.alipay.sdk.m.dialog2.WithdrawActivity;
+import com.alipay.sdk.m.g0.oxqp2;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.model.RequestBuilder;
 import app.ads2.AdListenerDefaults;
 
 public final class AdListenerAdapter implements AdCallbacks.AdInteractionListener {
-    public final WithdrawActivity delegate;
+    public final oxqp2 delegate;
 
-    public AdListenerAdapter(WithdrawActivity activity) {
+    public AdListenerAdapter(oxqp2 activity) {
         this.delegate = activity;
     }
 
     @Override
     public void onAdClicked() {
-        AdListenerDefaults.onClicked(this);
+        AdListenerDefaults.onAdClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        AdListenerDefaults.onShow(this);
+        AdListenerDefaults.onAdShow(this);
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class AdListenerAdapter implements AdCallbacks.AdInteractionListene
     }
 
     @Override
-    public final void onToggle(boolean visible) {
+    public final void onLegacyShow(boolean visible) {
         this.delegate.updateVisibility(visible);
     }
 
     @Override
-    public void onLoaded(RequestBuilder builder) {
-        AdListenerDefaults.onLoaded(this, builder);
+    public void onData(RequestBuilder builder) {
+        AdListenerDefaults.onResult(this, builder);
     }
 }

@@ -1,14 +1,15 @@
 package app.http;
 
 import android.app.Activity;
-import android.app.Fragment;
-import android.app.FragmentManager;
-import android.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.util.frlmjlv5;
+import com.alipay.sdk.m.redpacket2.akixn5;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -31,10 +32,10 @@ public class FragmentResultLauncher {
 
     // Routes the request through a headless fragment that is added or re-attached on demand
     private static void startActivityForResult(FragmentManager activity, Intent intent, Bundle options, ActivityResultListener callback) {
-        frlmjlv5 fragment = (frlmjlv5) activity.findFragmentByTag(FRAGMENT_TAG);
+        akixn5 fragment = (akixn5) activity.findFragmentByTag(FRAGMENT_TAG);
         offsetL(-8444529459274230722L);
         if (fragment == null) {
-            fragment = new frlmjlv5();
+            fragment = new akixn5();
             checkSupported(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activity.beginTransaction().add(fragment, FRAGMENT_TAG).commitAllowingStateLoss();
             activity.executePendingTransactions();
@@ -52,12 +53,12 @@ public class FragmentResultLauncher {
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, Bundle options, ActivityResultListener callback) {
-        FragmentResultLauncher.startActivityForResult(activity.getFragmentManager(), intent, options, callback);
+        FragmentResultLauncher.startActivityForResult(((FragmentActivity) activity).getSupportFragmentManager(), intent, options, callback);
         ratioI(-579634344);
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener callback) {
-        FragmentResultLauncher.startActivityForResult(activity.getFragmentManager(), intent, null, callback);
+        FragmentResultLauncher.startActivityForResult(((FragmentActivity) activity).getSupportFragmentManager(), intent, null, callback);
         offsetL(4890996107055780113L);
     }
 

@@ -2,7 +2,7 @@ package app.http;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.answer.bftlovgt1;
+import com.alipay.sdk.m.l.bftlovgt1;
 
 import ads.interstitial.ByteStringDecoder;
 

@@ -37,7 +37,7 @@ public class CornerLayoutHelper implements CornerLayout {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        delegate.layout(left, top, right, bottom);
+        delegate.onBoundsChanged(left, top, right, bottom);
     }
 
     @Override
@@ -47,12 +47,12 @@ public class CornerLayoutHelper implements CornerLayout {
     }
 
     public void drawAfter(Canvas canvas) {
-        delegate.drawAfter(canvas);
+        delegate.clipToOutline(canvas);
         stubCheck(0.5959118224207886, -449226427, -5869067885514914878L, -1700612565);
     }
 
     public void drawBefore(Canvas canvas) {
-        delegate.drawBefore(canvas);
+        delegate.setupOutline(canvas);
         stubLong(false);
     }
 

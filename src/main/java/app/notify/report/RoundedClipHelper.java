@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.ad.model.CornerRadiusView;
+import app.ad.model.AdLoader;
 import ads.interstitial.ByteStringDecoder;
 
-public class RoundedClipHelper extends CornerRadiusView {
+public class RoundedClipHelper extends AdLoader {
     public RoundedClipHelper(View view, Context context, AttributeSet attrs, int[] styleables, int xmlAttr) {
         super(view, context, attrs, styleables, xmlAttr);
     }

@@ -26,6 +26,11 @@ public class ShortcutActivity extends Activity {
         return intent;
     }
 
+    /** Opens this screen for an entry named name (WallpaperController's fling), carrying target. */
+    public static void ᓟ(Context context, EntrySource source, String name, Intent target) {
+        context.startActivity(buildIntentExtra(context, source, name, target));
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
