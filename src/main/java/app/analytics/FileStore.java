@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import androidx.core.view.animation.ktejkpn1;
+import androidx.core.view.animation.AdListResponse;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
@@ -136,15 +136,15 @@ public class FileStore {
      * @param name name of the file containing object
      * @return the saved object
      */
-    public ktejkpn1 readDownloadObject(String name) {
+    public AdListResponse readDownloadObject(String name) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), name);
         ObjectInputStream obj = null;
-        ktejkpn1 dataResponse = null;
+        AdListResponse dataResponse = null;
 
         try {
             obj = new ObjectInputStream(new FileInputStream(file));
-            dataResponse = (ktejkpn1) obj.readObject();
+            dataResponse = (AdListResponse) obj.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
         } finally {
@@ -234,7 +234,7 @@ public class FileStore {
      * @param filename      name of the file to write to
      * @return is writing complete
      */
-    public boolean writeDownloadObject(String filename, ktejkpn1 objectToWrite) {
+    public boolean writeDownloadObject(String filename, AdListResponse objectToWrite) {
         FileOutputStream fileOutputStream;
         ObjectOutputStream objectOutputStream = null;
         File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);

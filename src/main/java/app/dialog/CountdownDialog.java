@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.base.view.p;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.common.AccountStore;
+import ui.DisplayUtils;
 import app.common.DrawableFactory;
 
 public class CountdownDialog {
@@ -65,7 +65,7 @@ public class CountdownDialog {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(DrawableFactory.createBackground(context));
         }
-        dialog.setContentView(contentView, new ViewGroup.LayoutParams(AccountStore.dpToPx(context, 304.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
+        dialog.setContentView(contentView, new ViewGroup.LayoutParams(DisplayUtils.dpToPx(context, 304.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCanceledOnTouchOutside(true);
         // 开始倒计时
         app.thread.MainHandler.postDelayed(tickTask, 1000L);

@@ -25,7 +25,6 @@ import app.ad.callback.AdTypeChecker;
 import ads2.AdHost;
 import app.ads3.NamedItem;
 import app.ads6.Helpers;
-import app.bridge.BaseAdView;
 
 import ads.interstitial.ByteStringDecoder;
 import ui.DisplayUtils;
@@ -43,7 +42,7 @@ public class FloatViewManager implements AdHost {
         trackValue(793140578, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 6480161404622308985L);
     }
 
-    private void setupAdListener(BaseAdView baseAdView, boolean z) {
+    private void setupAdListener(AdTypeChecker baseAdView, boolean z) {
         if (z) {
             trackValue(-1167477546, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1918121503217091849L);
             Helpers.AdUtils.setAdListener(new AdTypeChecker() {
@@ -252,11 +251,11 @@ public class FloatViewManager implements AdHost {
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
-    public  void initAdListener(BaseAdView baseAdView, boolean z) {
+    public  void initAdListener(AdTypeChecker baseAdView, boolean z) {
         setupAdListener(baseAdView, z);
     }
 
-    public void registerLifecycle(final Application application, final BaseAdView baseAdView) {
+    public void registerLifecycle(final Application application, final AdTypeChecker baseAdView) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {

@@ -1,15 +1,15 @@
 package app.http;
 
-import app.bridge.BaseAdView;
+import app.ad.callback.AdTypeChecker;
 
 import app.core2.Callback2;
 import app.core2.CallbackUtils;
 
 public final class ListenerBinding implements Callback2 {
     public final FloatViewManager owner;
-    public final BaseAdView listener;
+    public final AdTypeChecker listener;
 
-    public ListenerBinding(FloatViewManager owner, BaseAdView listener) {
+    public ListenerBinding(FloatViewManager owner, AdTypeChecker listener) {
         this.owner = owner;
         this.listener = listener;
     }

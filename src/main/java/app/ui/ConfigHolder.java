@@ -4,7 +4,7 @@ import app.config.RequestSender;
 
 import ads.interstitial.ByteStringDecoder;
 
-import app.handler.ActivityHandler;
+import app.core.ActivityHandler;
 
 import ads.reward.HelperListenerHost;
 
