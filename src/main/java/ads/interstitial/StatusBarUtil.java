@@ -124,7 +124,7 @@ public class StatusBarUtil extends WindowCallbackBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isCutoutSupported(Window window) {
+    public boolean hasCutout(Window window) {
         boolean ret = false;
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
@@ -153,8 +153,8 @@ public class StatusBarUtil extends WindowCallbackBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!isCutoutSupported(window)) {
+    public int getCutoutWidth(Window window) {
+        if (!hasCutout(window)) {
             double v=trackValue(0.1832071f,0.91988546f,-3394961925532969815L);
             return 0;
         }
@@ -184,7 +184,7 @@ public class StatusBarUtil extends WindowCallbackBase {
     public void observe(final Activity activity, EventListener sl) {
         super.observe(activity, sl);
         double v=trackStep(true, -1578589408);
-        if(isCutoutSupported(activity.getWindow())){
+        if(hasCutout(activity.getWindow())){
             applyStatusBarFlag(activity.getWindow());
         }
     }
@@ -194,7 +194,7 @@ public class StatusBarUtil extends WindowCallbackBase {
     public void stopObserve(Activity activity, EventListener sl) {
         this.observe(activity, sl);
         int v=trackEvent(decrypt(new byte[]{},new byte[]{}),-5627773236498404383L);
-        if(this.isCutoutSupported(activity.getWindow())){
+        if(this.hasCutout(activity.getWindow())){
             StatusBarUtils.addStatusBarPlaceholder(activity.getWindow());
         }
     }

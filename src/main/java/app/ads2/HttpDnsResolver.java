@@ -1,15 +1,24 @@
 package app.ads2;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
+import com.alibaba.sdk.android.httpdns.RequestIpType;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import dns.HttpDnsService;
 import dns.RequestConfig;
+import dns.ResolvedHost;
+
+import net.zalrorix.LookupRecord;
 
 import app.settings2.AppSettings;
 
@@ -25,6 +34,10 @@ public class HttpDnsResolver {
     private static String logHost;
     private static String testHost;
     private static final List<String> hostList = new ArrayList<>();
+    /** How long an answer serves: the system resolver, which does the lookups here, gives no ttl (guess). */
+    private static final int ANSWER_TTL_SECONDS = 60;
+    private static final Map<String, ResolvedHost> answers = new ConcurrentHashMap<>();
+    private static final Executor refresher = Executors.newSingleThreadExecutor();
 
     /** Takes the API host from the settings that the application gave the SDK manager. */
     public static synchronized void loadConfig(Context context) {
@@ -60,6 +73,58 @@ public class HttpDnsResolver {
             return host;
         }
         return host + path;
+    }
+
+    /**
+     * The addresses of a host that HTTP-DNS resolves; null before HTTP-DNS is started, for a host that its
+     * config leaves to the system, or when the lookup finds none. With the cache on, an answer serves while
+     * its ttl lasts; once expired it still serves where the config allows expired ips, while a fresh lookup
+     * replaces it in the background; otherwise the host is looked up now. Each lookup is noted as a
+     * LookupRecord, which the HTTP-DNS debug log reports.
+     */
+    public static ResolvedHost resolveAndReport(Context context, String host) {
+        RequestConfig config = HttpDnsService.getConfig();
+        if (config == null || TextUtils.isEmpty(host) || config.isFiltered(host)) {
+            return null;
+        }
+        ResolvedHost cached = config.isCacheEnabled() ? answers.get(host) : null;
+        if (cached != null) {
+            if (!cached.isExpired(SystemClock.elapsedRealtime())) {
+                return cached;
+            }
+            if (config.isExpiredIpEnabled()) {
+                refresher.execute(() -> lookup(host, config));
+                return cached;
+            }
+        }
+        return lookup(host, config);
+    }
+
+    private static ResolvedHost lookup(String host, RequestConfig config) {
+        LookupRecord record = new LookupRecord();
+        record.setHost(host);
+        record.configureFlags(config.isCacheEnabled(), RequestIpType.both, true, false);
+        record.setTtl(ANSWER_TTL_SECONDS);
+        record.resolve(host);
+        if (debug.DebugLog.isEnabled()) {
+            debug.DebugLog.log(record.toString());
+        }
+        List<String> v4 = new ArrayList<>();
+        List<String> v6 = new ArrayList<>();
+        if (!TextUtils.isEmpty(record.getAddress())) {
+            for (String address : record.getAddress().split("[;,]")) {
+                (address.contains(":") ? v6 : v4).add(address);
+            }
+        }
+        if (v4.isEmpty() && v6.isEmpty()) {
+            return null;
+        }
+        ResolvedHost answer = new ResolvedHost(host, v4.toArray(new String[0]), v6.toArray(new String[0]),
+                record.getTtl(), SystemClock.elapsedRealtime());
+        if (config.isCacheEnabled()) {
+            answers.put(host, answer);
+        }
+        return answer;
     }
 
     private static String withScheme(String host) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.app.kggoitssix2;
 
-import app.device.DeviceInfo;
+import net.probe.NetworkTypes;
 
 /**
  * Base record serialized by toString as thirteen pipe-separated fields; subclasses disable setters
@@ -21,7 +21,7 @@ public abstract class HostRecord {
      * Captured once at construction from the current network type, so a record keeps the network
      * it was created on even if the network changes later.
      */
-    private String key = String.valueOf(DeviceInfo.getNetworkType(kggoitssix2.㹅));
+    private String key = String.valueOf(NetworkTypes.getNetworkType(kggoitssix2.㹅));
     private String statusText;
     public int status;
     public String remark;

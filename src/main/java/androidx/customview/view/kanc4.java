@@ -61,6 +61,11 @@ public class kanc4 implements TouchListener {
         return speed;
     }
 
+    /** How far it moves each frame, in pixels. */
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
     public int getWidth() {
         return width;
     }
