@@ -109,6 +109,10 @@ public class RecyclerView extends ViewGroup {
         return holder == null ? NO_POSITION : holder.position;
     }
 
+    public int getChildLayoutPosition(View child) {
+        return getChildAdapterPosition(child);
+    }
+
     public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == child) {
@@ -161,6 +165,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Scrolls so that the item at the position is at the start of the list. */
+    /** Scrolls to the position at once; this stand-in does not animate. */
+    public void smoothScrollToPosition(int position) {
+        scrollToPosition(position);
+    }
+
     public void scrollToPosition(int position) {
         ViewHolder holder = findViewHolderForAdapterPosition(position);
         if (holder == null) {
@@ -198,6 +207,7 @@ public class RecyclerView extends ViewGroup {
         if (boundAdapter != null) {
             for (ViewHolder holder : detached) {
                 boundAdapter.onViewDetachedFromWindow(holder);
+                boundAdapter.onViewRecycled(holder);
             }
         }
         boundAdapter = adapter;
@@ -523,6 +533,14 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void onViewDetachedFromWindow(VH holder) {
+        }
+
+        /** A holder dropped when the list is laid out again (nothing is reused here). */
+        public void onViewRecycled(VH holder) {
+        }
+
+        public boolean onFailedToRecycleView(VH holder) {
+            return false;
         }
 
         /** An adapter without stable ids has none: the library's default. */

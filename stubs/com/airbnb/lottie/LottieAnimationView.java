@@ -1,6 +1,7 @@
 // Stand-in for Lottie's LottieAnimationView (com.airbnb.android:lottie, served only as an AAR that needs
 // androidx.appcompat): a plain image view with no composition renderer. Playing runs a timer of one second
-// in place of the composition, so that animator listeners hear its start and end.
+// in place of the composition, so that animator listeners hear its start and end. ਤ and 㹶 are isAnimating
+// and playAnimation under the obfuscated callers' names.
 package com.airbnb.lottie;
 
 import android.animation.Animator;
@@ -45,8 +46,27 @@ public class LottieAnimationView extends ImageView {
         return Math.round(animator.getAnimatedFraction() * 60f);
     }
 
+    /** Plays only the part of the run from min to max (fractions of it). */
+    public void setMinAndMaxProgress(float minProgress, float maxProgress) {
+        animator.setFloatValues(minProgress, maxProgress);
+        animator.setDuration((long) ((maxProgress - minProgress) * PLAY_MILLIS));
+    }
+
+    /** Plays only the frames from min to max, one frame a sixtieth of the run. */
+    public void setMinAndMaxFrame(int minFrame, int maxFrame) {
+        setMinAndMaxProgress(Math.min(1f, minFrame / 60f), Math.min(1f, maxFrame / 60f));
+    }
+
     public boolean isAnimating() {
         return animator.isRunning();
+    }
+
+    public boolean ਤ() {
+        return isAnimating();
+    }
+
+    public void 㹶() {
+        playAnimation();
     }
 
     public void addAnimatorListener(Animator.AnimatorListener listener) {

@@ -45,6 +45,11 @@ public interface RequestApi extends NamedItem {
         }
 
         default void onFailure(int errorCode, String message, JSONObject response) {
+            onError(errorCode, message, response);
+        }
+
+        /** The failure under the name some callers give it (status, message and the answer, if any). */
+        default void onError(int statusCode, String message, JSONObject response) {
         }
 
         default void onFinish(boolean success) {
@@ -72,6 +77,30 @@ public interface RequestApi extends NamedItem {
 
         default boolean isCancelled() {
             return false;
+        }
+    }
+
+    /** A callback that also names its request's settings: its tag, timeout, silence, encryption and charset. */
+    interface ConfigHelper<T> extends ResponseCallback<T> {
+
+        default String getRequestTag() {
+            return null;
+        }
+
+        default int getTimeout() {
+            return 0;
+        }
+
+        default boolean isSilent() {
+            return false;
+        }
+
+        default boolean needEncrypt() {
+            return false;
+        }
+
+        default String getCharset() {
+            return null;
         }
     }
 }

@@ -5,6 +5,8 @@ package com.alipay.sdk.m.animation;
  */
 public final class AppResources {
     public static final class id {
+        public static final int tv_right = cn.evrizo.raise_chickens.R.id.tv_right;
+        public static final int tv_left = cn.evrizo.raise_chickens.R.id.tv_left;
         public static final int iv_anim_bg = cn.evrizo.raise_chickens.R.id.iv_anim_bg;
         public static final int tv_content = cn.evrizo.raise_chickens.R.id.tv_content;
         public static final int tv_desc = cn.evrizo.raise_chickens.R.id.tv_desc;
@@ -53,13 +55,17 @@ public final class AppResources {
         public static final int tv_day6_coin = cn.evrizo.raise_chickens.R.id.tv_day6_coin;
         public static final int tv_day6_state = cn.evrizo.raise_chickens.R.id.tv_day6_state;
         public static final int tv_day7_state = cn.evrizo.raise_chickens.R.id.tv_day7_state;
+        public static final int tv_tips = cn.evrizo.raise_chickens.R.id.tv_tips;
     }
 
     public static final class layout {
+        public static final int jsonviewer_layout_item_view = cn.evrizo.raise_chickens.R.layout.jsonviewer_layout_item_view;
         public static final int activity_qfq_splash = cn.evrizo.raise_chickens.R.layout.activity_qfq_splash;
+        public static final int layout_float_window = cn.evrizo.raise_chickens.R.layout.layout_float_window;
         public static final int qfq_pager = cn.evrizo.raise_chickens.R.layout.qfq_pager;
         public static final int activity_qfq_check_in_3 = cn.evrizo.raise_chickens.R.layout.activity_qfq_check_in_3;
         public static final int activit_video_reward = cn.evrizo.raise_chickens.R.layout.activit_video_reward;
+        public static final int popup_permission_tip = cn.evrizo.raise_chickens.R.layout.popup_permission_tip;
     }
 
     public static final class string {
@@ -83,6 +89,8 @@ public final class AppResources {
     }
 
     public static final class drawable {
+        public static final int jsonviewer_minus = cn.evrizo.raise_chickens.R.drawable.jsonviewer_minus;
+        public static final int jsonviewer_plus = cn.evrizo.raise_chickens.R.drawable.jsonviewer_plus;
         public static final int five_gray = cn.evrizo.raise_chickens.R.drawable.five_gray;
         public static final int normal_btn = cn.evrizo.raise_chickens.R.drawable.normal_btn;
         public static final int sign_more_btn = cn.evrizo.raise_chickens.R.drawable.sign_more_btn;

@@ -5,6 +5,7 @@ package com.alipay.sdk.m.remit;
  */
 public final class pqoewuoi7 {
     public static final class id {
+        public static final int tip = cn.evrizo.raise_chickens.R.id.tip;
         public static final int qfq_pop_ad_close_iv = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_close_iv;
         public static final int qfq_pop_ad_close_rl = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_close_rl;
         public static final int qfq_pop_ad_container = cn.evrizo.raise_chickens.R.id.qfq_pop_ad_container;
@@ -45,5 +46,10 @@ public final class pqoewuoi7 {
 
     public static final class style {
         public static final int QFQFullTranslucentTheme = cn.evrizo.raise_chickens.R.style.QFQFullTranslucentTheme;
+    }
+
+    public static final class styleable {
+        public static final int[] QfqHorizontalScrollView = cn.evrizo.raise_chickens.R.styleable.QfqHorizontalScrollView;
+        public static final int QfqHorizontalScrollView_origin_x = cn.evrizo.raise_chickens.R.styleable.QfqHorizontalScrollView_origin_x;
     }
 }
