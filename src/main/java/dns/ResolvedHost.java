@@ -1,26 +1,20 @@
 package dns;
 
 /**
- * An HTTP-DNS answer for one host: its IPv4 (primary) and IPv6 (secondary) addresses, good for ttl seconds
+ * An HTTP-DNS answer for a host: its IPv4 (primary) and IPv6 (secondary) addresses, good for ttl seconds
  * from when it was resolved (on the SystemClock.elapsedRealtime clock).
  */
 public class ResolvedHost {
-    private final String host;
     private final String[] primaryAddresses;
     private final String[] secondaryAddresses;
     private final int ttl;
     private final long resolvedAt;
 
-    public ResolvedHost(String host, String[] primaryAddresses, String[] secondaryAddresses, int ttl, long resolvedAt) {
-        this.host = host;
+    public ResolvedHost(String[] primaryAddresses, String[] secondaryAddresses, int ttl, long resolvedAt) {
         this.primaryAddresses = primaryAddresses;
         this.secondaryAddresses = secondaryAddresses;
         this.ttl = ttl;
         this.resolvedAt = resolvedAt;
-    }
-
-    public String getHost() {
-        return host;
     }
 
     public String[] getPrimaryAddresses() {

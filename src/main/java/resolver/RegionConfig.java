@@ -5,11 +5,11 @@ package resolver;
  * without a port is asked on its scheme's default port), and the region's name.
  */
 public class RegionConfig {
-    private final String[] hosts;
-    private final int[] ports;
-    private final String[] ipv6Hosts;
-    private final int[] ipv6Ports;
-    private final String region;
+    public final String[] hosts;
+    public final int[] ports;
+    public final String[] ipv6Hosts;
+    public final int[] ipv6Ports;
+    public final String region;
 
     public RegionConfig(String[] hosts, int[] ports, String[] ipv6Hosts, int[] ipv6Ports, String region) {
         this.hosts = hosts;
@@ -17,25 +17,5 @@ public class RegionConfig {
         this.ipv6Hosts = ipv6Hosts;
         this.ipv6Ports = ipv6Ports;
         this.region = region;
-    }
-
-    public String[] getHosts() {
-        return hosts;
-    }
-
-    public int[] getPorts() {
-        return ports;
-    }
-
-    public String[] getIpv6Hosts() {
-        return ipv6Hosts;
-    }
-
-    public int[] getIpv6Ports() {
-        return ipv6Ports;
-    }
-
-    public String getRegion() {
-        return region;
     }
 }

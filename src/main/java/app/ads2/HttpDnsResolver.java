@@ -124,7 +124,7 @@ public class HttpDnsResolver {
         if (v4.isEmpty() && v6.isEmpty()) {
             return null;
         }
-        ResolvedHost answer = new ResolvedHost(host, v4.toArray(new String[0]), v6.toArray(new String[0]),
+        ResolvedHost answer = new ResolvedHost(v4.toArray(new String[0]), v6.toArray(new String[0]),
                 record.getTtl(), SystemClock.elapsedRealtime());
         if (config.isCacheEnabled()) {
             answers.put(host, answer);
