@@ -29,7 +29,7 @@ public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        flajlyf3.㾳(this.config, this.slotId, this.muted, this.requestParams, this.context, z, str);
+        flajlyf3.fetchAndNavigate(this.config, this.slotId, this.muted, this.requestParams, this.context, z, str);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class AdCallbackAdapter implements AdCallbacks.MixAdListener {
     }
 
     @Override
-    public void onVideoShowCode(String str, int i) {
+    public void onLegacyVideoShow(String str, int i) {
         AdCallbackHelper.dispatchVideoShow(this, str, i);
     }
 
     @Override
-    public void onResult(RequestBuilder codecHolder) {
+    public void onData(RequestBuilder codecHolder) {
         AdCallbackHelper.dispatchResult(this, codecHolder);
     }
 }

@@ -46,12 +46,12 @@ public final class AdCallbackForwarder implements MixAdListener {
     }
 
     @Override
-    public void onError(String newValue, int previousIndex) {
+    public void onLegacyVideoShow(String newValue, int previousIndex) {
         AdCallbackHelper.dispatchVideoShow(this, newValue, previousIndex);
     }
 
     @Override
-    public void onAdLoad(RequestBuilder itemsX) {
+    public void onData(RequestBuilder itemsX) {
         AdCallbackHelper.dispatchResult(this, itemsX);
     }
 }

@@ -15,12 +15,12 @@ public final class AdListenerAdapter implements AdCallbacks.AdInteractionListene
 
     @Override
     public void onAdClicked() {
-        AdListenerDefaults.onClicked(this);
+        AdListenerDefaults.onAdClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        AdListenerDefaults.onShow(this);
+        AdListenerDefaults.onAdShow(this);
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class AdListenerAdapter implements AdCallbacks.AdInteractionListene
     }
 
     @Override
-    public final void onToggle(boolean visible) {
+    public final void onLegacyShow(boolean visible) {
         this.delegate.updateVisibility(visible);
     }
 
     @Override
-    public void onLoaded(RequestBuilder builder) {
-        AdListenerDefaults.onLoaded(this, builder);
+    public void onData(RequestBuilder builder) {
+        AdListenerDefaults.onResult(this, builder);
     }
 }

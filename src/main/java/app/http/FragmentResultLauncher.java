@@ -1,9 +1,10 @@
 package app.http;
 
 import android.app.Activity;
-import android.app.Fragment;
-import android.app.FragmentManager;
-import android.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -52,12 +53,12 @@ public class FragmentResultLauncher {
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, Bundle options, ActivityResultListener callback) {
-        FragmentResultLauncher.startActivityForResult(activity.getFragmentManager(), intent, options, callback);
+        FragmentResultLauncher.startActivityForResult(((FragmentActivity) activity).getSupportFragmentManager(), intent, options, callback);
         ratioI(-579634344);
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener callback) {
-        FragmentResultLauncher.startActivityForResult(activity.getFragmentManager(), intent, null, callback);
+        FragmentResultLauncher.startActivityForResult(((FragmentActivity) activity).getSupportFragmentManager(), intent, null, callback);
         offsetL(4890996107055780113L);
     }
 
