@@ -2,4 +2,7 @@
 package com.bytedance.sdk.dp;
 
 public class DPSdkConfig {
+    public org.json.JSONObject customConfig;
+    public boolean debug;
+    public String appId;
 }

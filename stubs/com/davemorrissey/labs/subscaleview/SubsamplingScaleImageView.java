@@ -21,4 +21,8 @@ public class SubsamplingScaleImageView extends ImageView {
     public final void setImage(ImageSource imageSource) {
         setImageResource(imageSource.resource);
     }
+
+    /** Zoom is never on in the stand-in; kept for the callers that switch it off. */
+    public final void setZoomEnabled(boolean zoomEnabled) {
+    }
 }

@@ -2,6 +2,8 @@ package androidx.asynclayoutinflater.view;
 
 import android.app.Application;
 
+import org.json.JSONObject;
+
 import com.bytedance.sdk.dp.DPSdkConfig;
 
 /**
@@ -24,6 +26,13 @@ public class egbuhogl1 {
 
     public DPSdkConfig getDpSdkConfig() {
         return dpSdkConfig;
+    }
+
+    /** The app's settings for the SDK, as DpSdkManager hands them over before start. */
+    public void setCustomConfig(JSONObject customConfig, boolean logEnabled, String appId) {
+        dpSdkConfig.customConfig = customConfig;
+        dpSdkConfig.debug = logEnabled;
+        dpSdkConfig.appId = appId;
     }
 
     public static final class Builder {

@@ -30,4 +30,12 @@ public class CallInfo implements Serializable {
     public boolean isOpenBell() {
         return openBell;
     }
+
+    public void setOpenVibrate(boolean openVibrate) {
+        this.openVibrate = openVibrate;
+    }
+
+    public void setOpenBell(boolean openBell) {
+        this.openBell = openBell;
+    }
 }

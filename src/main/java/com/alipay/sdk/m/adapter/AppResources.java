@@ -33,6 +33,7 @@ public final class AppResources {
         public static final int view_round_redpacket = cn.evrizo.raise_chickens.R.layout.view_round_redpacket;
         public static final int view_round_redpacket_4_drama = cn.evrizo.raise_chickens.R.layout.view_round_redpacket_4_drama;
         public static final int dialog_round_redpacket_reward_4_drama = cn.evrizo.raise_chickens.R.layout.dialog_round_redpacket_reward_4_drama;
+        public static final int p2_dialog_round_reward = cn.evrizo.raise_chickens.R.layout.p2_dialog_round_reward;
         public static final int fragment_csj_show = cn.evrizo.raise_chickens.R.layout.fragment_csj_show;
     }
 

@@ -218,15 +218,15 @@ public class RewardActivity extends RewardDialogBaseActivity {
         ReportBuilder ofSyncHostPath = ReportBuilder.ofSyncHostPath(ServiceLocator.getTrackService().getBaseUrl(), ByteStringDecoder.decrypt(new byte[0], new byte[0]));
         constantFloat(-1173129445518419590L, 0.40931022F, -194604210, 8294468671281041146L);
         if ((this.hasSource || this.fromIntent) ? false : true) {
-            ofSyncHostPath.setPath(ByteStringDecoder.decrypt(new byte[0], new byte[0]), z ? 5 : 2);
+            ofSyncHostPath.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]), z ? 5 : 2);
         } else {
-            ofSyncHostPath.setPath(ByteStringDecoder.decrypt(new byte[0], new byte[0]), z ? 6 : 4);
+            ofSyncHostPath.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]), z ? 6 : 4);
         }
         constantFloat(-8761015865109779385L, 0.13946491F, -1026663622, -7867227789517868014L);
         if (z) {
             this.lightIndex = 100;
         }
-        ofSyncHostPath.setPath(ByteStringDecoder.decrypt(new byte[0], new byte[0]), this.lightIndex);
+        ofSyncHostPath.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]), this.lightIndex);
         ofSyncHostPath.send(new RequestApi.ResponseCallback<vjn9>() {
             @Override
             public Class<vjn9> getClazz() {
@@ -371,6 +371,11 @@ public class RewardActivity extends RewardDialogBaseActivity {
         }
         findViewById(AppResources.id.view_feed).setVisibility(0);
         ((FeedAdView) findViewById(AppResources.id.view_feed)).loadAd();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.p2_dialog_round_reward;
     }
 
     @Override

@@ -200,9 +200,9 @@ public class SearchActivity extends BaseActivity implements OnRefreshLoadMoreLis
 
                     if (page == 1) {
                         shownItems.clear();
-                        resultAdapter.setList(data.getShow());
+                        resultAdapter.setList(new ArrayList<>(data.getShow()));
                     } else {
-                        resultAdapter.addData(data.getShow());
+                        resultAdapter.addData(new ArrayList<>(data.getShow()));
                     }
                     shownItems.addAll(data.getShow());
                     WeakObjectCache.getInstance().put(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), shownItems);

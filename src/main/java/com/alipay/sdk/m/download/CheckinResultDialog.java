@@ -72,16 +72,14 @@ public class CheckinResultDialog extends BaseDialogActivity {
     }
 
     @Override
-    public boolean isBackDismissible() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
-    @Override
     public boolean isCancelable(){
         return true;
     }
 
-    @Override
     public int getDialogType() {
         return 0;
     }
@@ -92,7 +90,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
     }
 
     @Override
-    public void onCreate24(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         checkinInfo = CheckinManager.getInstance().getCheckinInfo();
         traceStep(0.02319067860721158, 0.42228334551023206, -167318826);
         if (checkinInfo == null) {
@@ -193,19 +191,19 @@ public class CheckinResultDialog extends BaseDialogActivity {
 
                         @Override
                         public void onLegacyEvent(String event, String type, String msg) {
-                            AdDisplayManager.getInstance().showFallbackAd((Activity) getActivityRef(CheckinResultDialog.this).get());
+                            AdDisplayManager.getInstance().showInterstitialAd((Activity) getActivityRef(CheckinResultDialog.this).get());
                             getFinishDelay();
                         }
 
                         @Override
-                        public void onComplete() {
+                        public void onFinish() {
                             onLegacyEvent(null, null, null);
                             getFinishDelay();
                             onResponse(true, null);
                         }
 
                         @Override
-                        public void onError(RequestBuilder requestBuilder) {
+                        public void onData(RequestBuilder requestBuilder) {
                             ThreadUtils2.notifyOnMainThread(this, requestBuilder);
                         }
 
@@ -295,7 +293,7 @@ public class CheckinResultDialog extends BaseDialogActivity {
 
             @Override
             public void onError(String message) {
-                ResponseCallbackDefaults.onError(this, message);
+                ResponseCallbackDefaults.onErrorMessage(this, message);
             }
 
             @Override
@@ -308,27 +306,22 @@ public class CheckinResultDialog extends BaseDialogActivity {
                 ResponseCallbackDefaults.onResponse(this, response);
             }
 
-            @Override
             public String getRequestTag() {
-                return ResponseCallbackDefaults.getRequestTag(this);
+                return ResponseCallbackDefaults.getTag(this);
             }
 
-            @Override
             public int getRetryCount() {
                 return ResponseCallbackDefaults.getRetryCount(this);
             }
 
-            @Override
             public boolean shouldCache() {
-                return ResponseCallbackDefaults.shouldCache(this);
+                return ResponseCallbackDefaults.isCacheEnabled(this);
             }
 
-            @Override
             public boolean shouldEncrypt() {
                 return ResponseCallbackDefaults.shouldEncrypt(this);
             }
 
-            @Override
             public String getRequestMethod() {
                 return ResponseCallbackDefaults.getRequestMethod(this);
             }

@@ -104,7 +104,7 @@ public class ifsbrmgk8 extends BaseDialogActivity {
   }
   
   @Override
-  public void onInitView(Bundle savedInstanceState) {
+  public void onCreated(Bundle savedInstanceState) {
     bindViews();
     nextStamp();
     setListeners();
@@ -135,7 +135,6 @@ public class ifsbrmgk8 extends BaseDialogActivity {
     return 0;
   }
   
-  @Override
   public boolean isSwipeBackEnabled() {
     return false;
   }

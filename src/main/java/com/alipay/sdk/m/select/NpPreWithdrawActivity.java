@@ -66,7 +66,6 @@ public class NpPreWithdrawActivity extends BaseActivity {
         return CheckinResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
-    @Override
     public boolean hasBackButton() {
         return true;
     }
@@ -88,7 +87,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
             onCancel();
         });
         getStatusKey(false, 5630413199420582275L);
-        this.messageView.postDelayed(() -> {
+        this.closeButton.postDelayed(() -> {
             showCloseButton();
         }, 2000L);
     }
@@ -145,7 +144,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
                     setCancelable(false);
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     recordTiming(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5495436385067410166L);
-                    spannableStringBuilder.append(UrlBuilder.formatPrice(getAmount(NpPreWithdrawActivity.this)), new ForegroundColorSpan(-773068), 17);
+                    spannableStringBuilder.append(UrlBuilder.formatAmount(getAmount(NpPreWithdrawActivity.this)), new ForegroundColorSpan(-773068), 17);
                     spannableStringBuilder.setSpan(new AbsoluteSizeSpan(40, true), 3, spannableStringBuilder.length(), 17);
                     spannableStringBuilder.append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     messageView.setText(spannableStringBuilder);
@@ -295,7 +294,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     public static WeakReference getContextRef(NpPreWithdrawActivity activity) {
-        return activity.contextRef;
+        return activity.activityRef;
     }
 
     public static int getAmount(NpPreWithdrawActivity activity) {
@@ -315,7 +314,7 @@ public class NpPreWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public int getMenuId() {
+    public int getMenuRes() {
         return 0;
     }
 
@@ -348,7 +347,6 @@ public class NpPreWithdrawActivity extends BaseActivity {
         recordEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1095782989, false);
     }
 
-    @Override
     public boolean isSwipeEnabled() {
         return false;
     }

@@ -20,6 +20,19 @@ public abstract class jaihat3<T, VH extends RecyclerView.ViewHolder> extends Bas
     }
 
     private ue88<T> itemClickListener;
+    private RecyclerView recyclerView;
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        this.recyclerView = recyclerView;
+    }
+
+    /** The view of the given id in the item shown at the position; null when that item is not on screen. */
+    public View getViewByPosition(int position, int viewId) {
+        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView.findViewById(viewId);
+    }
 
     public void 㹶(@NonNull VH holder, int position, T item) {
     }

@@ -42,12 +42,7 @@ public class xftuera6 extends BaseDialogActivity {
     }
 
     @Override
-    public int getMenuId() {
-        return 0;
-    }
-
-    @Override
-    public void initData(@Nullable Bundle savedInstanceState) {
+    public void onCreated(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             mode = getIntent().getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
             constantString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -84,9 +79,9 @@ public class xftuera6 extends BaseDialogActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AuthSession session) {
-        if(session!=null && !StringUtils.isEmpty(session.token)) {
+        if(session!=null && !StringUtils.isEmpty(session.packageName)) {
             constantDouble(4692345568925233305L);
-            if (session.token.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (session.packageName.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }

@@ -18,7 +18,6 @@ import androidx.appcompat.text.MissionInfo;
 
 import com.alipay.sdk.m.b.okgskw8;
 import com.alipay.sdk.m.ui2.jaihat3;
-import com.alipay.sdk.m.g0.oxqp2;
 import com.alipay.sdk.m.dialog2.pqoewuoi7;
 import com.alipay.sdk.m.n.oecm5;
 import com.alipay.sdk.m.g0.oxqp2;
@@ -94,15 +93,15 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
         String missionType = model.mission.missionType;
 
         // 2. 设置视图内容
-        holder.Ⴍ(pqoewuoi7.id.tv_title, model.getMissionName());
-        holder.Ⴍ(pqoewuoi7.id.tv_coin, String.valueOf(model.displayCoin));
+        holder.setText(pqoewuoi7.id.tv_title, model.getMissionName());
+        holder.setText(pqoewuoi7.id.tv_coin, String.valueOf(model.displayCoin));
         onRewardClaimAction(true, -3736891265457351019L, 0.56883246F);
 
         ProgressBar progressBar = (ProgressBar) holder.findView(pqoewuoi7.id.progress);
         progressBar.setMax(needCount);
         progressBar.setProgress(completeCount);
 
-        holder.Ⴍ(
+        holder.setText(
                 pqoewuoi7.id.tv_progress,
                 String.format(
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -128,7 +127,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
         }
 
         onAdDispatchAction(-490167604, true, true);
-        holder.㟂(pqoewuoi7.id.iv_limit, model.isLimitMission());
+        holder.setVisible(pqoewuoi7.id.iv_limit, model.isLimitMission());
 
         // 3. 手引动画逻辑
         ImageView ivHand = (ImageView) holder.findView(pqoewuoi7.id.iv_hand);
@@ -270,7 +269,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
                 break;
 
             case 7:
-                oxqp2.㩷((Activity) context);
+                oxqp2.start((Activity) context);
                 onRewardClaimAction(false, 7687960966078839983L, 0.71131223F);
                 break;
 
@@ -283,7 +282,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
                 boolean autoFetch = !(needAutoClose
                         && model.mission.rewardCount <= model.member.rewardCount + 1);
                 onLayoutAction(0.7985330817668885, 0.48480884496968624, 0.9171730089433724, 1388401875);
-                adManager.show(adBuilder.build(autoFetch),
+                adManager.onItemDispatch(adBuilder.setAutoClose(autoFetch),
                         new AdCallbackAdapter(holder, missionType, needAutoClose, model, context));
                 onInternalEventAction(-83568590, 2094453025,
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -424,7 +423,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
 
         int idx = 0;
 
-        for (MissionInfo m : ᢈ()) {
+        for (MissionInfo m : getItems()) {
             onInternalEventAction(-928645564, -2030052743, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // ===== 1. 匹配任务 =====
@@ -445,7 +444,7 @@ public class flajlyf3 extends jaihat3<MissionInfo, oecm5> {
                     onAdDispatchAction(-265120891, false, true);
 
                     ImageView ivHand =
-                            (ImageView) 㯩(
+                            (ImageView) getViewByPosition(
                                     highlightPosition,
                                     pqoewuoi7.id.iv_hand
                             );
