@@ -1,10 +1,15 @@
 // Stand-in for androidx.fragment's FragmentActivity (not served as a jar): an Activity that hosts
-// fragments and passes its lifecycle on to them.
+// fragments and passes its lifecycle on to them. A layout's <fragment android:name="..."> (or
+// FragmentContainerView) becomes a frame with the tag's id, which the named fragment is added to.
 package androidx.fragment.app;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
@@ -33,6 +38,26 @@ public class FragmentActivity extends ComponentActivity {
         }
         resultFragments.remove(requestCode);
         fragment.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        if (!"fragment".equals(name) && !"androidx.fragment.app.FragmentContainerView".equals(name)) {
+            return super.onCreateView(parent, name, context, attrs);
+        }
+        String ns = "http://schemas.android.com/apk/res/android";
+        String className = attrs.getAttributeValue(ns, "name");
+        FrameLayout frame = new FrameLayout(context, attrs);
+        if (className != null) {
+            try {
+                Fragment fragment = (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
+                getSupportFragmentManager().beginTransaction()
+                        .add(frame.getId(), fragment, attrs.getAttributeValue(ns, "tag")).commit();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+            }
+        }
+        return frame;
     }
 
     public FragmentManager getSupportFragmentManager() {
