@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.common.CommonListener;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
-    public interface RewardVideoAdListener {
+    public interface RewardVideoAdListener extends CommonListener {
         void onError(int code, String message);
 
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
@@ -71,7 +73,7 @@ public class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
-    public interface FullScreenVideoAdListener {
+    public interface FullScreenVideoAdListener extends CommonListener {
         void onError(int code, String message);
 
         void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
@@ -81,15 +83,37 @@ public class TTAdNative {
         void onFullScreenVideoCached(TTFullScreenVideoAd ad);
     }
 
-    public interface FeedAdListener {
+    public interface FeedAdListener extends CommonListener {
         void onError(int code, String message);
 
         void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
-    public interface NativeExpressAdListener {
+    public interface NativeExpressAdListener extends CommonListener {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface BannerAdListener extends CommonListener {
+        void onBannerAdLoad(TTBannerAd ad);
+    }
+
+    public interface InteractionAdListener extends CommonListener {
+        void onInteractionAdLoad(TTInteractionAd ad);
+    }
+
+    public interface SplashAdListener extends CommonListener {
+        void onTimeout();
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
+    public interface DrawFeedAdListener extends CommonListener {
+        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
+    }
+
+    public interface NativeAdListener extends CommonListener {
+        void onNativeAdLoad(List<TTNativeAd> ads);
     }
 }
