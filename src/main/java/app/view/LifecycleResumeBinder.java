@@ -33,7 +33,7 @@ public class LifecycleResumeBinder implements LifecycleEventObserver {
         }
     }
 
-    /** The owner watched now, or null. */
+    /** The owner watched now; null once unbound. */
     public LifecycleOwner getOwner() {
         return owner;
     }
