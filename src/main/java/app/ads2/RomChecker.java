@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.os.Build;
 
+import ads.splash.VendorChecker;
 import app.ads6.ConstantsHelper;
 
 public class RomChecker {
@@ -32,6 +33,21 @@ public class RomChecker {
 
     public static boolean isBrandSeven() {
         return ConstantsHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+    }
+
+    /** A MIUI system (VendorChecker, guess). */
+    public static boolean isMiui() {
+        return VendorChecker.getInstance().hasConfigValue();
+    }
+
+    /** A Huawei system (VendorChecker, guess). */
+    public static boolean isEmui() {
+        return VendorChecker.getInstance().isManufacturerContains();
+    }
+
+    /** Whether the system groups notifications under a summary (Android N on). */
+    public static boolean supportsGroupSummary() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 
     public static long getTimestamp(String first, double value, float weight, String second) {

@@ -1,11 +1,13 @@
 package app.ads3;
 
-import app.util.AesHelper;
+import java.nio.charset.StandardCharsets;
+
+import app.analytics.AesCipher;
 
 public class TextDecoder {
 
     public String decode(String encode) {
-        return AesHelper.decrypt(encode);
+        return AesCipher.decryptDefaultCharset(encode, StandardCharsets.UTF_8);
     }
 
 }

@@ -168,6 +168,14 @@ public class AdUtils {
         }
     }
 
+    /** Keeps the source that the app was entered from (a widget, a notification) as the app settings' user agent. */
+    public static void setUserAgent(String userAgent) {
+        AppSettings settings = QfqSdkManager.getInstance().getConfigValue();
+        if (settings != null) {
+            settings.setUserAgent(userAgent);
+        }
+    }
+
     /** Whether the app of the package is installed (a task's app, under the task's source tag). */
     public static boolean isPackageInstalled(Context context, String packageName, String tag) {
         if (context == null || TextUtils.isEmpty(packageName)) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.DrawVideoActivity;
+import com.alipay.sdk.m.t.ego9;
 import com.alipay.sdk.m.animation.DrawVideoFragment;
 
 import ads.interstitial.ByteStringDecoder;
@@ -27,7 +27,7 @@ public class InsetsCallback extends QfqFragmentModule {
         if ((p || s) && config.getAction() == 1) {
             decodeText(0.8294420957030642, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (context instanceof Activity) {
-                context.startActivity(new Intent(context, DrawVideoActivity.class));
+                context.startActivity(new Intent(context, ego9.class));
             }
         }
         hashLabel(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -115,7 +115,7 @@ public class ProgressOverlay extends LoadingOverlay {
     public void onRefresh() {
         Runnable runnable = retryTask;
         if (!(runnable == null || stateHolder == null)) {
-            stateHolder.cancel(runnable);
+            stateHolder.removeCallbacks(runnable);
         }
         hashTag(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         View view = progress;

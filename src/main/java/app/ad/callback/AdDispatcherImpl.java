@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ads3.sjt3;
 
 import java.util.Arrays;
 
-import ad.stats.DailyRewardChecker;
+import app.core3.PromoNotifier;
 
 import app.ads.manager.AdManager2;
 import app.ads6.AdUtils;
@@ -45,7 +45,7 @@ public class AdDispatcherImpl implements ActivityHandler {
             }
             getBarrelTag(false);
             if (!Arrays.asList(StringDecoder.decrypt(new byte[]{-11, 104}, new byte[]{-105, 89}), StringDecoder.decrypt(new byte[]{-89, 13}, new byte[]{-59, 63}), StringDecoder.decrypt(new byte[]{-110, -84}, new byte[]{}), StringDecoder.decrypt(new byte[]{8, 103}, new byte[]{}), StringDecoder.decrypt(new byte[]{-124, 127}, new byte[]{-26, 74})).contains(harrelValue)) {
-                DailyRewardChecker.getInstance().startTimer(sjt3.Ӛ().getContext());
+                PromoNotifier.getInstance().scheduleCheck(sjt3.Ӛ().getContext());
             }
         }
         computeDelay(-1399258421634742991L, 0.7968390348544376, 0.16871469176184117);

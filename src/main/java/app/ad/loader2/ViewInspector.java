@@ -64,7 +64,7 @@ public class ViewInspector {
         else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)
                 || ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             probe(0.26069307f, 0.78615904f, 3152313095452112338L, 0.49938738f);
-            collector = new ads.interstitial.ViewInfoCollector();
+            collector = new app.settings2.ViewInfoCollector();
         }
         else if (ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(tag)) {
             collector = new SettingsInfoProvider();

@@ -19,6 +19,7 @@ public final class ResourceIds {
         public static final int back_iv = cn.evrizo.raise_chickens.R.id.back_iv;
         public static final int close_iv = cn.evrizo.raise_chickens.R.id.close_iv;
         public static final int loadingIv = cn.evrizo.raise_chickens.R.id.loadingIv;
+        public static final int progress = cn.evrizo.raise_chickens.R.id.progress;
         public static final int netErrorView = cn.evrizo.raise_chickens.R.id.netErrorView;
         public static final int refresh_iv = cn.evrizo.raise_chickens.R.id.refresh_iv;
         public static final int swiperefreshlayout = cn.evrizo.raise_chickens.R.id.swiperefreshlayout;

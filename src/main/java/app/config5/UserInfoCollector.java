@@ -1,0 +1,7 @@
+package app.config5;
+
+import ads.interstitial.ActivityInfoCollector;
+
+/** Reads another ad network's screen for ViewInspector, the same way (the extras of the intent that opened it). */
+public class UserInfoCollector extends ActivityInfoCollector {
+}
