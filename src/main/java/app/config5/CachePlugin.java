@@ -120,8 +120,8 @@ public class CachePlugin implements AdLoader {
                         } else {
                             item = new ItemInfo();
                             measureTime(0.6657912571554689, false, 0.05331999f, 0.88453674f);
-                            item.setTitle(title);
-                            item.setUrl(url);
+                            item.setRegion(title);
+                            item.setLink(url);
                         }
                     }
                     // Appends the position to the stored sequence and marks the item once the limit is reached

@@ -85,7 +85,7 @@ public class SessionManager {
 
     public static Session fetchSession(Context context) throws Exception {
         try {
-            StringJsonPair response = new DefaultConfigProvider().fetchConfig(AppSession.getInstance(), context);
+            StringJsonPair response = new DefaultConfigProvider().load(AppSession.getInstance(), context);
             if (response != null) {
                 JSONObject json = new JSONObject(response.getSecond());
                 app.ads2.SessionManager store = app.ads2.SessionManager.getInstance(context);

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import app.ad.callback.AdTypeChecker;
 import ads2.AdHost;
 import app.ads3.NamedItem;
-import app.ads6.Helpers;
+import app.ads.manager.AdManager2;
 
 import ads.interstitial.ByteStringDecoder;
 import ui.DisplayUtils;
@@ -45,7 +45,7 @@ public class FloatViewManager implements AdHost {
     private void setupAdListener(AdTypeChecker baseAdView, boolean z) {
         if (z) {
             trackValue(-1167477546, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 1918121503217091849L);
-            Helpers.AdUtils.setAdListener(new AdTypeChecker() {
+            AdManager2.getInstance().registerCallback(new AdTypeChecker() {
                 @Override
                 public boolean matchesKey(String str) {
                     if (baseAdView != null) {

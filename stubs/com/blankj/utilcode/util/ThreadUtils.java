@@ -46,6 +46,11 @@ public final class ThreadUtils {
         IO_POOL.execute(task);
     }
 
+    /** The CPU pool: here the shared pool, as for io tasks. */
+    public static <T> void executeByCpu(Task<T> task) {
+        IO_POOL.execute(task);
+    }
+
     public static <T> void executeBySingle(Task<T> task) {
         SINGLE_POOL.execute(task);
     }

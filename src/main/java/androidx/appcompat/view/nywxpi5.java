@@ -4,7 +4,7 @@ package androidx.appcompat.view;
 public class nywxpi5 {
     private boolean open;
     private int count;
-    private long intervalSec;
+    private int intervalSec;
     private boolean actionFreeze;
 
     public boolean isOpen() {
@@ -15,7 +15,7 @@ public class nywxpi5 {
         return count;
     }
 
-    public long getIntervalSec() {
+    public int getIntervalSec() {
         return intervalSec;
     }
 

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.bytedance.sdk.dp.DPSdkConfig;
 
+import org.json.JSONObject;
+
 /**
  * What DpSdkManager starts the content SDK with: the application and the SDK's settings, made by the
  * Builder that the content screens (DrawFeedFragment, AbstractDpWidgetFragment) fill.
@@ -12,6 +14,9 @@ public class egbuhogl1 {
 
     private final Application application;
     private final DPSdkConfig dpSdkConfig;
+    private JSONObject customConfig;
+    private boolean logEnabled;
+    private String appId;
 
     private egbuhogl1(Builder builder) {
         this.application = builder.application;
@@ -24,6 +29,13 @@ public class egbuhogl1 {
 
     public DPSdkConfig getDpSdkConfig() {
         return dpSdkConfig;
+    }
+
+    /** The SDK's settings from the app's config (DpSdkManager): its custom config, whether it logs, the app id. */
+    public void setCustomConfig(JSONObject customConfig, boolean logEnabled, String appId) {
+        this.customConfig = customConfig;
+        this.logEnabled = logEnabled;
+        this.appId = appId;
     }
 
     public static final class Builder {
