@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import app.ads2.HttpDnsResolver;
 import app.ads6.ChannelReader;
 import app.core3.ServiceLocator;
 
@@ -51,6 +52,11 @@ public class UrlBuilder {
     /** A count followed by its unit, as written. */
     public static String join(int value, String unit) {
         return value + unit;
+    }
+
+    /** The API host's url for the path: the address that the rewarded and code pages' messages ask. */
+    public static String buildUrl(Context context, String path) {
+        return HttpDnsResolver.buildResolvedUrl(context, path, false);
     }
 
     public static int readIntSetting(Context context, String key) {
