@@ -54,7 +54,7 @@ public class UrlBuilder {
         return value + unit;
     }
 
-    /** The API host's url for the path: the address that the rewarded and code pages' messages ask. */
+    /** The API host's url for the path. */
     public static String buildUrl(Context context, String path) {
         return HttpDnsResolver.buildResolvedUrl(context, path, false);
     }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executors;
 
 public final class ThreadUtils {
@@ -42,7 +43,17 @@ public final class ThreadUtils {
         IO_POOL.execute(task);
     }
 
+    /** Runs the task on the IO pool once the delay has passed. */
+    public static <T> void executeByIoWithDelay(Task<T> task, long delay, TimeUnit unit) {
+        HANDLER.postDelayed(() -> IO_POOL.execute(task), unit.toMillis(delay));
+    }
+
     public static <T> void executeByCached(Task<T> task) {
+        IO_POOL.execute(task);
+    }
+
+    /** The CPU pool: here the shared pool, as for io tasks. */
+    public static <T> void executeByCpu(Task<T> task) {
         IO_POOL.execute(task);
     }
 
