@@ -24,11 +24,11 @@ public final class AdEventForwarder implements AdCallbacks.MixAdListener {
 
     @Override public void onVideoSkip() { AdCallbackHelper.notifyDismissed(this); }
 
-    @Override public void onVideoShowStatus(String str, int i) { AdCallbackHelper.dispatchVideoShow(this, str, i); }
+    @Override public void onLegacyVideoShow(String str, int i) { AdCallbackHelper.dispatchVideoShow(this, str, i); }
 
     @Override public void onAdVideoBarClick() { AdCallbackHelper.notifyShown(this); }
 
-    @Override public void onRequestResult(RequestBuilder requestBuilder) { AdCallbackHelper.dispatchResult(this, requestBuilder); }
+    @Override public void onData(RequestBuilder requestBuilder) { AdCallbackHelper.dispatchResult(this, requestBuilder); }
 
     @Override public void onRewardVerify() { AdCallbackHelper.notifyRewarded(this); }
 }

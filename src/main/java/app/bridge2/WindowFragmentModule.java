@@ -10,7 +10,7 @@ public class WindowFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return itebksi7.㔩();
+        return itebksi7.newInstance();
     }
 
     public static double getRatio(int seed) {
