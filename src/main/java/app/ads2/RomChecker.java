@@ -1,10 +1,9 @@
 package app.ads2;
 
 import android.os.Build;
-import android.text.TextUtils;
 
+import ads.splash.VendorChecker;
 import app.ads6.ConstantsHelper;
-import app.bridge.ReflectionHelper;
 
 public class RomChecker {
 
@@ -36,17 +35,17 @@ public class RomChecker {
         return ConstantsHelper.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
-    /** MIUI (Xiaomi's ROM) sets its version property; PromoNotifier shows its notification there. */
+    /** A MIUI system (VendorChecker, guess). */
     public static boolean isMiui() {
-        return !TextUtils.isEmpty(ReflectionHelper.getInstance().getProperty("ro.miui.ui.version.name"));
+        return VendorChecker.getInstance().hasConfigValue();
     }
 
-    /** EMUI (Huawei's ROM) sets its version property. */
+    /** A Huawei system (VendorChecker, guess). */
     public static boolean isEmui() {
-        return !TextUtils.isEmpty(ReflectionHelper.getInstance().getProperty("ro.build.version.emui"));
+        return VendorChecker.getInstance().isManufacturerContains();
     }
 
-    /** Notifications are bundled under a group summary from Android 7.0 (API 24). */
+    /** Whether the system groups notifications under a summary (Android N on). */
     public static boolean supportsGroupSummary() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }

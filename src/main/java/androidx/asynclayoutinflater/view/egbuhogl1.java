@@ -2,9 +2,9 @@ package androidx.asynclayoutinflater.view;
 
 import android.app.Application;
 
-import com.bytedance.sdk.dp.DPSdkConfig;
-
 import org.json.JSONObject;
+
+import com.bytedance.sdk.dp.DPSdkConfig;
 
 /**
  * What DpSdkManager starts the content SDK with: the application and the SDK's settings, made by the
@@ -14,9 +14,6 @@ public class egbuhogl1 {
 
     private final Application application;
     private final DPSdkConfig dpSdkConfig;
-    private JSONObject customConfig;
-    private boolean logEnabled;
-    private String appId;
 
     private egbuhogl1(Builder builder) {
         this.application = builder.application;
@@ -31,11 +28,11 @@ public class egbuhogl1 {
         return dpSdkConfig;
     }
 
-    /** The SDK's settings from the app's config (DpSdkManager): its custom config, whether it logs, the app id. */
+    /** The app's settings for the SDK, as DpSdkManager hands them over before start. */
     public void setCustomConfig(JSONObject customConfig, boolean logEnabled, String appId) {
-        this.customConfig = customConfig;
-        this.logEnabled = logEnabled;
-        this.appId = appId;
+        dpSdkConfig.customConfig = customConfig;
+        dpSdkConfig.debug = logEnabled;
+        dpSdkConfig.appId = appId;
     }
 
     public static final class Builder {
