@@ -168,8 +168,8 @@ public class okyewvqpm7 extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        if (event != null && !QfqStringUtil.isStringEmpty(event.message)) {
-            if (event.message.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (event != null && !QfqStringUtil.isStringEmpty(event.type)) {
+            if (event.type.equals(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 if (event.data instanceof Integer) {
                     toggleStar(((Integer)event.data).intValue());
                 }
