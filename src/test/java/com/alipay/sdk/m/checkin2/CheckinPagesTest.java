@@ -16,7 +16,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a0.dnjpu6;
+import com.alipay.sdk.m.animation.NewcomerCheckinDialog;
 import com.alipay.sdk.m.checkin.TipActivity;
+import com.alipay.sdk.m.checkin3.edim3;
+import com.alipay.sdk.m.diagnostics.CheckinResultActivity;
 import com.alipay.sdk.m.ui4.fjx9;
 
 import org.junit.Test;
@@ -62,6 +65,29 @@ public class CheckinPagesTest {
         StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
                 () -> open(dnjpu6.class, new Intent(RuntimeEnvironment.getApplication(), dnjpu6.class)));
         assertTrue(java.util.Arrays.toString(stop.getStackTrace()).contains("getDatabasePath"));
+    }
+
+    @Test
+    public void checkinDialogsCloseWithoutTheServersCheckinSettings() {
+        // CheckinManager opens them once the server's check-in settings say the check-in is open; without them
+        // (no server here) they close at once and hand the check-in task on.
+        assertTrue(open(NewcomerCheckinDialog.class, new Intent()).isFinishing());
+        assertTrue(open(edim3.class, new Intent()).isFinishing());
+    }
+
+    @Test
+    public void checkinResultStopsAtItsFeedAdsHiddenServiceName() {
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        CheckinResultActivity.startWithMoney(host, "8");
+        Intent intent = next(host);
+        assertEquals(CheckinResultActivity.class.getName(), intent.getComponent().getClassName());
+        // Its feed ad asks for the screen width through a hidden window-manager service name (README, part 1).
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> open(CheckinResultActivity.class, intent));
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(java.util.Arrays.toString(cause.getStackTrace()).contains("getScreenWidth"));
     }
 
     @Test
