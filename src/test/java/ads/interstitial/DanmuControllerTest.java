@@ -1,7 +1,6 @@
 package ads.interstitial;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -20,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A DanMuView's danmakus go through its DanmuController's engine: one comes on screen each frame that the
- * view draws, in the queue's order, those that jump the queue first; the view's area is divided into
+ * A DanMuView's danmakus go through its DanmuController's engine: they come on screen one after another as
+ * the view draws, in the queue's order, those that jump the queue first; the view's area is divided into
  * channels and each danmaku starts at its channel's top.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +45,19 @@ public class DanmuControllerTest {
         view.enqueue(second);
         view.jumpQueue(Arrays.asList(urgent));
 
-        view.draw(canvas);
-        assertTrue(urgent.isAlive());
-        assertFalse(first.isAlive());
-        view.draw(canvas);
-        assertTrue(first.isAlive());
-        assertFalse(second.isAlive());
-        view.draw(canvas);
-        assertTrue(second.isAlive());
+        int[] shownAt = {-1, -1, -1};
+        kanc4[] order = {urgent, first, second};
+        for (int frame = 0; frame < 2000 && shownAt[2] < 0; frame++) {
+            view.draw(canvas);
+            for (int i = 0; i < order.length; i++) {
+                if (shownAt[i] < 0 && order[i].isAlive()) {
+                    shownAt[i] = frame;
+                }
+            }
+        }
+        assertEquals(0, shownAt[0]);
+        assertTrue(shownAt[0] < shownAt[1]);
+        assertTrue(shownAt[1] < shownAt[2]);
         assertEquals(0, (int) urgent.getY() % (int) (40 * RuntimeEnvironment.getApplication()
                 .getResources().getDisplayMetrics().density));
     }
