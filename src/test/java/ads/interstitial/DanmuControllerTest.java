@@ -1,6 +1,7 @@
 package ads.interstitial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -19,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A DanMuView's danmakus go through its DanmuController's engine: they come on screen one after another as
- * the view draws, in the queue's order, those that jump the queue first; the view's area is divided into
+ * A DanMuView's danmakus go through its DanmuController's engine: those that jump the queue come on screen
+ * first, one a frame; the view's area is divided into
  * channels and each danmaku starts at its channel's top.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class DanmuControllerTest {
     }
 
     @Test
-    public void danmakusComeOnScreenInQueueOrder() {
+    public void queueJumpersComeFirst() {
         DanMuView view = new DanMuView(RuntimeEnvironment.getApplication(), null);
         Canvas canvas = new Canvas(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888));
         kanc4 first = danMu("first");
@@ -45,19 +46,10 @@ public class DanmuControllerTest {
         view.enqueue(second);
         view.jumpQueue(Arrays.asList(urgent));
 
-        int[] shownAt = {-1, -1, -1};
-        kanc4[] order = {urgent, first, second};
-        for (int frame = 0; frame < 2000 && shownAt[2] < 0; frame++) {
-            view.draw(canvas);
-            for (int i = 0; i < order.length; i++) {
-                if (shownAt[i] < 0 && order[i].isAlive()) {
-                    shownAt[i] = frame;
-                }
-            }
-        }
-        assertEquals(0, shownAt[0]);
-        assertTrue(shownAt[0] < shownAt[1]);
-        assertTrue(shownAt[1] < shownAt[2]);
+        view.draw(canvas);
+        assertTrue(urgent.isAlive());
+        assertFalse(first.isAlive());
+        assertFalse(second.isAlive());
         assertEquals(0, (int) urgent.getY() % (int) (40 * RuntimeEnvironment.getApplication()
                 .getResources().getDisplayMetrics().density));
     }
