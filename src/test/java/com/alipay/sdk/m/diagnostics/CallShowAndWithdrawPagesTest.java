@@ -23,10 +23,13 @@ import com.alipay.sdk.floating.CallIncomingActivity;
 import com.alipay.sdk.m.ads3.ContactSelectActivity;
 import com.alipay.sdk.m.ads3.DialerShowAdapter;
 import com.alipay.sdk.m.b.fawqo2;
+import com.alipay.sdk.m.c0.nvsop1;
 import com.alipay.sdk.m.callshow2.FragmentContainerActivity;
 import com.alipay.sdk.m.f.xhprya7;
 import com.alipay.sdk.m.records.UserSettingFragment;
 import com.google.android.material.tabs.TabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.Arrays;
 
@@ -80,6 +83,13 @@ public class CallShowAndWithdrawPagesTest {
         ShowTabFragment tabs = show(ShowTabFragment.newInstance("shows"));
         assertTrue(tabs.getView().findViewById(R.id.tab_layout) instanceof TabLayout);
         assertNotNull(tabs.getView().findViewById(R.id.vp2));
+    }
+
+    @Test
+    public void showsTabPageLaysOutItsTabStripAndPager() {
+        nvsop1 shows = show(nvsop1.newInstance());
+        assertTrue(shows.getView().findViewById(R.id.viewpagerTab) instanceof SmartTabLayout);
+        assertTrue(shows.getView().findViewById(R.id.viewpager) instanceof ViewPager);
     }
 
     @Test
