@@ -8,19 +8,19 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog3.ContextInitializer;
 
 import ads.interstitial.ByteStringDecoder;
 
-import startup.StartupInitializer;
+import app.core2.SessionManager;
+import app.core5.SdkHelper;
 
 public class AppContentProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        StartupInitializer.initialize(getContext());
+        SdkHelper.init(getContext());
         getCode(false, -7892582276305370622L, 0.5551201583018823d);
-        ContextInitializer.initialize(getContext());
+        SessionManager.initialize(getContext());
         return true;
     }
 
