@@ -13,6 +13,8 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.RedPacketHelper;
+import com.alipay.sdk.m.animation.DrawVideoFragment;
+import com.alipay.sdk.m.animation.NewsOneTabFragment;
 import com.alipay.sdk.m.dialog2.RewardActivity;
 import com.alipay.sdk.m.dialog3.SearchActivity;
 import com.alipay.sdk.m.dialog3.vrijdhho0;
@@ -104,9 +106,19 @@ public class MScreenCallersTest {
         selectTab(new InsetsCallback(), 0);
         assertNull(shadowOf(caller).getNextStartedActivity());
         selectTab(new InsetsCallback(), 1);
-        openNext(shadowOf(caller).getNextStartedActivity(), ego9.class);
+        Intent video = shadowOf(caller).getNextStartedActivity();
+        assertEquals(ego9.class.getName(), video.getComponent().getClassName());
         selectTab(new AlipayFragmentModule(), 1);
-        openNext(shadowOf(caller).getNextStartedActivity(), dugwsfiveq7.class);
+        Intent news = shadowOf(caller).getNextStartedActivity();
+        assertEquals(dugwsfiveq7.class.getName(), news.getComponent().getClassName());
+
+        // each full-screen page holds its tab's content
+        FragmentActivity videoPage = Robolectric.buildActivity(ego9.class, video).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(videoPage.getSupportFragmentManager().getFragments().get(0) instanceof DrawVideoFragment);
+        FragmentActivity newsPage = Robolectric.buildActivity(dugwsfiveq7.class, news).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(newsPage.getSupportFragmentManager().getFragments().get(0) instanceof NewsOneTabFragment);
     }
 
     private void selectTab(QfqFragmentModule module, int action) {
