@@ -12,7 +12,12 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.RewardAdInfo;
+
 import com.alipay.android.app.RedPacketHelper;
+import com.alipay.sdk.m.dialog.PackRewardDialog;
 import com.alipay.sdk.m.animation.DrawVideoFragment;
 import com.alipay.sdk.m.animation.NewsOneTabFragment;
 import com.alipay.sdk.m.dialog2.RewardActivity;
@@ -29,6 +34,8 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.AlipayFragmentModule;
+import app.ads5.RequestSigner;
 import app.ads6.InsetsCallback;
+import app.view.CallbackDispatcher;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -119,6 +128,31 @@ public class MScreenCallersTest {
         FragmentActivity newsPage = Robolectric.buildActivity(dugwsfiveq7.class, news).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(newsPage.getSupportFragmentManager().getFragments().get(0) instanceof NewsOneTabFragment);
+    }
+
+    @Test
+    public void theRedPacketPopUpShowsItsLinesAndClosesWhenOpened() {
+        // as RewardController hands a pop-up its reward: a RewardAdInfo extra, answered under the md5 of the page
+        RewardAdInfo info = new RewardAdInfo();
+        info.fromUrl = "https://example.com/task";
+        info.text1 = "You got";
+        info.text2 = "a red packet";
+        info.topButtonInfo = new RewardAdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "Open";
+        info.topButtonInfo.data = "{\"open\":1}";
+        List<String> answers = new ArrayList<>();
+        CallbackDispatcher.getInstance().register(RequestSigner.md5(info.fromUrl), answers::add);
+
+        PackRewardDialog popUp = Robolectric.buildActivity(PackRewardDialog.class,
+                new Intent(caller, PackRewardDialog.class).putExtra("reward", info)).setup().get();
+        assertEquals("You got", ((TextView) popUp.findViewById(cn.evrizo.raise_chickens.R.id.packRewardText1Tv)).getText().toString());
+        assertEquals("Open", ((TextView) popUp.findViewById(cn.evrizo.raise_chickens.R.id.packRewardOpenIv)).getText().toString());
+
+        popUp.findViewById(cn.evrizo.raise_chickens.R.id.packRewardOpenFl).performClick();
+        assertTrue(popUp.isFinishing());
+        // the md5's algorithm name is hidden: no key, so the answer reaches no page
+        assertEquals("", RequestSigner.md5(info.fromUrl));
+        assertTrue(answers.isEmpty());
     }
 
     private void selectTab(QfqFragmentModule module, int action) {
