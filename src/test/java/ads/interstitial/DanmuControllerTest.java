@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * A DanMuView's danmakus go through its DanmuController's engine: those that jump the queue come on screen
+ * A DanMuView's danmakus go through its DanmuController's engine: those that jump the queue are placed
  * first, one a frame; the view's area is divided into
  * channels and each danmaku starts at its channel's top.
  */
@@ -47,9 +47,11 @@ public class DanmuControllerTest {
         view.jumpQueue(Arrays.asList(urgent));
 
         view.draw(canvas);
-        assertTrue(urgent.isAlive());
-        assertFalse(first.isAlive());
-        assertFalse(second.isAlive());
+        // placed (measured and set in a channel) in that order; whether it is still alive after the painter's
+        // first step hangs on its measured width against a random speed
+        assertTrue(urgent.isMeasured());
+        assertFalse(first.isMeasured());
+        assertFalse(second.isMeasured());
         assertEquals(0, (int) urgent.getY() % (int) (40 * RuntimeEnvironment.getApplication()
                 .getResources().getDisplayMetrics().density));
     }
