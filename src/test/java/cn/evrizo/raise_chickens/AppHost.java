@@ -2,7 +2,10 @@ package cn.evrizo.raise_chickens;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +16,8 @@ import com.alipay.sdk.dialog2.buc3;
 import com.alipay.sdk.m.checkin.BottomNavigationLayout;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,12 +44,19 @@ public class AppHost {
     static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     /**
-     * Launches the manifest's launcher (the main screen), follows the screens it opens over itself
+     * Creates the manifest's providers as the system does when the process starts (initOrder,
+     * highest first), launches the manifest's launcher (the main screen), follows the screens it opens over itself
      * (the splash) until they finish, and brings the main screen back to the front; null if the
      * launcher is not the main screen.
      */
     static buc3 start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        Arrays.sort(providers, Comparator.comparingInt((ProviderInfo info) -> info.initOrder).reversed());
+        for (ProviderInfo info : providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);
         Intent intent = new Intent(launch).setClassName(app, launchers.get(0).activityInfo.name);

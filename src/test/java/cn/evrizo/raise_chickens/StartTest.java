@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import cn.evrizo.raise_chickens.ui.setting.UserSettingActivity;
+import app.core3.ServiceLocator;
 
 import com.alipay.sdk.dialog2.buc3;
 
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The launcher leads to the main screen with the tabs of the local tab list; a page's action reaches it. */
+/** The start creates the manifest's providers; the launcher leads to the main screen with the tabs of the local tab list; a page's action reaches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartTest {
@@ -26,6 +27,7 @@ public class StartTest {
     public void launcherLeadsToMainScreenWithTabs() throws Exception {
         buc3 main = AppHost.start();
         assertNotNull(main);
+        assertNotNull(ServiceLocator.getInstance().getApplication());
         assertEquals(3, main.㕕.getPageSize());
         assertEquals("Farm", main.㕕.getModule(1).getConfig().getTitle());
     }
