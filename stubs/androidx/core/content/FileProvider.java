@@ -28,7 +28,6 @@ import java.util.Map;
 public class FileProvider extends ContentProvider {
 
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS_BY_AUTHORITY = new HashMap<>();
 
     private Map<String, File> roots;
 
@@ -63,12 +62,8 @@ public class FileProvider extends ContentProvider {
                 .encodedPath(Uri.encode(best.getKey()) + '/' + Uri.encode(relative, "/")).build();
     }
 
-    private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
-        if (roots != null) {
-            return roots;
-        }
-        roots = new HashMap<>();
+    private static Map<String, File> rootsFor(Context context, String authority) {
+        Map<String, File> roots = new HashMap<>();
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -92,7 +87,6 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
-        ROOTS_BY_AUTHORITY.put(authority, roots);
         return roots;
     }
 
