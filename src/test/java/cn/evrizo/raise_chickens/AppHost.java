@@ -45,9 +45,9 @@ public class AppHost {
 
     /**
      * Creates the manifest's providers as the system does when the process starts (initOrder,
-     * highest first), launches the manifest's launcher (the main screen), follows the screens it opens over itself
-     * (the splash) until they finish, and brings the main screen back to the front; null if the
-     * launcher is not the main screen.
+     * highest first), launches the manifest's launcher (the main screen), follows the screens it
+     * opens over itself (the splash) until they finish, and brings the main screen back to the
+     * front; null if the launcher is not the main screen.
      */
     static buc3 start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
