@@ -15,12 +15,14 @@ public class RequestThrottler {
      * call still returns false, so the next call can mark it.
      */
     public boolean markIfAbsent(String key) {
-        Long lastTime = this.timestamps.get(key);
-        if (lastTime != null) {
-            if (System.currentTimeMillis() - lastTime.longValue() > this.ttlMillis) {
-                remove(key);
+        synchronized (this.lock) {
+            Long lastTime = this.timestamps.get(key);
+            if (lastTime != null) {
+                if (System.currentTimeMillis() - lastTime.longValue() > this.ttlMillis) {
+                    remove(key);
+                }
+                return false;
             }
-            return false;
         }
         // The second lookup inside the lock stops two threads that both missed the first check
         // from both returning true.
@@ -35,6 +37,8 @@ public class RequestThrottler {
     }
 
     public void remove(String key) {
-        this.timestamps.remove(key);
+        synchronized (this.lock) {
+            this.timestamps.remove(key);
+        }
     }
 }
