@@ -212,7 +212,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
             public void onLaunch() {
                 AdActivityConfig.getInstance().addListener(timerListener);
                 defaultRatio();
-                AdActivityConfig.getInstance().launch(getActivity(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
+                AdActivityConfig.getInstance().launch(getActivity(), false, ensureRouteKey(), new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(getActivity()) + SizeUtils.dp2px(19.5f)});
                 checkEnabled(true);
             }
 
