@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -222,9 +223,14 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
             Runnable currentTask = pendingTasks.get(0);
             currentTask.run();
         } catch (Exception e) {
-            // A task that throws stays at the head of the queue. With the state idle again, the
-            // same task runs first on the next scheduleNextTask.
+            // A task that throws is logged and removed from the head of the queue, so the next
+            // task can start.
+            Log.e(getClass().getSimpleName(), "Queued task failed", e);
+            if (!pendingTasks.isEmpty()) {
+                pendingTasks.remove(0);
+            }
             this.taskState = 0; // 在执行出错时也要重置状态
+            scheduleNextTask();
         }
     }
 
