@@ -53,7 +53,8 @@ public class ProxyCacheManager {
         }
         if (b && StorageSettings.getInstance().isExternalEnabled()) {
             try {
-                localFile = new File(context.getExternalCacheDir(), "vad_video-cache");
+                File externalDir = context.getExternalCacheDir();
+                localFile = externalDir != null ? new File(externalDir, "vad_video-cache") : new File(context.getCacheDir(), "vad_video-cache");
             } catch (Exception e) {
                 localFile = new File(context.getCacheDir(), "vad_video-cache");
             }
@@ -104,7 +105,7 @@ public class ProxyCacheManager {
 
     /**
      * Only the first call creates the server; later sizes and counts are ignored. After shutdown,
-     * init does not build a new server because the flag stays set.
+     * the next call builds a new server.
      */
     public synchronized void init(Context context, int maxSize, int maxCount) {
         if (!initialized) {
@@ -118,10 +119,12 @@ public class ProxyCacheManager {
     /**
      * 关闭
      */
-    public void shutdown() {
+    public synchronized void shutdown() {
         if(proxyServer != null) {
             proxyServer.shutdown();
+            proxyServer = null;
         }
+        initialized = false;
     }
 
     public void registerListener(String url, CacheListener cacheListener) {
