@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Parcelable;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -505,8 +506,13 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
         try {
             Runnable task = pendingTasks.get(0);
             task.run();
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            Log.e(getClass().getSimpleName(), "Queued task failed", e);
+            if (!pendingTasks.isEmpty()) {
+                pendingTasks.remove(0);
+            }
             navState = 0;
+            schedulePending();
             return;
         }
         constantDouble(0.53330934F, 0.4690996853463657, true);
