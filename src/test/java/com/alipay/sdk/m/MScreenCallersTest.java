@@ -52,8 +52,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Part 2's screens opened the way their callers in the tree open them: the intent (and its extras) the
- * caller builds is for the declared screen, and the screen runs on it.
+ * com.alipay.sdk.m's screens opened the way their callers in the tree open them: the intent (and its
+ * extras) the caller builds is for the declared screen, and the screen runs on it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MScreenCallersTest {

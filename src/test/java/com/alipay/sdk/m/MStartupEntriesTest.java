@@ -34,9 +34,10 @@ import app.util.AdLoader;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Part 2's entries that are no screen: the start-up initializers (pdjwnibq7 hands the shortcut creator to
- * the services as the application is created; fkkhbp6 registers the tab modules and, deferred, the ad
- * cache), the notification action receiver and the red packet service, declared in the manifest.
+ * com.alipay.sdk.m's entries that are no screen: the start-up initializers (pdjwnibq7 hands the shortcut
+ * creator to the services as the application is created; fkkhbp6 registers the tab modules and,
+ * deferred, the ad cache), the notification action receiver and the red packet service, declared in the
+ * manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MStartupEntriesTest {

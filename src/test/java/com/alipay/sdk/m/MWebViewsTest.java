@@ -37,7 +37,7 @@ import app.http.JsBridge;
 import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 
 /**
- * The web views of part 2: the ad web view (AdWebView, in the splash's mgnvlhd9) takes the page's ad
+ * com.alipay.sdk.m's web views: the ad web view (AdWebView, in the splash's mgnvlhd9) takes the page's ad
  * calls through its JS bridge to the ad's listener; the browser web view (chkdi6) loads what it is handed;
  * the app's web page (MyWebViewFragment, on paiuwgpi5) stops on a hidden text of its base.
  */

@@ -45,7 +45,7 @@ import ads2.UserInfo;
 import app.util.WalletManager;
 import cn.evrizo.raise_chickens.R;
 
-/** Part 1's ad, reward and call-show pages, opened as their callers open them. */
+/** com.alipay.sdk.m's ad, reward and call-show pages, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdAndCallShowPagesTest {
 
@@ -174,7 +174,7 @@ public class AdAndCallShowPagesTest {
     @Test
     public void hiddenStringsStopTheCheckinSignPageAdAndAdStatsScreens() {
         // A hidden colour (check-in), a hidden system-service name (page ad, ad stats) and a hidden asset name
-        // (lucky sign) stop these jobs; all before them runs (README, part 1).
+        // (lucky sign) stop these jobs; all before them runs (README).
         assertTrue(stopsAt(assertThrows(RuntimeException.class, () -> open(CheckinActivity.class, new Intent())), "startRandomText"));
         assertTrue(stopsAt(assertThrows(NullPointerException.class, () -> open(PageAdActivity.class, new Intent())), "getScreenWidth"));
         assertTrue(stopsAt(assertThrows(NullPointerException.class, () -> open(yixuekrd0.class, new Intent())), "getScreenWidth"));

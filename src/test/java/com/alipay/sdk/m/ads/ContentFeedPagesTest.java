@@ -22,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part 1's content-feed pages (Kuaishou pages, content-SDK draw video, news and live preview) in their hosts. */
+/**
+ * com.alipay.sdk.m's content-feed pages (Kuaishou pages, content-SDK draw video, news and live preview) in
+ * their hosts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedPagesTest {
 

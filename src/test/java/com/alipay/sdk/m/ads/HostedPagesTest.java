@@ -36,7 +36,7 @@ import ad.stats.WebFragmentModule;
 import cn.evrizo.raise_chickens.R;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Part 1's pages that other screens, modules and lists host, opened as they open them. */
+/** com.alipay.sdk.m's pages that other screens, modules and lists host, opened as they open them. */
 @RunWith(RobolectricTestRunner.class)
 public class HostedPagesTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.core3.ServiceLocator;
 import cn.evrizo.raise_chickens.R;
 
-/** The check-in pages of part 1, opened as their callers open them. */
+/** The check-in pages of com.alipay.sdk.m, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinPagesTest {
 
@@ -61,7 +61,7 @@ public class CheckinPagesTest {
     public void dailySignScreenGetsAsFarAsItsHiddenDatabaseName() {
         startProviders();
         // The screen sets up its cards and asks the sign records for today's; the records' database name is hidden,
-        // so opening it stops there (README, part 1).
+        // so opening it stops there (README).
         StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
                 () -> open(dnjpu6.class, new Intent(RuntimeEnvironment.getApplication(), dnjpu6.class)));
         assertTrue(java.util.Arrays.toString(stop.getStackTrace()).contains("getDatabasePath"));
@@ -81,7 +81,7 @@ public class CheckinPagesTest {
         CheckinResultActivity.startWithMoney(host, "8");
         Intent intent = next(host);
         assertEquals(CheckinResultActivity.class.getName(), intent.getComponent().getClassName());
-        // Its feed ad asks for the screen width through a hidden window-manager service name (README, part 1).
+        // Its feed ad asks for the screen width through a hidden window-manager service name (README).
         RuntimeException stop = assertThrows(RuntimeException.class, () -> open(CheckinResultActivity.class, intent));
         Throwable cause = stop;
         while (cause.getCause() != null) {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.evrizo.raise_chickens.R;
 
-/** Part 1's call-show pages and the withdrawal failure, opened as their hosts open them. */
+/** com.alipay.sdk.m's call-show pages and the withdrawal failure, opened as their hosts open them. */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowAndWithdrawPagesTest {
 
@@ -121,7 +121,7 @@ public class CallShowAndWithdrawPagesTest {
     @Test
     public void withdrawFailureStopsAtItsFeedAdsHiddenServiceName() {
         // The failure dialog's feed ad asks for the screen width through a window-manager service whose name is
-        // hidden, so inflating the dialog stops there (README, part 1).
+        // hidden, so inflating the dialog stops there (README).
         RuntimeException stop = assertThrows(RuntimeException.class,
                 () -> open(WithdrawFailureActivity.class, new Intent().putExtra("", 0.5)));
         assertTrue(Arrays.toString(causeOf(stop).getStackTrace()).contains("getScreenWidth"));
