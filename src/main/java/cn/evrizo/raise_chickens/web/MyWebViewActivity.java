@@ -61,17 +61,17 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             }
 
             @Override
-            public void onProgress(int i) {
+            public void onProgress(int progress) {
 
             }
 
             @Override
-            public void onRoundUpdate(boolean b, boolean b1, boolean b2) {
+            public void onRoundUpdate(boolean fromAction, boolean hasRound, boolean withTimer) {
 
             }
 
             @Override
-            public void onRoundFinished(boolean b, boolean b1, boolean b2) {
+            public void onRoundFinished(boolean reset, boolean success, boolean triggered) {
 
             }
 
@@ -81,16 +81,16 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             }
 
             @Override
-            public void onResult(boolean b, boolean b1, String s) {
-                if (routeKey.equals(s)) {
+            public void onResult(boolean reset, boolean success, String message) {
+                if (routeKey.equals(message)) {
                     MyWebViewActivity.this.ᾳ(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
-                            b ? 1 : 0, b1 ? 1 : 0));
+                            reset ? 1 : 0, success ? 1 : 0));
                 }
                 checkFlag(7941465075325929798L, 0.780528f, 0.46954262f);
             }
 
             @Override
-            public void onVisibilityChanged(boolean b) {
+            public void onVisibilityChanged(boolean visible) {
 
             }
 

@@ -76,17 +76,17 @@ public class MyWebViewFragment extends paiuwgpi5 {
             }
 
             @Override
-            public void onProgress(int i) {
+            public void onProgress(int progress) {
 
             }
 
             @Override
-            public void onRoundUpdate(boolean b, boolean b1, boolean b2) {
+            public void onRoundUpdate(boolean fromAction, boolean hasRound, boolean withTimer) {
 
             }
 
             @Override
-            public void onRoundFinished(boolean b, boolean b1, boolean b2) {
+            public void onRoundFinished(boolean reset, boolean success, boolean triggered) {
 
             }
 
@@ -96,16 +96,16 @@ public class MyWebViewFragment extends paiuwgpi5 {
             }
 
             @Override
-            public void onResult(boolean b, boolean b1, String s) {
-                if (routeKey.equals(s)) {
+            public void onResult(boolean reset, boolean success, String message) {
+                if (routeKey.equals(message)) {
                     buildTag(true, 0.25965438942049923, true, -2055043259);
                     MyWebViewFragment.this.loadUrl2(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
-                            b ? 1 : 0, b1 ? 1 : 0));
+                            reset ? 1 : 0, success ? 1 : 0));
                 }
             }
 
             @Override
-            public void onVisibilityChanged(boolean b) {
+            public void onVisibilityChanged(boolean visible) {
 
             }
 
