@@ -345,12 +345,12 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
      * 设置工具栏的菜单项点击事件
      *
      * @param menuListener 菜单项点击监听器
-     * @param iconResId    菜单图标资源ID
-     * @param colorResId    菜单图标颜色
+     * @param menuResId    菜单图标资源ID
+     * @param textColor    菜单图标颜色
      */
-    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int iconResId, @ColorInt int colorResId) {
+    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int menuResId, @ColorInt int textColor) {
         TitleToolbar toolbar = findViewById(ResIds.id.view_toolbar);
-        if (toolbar != null) toolbar.setMenuItemClickListener(menuListener, iconResId, colorResId);
+        if (toolbar != null) toolbar.setMenuItemClickListener(menuListener, menuResId, textColor);
     }
 
     /**
@@ -459,9 +459,9 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
         return getArguments().getParcelable(key);
     }
 
-    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int iconResId) {
+    public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener menuListener, int menuResId) {
         TitleToolbar toolbar = findViewById(ResIds.id.view_toolbar);
-        if (toolbar != null) toolbar.setMenuItemClickListener(menuListener, iconResId);
+        if (toolbar != null) toolbar.setMenuItemClickListener(menuListener, menuResId);
     }
 
     @Override
