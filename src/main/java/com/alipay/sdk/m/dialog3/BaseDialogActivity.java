@@ -60,7 +60,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     public WeakReference<BaseDialogActivity> activityRef;
     public Handler handler;
     private List<Runnable> pendingTasks = new ArrayList<>();
-    private int navState = 0; // 0: idle, 1: 队首任务已调度或执行中
+    private int taskState = 0; // 0: idle, 1: 队首任务已调度或执行中
 
     public BaseDialogActivity() {
         alwaysFalse(false, 1490812272, 0.07785900322658557);
@@ -231,23 +231,23 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     }
 
     private boolean isOrientationRestricted() {
-        boolean remoteActivity = false;
+        boolean restricted = false;
         try {
             alwaysFalse(true, -626818705, 0.3346376710513874);
             Class<?> attrsClass = Class.forName(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             Field field = attrsClass.getField(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            int[] ints = (int[]) field.get(null);
-            TypedArray typedArray = obtainStyledAttributes(ints);
+            int[] attrs = (int[]) field.get(null);
+            TypedArray typedArray = obtainStyledAttributes(attrs);
             Method method = ActivityInfo.class.getMethod(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
-            remoteActivity = (Boolean) method.invoke(null, typedArray);
+            restricted = (Boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
-            return remoteActivity;
+            return restricted;
         }
         constantFloat(0.2638349553305368, 0.18741860895176377);
-        return remoteActivity;
+        return restricted;
     }
 
     private boolean resetActivityOrientation() {
@@ -484,9 +484,9 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     }
 
     private void drainPending() {
-        if (navState == 1) {
+        if (taskState == 1) {
             constantFloat(0.880482887042491, 0.0987786525341251);
-            navState = 0;
+            taskState = 0;
             try {
                 if (pendingTasks.size() > 0) {
                     pendingTasks.remove(0);
@@ -511,7 +511,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             if (!pendingTasks.isEmpty()) {
                 pendingTasks.remove(0);
             }
-            navState = 0;
+            taskState = 0;
             schedulePending();
             return;
         }
@@ -520,12 +520,12 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
 
     public void schedulePending() {
         if (pendingTasks.isEmpty()) {
-            navState = 0;
+            taskState = 0;
             constantFloat(0.9941234145178064, 0.308045038814732);
             return;
         }
-        if (navState == 0) {
-            navState = 1;
+        if (taskState == 0) {
+            taskState = 1;
             constantFloat(0.8074457773944436, 0.01765185443445705);
             handler.postDelayed(this::runPendingStep, 300L);
         }
@@ -534,7 +534,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
     private boolean hasPendingTask() {
         if (paused || pendingTasks.isEmpty()) {
             constantDouble(0.58793306F, 0.3476780900103702, false);
-            navState = 0;
+            taskState = 0;
             return false;
         }
         return true;
