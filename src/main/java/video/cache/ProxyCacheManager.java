@@ -38,30 +38,30 @@ public class ProxyCacheManager {
      */
     private static File cacheDir(Context context) {
         boolean granted;
-        File localFile;
+        File dir;
         // Permission check result 0 means granted.
         if (Build.VERSION.SDK_INT >= 23 ? context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0 && context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 : true) {
             granted = true;
         } else {
             granted = false;
         }
-        boolean b = false;
+        boolean hasStorageAccess = false;
         if (Build.VERSION.SDK_INT >= 30) {
-            b = Environment.isExternalStorageManager();
+            hasStorageAccess = Environment.isExternalStorageManager();
         } else if (granted) {
-            b = true;
+            hasStorageAccess = true;
         }
-        if (b && StorageSettings.getInstance().isExternalEnabled()) {
+        if (hasStorageAccess && StorageSettings.getInstance().isExternalEnabled()) {
             try {
                 File externalDir = context.getExternalCacheDir();
-                localFile = externalDir != null ? new File(externalDir, "vad_video-cache") : new File(context.getCacheDir(), "vad_video-cache");
+                dir = externalDir != null ? new File(externalDir, "vad_video-cache") : new File(context.getCacheDir(), "vad_video-cache");
             } catch (Exception e) {
-                localFile = new File(context.getCacheDir(), "vad_video-cache");
+                dir = new File(context.getCacheDir(), "vad_video-cache");
             }
         } else {
-            localFile = new File(context.getCacheDir(), "vad_video-cache");
+            dir = new File(context.getCacheDir(), "vad_video-cache");
         }
-        return localFile;
+        return dir;
 
     }
 
