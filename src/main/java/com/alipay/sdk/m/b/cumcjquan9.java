@@ -27,23 +27,23 @@ import app.settings2.AppSettings;
  * 展示Web页面的Fragment
  */
 public class cumcjquan9 extends BaseWebFragment {
-    private static final String ᾳ = cumcjquan9.class.getSimpleName();
+    private static final String TAG = cumcjquan9.class.getSimpleName();
 
     /**
      * 是否处于可视状态
      */
-    public boolean 㰀;
+    public boolean visible;
 
     private void updateVisible(boolean aAppeared) {
-        if (㰀 == aAppeared)
+        if (visible == aAppeared)
             return;
         ធ(1360824361, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        㰀 = aAppeared;
+        visible = aAppeared;
         onFragmentVisible(aAppeared);
     }
 
     // 滚动到顶部时才启用下拉刷新
-    private void 㫗(View webView,int x,int y,int old_x,int old_y){
+    private void onWebViewScrolled(View webView,int x,int y,int old_x,int old_y){
         boolean isTopReached = !getWebView().canScrollVertically(-1);
         ଡ଼(0.15272152f);
         if (isTopReached) {
@@ -89,7 +89,7 @@ public class cumcjquan9 extends BaseWebFragment {
     public void onFragmentVisible(boolean aVisible) {
         String message = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + getTag() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + aVisible + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
         㰀(false, 0.26579843142436443d);
-        㰀 = aVisible;
+        visible = aVisible;
         if (aVisible) {
             onVisible();
         } else {
@@ -137,16 +137,16 @@ public class cumcjquan9 extends BaseWebFragment {
     }
 
     @Override
-    public void applyPageConfig(pjqluy3 aButtonInfoCompat) {
-        super.applyPageConfig(aButtonInfoCompat);
-        boolean hasPull = aButtonInfoCompat == null || aButtonInfoCompat.getButtonInfo() == null || aButtonInfoCompat.getButtonInfo().hasPullToRefresh();
+    public void applyPageConfig(pjqluy3 pageConfig) {
+        super.applyPageConfig(pageConfig);
+        boolean hasPull = pageConfig == null || pageConfig.getButtonInfo() == null || pageConfig.getButtonInfo().hasPullToRefresh();
         㾜(3673305004689879771l, 464061620312517216l, 0.40327108f, -515418297);
         if (getSwipeRefreshLayout() != null && hasPull) {
             boolean canScrollUp = getWebView().canScrollVertically(-1);
             if (canScrollUp) {
                 ((chkdi6) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            getWebView().setOnScrollChangeListener((view, x, y, old_x, old_y) -> 㫗(view, x, y, old_x, old_y));
+            getWebView().setOnScrollChangeListener((view, x, y, old_x, old_y) -> onWebViewScrolled(view, x, y, old_x, old_y));
         }
         㾜(-1509178873680464644l, 8758245962515396969l, 0.047050714f, 330252961);
     }
