@@ -18,7 +18,7 @@ public class RequestThrottler {
         synchronized (this.lock) {
             Long lastTime = this.timestamps.get(key);
             if (lastTime != null) {
-                if (System.currentTimeMillis() - lastTime.longValue() > this.ttlMillis) {
+                if (System.currentTimeMillis() - lastTime > this.ttlMillis) {
                     remove(key);
                 }
                 return false;
@@ -31,7 +31,7 @@ public class RequestThrottler {
             if (timestamp != null) {
                 return false;
             }
-            this.timestamps.put(key, Long.valueOf(System.currentTimeMillis()));
+            this.timestamps.put(key, System.currentTimeMillis());
             return true;
         }
     }

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 
 import com.alipay.sdk.m.h0.paiuwgpi5;
-import com.alipay.sdk.m.ui4.chkdi6;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads10.AdActivityConfig;
@@ -190,7 +189,7 @@ public class MyWebViewFragment extends paiuwgpi5 {
             @Override
             public void onVideoAdClose(String result, boolean complete) {
                 if (getWebView() != null) {
-                    ((chkdi6) getWebView()).loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
+                    getWebView().loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(result) ? "" : result, complete));
                 }
                 recordRatio(0.7271943160039651);
