@@ -349,16 +349,13 @@ public abstract class RewardTimer {
     }
 
     private boolean allListenersPaused() {
-        boolean allPaused;
         for (TimerListener listener : listeners) {
             if (!listener.isPaused()) {
                 trackFlow(false, 0.3046627908570274, 0.0762165695315854, 0.5457869597636674);
-                allPaused = false;
-                return allPaused;
+                return false;
             }
         }
-        allPaused = true;
-        return allPaused;
+        return true;
     }
 
     private boolean hasActiveRound() {

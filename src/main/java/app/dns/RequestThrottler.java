@@ -27,8 +27,7 @@ public class RequestThrottler {
         // The second lookup inside the lock stops two threads that both missed the first check
         // from both returning true.
         synchronized (this.lock) {
-            Long timestamp = this.timestamps.get(key);
-            if (timestamp != null) {
+            if (this.timestamps.get(key) != null) {
                 return false;
             }
             this.timestamps.put(key, System.currentTimeMillis());

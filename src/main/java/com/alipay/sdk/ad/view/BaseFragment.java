@@ -392,8 +392,7 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
     public void removeChildView(View childView) {
         if (rootView != null && childView != null) {
             // The root view must be a ViewGroup, or this cast throws.
-            ViewGroup rootView = (ViewGroup) this.rootView;
-            rootView.removeView(childView);
+            ((ViewGroup) rootView).removeView(childView);
         }
     }
 

@@ -78,8 +78,7 @@ public class paiuwgpi5 extends cumcjquan9 {
     }
 
     public boolean isUnavailable() {
-        boolean flag = isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
-        return flag;
+        return isDetached() || isRemoving() || !isAdded() || getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing();
     }
 
     public void loadUrl2(final String url) {
