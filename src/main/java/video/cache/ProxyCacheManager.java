@@ -1,6 +1,7 @@
 package video.cache;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -39,14 +40,13 @@ public class ProxyCacheManager {
     private static File cacheDir(Context context) {
         boolean granted;
         File dir;
-        // Permission check result 0 means granted.
-        if (Build.VERSION.SDK_INT >= 23 ? context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0 && context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 : true) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED : true) {
             granted = true;
         } else {
             granted = false;
         }
         boolean hasStorageAccess = false;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             hasStorageAccess = Environment.isExternalStorageManager();
         } else if (granted) {
             hasStorageAccess = true;

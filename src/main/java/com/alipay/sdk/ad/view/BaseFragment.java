@@ -442,7 +442,7 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
         }
         // API 33 added the class-checked getters. Older versions use the unchecked ones, so a
         // wrong type surfaces as a ClassCastException at the caller.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getArguments().getSerializable(key, clazz);
         }
         return (T) getArguments().getSerializable(key);
@@ -452,7 +452,7 @@ public abstract class BaseFragment extends Fragment implements TextViewHolder {
         if (getArguments() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getArguments().getParcelable(key, clazz);
         }
         return getArguments().getParcelable(key);

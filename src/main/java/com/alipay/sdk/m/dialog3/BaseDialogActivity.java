@@ -203,7 +203,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
             }
         }
         constantLong(0.7671784883831615, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (Build.VERSION.SDK_INT == 26 && isOrientationRestricted()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isOrientationRestricted()) {
             resetActivityOrientation();
         } else if (getResources().getConfiguration().orientation != defaultOrientation()) {
             constantDouble(0.92180353F, 0.4325339694754575, true);
@@ -563,7 +563,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
         if (getIntent() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             constantDouble(0.79125166F, 0.7539007891792814, true);
             return getIntent().getSerializableExtra(key, clazz);
         }
@@ -574,7 +574,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
         if (getIntent() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             constantDouble(0.4194411F, 0.9950867177613351, false);
             return getIntent().getParcelableExtra(key, clazz);
         }
@@ -632,7 +632,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity implements Te
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isOrientationRestricted()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isOrientationRestricted()) {
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
             constantFloat(0.7755363940967719, 0.4768747670068041);
