@@ -14,7 +14,7 @@ import app.core3.ServiceLocator;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
- * The JavaScript bridge of a web page (cumcjquan9 registers it as it is; WebAdBridge adds the game's calls).
+ * The JavaScript bridge of a web page (WebFragment registers it as it is; WebAdBridge adds the game's calls).
  * It holds the page's activity and, in a fragment, the fragment, both weakly, runs tasks on the activity's
  * UI thread while it lives, switches the bottom tab and opens further pages in the web screen.
  */

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.b.cumcjquan9;
+import com.alipay.sdk.m.b.WebFragment;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        final Fragment fragment = new cumcjquan9();
+        final Fragment fragment = new WebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

@@ -104,8 +104,8 @@ public class MWebViewsTest {
             MFragmentsOpenTest.show(MyWebViewFragment.newInstance(args));
             fail("the web page opened");
         } catch (RuntimeException e) {
-            // cumcjquan9 (paiuwgpi5's base) builds a log text from a hidden string that kept its bytes but lost its key
-            assertTrue(e.toString(), MScreensOpenTest.stopsAt(e, "com.alipay.sdk.m.b.cumcjquan9.onCreateView"));
+            // WebFragment (paiuwgpi5's base) builds a log text from a hidden string that kept its bytes but lost its key
+            assertTrue(e.toString(), MScreensOpenTest.stopsAt(e, "com.alipay.sdk.m.b.WebFragment.onCreateView"));
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.core.app.pjqluy3;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 import androidx.databinding.adapters.AdResultInfo;
 
-import com.alipay.sdk.m.b.cumcjquan9;
+import com.alipay.sdk.m.b.WebFragment;
 import com.alipay.sdk.m.ads2.ihjdv9;
 import com.alipay.sdk.m.diagnostics.FloatingAdView;
 import com.tencent.smtt.sdk.WebView;
@@ -32,7 +32,7 @@ import app.view.LiveFlag;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class paiuwgpi5 extends cumcjquan9 {
+public class paiuwgpi5 extends WebFragment {
 
     public Handler handler;
     public FloatingAdView bannerView;

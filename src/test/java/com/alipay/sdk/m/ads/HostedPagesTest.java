@@ -21,7 +21,7 @@ import com.alipay.sdk.m.a.rpjtwbwhu3;
 import com.alipay.sdk.m.a0.ixdhqub8;
 import com.alipay.sdk.m.ads2.hrttytr5;
 import com.alipay.sdk.m.ads3.ExtWebActivity;
-import com.alipay.sdk.m.b.cumcjquan9;
+import com.alipay.sdk.m.b.WebFragment;
 import com.alipay.sdk.m.b.okgskw8;
 import com.alipay.sdk.m.checkin3.UserSettingFragment;
 import com.google.gson.Gson;
@@ -63,7 +63,7 @@ public class HostedPagesTest {
         module.init(RuntimeEnvironment.getApplication(),
                 new Gson().fromJson("{\"name\":\"web\",\"url\":\"https://example.com/page\"}", QfqModuleConfig.class));
         Fragment page = module.createFragment();
-        assertTrue(page instanceof cumcjquan9);
+        assertTrue(page instanceof WebFragment);
         assertNotNull(page.getArguments());
     }
 

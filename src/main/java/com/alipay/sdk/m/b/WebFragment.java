@@ -26,8 +26,8 @@ import app.settings2.AppSettings;
 /**
  * 展示Web页面的Fragment
  */
-public class cumcjquan9 extends BaseWebFragment {
-    private static final String TAG = cumcjquan9.class.getSimpleName();
+public class WebFragment extends BaseWebFragment {
+    private static final String TAG = WebFragment.class.getSimpleName();
 
     /**
      * 是否处于可视状态
