@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.twnsfjfoi2;
 
-import com.alipay.sdk.m.h0.paiuwgpi5;
+import com.alipay.sdk.m.h0.AdWebFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads10.AdActivityConfig;
@@ -29,7 +29,7 @@ import webview.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MyWebViewFragment extends paiuwgpi5 {
+public class MyWebViewFragment extends AdWebFragment {
     private String routeKey;
     private RewardTimer.TimerListener timerListener;
     

@@ -39,7 +39,7 @@ import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 /**
  * com.alipay.sdk.m's web views: the ad web view (AdWebView, in the splash's mgnvlhd9) takes the page's ad
  * calls through its JS bridge to the ad's listener; the browser web view (chkdi6) loads what it is handed;
- * the app's web page (MyWebViewFragment, on paiuwgpi5) stops on a hidden text of its base.
+ * the app's web page (MyWebViewFragment, on AdWebFragment) stops on a hidden text of its base.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MWebViewsTest {
@@ -104,7 +104,7 @@ public class MWebViewsTest {
             MFragmentsOpenTest.show(MyWebViewFragment.newInstance(args));
             fail("the web page opened");
         } catch (RuntimeException e) {
-            // WebFragment (paiuwgpi5's base) builds a log text from a hidden string that kept its bytes but lost its key
+            // WebFragment (AdWebFragment's base) builds a log text from a hidden string that kept its bytes but lost its key
             assertTrue(e.toString(), MScreensOpenTest.stopsAt(e, "com.alipay.sdk.m.b.WebFragment.onCreateView"));
         }
     }

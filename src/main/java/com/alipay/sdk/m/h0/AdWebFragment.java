@@ -32,19 +32,19 @@ import app.view.LiveFlag;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class paiuwgpi5 extends WebFragment {
+public class AdWebFragment extends WebFragment {
 
     public Handler handler;
     public FloatingAdView bannerView;
     public ihjdv9 popupView;
     public boolean closing;
     public View rootView;
-    public WeakReference<paiuwgpi5> selfRef;
+    public WeakReference<AdWebFragment> selfRef;
 
 
     public Object lock = new Object();
 
-    public paiuwgpi5() {
+    public AdWebFragment() {
         reportEvent(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18158976286563855, true, 0.72653174F);
     }
 
