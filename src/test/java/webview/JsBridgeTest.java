@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class JsBridgeTest {
 
     private static JsBridge bridgeOf(MyWebViewActivity screen) {
-        return (JsBridge) shadowOf(screen.ゐ()).getJavascriptInterface("DRQFQ");
+        return (JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     @Test

@@ -45,10 +45,10 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
         logEvent("xwmw", true);
 
-        if (ゐ() != null && ゐ().getSettings() != null) {
-            ゐ().getSettings().setUseWideViewPort(false);
-            ゐ().getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-            ゐ().getSettings().setLoadWithOverviewMode(true);
+        if (getWebView() != null && getWebView().getSettings() != null) {
+            getWebView().getSettings().setUseWideViewPort(false);
+            getWebView().getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+            getWebView().getSettings().setLoadWithOverviewMode(true);
         }
 
         routeKey = AdActivityConfig.getInstance().generateRandomCode();
@@ -143,12 +143,12 @@ public class MyWebViewActivity extends kcarfgjgr0 {
     }
 
     @Override
-    public void ύ() {
-        super.ύ();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
 
         logEvent("lcasmwrr", false);
 
-        ゐ().addJavascriptInterface(new JsBridge(this, new BridgeListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new BridgeListener() {
             @Override
             public void onAdReceived(twnsfjfoi2 adData) {
                 MyWebViewActivity.this.㾜(adData);
@@ -184,9 +184,9 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onVideoClosed(String result, String slotId) {
-                if (ゐ() != null && ゐ() instanceof StringEventListener) {
+                if (getWebView() != null && getWebView() instanceof StringEventListener) {
                     recordEvent(294532138, false, 5566080952579451645L);
-                    Tracker.reportPair((StringEventListener) ゐ(), result, slotId);
+                    Tracker.reportPair((StringEventListener) getWebView(), result, slotId);
                 } else {
                     String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
                     MyWebViewActivity.this.ᾳ(url);
@@ -196,7 +196,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onVideoAdClose(String result, boolean complete) {
-                if (ゐ() != null) {
+                if (getWebView() != null) {
                     recordEvent(-1849771431, false, -2680483813841714405L);
                     onLoadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)",
                             TextUtils.isEmpty(result) ? "" : result, complete));
@@ -205,7 +205,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onResume() {
-                MyWebViewActivity.this.Ṙ();
+                MyWebViewActivity.this.resumeWebTimers();
                 recordEvent(-1457903961, false, 2947644718600374152L);
             }
 

@@ -18,9 +18,9 @@ import com.alipay.sdk.m.permission.NetworkErrorView;
 
 /**
  * The screen that shows a web page: the url that the intent carries ("ext_webView_from_url") in the
- * app's web view, over the error view it shows when the page can't load. ύ registers the page's
- * bridges before the page loads (subclasses add theirs), ゐ is the web view, Ṙ resumes it when the
- * page asks.
+ * app's web view, over the error view it shows when the page can't load. registerJsInterfaces registers
+ * the page's bridges before the page loads (subclasses add theirs), getWebView is the web view,
+ * resumeWebTimers resumes it when the page asks.
  */
 public class qttallpbq3 extends AppCompatActivity {
 
@@ -50,7 +50,7 @@ public class qttallpbq3 extends AppCompatActivity {
                 }
             }
         });
-        ύ();
+        registerJsInterfaces();
         String url = getIntent().getStringExtra("ext_webView_from_url");
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
@@ -58,16 +58,16 @@ public class qttallpbq3 extends AppCompatActivity {
     }
 
     /** The web view that shows the page. */
-    public WebView ゐ() {
+    public WebView getWebView() {
         return webView;
     }
 
     /** Registers the page's bridges on the web view, before the page loads. */
-    public void ύ() {
+    public void registerJsInterfaces() {
     }
 
     /** Resumes the web view when the page asks. */
-    public void Ṙ() {
+    public void resumeWebTimers() {
         webView.onResume();
         webView.resumeTimers();
     }

@@ -24,7 +24,7 @@ public class MyWebViewActivityTest {
                 .putExtra("ext_webView_from_url", "https://game.example/index.html");
         MyWebViewActivity screen = Robolectric.buildActivity(MyWebViewActivity.class, intent).setup().get();
 
-        assertEquals("https://game.example/index.html", shadowOf(screen.ゐ()).getLastLoadedUrl());
-        assertTrue(shadowOf(screen.ゐ()).getJavascriptInterface("DRQFQ") instanceof JsBridge);
+        assertEquals("https://game.example/index.html", shadowOf(screen.getWebView()).getLastLoadedUrl());
+        assertTrue(shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ") instanceof JsBridge);
     }
 }

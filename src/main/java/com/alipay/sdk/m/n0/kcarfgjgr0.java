@@ -85,7 +85,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 false);
         㰀 = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
-        WebView web = ゐ();
+        WebView web = getWebView();
         㼛(0.442044141569109, 1034367098,
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (web != null) {
@@ -162,7 +162,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
 
     public void ᾳ(final String command) {
         if (TextUtils.isEmpty(command)) return;
-        final WebView web = ゐ();
+        final WebView web = getWebView();
         㼛(0.48136667852122994, 42152970, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (web != null) {
             web.post(new Runnable() {
