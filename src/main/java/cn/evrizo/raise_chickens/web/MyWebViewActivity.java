@@ -116,16 +116,16 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             String fromUrl = getIntent().getStringExtra("ext_webView_from_url");
             if (!StringUtils.isEmpty(fromUrl)) {
                 if (fromUrl.equals(AuthInfoUtil.getFallbackInfo() + "luckygroup/envelope/home?type=0")) {
-                    if (㰀.get() != null) {
+                    if (selfRef.get() != null) {
                         readRatio(false);
-                        AdBuilder adBuilder = new AdBuilder(㰀.get());
+                        AdBuilder adBuilder = new AdBuilder(selfRef.get());
                         adBuilder
                                 .setHint("newredpacket_interaction")
                                 .setLabel("newredpacket_splash")
                                 .setText("newredpacket_reward")
                                 .setSubtitleCompat("newredpacket_full");
                         readRatio(true);
-                        ServiceLocator.getInstance().preloadAds(㰀.get(), adBuilder);
+                        ServiceLocator.getInstance().preloadAds(selfRef.get(), adBuilder);
                     }
                 }
             }
@@ -166,7 +166,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onBack() {
-                MyWebViewActivity.this.ᾳ.post(() -> MyWebViewActivity.super.onBackPressed());
+                MyWebViewActivity.this.handler.post(() -> MyWebViewActivity.super.onBackPressed());
                 recordEvent(-1777383285, true, 5521173078839836711L);
             }
 
@@ -219,7 +219,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             public void onLaunch() {
                 AdActivityConfig.getInstance().addListener(timerListener);
                 recordEvent(116070328, false, -8620057914780501440L);
-                AdActivityConfig.getInstance().launch(㰀.get(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(㰀.get()) + SizeUtils.dp2px(19.5f)});
+                AdActivityConfig.getInstance().launch(selfRef.get(), false, routeKey, new int[]{SizeUtils.dp2px(30f), ScreenUtils2.getStatusBarHeight(selfRef.get()) + SizeUtils.dp2px(19.5f)});
                 recordEvent(-884216462, false, 3420332701533136126L);
             }
         }), "DRQFQ");

@@ -42,8 +42,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class kcarfgjgr0 extends qttallpbq3 {
 
-    private ihjdv9 ᣝ;
-    private FloatingAdView 㲜;
+    private ihjdv9 popupView;
+    private FloatingAdView bannerView;
 
     @Override
     public Resources getResources() {
@@ -59,31 +59,31 @@ public class kcarfgjgr0 extends qttallpbq3 {
         return super.getResources();
     }
 
-    private Object ԭ;
-    public WeakReference<kcarfgjgr0> 㰀;
-    public Handler ᾳ;
-    public boolean 㼛;
-    public boolean ᎋ;
+    private Object lock;
+    public WeakReference<kcarfgjgr0> selfRef;
+    public Handler handler;
+    public boolean resumed;
+    public boolean closing;
 
     public kcarfgjgr0() {
         㼛(0.2685506373764215, -1399246645, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-        ԭ = new Object();
+        lock = new Object();
     }
 
     public static ihjdv9 Ѫ(kcarfgjgr0 activity) {
-        return activity.ᣝ;
+        return activity.popupView;
     }
 
     public static FloatingAdView ᣡ(kcarfgjgr0 activity) {
-        return activity.㲜;
+        return activity.bannerView;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ᾳ = new Handler(getMainLooper());
+        handler = new Handler(getMainLooper());
         㼛(0.0035920415089338853, 1072925597, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 false);
-        㰀 = new WeakReference<>(this);
+        selfRef = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
         WebView web = getWebView();
         㼛(0.442044141569109, 1034367098,
@@ -98,7 +98,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public void onResume() {
         super.onResume();
         㼛(0.15146568955618112, 83162658, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        㼛 = true;
+        resumed = true;
     }
 
 
@@ -106,7 +106,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     public void onPause() {
         super.onPause();
         㼛(0.367050534246225, 280903253, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        㼛 = false;
+        resumed = false;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
         LiveFlag.getInstance().removeObservers(this);
         㼛(0.6678382447670245, -1943481241, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true);
-        Handler handler = this.ᾳ;
+        Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -122,11 +122,11 @@ public class kcarfgjgr0 extends qttallpbq3 {
     }
 
     public void 㰀() {
-        ᎋ = true;
+        closing = true;
     }
 
     public boolean ԭ() {
-        return ᎋ;
+        return closing;
     }
 
     public boolean म() {
@@ -144,7 +144,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     }
 
     public void ଡ଼() {
-        ᎋ = false;
+        closing = false;
         㼛(0.5333068769996622, 571064184, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         onBackPressed();
     }
@@ -176,7 +176,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     }
 
     public void 㾜(final twnsfjfoi2 ad) {
-        synchronized (ԭ) {
+        synchronized (lock) {
             㼛(0.11216289247720002, -459208336,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             if (ad.clicked) {
@@ -197,7 +197,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 }
                 if (index != 0) {
                     if (index == 1) {
-                        nuguk5 adView = ᣝ;
+                        nuguk5 adView = popupView;
                         if (adView != null) {
                             adView.ᣛ();
                         }
@@ -205,7 +205,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 } else {
                     㼛(0.48304378513945645, 650108312,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    nuguk5 adView = 㲜;
+                    nuguk5 adView = bannerView;
                     if (adView != null) {
                         adView.ᣛ();
                     }
@@ -249,15 +249,15 @@ public class kcarfgjgr0 extends qttallpbq3 {
             if (index != 0) {
                 if (index == 1) {
                     㼛(0.7547154784501284, -738169577, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    FloatingAdView adView = 㲜;
+                    FloatingAdView adView = bannerView;
                     if (adView != null) {
                         rootView.removeView(adView);
-                        㲜 = null;
+                        bannerView = null;
                     }
                     㼛(0.4412281381758598, 1694712892,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     if (!ad.closeAdvert) {
-                        (㲜 = new FloatingAdView(㰀.get(), ad)).setListen(new LoadCallback() {
+                        (bannerView = new FloatingAdView(selfRef.get(), ad)).setListen(new LoadCallback() {
                             private void 㦽(twnsfjfoi2 adInfo) {
                                 adInfo.setSize(kcarfgjgr0.ᣡ(kcarfgjgr0.this).getWidth(),
                                         kcarfgjgr0.ᣡ(kcarfgjgr0.this).getHeight());
@@ -290,22 +290,22 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             @Override
                             public void onStarted(@NonNull AdResultInfo result) {}
                         });
-                        rootView.addView(㲜);
+                        rootView.addView(bannerView);
                     }
                 }
             } else {
-                ihjdv9 adView = ᣝ;
+                ihjdv9 adView = popupView;
                 if (adView != null) {
                     rootView.removeView(adView);
                     㼛(0.07854789999689682, 1579421867,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    ᣝ = null;
+                    popupView = null;
                 }
                 if (!ad.closeAdvert) {
-                    ᣝ = new ihjdv9(㰀.get(), ad);
+                    popupView = new ihjdv9(selfRef.get(), ad);
                     㼛(0.8992318152181211, -1665921022,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-                    ᣝ.setListen(new BaseCallback() {
+                    popupView.setListen(new BaseCallback() {
                         private void 㭐(twnsfjfoi2 adInfo) {
                             adInfo.setSize(kcarfgjgr0.Ѫ(kcarfgjgr0.this).getWidth(),
                                     kcarfgjgr0.Ѫ(kcarfgjgr0.this).getHeight());
@@ -324,7 +324,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
 
                         public static void ᢈ(String s, int i, boolean z, float f) {}
                     });
-                    rootView.addView(ᣝ);
+                    rootView.addView(popupView);
                 }
             }
             㼛(0.866600170673692, 1432510369,
@@ -377,7 +377,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
 
             // 高度相关设置
             int currentPadding = rootView.getPaddingTop();
-            final int paddingTop = currentPadding + ScreenUtils2.getStatusBarHeight(㰀.get());
+            final int paddingTop = currentPadding + ScreenUtils2.getStatusBarHeight(selfRef.get());
             rootView.setPadding(rootView.getPaddingStart(), paddingTop, rootView.getPaddingEnd(),
                     rootView.getPaddingBottom());
         }
