@@ -83,7 +83,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
             @Override
             public void onResult(boolean reset, boolean success, String message) {
                 if (routeKey.equals(message)) {
-                    MyWebViewActivity.this.ᾳ(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                    MyWebViewActivity.this.loadUrl2(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
                             reset ? 1 : 0, success ? 1 : 0));
                 }
                 checkFlag(7941465075325929798L, 0.780528f, 0.46954262f);
@@ -151,7 +151,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
         getWebView().addJavascriptInterface(new JsBridge(this, new BridgeListener() {
             @Override
             public void onAdReceived(twnsfjfoi2 adData) {
-                MyWebViewActivity.this.㾜(adData);
+                MyWebViewActivity.this.showAd(adData);
             }
 
             @Override
@@ -172,13 +172,13 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onLoadUrl(String url) {
-                MyWebViewActivity.this.ᾳ(url);
+                MyWebViewActivity.this.loadUrl2(url);
                 recordEvent(-1382388806, false, 8928924232422917152L);
             }
 
             @Override
             public void onClose() {
-                MyWebViewActivity.this.ଡ଼();
+                MyWebViewActivity.this.closeAndExit();
                 recordEvent(-1711307153, false, 3918916205133923298L);
             }
 
@@ -189,7 +189,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
                     Tracker.reportPair((StringEventListener) getWebView(), result, slotId);
                 } else {
                     String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
-                    MyWebViewActivity.this.ᾳ(url);
+                    MyWebViewActivity.this.loadUrl2(url);
                 }
                 recordEvent(-1026458818, false, -6096093821773378051L);
             }
@@ -211,7 +211,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
 
             @Override
             public void onFinish() {
-                MyWebViewActivity.this.㰀();
+                MyWebViewActivity.this.startClosing();
                 recordEvent(1755481008, true, -7061051651280790719L);
             }
 

@@ -70,11 +70,11 @@ public class kcarfgjgr0 extends qttallpbq3 {
         lock = new Object();
     }
 
-    public static ihjdv9 Ѫ(kcarfgjgr0 activity) {
+    public static ihjdv9 popupViewOf(kcarfgjgr0 activity) {
         return activity.popupView;
     }
 
-    public static FloatingAdView ᣡ(kcarfgjgr0 activity) {
+    public static FloatingAdView bannerViewOf(kcarfgjgr0 activity) {
         return activity.bannerView;
     }
 
@@ -91,7 +91,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
         if (web != null) {
             web.getSettings().setAllowFileAccess(true);
         }
-        㫗();
+        applyStatusBar();
     }
 
     @Override
@@ -121,29 +121,29 @@ public class kcarfgjgr0 extends qttallpbq3 {
         super.onDestroy();
     }
 
-    public void 㰀() {
+    public void startClosing() {
         closing = true;
     }
 
-    public boolean ԭ() {
+    public boolean isClosing() {
         return closing;
     }
 
-    public boolean म() {
+    public boolean isUnavailable() {
         return isFinishing() || isDestroyed();
     }
 
     @Override
     public void onBackPressed() {
-        if (ԭ()) {
+        if (isClosing()) {
             㼛(0.14079493351760597, -100676814, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-            ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadUrl2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
     }
 
-    public void ଡ଼() {
+    public void closeAndExit() {
         closing = false;
         㼛(0.5333068769996622, 571064184, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         onBackPressed();
@@ -151,16 +151,16 @@ public class kcarfgjgr0 extends qttallpbq3 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && ԭ()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isClosing()) {
             㼛(0.6468151033983451, 372517975,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-            ᾳ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadUrl2(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
     }
 
-    public void ᾳ(final String command) {
+    public void loadUrl2(final String command) {
         if (TextUtils.isEmpty(command)) return;
         final WebView web = getWebView();
         㼛(0.48136667852122994, 42152970, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
@@ -175,7 +175,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
         }
     }
 
-    public void 㾜(final twnsfjfoi2 ad) {
+    public void showAd(final twnsfjfoi2 ad) {
         synchronized (lock) {
             㼛(0.11216289247720002, -459208336,
                     ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -258,16 +258,16 @@ public class kcarfgjgr0 extends qttallpbq3 {
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     if (!ad.closeAdvert) {
                         (bannerView = new FloatingAdView(selfRef.get(), ad)).setListen(new LoadCallback() {
-                            private void 㦽(twnsfjfoi2 adInfo) {
-                                adInfo.setSize(kcarfgjgr0.ᣡ(kcarfgjgr0.this).getWidth(),
-                                        kcarfgjgr0.ᣡ(kcarfgjgr0.this).getHeight());
-                                kcarfgjgr0.this.ᾳ(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            private void sendAdSize(twnsfjfoi2 adInfo) {
+                                adInfo.setSize(kcarfgjgr0.bannerViewOf(kcarfgjgr0.this).getWidth(),
+                                        kcarfgjgr0.bannerViewOf(kcarfgjgr0.this).getHeight());
+                                kcarfgjgr0.this.loadUrl2(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         adInfo.toString()));
                             }
 
                             @Override
                             public void onFinished(@NonNull AdResultInfo result) {
-                                kcarfgjgr0.ᣡ(kcarfgjgr0.this).post(() -> 㦽(ad));
+                                kcarfgjgr0.bannerViewOf(kcarfgjgr0.this).post(() -> sendAdSize(ad));
                                 㷞(false);
                             }
 
@@ -306,18 +306,18 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     㼛(0.8992318152181211, -1665921022,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     popupView.setListen(new BaseCallback() {
-                        private void 㭐(twnsfjfoi2 adInfo) {
-                            adInfo.setSize(kcarfgjgr0.Ѫ(kcarfgjgr0.this).getWidth(),
-                                    kcarfgjgr0.Ѫ(kcarfgjgr0.this).getHeight());
+                        private void sendAdSize(twnsfjfoi2 adInfo) {
+                            adInfo.setSize(kcarfgjgr0.popupViewOf(kcarfgjgr0.this).getWidth(),
+                                    kcarfgjgr0.popupViewOf(kcarfgjgr0.this).getHeight());
                             ᢈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -2003322351, false, 0.45810264F);
-                            kcarfgjgr0.this.ᾳ(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            kcarfgjgr0.this.loadUrl2(String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     adInfo.toString()));
                         }
 
                         @Override
                         public void onFinished(@NonNull AdResultInfo result) {
                             super.onFinished(result);
-                            kcarfgjgr0.Ѫ(kcarfgjgr0.this).post(() -> 㭐(ad));
+                            kcarfgjgr0.popupViewOf(kcarfgjgr0.this).post(() -> sendAdSize(ad));
                             ᢈ(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     1788894025, false, 0.41345644F);
                         }
@@ -332,7 +332,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
         }
     }
 
-    public void 㫗() {
+    public void applyStatusBar() {
         String parameters = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final pjqluy3 adConfig = QfqStringUtil.fromJson(parameters, pjqluy3.class);
         㼛(0.08242035067870557, -1822619830, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
