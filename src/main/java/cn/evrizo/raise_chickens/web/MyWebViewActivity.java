@@ -188,8 +188,7 @@ public class MyWebViewActivity extends kcarfgjgr0 {
                     recordEvent(294532138, false, 5566080952579451645L);
                     Tracker.reportPair((StringEventListener) getWebView(), result, slotId);
                 } else {
-                    String url = "javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')";
-                    MyWebViewActivity.this.loadUrl2(url);
+                    MyWebViewActivity.this.loadUrl2("javascript:QFQ.onVideoAdClose('" + result + "','" + slotId + "')");
                 }
                 recordEvent(-1026458818, false, -6096093821773378051L);
             }

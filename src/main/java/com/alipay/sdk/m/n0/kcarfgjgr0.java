@@ -19,7 +19,6 @@ import androidx.core.graphics.drawable.twnsfjfoi2;
 import androidx.databinding.adapters.AdResultInfo;
 
 import com.alipay.sdk.m.ads2.ihjdv9;
-import com.alipay.sdk.floating.nuguk5;
 import com.alipay.sdk.m.checkin3.pqoewuoi7;
 import com.alipay.sdk.feed.qttallpbq3;
 import com.alipay.sdk.m.diagnostics.FloatingAdView;
@@ -114,7 +113,6 @@ public class kcarfgjgr0 extends qttallpbq3 {
         LiveFlag.getInstance().removeObservers(this);
         㼛(0.6678382447670245, -1943481241, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 true);
-        Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -197,17 +195,15 @@ public class kcarfgjgr0 extends qttallpbq3 {
                 }
                 if (index != 0) {
                     if (index == 1) {
-                        nuguk5 adView = popupView;
-                        if (adView != null) {
-                            adView.ᣛ();
+                        if (popupView != null) {
+                            popupView.ᣛ();
                         }
                     }
                 } else {
                     㼛(0.48304378513945645, 650108312,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    nuguk5 adView = bannerView;
-                    if (adView != null) {
-                        adView.ᣛ();
+                    if (bannerView != null) {
+                        bannerView.ᣛ();
                     }
                 }
                 㼛(0.939086051409103, 278962712, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -249,9 +245,8 @@ public class kcarfgjgr0 extends qttallpbq3 {
             if (index != 0) {
                 if (index == 1) {
                     㼛(0.7547154784501284, -738169577, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                    FloatingAdView adView = bannerView;
-                    if (adView != null) {
-                        rootView.removeView(adView);
+                    if (bannerView != null) {
+                        rootView.removeView(bannerView);
                         bannerView = null;
                     }
                     㼛(0.4412281381758598, 1694712892,
@@ -294,9 +289,8 @@ public class kcarfgjgr0 extends qttallpbq3 {
                     }
                 }
             } else {
-                ihjdv9 adView = popupView;
-                if (adView != null) {
-                    rootView.removeView(adView);
+                if (popupView != null) {
+                    rootView.removeView(popupView);
                     㼛(0.07854789999689682, 1579421867,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     popupView = null;
@@ -333,8 +327,7 @@ public class kcarfgjgr0 extends qttallpbq3 {
     }
 
     public void applyStatusBar() {
-        String parameters = getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        final pjqluy3 adConfig = QfqStringUtil.fromJson(parameters, pjqluy3.class);
+        final pjqluy3 adConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), pjqluy3.class);
         㼛(0.08242035067870557, -1822619830, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         if (adConfig != null && adConfig.getStatusbar() != null && !adConfig.getStatusbar().isPenetrable()) {
             final ViewGroup webPageView = findViewById(android.R.id.content);
