@@ -327,9 +327,9 @@ public class kcarfgjgr0 extends qttallpbq3 {
     }
 
     public void applyStatusBar() {
-        final pjqluy3 adConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), pjqluy3.class);
+        final pjqluy3 pageConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})), pjqluy3.class);
         㼛(0.08242035067870557, -1822619830, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        if (adConfig != null && adConfig.getStatusbar() != null && !adConfig.getStatusbar().isPenetrable()) {
+        if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
             final ViewGroup webPageView = findViewById(android.R.id.content);
             ViewGroup rootView = null;
             if (webPageView.getChildCount() > 0) {
@@ -350,15 +350,15 @@ public class kcarfgjgr0 extends qttallpbq3 {
             if (background == null) {
                 // 如果 Color 获取失败 则设置一个默认值
                 int color = 0xFFF5F5F5;
-                if (!TextUtils.isEmpty(adConfig.getStatusbar().getStatusbarColor())) {
-                    String colorStr = adConfig.getStatusbar().getStatusbarColor();
+                if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    String colorStr = pageConfig.getStatusbar().getStatusbarColor();
                     㼛(0.9171191239591415, -1035199077,
                             ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             false);
                     if (colorStr.length() != 9
                             || !colorStr.startsWith(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
-                            color = Color.parseColor(adConfig.getStatusbar().getStatusbarColor());
+                            color = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                         } catch (Exception ignored) {
                         }
                     }
