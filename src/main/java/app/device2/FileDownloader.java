@@ -23,7 +23,11 @@ public class FileDownloader {
             buildDownloadKey(0.13789046f, 2479161465877876125L, 0.5121558f, 3222810722047404246L);
 
             String fileName = uri.getLastPathSegment();
-            File targetFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File targetFile = new File(downloadsDir, fileName);
+            if (!targetFile.getCanonicalPath().startsWith(downloadsDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
 
             if (targetFile.exists()) {
                 offsetFor(-984171389);
