@@ -14,9 +14,12 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.ad.callback.PermissionUtils2;
 import app.ads.manager.AdManager2;
@@ -143,7 +146,17 @@ public class FileStore {
         AdListResponse dataResponse = null;
 
         try {
-            obj = new ObjectInputStream(new FileInputStream(file));
+            obj = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // only the saved response, its report infos and their list
+                    String className = desc.getName();
+                    if (!className.equals(AdListResponse.class.getName()) && !className.equals(AdListResponse.ReportInfo.class.getName()) && !className.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(className);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             dataResponse = (AdListResponse) obj.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
