@@ -184,7 +184,7 @@ public class AlipayAuthHelper implements AuthProvider {
             e.printStackTrace();
         }
 
-        Log.e(tag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + requestJson);
+        Log.e(tag, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(),
                 ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
