@@ -19,7 +19,7 @@ public final class StringUtils2 {
 
     public static boolean isPrintableAscii(String value) {
         for (byte b : value.getBytes()) {
-            if ((b >= 0 && b <= 31) || b >= 127) {
+            if (b <= 31 || b >= 127) {
                 return false;
             }
         }
