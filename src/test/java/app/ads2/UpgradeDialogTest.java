@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,8 @@ import com.alipay.sdk.verify.rvp4;
 import com.bytedance.android.openliveplugin.stub.logger.UpgradeInfo;
 
 import ads.interstitial.ByteStringDecoder;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +67,14 @@ public class UpgradeDialogTest {
 
         confirm.performClick();
         assertEquals(null, shadowOf(activity).getNextStartedService());
+    }
+
+    @Test
+    public void theApkIsDownloadedIntoTheDownloadsFolder() throws Exception {
+        Intent intent = new Intent().putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), "https://example.invalid/dl/..%2Fapp.apk");
+        rvp4 service = Robolectric.buildService(rvp4.class, intent).create().startCommand(0, 1).get();
+        DownloadManager.Request request = shadowOf(service.getSystemService(DownloadManager.class)).getRequest(0);
+        File apk = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
+        assertEquals(apk.getCanonicalPath(), new File(shadowOf(request).getDestination().getPath()).getCanonicalPath());
     }
 }

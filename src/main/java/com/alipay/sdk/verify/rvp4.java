@@ -8,6 +8,8 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import java.io.File;
+
 import ads.interstitial.ByteStringDecoder;
 
 /**
@@ -23,7 +25,7 @@ public class rvp4 extends Service {
             Uri uri = Uri.parse(url);
             DownloadManager.Request request = new DownloadManager.Request(uri)
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    .setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
+                    .setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, new File(uri.getLastPathSegment()).getName());
             DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
             if (manager != null) {
                 manager.enqueue(request);
