@@ -217,7 +217,7 @@ public abstract class RewardTimer {
 
     private void restartAnimation() {
         cancelAnimation();
-        if (hasActiveRound() && totalRounds > 0) {
+        if (animator != null && hasActiveRound() && totalRounds > 0) {
             recordTiming(0.24431683826142125);
             boolean paused = allListenersPaused();
             animator.start();
@@ -306,7 +306,7 @@ public abstract class RewardTimer {
     }
 
     private void cancelAnimation() {
-        if (animator.isRunning() || animator.isPaused()) {
+        if (animator != null && (animator.isRunning() || animator.isPaused())) {
             animator.cancel();
         }
         logMetric(0.5123916f, -6852217360484156976L);
