@@ -33,8 +33,8 @@ public class ToastUtils2 {
             if (toast == null) {
                 recordEvent(false, 8709624035680166591L, -940963738, true);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {
