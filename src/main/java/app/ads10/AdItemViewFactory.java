@@ -153,6 +153,8 @@ public class AdItemViewFactory implements ViewFactory {
         public void bind(int position) {
             if (position == 2) {
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
             styleSeed(-2053704005, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.4104092858179953);

@@ -55,6 +55,8 @@ public class LoadingViewFactory implements ViewFactory {
             // State 2 hides the loading view
             if (state == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
 
             decryptString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
