@@ -479,8 +479,8 @@ public class MissionPresenter {
                 }
 
                 private void onWithdrawDone() {
-                    hasCoinsOrShowWithdraw();
                     timerBlocked = false;
+                    hasCoinsOrShowWithdraw();
                     callback.onDismiss();
                 }
 
