@@ -129,7 +129,7 @@ public class AdManager3 {
                                     log(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                                     if (status.isCheckinIsOpen() && status.getCheckinRemain() > 0) {
-                                        if (!isEjectOpened) {
+                                        if (!isEjectOpened && !(status.isAutoEjectWindow() && status.getCheckinCountdown() == 0)) {
                                             CheckinActivity.start(activity);
                                         }
                                         delayMillis(0.469787092649418, false, -1255197411974807881L);
