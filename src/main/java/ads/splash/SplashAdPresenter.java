@@ -422,6 +422,13 @@ public SplashAdPresenter(yqxwjuou1 config, dflhumhunr5 adInfo, Activity activity
         });
 
     check(8395434024396256030L, 0.213363213338291);
+    if (splashContainer == null) {
+      fail(
+          sgf8.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+          sgf8.SPLASH_CONTAINER_INVISIBLE.getMessage(),
+          listener);
+      return;
+    }
     splashContainer.post(() -> attachSplashView(listener));
   }
 
