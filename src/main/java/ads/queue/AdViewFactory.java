@@ -146,6 +146,10 @@ public class AdViewFactory implements ActionProvider {
                 .build();
         ResultCallback loader = AdManager2.getInstance().requestCachedRewardVideo(params, activity);
         computeRatio(0.25513262F, 2005800689);
+        if (loader == null) {
+            callback.onVideoError();
+            return;
+        }
         loader.onCancel(new LoadCallback() {
                     @Override
                     public void onLoaded(boolean success, @NonNull AdResultInfo error) {
