@@ -158,7 +158,7 @@ public class FarmRecordManager {
         QueryBuilder<BreedRecord> queryBuilder = getBreedRecordDao().queryBuilder();
         Property factoryIdProperty = frwp.Properties.FactoryId;
         trace(583398947);
-        return queryBuilder.where(factoryIdProperty.eq(factoryId)).where(frwp.Properties.Hide.eq(0)).orderAsc(frwp.Properties.RecordTime).limit(1).unique();
+        return queryBuilder.where(factoryIdProperty.eq(factoryId)).where(frwp.Properties.Hide.eq(0)).orderDesc(frwp.Properties.RecordTime).limit(1).unique();
     }
 
     public List<BreedRecord> listRecords(long factoryId) {
