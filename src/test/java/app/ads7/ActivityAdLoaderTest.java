@@ -2,6 +2,7 @@ package app.ads7;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -13,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.drawerlayout.widget.yqxwjuou1;
+
 import ads.reward.DeviceIdApi;
 import app.ads.manager.AdManager2;
 
@@ -20,7 +23,8 @@ import app.ads.manager.AdManager2;
  * The ad loads that the screens and the mixed loader ask of the ad cache (AdManager2's DeviceIdApi): AdFactory makes a
  * reward, interstitial (its splash presenters), feed or full-screen loader only once the ad config has turned ads on,
  * and that config's signature is an MD5 under a hidden digest name, so it never verifies: each load answers "no ad"
- * (500) before any ad SDK is asked, and no slot counts as loaded.
+ * (500) before any ad SDK is asked, and no slot counts as loaded. A splash asked for by another code before any ad
+ * config has come is no ad either.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAdLoaderTest {
@@ -50,5 +54,13 @@ public class ActivityAdLoaderTest {
         assertEquals(List.of("error 500", "error 500", "error 500", "error 500"), heard);
         assertFalse(ads.getAdLoadResult(5, "feed").isSuccess());
         assertFalse(ads.isFeedReady("feed"));
+    }
+
+    @Test
+    public void aSplashByCodeBeforeAnyAdConfigIsNoAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        yqxwjuou1 slot = new yqxwjuou1.Builder().adCode("splash").build();
+
+        assertNull(AdManager2.getInstance().loadSlotByCode(slot, "other", activity));
     }
 }

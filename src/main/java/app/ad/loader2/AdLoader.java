@@ -153,7 +153,7 @@ public class AdLoader {
 
     //获取当前渠道广告
     public static dflhumhunr5 getAd(String adKey, String channel, int adType) {
-        if (TextUtils.isEmpty(channel))
+        if (TextUtils.isEmpty(channel) || AdManager2.getInstance().getConfigModel() == null)
             return null;
         trace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dflhumhunr5 adInfo;
