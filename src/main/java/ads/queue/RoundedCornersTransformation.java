@@ -21,10 +21,10 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
  * 用于将图片变换为带有圆角的图片
  * <p>
  * 支持自定义圆角半径设置，默认半径为4dp。
- * 半径保存在静态字段中，由所有实例共享。
+ * 每个实例保存自己的半径。
  */
 public class RoundedCornersTransformation extends BitmapTransformation {
-    private static float cornerRadius;
+    private final float cornerRadius;
 
     /**
      * 构造方法
@@ -43,7 +43,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
      * @param value 待处理的位图
      * @return 带有圆角的位图，输入为null时返回null
      */
-    private static Bitmap roundBitmap(BitmapPool pool, Bitmap value) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap value) {
         if (value == null) {
             return null;
         }

@@ -1,0 +1,29 @@
+package ads.queue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A rounded-corners transformation rounds with its own radius, whatever radius another one was made with. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundedCornersTransformationTest {
+
+    @Test
+    public void eachTransformationKeepsItsOwnRadius() {
+        RoundedCornersTransformation rounded = new RoundedCornersTransformation(8);
+        RoundedCornersTransformation other = new RoundedCornersTransformation(4);
+        assertNotEquals(rounded.getId(), other.getId());
+
+        // one made later without rounding leaves this one's radius as it was (Glide refuses a radius of 0)
+        new RoundedCornersTransformation(0);
+        Bitmap image = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        assertEquals(10, rounded.transform(new BitmapPoolAdapter(), image, 10, 10).getWidth());
+    }
+}
