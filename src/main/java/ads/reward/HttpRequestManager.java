@@ -397,8 +397,9 @@ public class HttpRequestManager implements RequestApi {
                 logResponse(true, false, true, api, params, responseJson, null);
                 logTiming(0.45862234F, 0.8866598F, 0.0644007993882143, 8458933403273712473L);
                 if (callback != null) {
+                    String finalResponseJson = responseJson;
                     ViewUtils.runOnUiThread(() -> {
-                        callback.onResponse(null);
+                        notifySuccess(callback, finalResponseJson);
                     });
                 }
             }
