@@ -149,7 +149,7 @@ public class AdUtils {
             return loaded;
         }
 
-        public static synchronized boolean fetchAd(Context context, String loadValue) {
+        public static boolean fetchAd(Context context, String loadValue) {
             String msg = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + loadValue;
             AdLogger.logInfo(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
 
