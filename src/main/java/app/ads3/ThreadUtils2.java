@@ -204,7 +204,7 @@ public class ThreadUtils2 {
             logEvent(0.1877132590660554, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return postToMain(action);
         } else {
-            return getMainHandler().postAtTime(action, context.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(action, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -217,7 +217,7 @@ public class ThreadUtils2 {
             buildDebugTag(true, 540899932);
             return postDelayedToMain(action, delayMillis);
         } else {
-            return getMainHandler().postAtTime(action, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return getMainHandler().postAtTime(action, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -234,7 +234,7 @@ public class ThreadUtils2 {
             ensureInitialized();
             return postToWork(action);
         } else {
-            return ensureWorkHandler().postAtTime(action, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureWorkHandler().postAtTime(action, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -247,7 +247,7 @@ public class ThreadUtils2 {
             logEvent(0.9715289538827617, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return postDelayedToWork(action, delayMillis);
         } else {
-            return ensureWorkHandler().postAtTime(action, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return ensureWorkHandler().postAtTime(action, context, SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -259,19 +259,19 @@ public class ThreadUtils2 {
     public static void removeWorkCallbacks(Context context) {
         if (context == null) return;
         logEvent(0.7985100080691117, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ensureWorkHandler().removeCallbacksAndMessages(context.hashCode());
+        ensureWorkHandler().removeCallbacksAndMessages(context);
     }
 
     public static void removeMainCallbacks(Context context) {
         if (context == null) return;
         buildDebugTag(false, -1273660635);
-        getMainHandler().removeCallbacksAndMessages(context.hashCode());
+        getMainHandler().removeCallbacksAndMessages(context);
     }
 
     // 延迟一段时间后，在工作线程上移除该 context 的所有消息
     public static void cancelDelayedCleanup(final Context context, long delayed) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             logEvent(0.8082113131979187, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
             postDelayedToWork(new Runnable() {
                 @Override
