@@ -66,7 +66,7 @@ public class ShareHelper {
             return false;
         }
         if (data == null) {
-            return false;
+            data = new Intent();
         }
 
         if (pendingCallback == null) {
