@@ -102,7 +102,7 @@ public class CachePlugin implements AdLoader {
     @Override
     public void showBanner(String title, String url, int position, int maxPlayCount) {
         if (!TextUtils.isEmpty(title) && !TextUtils.isEmpty(url)) {
-            ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<Boolean>() {
+            ThreadUtils.executeBySingle(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() {
                     boolean returnValue = false;
