@@ -73,7 +73,7 @@ public final class LoadingDialog implements TypeConverter, AdConfigManager2 {
         Iterator iterator = jsonObject.a();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
-            if (TypeUtils.isPrimitiveLike((Class) valueType)) {
+            if (TypeUtils.isPrimitiveLike(TypeUtils.getRawClass(valueType))) {
                 map.put(key, jsonObject.a(key));
                 continue;
             }

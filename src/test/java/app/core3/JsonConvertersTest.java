@@ -32,6 +32,7 @@ public class JsonConvertersTest {
         public List<String> tags;
         public Set<String> flags;
         public Map<String, Integer> scores;
+        public Map<String, List<String>> groups;
         public long[] times;
     }
 
@@ -45,6 +46,7 @@ public class JsonConvertersTest {
         record.tags = Arrays.asList("a", "b");
         record.flags = new HashSet<>(Collections.singletonList("x"));
         record.scores = Collections.singletonMap("egg", 7);
+        record.groups = Collections.singletonMap("coop", Arrays.asList("hen", "chick"));
         record.times = new long[]{5L, 6L};
 
         String json = JsonUtils.toJson(record);
@@ -57,6 +59,7 @@ public class JsonConvertersTest {
         assertEquals(record.tags, back.tags);
         assertEquals(record.flags, back.flags);
         assertEquals(record.scores, back.scores);
+        assertEquals(record.groups, back.groups);
         assertArrayEquals(record.times, back.times);
     }
 }
