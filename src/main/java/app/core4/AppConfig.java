@@ -70,7 +70,7 @@ public class AppConfig {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {
-                if (EventBus.getDefault().isRegistered(AdConfig2.class)) {
+                if (EventBus.getDefault().hasSubscriberForEvent(AdConfig2.class)) {
                     traceSuccess(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1156087945, false);
                     EventBus.getDefault().post(new AdConfig2(str));
                 }

@@ -151,7 +151,7 @@ public class okgskw8 extends BaseDialogActivity {
                             getWeight(0.32353753F, 0.21164548F, 0.9742042F);
                             AppConfig.getInstance().recordLaunch();
                         }
-                        if (EventBus.getDefault().isRegistered(AdConfig2.class)) {
+                        if (EventBus.getDefault().hasSubscriberForEvent(AdConfig2.class)) {
                             EventBus.getDefault().post(new AdConfig2().setLabel(label));
                         }
 
