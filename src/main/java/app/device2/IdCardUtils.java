@@ -58,7 +58,7 @@ public class IdCardUtils {
             placeholderText();
 
             return age;
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
             e.printStackTrace();
             scoreFor(-155080267, false);
         }
