@@ -127,7 +127,7 @@ public class RingtoneSetter {
                         new byte[]{}), 0.28606725F);
                 String ringtoneSettingName = getDefaultPath(context);
                 if (!TextUtils.isEmpty(ringtoneSettingName)) {
-                    Settings.System.putString(contentResolver, ringtoneSettingName, color);
+                    result = Settings.System.putString(contentResolver, ringtoneSettingName, color);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -135,7 +135,7 @@ public class RingtoneSetter {
                 return false;
             }
         }
-        return true;
+        return result;
     }
 
     public static double getScore(float intervalMillis, long initialValue, double minValue) {
