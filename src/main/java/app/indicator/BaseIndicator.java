@@ -41,6 +41,9 @@ public abstract class BaseIndicator extends Drawable implements Animatable {
     }
 
     public boolean isRunning() {
+        if (this.animators == null) {
+            return false;
+        }
         Iterator<ValueAnimator> it = this.animators.iterator();
         if (it.hasNext()) {
             return it.next().isRunning();
