@@ -112,7 +112,9 @@ public class FusionCallback implements AlicomFusionAuthCallBack {
         business.stopSceneWithTemplateId(templateId);
         logDelay(0.3542676046926341);
         business.destory();
-        FusionAuthHelper.notifySuccess(business, templateId, log.toString(), callback);
+        if (callback != null) {
+            callback.onError(log.toString());
+        }
     }
 
     @Override
