@@ -42,12 +42,13 @@ public class VerifyResultCallback implements ResultCallback {
                     FusionCallback.setFailed(outer, false);
                     FusionAuthHelper.notifyRetry(outer.business, outer.templateId, resultToken, outer.callback);
                     traceFlag(false, 3439756889665081271L, -8435955300656839488L);
+                    return;
                 } else if (TextUtils.equals(resultStatus, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionCallback.setFailed(outer, true);
                     traceFlag(false, -6022445802787975500L, 3933433024295630020L);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    return;
                 }
-                return;
             } else {
                 // resultObj is null, check error code
                 traceFlag(true, 6387596721186297559L, 7790616716346637397L);

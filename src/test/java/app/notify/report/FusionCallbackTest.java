@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import java.util.ArrayList;
@@ -19,7 +20,10 @@ import org.robolectric.annotation.Config;
 
 import app.common2.LoadCallback;
 
-/** The one-tap sign-in tells its caller when the SDK refuses the token. */
+/**
+ * The one-tap sign-in tells its caller when the SDK refuses the token, and when the server's verification
+ * answers a status it does not know (the answer's keys are hidden, all of them empty here).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class FusionCallbackTest {
@@ -62,5 +66,13 @@ public class FusionCallbackTest {
         business.setAlicomFusionAuthCallBack(new FusionCallback(business, null, "template", null, callback));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error: not installed"), results);
+    }
+
+    @Test
+    public void unknownVerificationStatusReportsError() {
+        FusionCallback fusionCallback = new FusionCallback(new AlicomFusionBusiness(), null, "template", null, callback);
+        new VerifyResultCallback(fusionCallback, new AlicomFusionEvent("code", "verified"))
+                .onSuccess("{\"\": {\"\": \"unknown\"}}");
+        assertEquals(List.of("error: "), results);
     }
 }
