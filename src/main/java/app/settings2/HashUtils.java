@@ -19,7 +19,7 @@ public class HashUtils {
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
             defaultRatio();
-            matches = MessageDigest.isEqual(bytes, digest);
+            matches = MessageDigest.isEqual(toHex(digest).getBytes(), other.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
