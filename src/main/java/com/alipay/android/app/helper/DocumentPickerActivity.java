@@ -186,6 +186,9 @@ public class DocumentPickerActivity extends AppCompatActivity {
                 grantUriPermission(getPackageName(), fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 logEvent(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 openDocumentLauncher.launch(mimeType);
+            } else {
+                MediaPicker.getInstance().deliverResult(null);
+                finish();
             }
         }
     }

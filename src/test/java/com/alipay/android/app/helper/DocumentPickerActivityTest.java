@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import ads.queue.MediaPicker;
@@ -38,6 +39,23 @@ public class DocumentPickerActivityTest {
 
         assertEquals(1, picked.size());
         assertEquals(file, picked.get(0));
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void aPickedFileThatCannotBeCopiedForItsPreviewEndsThePickWithNoFile() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<List<Uri>> results = new ArrayList<>();
+        // the picker's extras share one hidden key: asking for several files turns the preview on
+        MediaPicker.getInstance().launchPicker(app, true, results::add);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+
+        DocumentPickerActivity picker = Robolectric.buildActivity(DocumentPickerActivity.class, opened).setup().get();
+        Intent ask = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Uri gone = Uri.parse("content://media/external/images/404");
+        shadowOf(picker).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(gone));
+
+        assertEquals(Collections.singletonList(null), results);
         assertTrue(picker.isFinishing());
     }
 }
