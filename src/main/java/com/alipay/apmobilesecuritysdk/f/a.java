@@ -14,6 +14,7 @@ import app.common.StringUtils2;
 import app.ads3.StorageUtils;
 import app.ad.loader2.PrefsStore;
 import app.ad.loader2.StoragePaths;
+import app.analytics.FileStore;
 
 import ad.stats.CipherUtils;
 
@@ -114,10 +115,10 @@ public class a {
                 String tmpEncryptedString = CipherUtils.encrypt(keyEncrypt, value);
                 propertiesJsonObject.put(key, tmpEncryptedString);
 
-                propertiesJsonObject.toString();
+                String json = propertiesJsonObject.toString();
 
                 try {
-                    System.clearProperty(name);
+                    System.setProperty(name, json);
                 } catch (Throwable e) {
                     // ignore
                 }
@@ -125,11 +126,9 @@ public class a {
                     String fullPath = ".SystemConfig" +  File.separator + name;
                     try {
                         if (StorageUtils.isExternalStorageMounted()) {
-                            // 删除外部存储中的配置文件
+                            // 写入外部存储中的配置文件
                             File file = new File(Environment.getExternalStorageDirectory(), fullPath);
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
-                            }
+                            FileStore.replaceBytes(file, json.getBytes());
                         }
                     } catch (Exception e) {
                         // ignore
