@@ -493,7 +493,7 @@ public class BaseWebFragment extends Fragment implements AdActionListener, Conta
         String cached = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
         trace(false, 7225517, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!SystemUtils.isNullOrEmpty(cached)) {
-            return this.pageUrl;
+            return cached;
         }
         trace(true, -211188328, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return HttpDnsResolver.resolveLogHost() + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
