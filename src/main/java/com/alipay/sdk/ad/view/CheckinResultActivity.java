@@ -157,7 +157,7 @@ public class CheckinResultActivity extends BaseDialogActivity {
             setTextView(pqoewuoi7.id.tv_multiple, String.format(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCount)).setVisibility(View.VISIBLE);//倍数
             btnPositive.setBackgroundResource(pqoewuoi7.drawable.pub_newcomer_4_reward_result_v1_btn);
             if(!closeVisible && countdown > 0){
-                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                this.handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(multiStyle));
         }else{//倒计时
