@@ -247,6 +247,7 @@ public class DialerShowFragment extends BaseFragment {
             @Override
             public void onSuccess( dbqqfjgm3 data ) {
                 if ( data == null ) {
+                    loading = false;
                     return;
                 }
 

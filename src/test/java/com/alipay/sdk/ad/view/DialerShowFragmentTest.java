@@ -1,0 +1,91 @@
+package com.alipay.sdk.ad.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.dbqqfjgm3;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.ui3.QfqSdkManager;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import ads.reward.HttpRequestManager;
+import ads.splash.RequestApi;
+import app.ads2.HttpDnsResolver;
+import app.core3.ServiceLocator;
+import cn.evrizo.raise_chickens.R;
+
+/**
+ * The call-show setting tab, with its page requests answered on the main thread as the request service answers
+ * them (the service's own client cannot reach a server here: its request interceptor stops at a hidden string).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialerShowFragmentTest {
+
+    /** The request service, answering each post with the next page's JSON (no data once they run out). */
+    static class Answers extends HttpRequestManager {
+        final Deque<String> pages = new ArrayDeque<>();
+        int requests;
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> void post(String domain, String uri, JSONObject params, RequestApi.ResponseCallback<T> callback) {
+            requests++;
+            String page = pages.poll();
+            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess((T) new Gson().fromJson(page, dbqqfjgm3.class)));
+        }
+    }
+
+    private final Answers answers = new Answers();
+
+    private DialerShowFragment show() {
+        QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale("http://127.0.0.1", null);
+        HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
+        ServiceLocator.getInstance().registerService(RequestApi.class, answers);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(android.R.id.custom);
+        host.setContentView(box);
+        DialerShowFragment fragment = DialerShowFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @After
+    public void restore() {
+        ServiceLocator.getInstance().registerService(RequestApi.class, new HttpRequestManager());
+        QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale(null, null);
+        HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void aCategoryAnsweredWithNoDataLeavesTheOtherCategoriesSelectable() {
+        answers.pages.add("{\"label\":[{\"id\":1,\"text\":\"Hot\"},{\"id\":2,\"text\":\"Cool\"}],\"show\":[]}");
+        DialerShowFragment fragment = show();
+        RecyclerView categories = fragment.getView().findViewById(R.id.rv_category);
+
+        // the server answers the second category with no data
+        categories.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        categories.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, answers.requests);
+    }
+}
