@@ -217,10 +217,10 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 刷新
     private void setupRefresh() {
-        refreshLayout2.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        refreshLayout2.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                page = 1;
                 loadItems();
                 if (ServiceLocator.getAuthService().isReady()) {
 
@@ -236,7 +236,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page = 1;
+                page++;
 
                 refreshLayout2.setEnableLoadMore(true);
                 loadItems();
