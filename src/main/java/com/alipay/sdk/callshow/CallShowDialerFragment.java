@@ -111,7 +111,10 @@ public class CallShowDialerFragment extends BaseFragment {
         FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<dbqqfjgm3>() {
             @Override
             public void error() {
-
+                if (refreshLayout2 != null) {
+                    refreshLayout2.finishRefresh();
+                    refreshLayout2.finishLoadMore();
+                }
             }
             @Override
             public void onSuccess(dbqqfjgm3 dqfType) {

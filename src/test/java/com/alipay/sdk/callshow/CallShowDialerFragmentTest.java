@@ -41,15 +41,23 @@ public class CallShowDialerFragmentTest {
     private static final String PAGE = "{\"label\":[{\"id\":1,\"text\":\"Hot\"},{\"id\":2,\"text\":\"Cool\"}],"
             + "\"show\":[{\"id\":1,\"title\":\"Rooster\"},{\"id\":2,\"title\":\"Hen\"}]}";
 
-    /** The request service, answering every post with the same page of two shows. */
+    /** The request service, answering every post with the same page of two shows, or failing while offline. */
     static class Answers extends HttpRequestManager {
         int requests;
+        boolean offline;
 
         @Override
         @SuppressWarnings("unchecked")
         public <T> void post(String domain, String uri, JSONObject params, RequestApi.ResponseCallback<T> callback) {
             requests++;
-            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess((T) new Gson().fromJson(PAGE, dbqqfjgm3.class)));
+            boolean fail = offline;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fail) {
+                    callback.onFailure(-1, "offline", null);
+                } else {
+                    callback.onSuccess((T) new Gson().fromJson(PAGE, dbqqfjgm3.class));
+                }
+            });
         }
     }
 
@@ -100,5 +108,17 @@ public class CallShowDialerFragmentTest {
         pull(refresh, -200);
         assertEquals(3, answers.requests);
         assertEquals(4, shows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedRefreshLetsTheListBePulledAgain() {
+        CallShowDialerFragment fragment = show();
+        View refresh = fragment.getView().findViewById(R.id.smart_refresh);
+
+        answers.offline = true;
+        pull(refresh, 200);
+        answers.offline = false;
+        pull(refresh, 200);
+        assertEquals(3, answers.requests);
     }
 }

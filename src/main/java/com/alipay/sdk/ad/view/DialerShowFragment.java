@@ -288,6 +288,7 @@ public class DialerShowFragment extends BaseFragment {
             @Override
             public void error() {
                 MiscUtils.reset( this );
+                loading = false;
             }
         } );
     }

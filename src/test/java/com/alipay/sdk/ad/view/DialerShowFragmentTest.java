@@ -38,7 +38,7 @@ import cn.evrizo.raise_chickens.R;
 @RunWith(RobolectricTestRunner.class)
 public class DialerShowFragmentTest {
 
-    /** The request service, answering each post with the next page's JSON (no data once they run out). */
+    /** The request service, answering each post with the next page's JSON (no data once they run out; "offline" fails). */
     static class Answers extends HttpRequestManager {
         final Deque<String> pages = new ArrayDeque<>();
         int requests;
@@ -48,7 +48,13 @@ public class DialerShowFragmentTest {
         public <T> void post(String domain, String uri, JSONObject params, RequestApi.ResponseCallback<T> callback) {
             requests++;
             String page = pages.poll();
-            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess((T) new Gson().fromJson(page, dbqqfjgm3.class)));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if ("offline".equals(page)) {
+                    callback.onFailure(-1, page, null);
+                } else {
+                    callback.onSuccess((T) new Gson().fromJson(page, dbqqfjgm3.class));
+                }
+            });
         }
     }
 
@@ -75,17 +81,29 @@ public class DialerShowFragmentTest {
         HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
     }
 
-    @Test
-    public void aCategoryAnsweredWithNoDataLeavesTheOtherCategoriesSelectable() {
+    /** Picks the second category, answered as given, then the first again, which must be asked for. */
+    private void switchCategoriesAfter(String secondAnswer) {
         answers.pages.add("{\"label\":[{\"id\":1,\"text\":\"Hot\"},{\"id\":2,\"text\":\"Cool\"}],\"show\":[]}");
+        if (secondAnswer != null) {
+            answers.pages.add(secondAnswer);
+        }
         DialerShowFragment fragment = show();
         RecyclerView categories = fragment.getView().findViewById(R.id.rv_category);
 
-        // the server answers the second category with no data
         categories.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         categories.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, answers.requests);
+    }
+
+    @Test
+    public void aCategoryAnsweredWithNoDataLeavesTheOtherCategoriesSelectable() {
+        switchCategoriesAfter(null);
+    }
+
+    @Test
+    public void aCategoryWhoseRequestFailedLeavesTheOtherCategoriesSelectable() {
+        switchCategoriesAfter("offline");
     }
 }
