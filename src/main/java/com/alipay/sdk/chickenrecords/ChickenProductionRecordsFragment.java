@@ -349,6 +349,7 @@ public class ChickenProductionRecordsFragment extends BaseFragment implements On
         if(refreshLayout8!=null){
             computeFactor(2551911604023708808L);
             refreshLayout8.resetNoMoreData();
+            refreshLayout8.finishRefresh();
             refreshLayout8.finishLoadMore();
         }
     }
