@@ -12,7 +12,7 @@ public class Base64RadioButton extends RadioButton {
     }
 
     public Base64RadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.radioButtonStyle);
     }
 
     public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -22,7 +22,7 @@ public class Base64EditText extends EditText implements ResourceProvider{
     }
 
     public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         fixedRatio();
     }
 
