@@ -118,7 +118,7 @@ public class EdgeBounceView extends RelativeLayout {
         hidden = true;
         stopped = false;
         if (removeFromScreen) {
-            setVisibility(View.INVISIBLE);
+            super.setVisibility(View.INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -147,7 +147,7 @@ public class EdgeBounceView extends RelativeLayout {
         } else {
             snapToEdge();  // 吸附到右上角
         }
-        setVisibility(View.VISIBLE);
+        super.setVisibility(View.VISIBLE);
         startAnimation();
     }
 
