@@ -111,7 +111,10 @@ public class CallShowDialerFragment extends BaseFragment {
         FeedRepository.getInstance().loadShows(selectedLabelId,page, false, new ErrorCallback<dbqqfjgm3>() {
             @Override
             public void error() {
-
+                if (refreshLayout2 != null) {
+                    refreshLayout2.finishRefresh();
+                    refreshLayout2.finishLoadMore();
+                }
             }
             @Override
             public void onSuccess(dbqqfjgm3 dqfType) {
@@ -217,10 +220,10 @@ public class CallShowDialerFragment extends BaseFragment {
 
     // 刷新
     private void setupRefresh() {
-        refreshLayout2.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        refreshLayout2.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                page++;
+                page = 1;
                 loadItems();
                 if (ServiceLocator.getAuthService().isReady()) {
 
@@ -236,7 +239,7 @@ public class CallShowDialerFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                page = 1;
+                page++;
 
                 refreshLayout2.setEnableLoadMore(true);
                 loadItems();

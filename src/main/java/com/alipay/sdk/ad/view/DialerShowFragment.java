@@ -247,6 +247,7 @@ public class DialerShowFragment extends BaseFragment {
             @Override
             public void onSuccess( dbqqfjgm3 data ) {
                 if ( data == null ) {
+                    loading = false;
                     return;
                 }
 
@@ -287,6 +288,7 @@ public class DialerShowFragment extends BaseFragment {
             @Override
             public void error() {
                 MiscUtils.reset( this );
+                loading = false;
             }
         } );
     }
