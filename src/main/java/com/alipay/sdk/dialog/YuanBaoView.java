@@ -102,6 +102,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void onYuanBaoChanged(Integer integer) {
+        if (changeText == null) {
+            return; // no layout (the auth service was not ready): nothing to show
+        }
         // debug message is built but not used
         new StringBuilder().append(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})).append(integer == null ? "" : integer.toString()).toString();
         if (integer != null) {
