@@ -66,9 +66,11 @@ public class rsk5 extends toduq3 {
     }
 
     public void setMessage(String msg) {
-        if (!StringUtils.isEmpty(msg) && contentView2 != null) {
+        if (!StringUtils.isEmpty(msg)) {
             this.message = msg;
-            contentView2.setText(msg);
+            if (contentView2 != null) {
+                contentView2.setText(msg);
+            }
         }
         reportEvent(2823242946420519797L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), -1534279018,
                 0.25968026816093437);

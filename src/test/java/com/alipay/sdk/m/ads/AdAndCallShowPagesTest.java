@@ -71,6 +71,12 @@ public class AdAndCallShowPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loading.isAdded());
         assertTrue(loading.getDialog().isShowing());
+
+        rsk5 later = new rsk5();
+        later.setMessage("Please wait");
+        later.show(host.getSupportFragmentManager(), "later");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please wait", ((TextView) later.getDialog().findViewById(R.id.tv_loading_content)).getText().toString());
     }
 
     @Test
