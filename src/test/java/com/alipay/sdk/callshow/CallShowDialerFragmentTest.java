@@ -3,37 +3,25 @@ package com.alipay.sdk.callshow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.view.dbqqfjgm3;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.QfqSdkManager;
-import com.google.gson.Gson;
+import com.alipay.sdk.ad.view.DialerShowFragmentTest;
+import com.alipay.sdk.m.ads.ContentFeedPagesTest;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.reward.HttpRequestManager;
-import ads.splash.RequestApi;
-import app.ads2.HttpDnsResolver;
-import app.core3.ServiceLocator;
 import cn.evrizo.raise_chickens.R;
 
 /**
- * The call-show home tab, with its page requests answered on the main thread as the request service answers
- * them (the service's own client cannot reach a server here: its request interceptor stops at a hidden string).
+ * The call-show home tab, with its page requests answered by DialerShowFragmentTest's request service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowDialerFragmentTest {
@@ -41,47 +29,17 @@ public class CallShowDialerFragmentTest {
     private static final String PAGE = "{\"label\":[{\"id\":1,\"text\":\"Hot\"},{\"id\":2,\"text\":\"Cool\"}],"
             + "\"show\":[{\"id\":1,\"title\":\"Rooster\"},{\"id\":2,\"title\":\"Hen\"}]}";
 
-    /** The request service, answering every post with the same page of two shows, or failing while offline. */
-    static class Answers extends HttpRequestManager {
-        int requests;
-        boolean offline;
+    private final DialerShowFragmentTest.Answers answers = new DialerShowFragmentTest.Answers();
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> void post(String domain, String uri, JSONObject params, RequestApi.ResponseCallback<T> callback) {
-            requests++;
-            boolean fail = offline;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (fail) {
-                    callback.onFailure(-1, "offline", null);
-                } else {
-                    callback.onSuccess((T) new Gson().fromJson(PAGE, dbqqfjgm3.class));
-                }
-            });
-        }
-    }
-
-    private final Answers answers = new Answers();
-
-    private CallShowDialerFragment show() {
-        QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale("http://127.0.0.1", null);
-        HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().registerService(RequestApi.class, answers);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout box = new FrameLayout(host);
-        box.setId(android.R.id.custom);
-        host.setContentView(box);
-        CallShowDialerFragment fragment = CallShowDialerFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+    private CallShowDialerFragment show(String... pages) {
+        answers.pages.addAll(java.util.Arrays.asList(pages));
+        answers.install();
+        return ContentFeedPagesTest.show(CallShowDialerFragment.newInstance());
     }
 
     @After
     public void restore() {
-        ServiceLocator.getInstance().registerService(RequestApi.class, new HttpRequestManager());
-        QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale(null, null);
-        HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
+        DialerShowFragmentTest.Answers.uninstall();
     }
 
     /** A finger drawn down (dy > 0) or up the list from its middle. */
@@ -97,7 +55,7 @@ public class CallShowDialerFragmentTest {
 
     @Test
     public void pullingDownReloadsTheFirstPageAndPullingUpAddsTheNext() {
-        CallShowDialerFragment fragment = show();
+        CallShowDialerFragment fragment = show(PAGE, PAGE, PAGE);
         View refresh = fragment.getView().findViewById(R.id.smart_refresh);
         RecyclerView shows = fragment.getView().findViewById(R.id.rv_dialer_content);
         assertEquals(2, shows.getAdapter().getItemCount());
@@ -112,12 +70,10 @@ public class CallShowDialerFragmentTest {
 
     @Test
     public void aFailedRefreshLetsTheListBePulledAgain() {
-        CallShowDialerFragment fragment = show();
+        CallShowDialerFragment fragment = show(PAGE, "offline", PAGE);
         View refresh = fragment.getView().findViewById(R.id.smart_refresh);
 
-        answers.offline = true;
         pull(refresh, 200);
-        answers.offline = false;
         pull(refresh, 200);
         assertEquals(3, answers.requests);
     }

@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.alipay.sdk.m.ads.ContentFeedPagesTest;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.evrizo.raise_chickens.R;
@@ -26,13 +23,7 @@ public class ChickenProductionRecordsFragmentTest {
 
     @Test
     public void pullingDownToRefreshTheRecordsEndsTheRefresh() throws InterruptedException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout box = new FrameLayout(host);
-        box.setId(android.R.id.custom);
-        host.setContentView(box);
-        ChickenProductionRecordsFragment fragment = ChickenProductionRecordsFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        ChickenProductionRecordsFragment fragment = ContentFeedPagesTest.show(ChickenProductionRecordsFragment.newInstance());
         SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.smart_refresh);
 
         long t = SystemClock.uptimeMillis();

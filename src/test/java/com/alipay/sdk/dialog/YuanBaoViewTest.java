@@ -5,11 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.ads.ContentFeedPagesTest;
 import com.alipay.sdk.m.records.DrawFeedFragment;
 
 import org.junit.Test;
@@ -28,15 +27,9 @@ public class YuanBaoViewTest {
         // The auth service is not ready, so the view on the draw feed page (waiting for its content SDK) has no layout.
         Robolectric.setupContentProvider(com.alipay.sdk.m.checkin.AppFileProvider.class,
                 "cn.evrizo.raise_chickens.checkin.fileprovider");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout box = new FrameLayout(host);
-        box.setId(android.R.id.custom);
-        host.setContentView(box);
-        Fragment page = DrawFeedFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = ContentFeedPagesTest.show(DrawFeedFragment.newInstance());
         assertNotNull(page.getView().findViewById(R.id.view_yuan_bao_withdraw));
-        host.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE); // the screen is shown
+        page.requireActivity().getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE); // the screen is shown
         YuanBaoView.addYuanBao(5);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.view.dbqqfjgm3;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ads.ContentFeedPagesTest;
 import com.alipay.sdk.m.ui3.QfqSdkManager;
 import com.google.gson.Gson;
 
@@ -18,7 +17,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,9 +37,9 @@ import cn.evrizo.raise_chickens.R;
 public class DialerShowFragmentTest {
 
     /** The request service, answering each post with the next page's JSON (no data once they run out; "offline" fails). */
-    static class Answers extends HttpRequestManager {
-        final Deque<String> pages = new ArrayDeque<>();
-        int requests;
+    public static class Answers extends HttpRequestManager {
+        public final Deque<String> pages = new ArrayDeque<>();
+        public int requests;
 
         @Override
         @SuppressWarnings("unchecked")
@@ -56,29 +54,27 @@ public class DialerShowFragmentTest {
                 }
             });
         }
+
+        /** Stands in for the app's request service, with a local API host. */
+        public void install() {
+            QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale("http://127.0.0.1", null);
+            HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
+            ServiceLocator.getInstance().registerService(RequestApi.class, this);
+        }
+
+        /** Gives the app its own request service and API host back. */
+        public static void uninstall() {
+            ServiceLocator.getInstance().registerService(RequestApi.class, new HttpRequestManager());
+            QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale(null, null);
+            HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
+        }
     }
 
     private final Answers answers = new Answers();
 
-    private DialerShowFragment show() {
-        QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale("http://127.0.0.1", null);
-        HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
-        ServiceLocator.getInstance().registerService(RequestApi.class, answers);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout box = new FrameLayout(host);
-        box.setId(android.R.id.custom);
-        host.setContentView(box);
-        DialerShowFragment fragment = DialerShowFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
-    }
-
     @After
     public void restore() {
-        ServiceLocator.getInstance().registerService(RequestApi.class, new HttpRequestManager());
-        QfqSdkManager.getInstance().getConfigValue().setApiHostAndLocale(null, null);
-        HttpDnsResolver.loadConfig(RuntimeEnvironment.getApplication());
+        Answers.uninstall();
     }
 
     /** Picks the second category, answered as given, then the first again, which must be asked for. */
@@ -87,7 +83,8 @@ public class DialerShowFragmentTest {
         if (secondAnswer != null) {
             answers.pages.add(secondAnswer);
         }
-        DialerShowFragment fragment = show();
+        answers.install();
+        DialerShowFragment fragment = ContentFeedPagesTest.show(DialerShowFragment.newInstance());
         RecyclerView categories = fragment.getView().findViewById(R.id.rv_category);
 
         categories.getChildAt(1).performClick();

@@ -29,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedPagesTest {
 
-    private static <T extends Fragment> T show(T fragment) {
+    /** Shows the fragment in a plain screen, as a tab's host adds it. */
+    public static <T extends Fragment> T show(T fragment) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout box = new FrameLayout(host);
         box.setId(android.R.id.custom);
