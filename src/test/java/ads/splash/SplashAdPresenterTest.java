@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads2.AdListenerBase;
 import app.ad.loader2.LoadCallback;
 
 /**
@@ -32,26 +33,10 @@ public class SplashAdPresenterTest {
 
     private final List<String> heard = new ArrayList<>();
 
-    private final LoadCallback listener = new LoadCallback() {
+    private final LoadCallback listener = new AdListenerBase() {
         @Override
         public void onError(int code, String message) {
             heard.add("error " + code);
-        }
-
-        @Override
-        public void onResult(boolean success, @NonNull AdResultInfo info) {
-        }
-
-        @Override
-        public void onLoaded(boolean success, @NonNull AdResultInfo info) {
-        }
-
-        @Override
-        public void onCancelled(@NonNull AdResultInfo info) {
-        }
-
-        @Override
-        public void onStarted(@NonNull AdResultInfo info) {
         }
 
         @Override
