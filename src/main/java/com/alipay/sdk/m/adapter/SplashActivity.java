@@ -294,7 +294,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 获取错误文案
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig adConfig = SplashAdManager.getInstance().getConfig();
+        String errorTips = adConfig == null ? null : adConfig.getLoadSplashErrorTips();
         errorTips = TextUtils.isEmpty(errorTips)
               ? getDefaultErrorTips()
               : errorTips;
@@ -648,7 +649,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     SplashActivity.this.showLoadCompleteState();
                 } else if (!animationCancelled && !splashReady) {
 
-                    if (SplashActivity.this.retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (adConfig != null && SplashActivity.this.retryCount < adConfig.getAutoRetryTimes()) {
                         SplashActivity.this.retryCount++;
                         setupSplash(true);
                     } else {
