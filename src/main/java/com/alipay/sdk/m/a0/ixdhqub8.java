@@ -322,6 +322,7 @@ public class ixdhqub8 extends LinearLayout {
     public void setData(int count) {
         if (count <= 0) {
             clearState();
+            packetCount = 0;
             handler.removeCallbacksAndMessages(null);
             setVisibility(GONE);
             if (floatView != null) {

@@ -110,4 +110,17 @@ public class HostedPagesTest {
         floating.setData(0);
         assertEquals(View.GONE, floating.getVisibility());
     }
+
+    @Test
+    public void floatingRedPacketShowsAgainWhenPacketsComeBackAfterNone() {
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        ixdhqub8 floating = new ixdhqub8(host);
+        host.setContentView(floating);
+        floating.bindLifecycle(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        floating.setData(2);
+        floating.setData(0);
+        floating.setData(2);
+        assertEquals(View.VISIBLE, floating.getVisibility());
+    }
 }
