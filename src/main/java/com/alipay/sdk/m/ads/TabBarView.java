@@ -193,7 +193,7 @@ public class TabBarView extends LinearLayout {
                         traceLong(-2055306680763127820L, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9883143086645303);
                         defaultStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
