@@ -193,7 +193,7 @@ public class cnfy1 extends FrameLayout {
         autoCache = typedArray.getBoolean(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache,
                 true
         );
-        layoutId = typedArray.getResourceId(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        layoutId = typedArray.getResourceId(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, com.alipay.sdk.m.k0.pqoewuoi7.layout.qfq_ad_small_pic);
         getLogTag();
 
         removeIfClicked = typedArray.getBoolean(com.alipay.sdk.m.k0.pqoewuoi7.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);

@@ -19,6 +19,7 @@ public final class pqoewuoi7 {
     public static final class layout {
         public static final int layout_usercenter_setting_item = cn.evrizo.raise_chickens.R.layout.layout_usercenter_setting_item;
         public static final int layout_usercenter_task_item = cn.evrizo.raise_chickens.R.layout.layout_usercenter_task_item;
+        public static final int qfq_ad_small_pic = cn.evrizo.raise_chickens.R.layout.qfq_ad_small_pic;
     }
 
     public static final class string {
