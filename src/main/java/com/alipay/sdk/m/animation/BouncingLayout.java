@@ -187,7 +187,7 @@ public class BouncingLayout extends RelativeLayout {
         }
 
 		markerText();
-        setVisibility(VISIBLE);
+        super.setVisibility(VISIBLE);
 
         startBouncing();
     }
@@ -422,7 +422,7 @@ public class BouncingLayout extends RelativeLayout {
 		logMarker(-7240539459982606247L);
 
 		if (immediate) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
 
         if (this.movingRange.isEmpty()) {
