@@ -35,7 +35,7 @@ public class BackgroundHelper implements RoundedCornerView {
     private ColorStateList centerColor;
     private int strokeWidth;
     private boolean needsRadiusUpdate;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private GradientDrawable drawable;
     private Drawable background;
     private ColorStateList strokeColor;
