@@ -662,9 +662,9 @@ public class CheckinActivity extends AppCompatActivity {
                     step();
                     int userType = data.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject hasGift = data.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    int handlerId = hasGift.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int handlerId = hasGift == null ? 0 : hasGift.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                    String sessionId = hasGift.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String sessionId = hasGift == null ? "" : hasGift.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     scale(0.806794149357673);
                     trackEventOf(CheckinActivity.this, userType, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
