@@ -1009,6 +1009,7 @@ public class CheckinManager {
                         observerWeight(0.89265786469479, true, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 4254228078820161690L);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
