@@ -131,7 +131,7 @@ public class gmbxpd9 extends BaseWithdrawFragment<Integer> {
                 return false;
             }
         };
-        BalanceStore.getInstance().deductBalance(ServiceLocator.getAccountService().getCode(detailText), callback);
+        BalanceStore.getInstance().deductBalance(withdrawYuanBao, callback);
         㼛(0.5563436088731115, 1517748472300291622L);
     }
 
