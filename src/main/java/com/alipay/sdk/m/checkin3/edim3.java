@@ -365,7 +365,7 @@ public class edim3 extends wcp9 {
                 public void onResponse(boolean completed, String message) {
                     if (!handled) {
                         traceResponse();
-                        loadVideoCallback();
+                        completeOnce();
                     }
                 }
 
@@ -379,7 +379,7 @@ public class edim3 extends wcp9 {
 
                 @Override
                 public void onFinish() {
-                    loadVideoCallback();
+                    completeOnce();
                     traceDone();
                 }
 
