@@ -276,7 +276,7 @@ public class SplashAdManager {
                 new IAdCallback.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success, String reason) {
-                        dispatchResult(1);
+                        dispatchResult(success ? 1 : 2);
                     }
 
                     @Override
