@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +16,8 @@ import android.view.ViewGroup;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.dialog.AdWebView;
+import com.alipay.sdk.m.dialog2.WebViewRefHolder;
+import com.alipay.sdk.m.fragment.jbhtahawlw0;
 import com.alipay.sdk.m.n.mgnvlhd9;
 import com.alipay.sdk.m.ui4.chkdi6;
 import com.tencent.mmkv.MMKV;
@@ -39,7 +42,8 @@ import cn.evrizo.raise_chickens.web.MyWebViewFragment;
 /**
  * com.alipay.sdk.m's web views: the ad web view (AdWebView, in the splash's mgnvlhd9) takes the page's ad
  * calls through its JS bridge to the ad's listener; the browser web view (chkdi6) loads what it is handed;
- * the app's web page (MyWebViewFragment, on AdWebFragment) stops on a hidden text of its base.
+ * the app's web page (MyWebViewFragment, on AdWebFragment) stops on a hidden text of its base; a WeChat share result
+ * that comes after the page is gone is dropped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MWebViewsTest {
@@ -107,6 +111,14 @@ public class MWebViewsTest {
             // WebFragment (AdWebFragment's base) builds a log text from a hidden string that kept its bytes but lost its key
             assertTrue(e.toString(), MScreensOpenTest.stopsAt(e, "com.alipay.sdk.m.b.WebFragment.onCreateView"));
         }
+    }
+
+    @Test
+    public void aShareResultThatComesAfterThePageIsGoneIsDropped() {
+        // the share receivers hold the page's web view and bridge weakly: once those are collected, each answers null
+        Intent result = new Intent();
+        new jbhtahawlw0(null, null).new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), result);
+        new WebViewRefHolder(null, null).new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), result);
     }
 
     /** The splash's ad view, as VadSplash makes it, with an ad loaded; the bridge its web view registers. */

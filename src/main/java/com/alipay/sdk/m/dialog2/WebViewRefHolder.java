@@ -52,15 +52,23 @@ public class WebViewRefHolder {
         @Override
         public void onReceive(Context context, Intent intent)
         {
+            // the page's bridge and web view may be gone by the time the result comes
+            JsBridge bridge = callback.get();
+            if (bridge == null) {
+                return;
+            }
             int state = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             describe(true);
-            callback.get().reportOpenAction(callback.get().shareContent, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    callback.get().shareType, state);
-            String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + callback.get().shareTitle
+            bridge.reportOpenAction(bridge.shareContent, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    bridge.shareType, state);
+            String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + bridge.shareTitle
                     + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}) + state
                     + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-            WebViewRefHolder.this.webView.get().loadUrl(url);
+            WebView view = WebViewRefHolder.this.webView.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static double scale(double d, float f, float f1, double d1) {
@@ -94,7 +102,10 @@ public class WebViewRefHolder {
             String url = ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + pgInfo.pgCallback + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{})
                     + pgInfo.progress + ByteStringDecoder.decrypt(new byte[]{}, new byte[]{});
-            WebViewRefHolder.this.webView.get().loadUrl(url);
+            WebView view = WebViewRefHolder.this.webView.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static long checksum(double d, double d1, int i) {

@@ -39,15 +39,20 @@ public class jbhtahawlw0 {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+      // the page's bridge may be gone by the time the result comes
+      JsBridge bridge = callbackRef.get();
+      if (bridge == null) {
+        return;
+      }
       int intExtra = intent.getIntExtra(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}), 0);
-      ((JsBridge) callbackRef.get()).reportOpenAction((((JsBridge) callbackRef.get()).shareContent), ByteStringDecoder.decrypt(new byte[]{},
-          new byte[]{}), ((JsBridge) callbackRef.get()).shareType, intExtra);
+      bridge.reportOpenAction(bridge.shareContent, ByteStringDecoder.decrypt(new byte[]{},
+          new byte[]{}), bridge.shareType, intExtra);
       onResultChanged(false, 0.10288726298451567);
       StringBuilder sb = new StringBuilder();
       sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
-      sb.append(((JsBridge) callbackRef.get()).shareTitle);
+      sb.append(bridge.shareTitle);
       sb.append(ByteStringDecoder.decrypt(new byte[]{},
           new byte[]{}));
       sb.append(intExtra);
