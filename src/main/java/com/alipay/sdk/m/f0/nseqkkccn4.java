@@ -293,6 +293,8 @@ public class nseqkkccn4 extends toduq3 {
         tiraukbw4 videoItem = videoList.get(currentIndex);
         if (videoItem != null && !StringUtils.isEmpty(videoItem.getVideo())) {
             downloadVideo(videoItem);
+        } else {
+            dismiss();
         }
     }
 

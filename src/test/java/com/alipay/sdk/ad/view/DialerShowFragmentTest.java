@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.view.dbqqfjgm3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.ContentFeedPagesTest;
@@ -36,13 +35,15 @@ import cn.evrizo.raise_chickens.R;
 @RunWith(RobolectricTestRunner.class)
 public class DialerShowFragmentTest {
 
-    /** The request service, answering each post with the next page's JSON (no data once they run out; "offline" fails). */
+    /**
+     * The request service, answering each post with the next page's JSON, read as the caller's type (no data once
+     * they run out; "offline" fails).
+     */
     public static class Answers extends HttpRequestManager {
         public final Deque<String> pages = new ArrayDeque<>();
         public int requests;
 
         @Override
-        @SuppressWarnings("unchecked")
         public <T> void post(String domain, String uri, JSONObject params, RequestApi.ResponseCallback<T> callback) {
             requests++;
             String page = pages.poll();
@@ -50,7 +51,7 @@ public class DialerShowFragmentTest {
                 if ("offline".equals(page)) {
                     callback.onFailure(-1, page, null);
                 } else {
-                    callback.onSuccess((T) new Gson().fromJson(page, dbqqfjgm3.class));
+                    callback.onSuccess(new Gson().fromJson(page, callback.getClazz()));
                 }
             });
         }
