@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.AlipayFragmentModule;
+import ads.interstitial.ByteStringDecoder;
 import app.ads5.RequestSigner;
 import app.ads6.InsetsCallback;
 import app.view.CallbackDispatcher;
@@ -72,6 +73,14 @@ public class MScreenCallersTest {
     public void theWelfareCentresWithdrawButtonOpensTheWithdrawScreen() {
         oxqp2.start(caller);
         openNext(shadowOf(caller).getNextStartedActivity(), oxqp2.class);
+    }
+
+    @Test
+    public void theWithdrawScreenOpenedFromTheLauncherIsToldSo() {
+        Activity launcher = Robolectric.buildActivity(cn.evrizo.raise_chickens.RaiseChickenMainActivity.class).get();
+        oxqp2.start(launcher);
+        assertTrue(shadowOf(launcher).getNextStartedActivity()
+                .getBooleanExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), false));
     }
 
     @Test

@@ -392,7 +392,7 @@ public class oxqp2 extends BaseDialogActivity {
 
     public static void start(Activity activity) {
         logTrace(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), 5919260065724945148L, -308847805, 0.47795337f);
-        activity.startActivity(new Intent(activity, oxqp2.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getLocalClassName().equals(ActivityUtils.getLauncherActivity(activity.getPackageName()))));
+        activity.startActivity(new Intent(activity, oxqp2.class).putExtra(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getComponentName().getClassName().equals(ActivityUtils.getLauncherActivity(activity.getPackageName()))));
     }
 
 }
