@@ -43,7 +43,7 @@ public class CallShowDialerFragmentTest {
     }
 
     /** A finger drawn down (dy > 0) or up the list from its middle. */
-    private static void pull(View layout, float dy) {
+    public static void pull(View layout, float dy) {
         long t = SystemClock.uptimeMillis();
         float x = layout.getWidth() / 2f;
         float y = layout.getHeight() / 2f;

@@ -266,7 +266,7 @@ public class jcwrl0 extends BaseFragment implements StateListener {
                     loadItemInfo();
                 } else if (mode == 4) {
                     loadDetailPage();
-                } else if (mode == 14 || mode == 15 || mode == 16 || mode == 17 || mode == 9 || mode == 11 || mode == 6 || mode == 7) {
+                } else if (mode == 14 || mode == 15 || mode == 16 || mode == 17 || mode == 9 || mode == 10 || mode == 11 || mode == 6 || mode == 7) {
                     loadItemInfo();
                 } else if (mode == 18 || mode == 19) {
                     loadNextPage();
