@@ -140,6 +140,7 @@ public class AdWebFragment extends WebFragment {
                         isLayoutReady(0.95534545F, true, 0.5149376F, true);
                         if (popupView != null) {
                             popupView.post(() -> {
+                                if (popupView == null) return;
                                 adInfo.setSize(popupView.getWidth(), popupView.getHeight());
                                 computeOffset(0.5215272F, 0.40329593F, 0.87438107F);
                                 loadUrl2(String.format(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.toString()));
@@ -175,7 +176,9 @@ public class AdWebFragment extends WebFragment {
                 bannerView.setListen(new LoadCallback() {
                     @Override
                     public void onFinished(@NonNull AdResultInfo h5AdInfo) {
+                        if (bannerView == null) return;
                         bannerView.post(() -> {
+                            if (bannerView == null) return;
                             adInfo.setSize(bannerView.getWidth(), bannerView.getHeight());
                             checkReady();
                             loadUrl2(String.format(ads.interstitial.ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo.toString()));
