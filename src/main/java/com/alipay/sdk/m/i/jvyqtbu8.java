@@ -108,8 +108,8 @@ public class jvyqtbu8 {
     public static void loadInLifecycle(final Activity activity, final String activityKey, int position, String extraInfo, final StringCallback stringCallback) {
         // 获取广告DialogHost
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(activityKey) && adViewCache.containsKey(activityKey)) {
-            dialogHost = adViewCache.get(activityKey);
+        if (!TextUtils.isEmpty(activityKey) && adViewCache.containsKey(activity.getClass().getName() + activityKey)) {
+            dialogHost = adViewCache.get(activity.getClass().getName() + activityKey);
         } else {
             dialogHost = AdUtils.newAdRequest();
         }
