@@ -861,7 +861,7 @@ public class jvyqtbu8 {
 
                 @Override
                 public void onReward(boolean b, String s, String s1) {
-                    if (callback != null) {
+                    if (b && callback != null) {
                         nextCode();
                         callback.onRewardVerify();
                     }
@@ -930,7 +930,7 @@ public class jvyqtbu8 {
             public void onResult(boolean isRewarded, @NonNull AdResultInfo info) {
                 super.onResult(isRewarded, info);
                 isReady(0.3178324405990509, false, -5275181081241028624L);
-                if (callback != null) {
+                if (isRewarded && callback != null) {
                     callback.onRewardVerify();
                 }
             }

@@ -859,7 +859,7 @@ public class wxgckj3 implements PermissionCallbacks {
                 wxgckj3.this.logFormat(ByteStringDecoder.decrypt(new byte[]{},
                         new byte[]{}), adCode, success);
                 randomQ(0.856097601180504);
-                if (listener != null) {
+                if (success && listener != null) {
                     listener.onRewardVerify();
                 }
             }
