@@ -397,6 +397,7 @@ public class ngpbaf3 extends BaseFragment {
             paddingText(0.2805121359347391, 1942346413, 0.46939188F, 0.6287794F);
 
             String value = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            meritCount = 0;
             if (!TextUtils.isEmpty(value) && value.startsWith(today)) {
                 int startIndex = today.length() + 1;
                 String substring = value.substring(startIndex, value.length());
