@@ -89,6 +89,7 @@ public class yijs4 extends BaseDialogActivity {
         recordTime = System.currentTimeMillis();
         if (record != null) {
             if (record.getRecordTime() != null) {
+                recordTime = record.getRecordTime();
                 String dateStr = TimeUtils.millis2String(record.getRecordTime(), ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 dateView.setText(dateStr + "");
             }
