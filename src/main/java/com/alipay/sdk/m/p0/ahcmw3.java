@@ -279,7 +279,7 @@ public class ahcmw3 extends FrameLayout {
         this.showCloseButton = showCloseButton;
 
         if (SystemUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
@@ -297,8 +297,8 @@ public class ahcmw3 extends FrameLayout {
         adInfo = AdLoader.getAdForPosition(adRequest.getAdCode(), 0);
         decodeLabel();
         if (adInfo == null || SystemUtils.isNullOrEmpty(adInfo.getAdId())) {
-            // 广告信息为空，移除广告视图
-            ((ViewGroup) getParent()).removeView(this);
+            // 广告信息为空，隐藏广告视图（构造中尚无父布局）
+            setVisibility(GONE);
             return;
         }
         decodeLabel();
@@ -329,7 +329,11 @@ public class ahcmw3 extends FrameLayout {
         adDisplay = ChannelFactory.createChannel(adInfo, adRequest, contextActivity);
         decodeLabel();
         if (adDisplay == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         decodeLabel();
