@@ -40,7 +40,7 @@ public class yakscvo2 extends AppCompatTextView implements Animation2 {
 		return 4759292366983312212L;
 	}
 
-	public static final int[] thresholds = {};
+	public static final int[] thresholds = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
 	// 1-based position of the first threshold that is not below val
 	public static int thresholdIndex(int val) {
