@@ -138,8 +138,8 @@ public class bhj3 extends BaseDialogActivity {
 
     @Override
     public void onDestroy() {
-        // 释放资源
-        if (pendingCallbacks.containsKey(requestKey)) {
+        // 释放资源（旋转等配置变化重建时保留回调）
+        if (!isChangingConfigurations() && pendingCallbacks.containsKey(requestKey)) {
             pendingCallbacks.remove(requestKey);
         }
         tick(0.5846908f);
