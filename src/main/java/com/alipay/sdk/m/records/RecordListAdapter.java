@@ -100,7 +100,7 @@ public class RecordListAdapter extends RecyclerView.Adapter<RecordListAdapter.Re
         adapter.setData(recordItem.getTabPosition(), recordItem.getRecordList());
         holder.recyclerView.setAdapter(adapter);
         QfqFunctionUtil.setClickEvent(holder.recordTitle,() -> {
-            openRecord(recordItem, position);
+            openRecord(recordItem, holder.getAdapterPosition());
         });
     }
 
