@@ -41,6 +41,7 @@ public class ddrjedaccj5 extends ConstraintLayout {
 
     public ddrjedaccj5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         ຈ(0.3353198978775489,0.46281338f,true);
         㹅 = new Paint(Paint.ANTI_ALIAS_FLAG);
         㹅.setColor(Color.WHITE);
