@@ -511,7 +511,7 @@ public abstract class uigm2 extends BaseFragment {
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         5140322945128297853L);
-                if (jsonObject == null) {
+                if (jsonObject == null || !isAdded()) {
                     return;
                 }
                 JSONObject linkItemInfo = jsonObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
