@@ -178,7 +178,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
      * 显示任务提示
      */
     private void showTooltip(int index, String titleText) {
-        View itemView = taskRecyclerView.getChildAt(index);
+        View itemView = taskLayoutManager.findViewByPosition(index);
         if (itemView == null) {
             onNoData();
             return;
@@ -457,7 +457,7 @@ public class bnup1 extends BaseDialogActivity implements ViewTreeObserver.OnGlob
      * 高亮任务
      */
     public void highlightTaskButton(int index) {
-        View itemView = taskRecyclerView.getChildAt(index);
+        View itemView = taskLayoutManager.findViewByPosition(index);
         if (itemView == null) {
             return;
         }
