@@ -129,11 +129,11 @@ public class CallShowDialerFragment extends BaseFragment {
 
                 if (page == 1) {
                     items.clear();
-                    items.addAll(dqfType.getShow());
+                    if (dqfType.getShow() != null) items.addAll(dqfType.getShow());
                     contentAdapter.notifyDataSetChanged();
                 }else{
                     int oldSize = items.size();
-                    items.addAll(dqfType.getShow());
+                    if (dqfType.getShow() != null) items.addAll(dqfType.getShow());
                     contentAdapter.notifyItemRangeInserted(oldSize,items.size() - oldSize);
                 }
 

@@ -77,4 +77,11 @@ public class CallShowDialerFragmentTest {
         pull(refresh, 200);
         assertEquals(3, answers.requests);
     }
+
+    @Test
+    public void aFirstAnswerWithCategoriesButNoShowsLeavesTheListEmpty() {
+        CallShowDialerFragment fragment = show("{\"label\":[{\"id\":1,\"text\":\"Hot\"}]}");
+        RecyclerView shows = fragment.getView().findViewById(R.id.rv_dialer_content);
+        assertEquals(0, shows.getAdapter().getItemCount());
+    }
 }

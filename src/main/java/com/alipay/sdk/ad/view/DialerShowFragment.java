@@ -258,7 +258,7 @@ public class DialerShowFragment extends BaseFragment {
                 if ( pageIndex == 1 ) {
                     // 重新加载视频集合
                     items.clear();
-                    items.addAll( data.getShow() );
+                    if ( data.getShow() != null ) items.addAll( data.getShow() );
 
                     // 刷新
                     if ( carouselManager != null ) {
@@ -268,7 +268,7 @@ public class DialerShowFragment extends BaseFragment {
                 } else {
                     // 添加到集合中
                     final int oldSize = items.size();
-                    items.addAll( data.getShow() );
+                    if ( data.getShow() != null ) items.addAll( data.getShow() );
                     contentAdapter.notifyItemRangeInserted( oldSize, items.size() - oldSize );
                 }
 

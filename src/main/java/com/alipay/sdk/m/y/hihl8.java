@@ -135,7 +135,7 @@ public class hihl8 extends BaseDialogActivity {
                     );
                     ᚸ.㹈();
                 }
-                if (payload != null && payload.getLabel() != null && !payload.getShow().isEmpty()
+                if (payload != null && payload.getLabel() != null && payload.getShow() != null && !payload.getShow().isEmpty()
                         && ড != null) {
                     if (б == 1) {
                         ড.setItems(payload.getShow());

@@ -104,4 +104,13 @@ public class DialerShowFragmentTest {
     public void aCategoryWhoseRequestFailedLeavesTheOtherCategoriesSelectable() {
         switchCategoriesAfter("offline");
     }
+
+    @Test
+    public void aFirstAnswerWithCategoriesButNoShowsListsTheCategories() {
+        answers.pages.add("{\"label\":[{\"id\":1,\"text\":\"Hot\"},{\"id\":2,\"text\":\"Cool\"}]}");
+        answers.install();
+        DialerShowFragment fragment = ContentFeedPagesTest.show(DialerShowFragment.newInstance());
+        RecyclerView categories = fragment.getView().findViewById(R.id.rv_category);
+        assertEquals(2, categories.getChildCount());
+    }
 }
