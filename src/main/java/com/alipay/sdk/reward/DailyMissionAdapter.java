@@ -634,7 +634,7 @@ public class DailyMissionAdapter extends RecyclerView.Adapter<DailyMissionAdapte
         if (StringUtils.isEmpty(token)) {
             return;
         }
-        if (loading) return;
+        if (loading || ServiceLocator.getNetworkService() == null) return;
         loading = true;
         showMissionDialog();
         if (ServiceLocator.getNetworkService() != null) {
