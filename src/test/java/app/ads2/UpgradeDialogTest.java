@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.verify.rvp4;
+import com.bytedance.android.live.saas.middleware.applog.UpgradeResponse;
 import com.bytedance.android.openliveplugin.stub.logger.UpgradeInfo;
 
 import ads.interstitial.ByteStringDecoder;
 
 import java.io.File;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,5 +79,12 @@ public class UpgradeDialogTest {
         DownloadManager.Request request = shadowOf(service.getSystemService(DownloadManager.class)).getRequest(0);
         File apk = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
         assertEquals(apk.getCanonicalPath(), new File(shadowOf(request).getDestination().getPath()).getCanonicalPath());
+    }
+
+    @Test
+    public void anAnswerWithoutItsExtIsParsedAsNoUpgrade() throws Exception {
+        UpgradeResponse response = new UpgradeResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"code\":0,\"message\":\"up to date\"}"));
+        assertNull(response.getModel());
     }
 }

@@ -62,14 +62,16 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject jSONObjOptJSONObject = jSONObject.optJSONObject(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.systime = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        emptyText();
-        resExt.ts = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.token = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.ltype = jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        resExt.coin = jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        isFlagged(0.7330359f);
-        resExt.bonusCash = jSONObjOptJSONObject.optDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (jSONObjOptJSONObject != null) {
+            resExt.systime = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            emptyText();
+            resExt.ts = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.token = jSONObjOptJSONObject.optString(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.ltype = jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            resExt.coin = jSONObjOptJSONObject.optInt(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            isFlagged(0.7330359f);
+            resExt.bonusCash = jSONObjOptJSONObject.optDouble(ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        }
         this.ext = resExt;
     }
 
