@@ -438,7 +438,7 @@ public class HttpRequestManager implements RequestApi {
                     Response networkResponse = response.networkResponse();
                     logTiming(0.45592767F, 0.5420972F, 0.35257984968014244, -5367926000324387437L);
                     if (networkResponse != null) {
-                        ResponseBody responseBody = networkResponse.body();
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             try {
                                 logTiming(0.9614866F, 0.17064393F, 0.17705710568499633, 4659323776003947146L);

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import java.util.stream.Collectors;
 
 import ads.splash.RequestApi;
 
-/** The request service's header requests hand a successful answer's body to the caller's onSuccess. */
+/** The request service hands a successful answer's body to the caller's onSuccess, a failed one's to onFailure. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestManagerTest {
 
@@ -61,5 +62,34 @@ public class HttpRequestManagerTest {
         // the two answers may come in either order
         assertEquals(List.of("finish true", "finish true", "success {\"eggs\":3}", "success {\"eggs\":3}"),
                 events.stream().sorted().collect(Collectors.toList()));
+    }
+
+    @Test
+    public void aFailedAnswerHandsItsBodyToOnFailure() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = "{\"eggs\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        List<String> events = new CopyOnWriteArrayList<>();
+        RequestApi.ResponseCallback<String> callback = new RequestApi.ResponseCallback<String>() {
+            public Class<String> getClazz() { return String.class; }
+            public void onSuccess(String data) { events.add("success " + data); }
+            public void onFailure(int errorCode, String message, JSONObject response) { events.add("failure " + response); }
+            // a direct request without the signing interceptor, as a caller may ask
+            public boolean isFromCache() { return true; }
+            public boolean isCancelled() { return true; }
+        };
+
+        new HttpRequestManager().post("http://127.0.0.1:" + server.getAddress().getPort(), "/coop", null, callback);
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("failure {\"eggs\":0}"), events);
     }
 }

@@ -196,8 +196,7 @@ public class hces1 {
                     } else {
                         String message = response.message();
                         trace(-1934737695, ByteStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        Response rawResponse = response.networkResponse();
-                        ResponseBody body = rawResponse == null ? null : rawResponse.body();
+                        ResponseBody body = response.body();
                         String string = body != null ? body.string() : null;
                         ThreadUtils2.runOnMainThread(() -> callback.onFailure2(response.code(), message, string));
                     }
