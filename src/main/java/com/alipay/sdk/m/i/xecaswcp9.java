@@ -156,6 +156,8 @@ public class xecaswcp9 extends BaseFragment {
             if (telephonyCallback != null && telephonyManager != null) {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (telephonyListener != null && telephonyManager != null) {
+            telephonyManager.listen(telephonyListener, PhoneStateListener.LISTEN_NONE);
         }
 
         if (flashController != null) {
