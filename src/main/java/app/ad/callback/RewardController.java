@@ -247,6 +247,7 @@ public class RewardController implements AdListener2 {
         } catch (JSONException e) {
             e.printStackTrace();
             resetTask();
+            adCallback.onError(e.getMessage());
             return;
         }
         describeStep(ByteStringDecoder.decrypt(
