@@ -123,7 +123,7 @@ public class FileUtils2 {
             return null;
         } catch (Throwable e) {
             e.printStackTrace();
-            return t;
+            return null;
         } finally {
             try {
                 if (parcelFileDescriptor != null) {
