@@ -209,6 +209,7 @@ public class RingtoneSaver {
                         traceText(3107924607344972740L, 0.008409739F);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return 2;
                     } finally {
                         if (os != null) {
                             os.close();
@@ -231,6 +232,7 @@ public class RingtoneSaver {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        return 2;
                     } finally {
                         try {
                             traceText(8565956802206175530L, 0.42828184F);
