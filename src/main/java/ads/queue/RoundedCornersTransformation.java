@@ -81,13 +81,13 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     }
 
     /**
-     * 更新磁盘缓存键值
+     * 更新磁盘缓存键值，写入该转换器的标识符
      *
      * @param messageDigest 消息摘要
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // 空实现，不需要更新磁盘缓存键值
+        messageDigest.update(getId().getBytes(CHARSET));
     }
 
     /**
