@@ -46,7 +46,7 @@ public class UrlBuilder {
     }
 
     public static int toScaledInt(double amount) {
-        return (int) (amount * 10000.0);
+        return (int) Math.round(amount * 10000.0);
     }
 
     /** A count followed by its unit, as written. */
