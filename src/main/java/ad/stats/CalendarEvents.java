@@ -273,6 +273,7 @@ public class CalendarEvents {
 
                     values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), 1);
+                    values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
                     values.put(ByteStringDecoder.decrypt(new byte[]{},
                             new byte[]{}), location);
                     values.put(ByteStringDecoder.decrypt(new byte[]{},
