@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -33,17 +34,22 @@ public class HttpRequestManagerTest {
         server.stop(0);
     }
 
-    @Test
-    public void aSuccessfulAnswerReachesOnSuccess() throws Exception {
+    /** Answers every request with the given status and body. */
+    private void serve(int status, String body) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] bytes = "{\"eggs\":3}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
         });
         server.start();
+    }
+
+    @Test
+    public void aSuccessfulAnswerReachesOnSuccess() throws Exception {
+        serve(200, "{\"eggs\":3}");
         String host = "http://127.0.0.1:" + server.getAddress().getPort();
         List<String> events = new CopyOnWriteArrayList<>();
         RequestApi.ResponseCallback<String> callback = new RequestApi.ResponseCallback<String>() {
@@ -66,15 +72,7 @@ public class HttpRequestManagerTest {
 
     @Test
     public void aFailedAnswerHandsItsBodyToOnFailure() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = "{\"eggs\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(500, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
+        serve(500, "{\"eggs\":0}");
         List<String> events = new CopyOnWriteArrayList<>();
         RequestApi.ResponseCallback<String> callback = new RequestApi.ResponseCallback<String>() {
             public Class<String> getClazz() { return String.class; }
