@@ -93,13 +93,19 @@ public class HostedPagesTest {
         assertTrue(result.isFinishing());
     }
 
-    @Test
-    public void floatingRedPacketShowsWhileThereArePacketsAndOpensTheRewardPage() {
-        FragmentActivity host = open(FragmentActivity.class, new Intent());
+    /** The floating red packet as a page shows it: its content, bound to the page's lifecycle. */
+    private static ixdhqub8 floatingRedPacketOn(FragmentActivity host) {
         ixdhqub8 floating = new ixdhqub8(host);
         host.setContentView(floating);
         floating.bindLifecycle(host);
         shadowOf(Looper.getMainLooper()).idle();
+        return floating;
+    }
+
+    @Test
+    public void floatingRedPacketShowsWhileThereArePacketsAndOpensTheRewardPage() {
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        ixdhqub8 floating = floatingRedPacketOn(host);
         floating.setData(2);
         assertEquals(View.VISIBLE, floating.getVisibility());
         floating.findViewById(R.id.ll_floating_rp).performClick();
@@ -113,11 +119,7 @@ public class HostedPagesTest {
 
     @Test
     public void floatingRedPacketShowsAgainWhenPacketsComeBackAfterNone() {
-        FragmentActivity host = open(FragmentActivity.class, new Intent());
-        ixdhqub8 floating = new ixdhqub8(host);
-        host.setContentView(floating);
-        floating.bindLifecycle(host);
-        shadowOf(Looper.getMainLooper()).idle();
+        ixdhqub8 floating = floatingRedPacketOn(open(FragmentActivity.class, new Intent()));
         floating.setData(2);
         floating.setData(0);
         floating.setData(2);
